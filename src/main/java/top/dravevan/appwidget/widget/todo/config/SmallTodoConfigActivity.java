@@ -1,0 +1,18 @@
+package top.dravevan.appwidget.widget.todo.config;
+
+import unnamed.ConfigActivityBase;
+import unnamed.ContextCoroutineTask;
+import unnamed.ScaffoldRenderer;
+import unnamed.TodoGroupRef;
+
+public final class SmallTodoConfigActivity extends ConfigActivityBase {
+    @Override
+    public final ScaffoldRenderer getWidget() {
+        return new ContextCoroutineTask(6);
+    }
+
+    @Override
+    public final TodoGroupRef getSize() {
+        return TodoGroupRef.Small;
+    }
+}

@@ -1,0 +1,12 @@
+package top.dravevan.data.model;
+
+import unnamed.mw5;
+
+/**
+ * Returns the shared INSTANCE; no serializer is created per call.
+ */
+public final class ProjectVariableUiModelSwitchCompanion {
+    public final mw5 serializer() {
+        return ProjectVariableUiModelSwitchSerializer.INSTANCE;
+    }
+}

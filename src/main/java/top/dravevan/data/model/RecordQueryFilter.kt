@@ -1,0 +1,57 @@
+package top.dravevan.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import unnamed.IsoDate
+import unnamed.MultiTypeSerializer
+import unnamed.TimerState
+
+@Serializable
+data class RecordQueryFilter(
+    @Serializable(with = MultiTypeSerializer::class) val remark: TimerState,
+    val recordStartDate: IsoDate?,
+    val recordEndDate: IsoDate?,
+    val variableMap: Map<String, Variable>
+)  {
+    /**
+     * Computed once at construction and never updated, which is fine because every field is
+     * immutable. Any entry in variableMap makes the filter non-empty, even one with blank values.
+     * While Empty itself is being built, Empty is still unset, so the field checks decide.
+     */
+    val isEmpty: Boolean =this == Empty || (remark.value.text.isEmpty() && variableMap.isEmpty() && recordStartDate == null && recordEndDate == null)
+
+
+    companion object {
+        // Shared default instance that isEmpty compares against using data-class equality.
+        val Empty : RecordQueryFilter = RecordQueryFilter(
+            remark = TimerState(),
+            recordStartDate = null,
+            recordEndDate = null,
+            variableMap = emptyMap()
+        )
+    }
+
+    @Serializable
+    @SerialName("RecordQueryFilter_Variable")
+    sealed class Variable { abstract val id: String }
+
+    @Serializable
+    data class Text(
+        override val id: String,
+        @Serializable(with = MultiTypeSerializer::class) val content: TimerState
+    ) : Variable()
+    @Serializable
+    data class Number(
+        override val id: String,
+        @Serializable(with = MultiTypeSerializer::class) val from: TimerState,
+        @Serializable(with = MultiTypeSerializer::class) val to: TimerState
+    ) : Variable()
+    @Serializable
+    data class Choice(override val id: String, val selectedOptionId: Set<String>) : Variable()
+    @Serializable
+    data class Switch(override val id: String, val yesChecked: Boolean, val noChecked: Boolean) : Variable()
+    @Serializable
+    data class Rate(override val id: String, val selectedValues: Set<Int>) : Variable()
+    @Serializable
+    data class Time(override val id: String, val startDate: IsoDate?, val endDate: IsoDate?) : Variable()
+}

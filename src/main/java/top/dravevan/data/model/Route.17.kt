@@ -1,0 +1,46 @@
+package top.dravevan.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import unnamed.IsoDate
+import unnamed.LocalDateSerializer
+import unnamed.RecordQueryFilterSerializer
+import unnamed.RouteKey
+
+@Serializable
+sealed class Route : RouteKey {
+
+    @Serializable
+    sealed class SharePicture : Route() {
+
+        @Serializable
+        sealed class Receipt : SharePicture() {
+
+            /**
+             * This SerialName is the type discriminator written into encoded routes, so renaming
+             * it stops previously encoded values from decoding.
+             */
+            @Serializable
+            @SerialName("Route_SharePicture_Receipt_CustomThemeBottomSheet")
+            data class CustomThemeBottomSheet(
+                val themeId: Long? = null,
+                val defaultTextColorHex: String? = null,
+                val defaultBgColorHex: String? = null,
+            ) : Receipt()
+
+            /**
+             * Every field here is required, so filter must be passed even when it is null.
+             */
+            @Serializable
+            @SerialName("Route_SharePicture_Receipt_PosterPhotoTimeline")
+            data class PosterPhotoTimeline(
+                @Serializable(with = LocalDateSerializer::class) val date: IsoDate,
+                val recordId: String,
+                val variableId: String,
+                @Serializable(with = RecordQueryFilterSerializer::class) val filter: RecordQueryFilter?,
+            ) : Receipt()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,41 @@
+package top.dravevan.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.Result
+import androidx.work.WorkerParameters
+import unnamed.AppLogger3
+import unnamed.LogLevel
+import unnamed.NotVipException
+import unnamed.PerformDeltaSyncUseCase
+import unnamed.ScopedComponent
+import unnamed.SyncTrigger
+
+class DeltaSyncWorker(
+    private val performDeltaSyncUseCase: PerformDeltaSyncUseCase,
+    appContext: Context,
+    workerParams: WorkerParameters
+) : CoroutineWorker(appContext, workerParams), ScopedComponent {
+
+    companion object {
+    }
+
+    /**
+     * A non-VIP user ends the work permanently, while any other exception asks WorkManager to
+     * retry later.
+     */
+    override suspend fun doWork(): Result {
+        return try {
+            AppLogger3.log(LogLevel.INFO, "Starting Sync Worker...")
+            performDeltaSyncUseCase.sync(SyncTrigger.AutoByWorker)
+            AppLogger3.log(LogLevel.INFO, "Sync Worker Success")
+            Result.success()
+        } catch (e: NotVipException) {
+            AppLogger3.log(LogLevel.ERROR, "Sync Worker Failed by User not vip")
+            Result.failure()
+        } catch (e: Exception) {
+            AppLogger3.log(LogLevel.ERROR, "Sync Worker Failed")
+            Result.retry()
+        }
+    }
+}

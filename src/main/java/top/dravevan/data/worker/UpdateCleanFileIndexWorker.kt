@@ -1,0 +1,31 @@
+package top.dravevan.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.Result
+import androidx.work.WorkerParameters
+import unnamed.AppLogger3
+import unnamed.LogLevel
+import unnamed.UpdateCleanFileIndexUseCase
+
+class UpdateCleanFileIndexWorker(
+    private val updateCleanFileIndexUseCase: UpdateCleanFileIndexUseCase,
+    context: Context,
+    params: WorkerParameters
+) : CoroutineWorker(context, params) {
+    companion object {
+    }
+
+    /**
+     * Every exception from the merge is retried, so this worker never reports failure itself.
+     */
+    override suspend fun doWork(): Result {
+        return try {
+            updateCleanFileIndexUseCase.mergeCloudData()
+            Result.success()
+        } catch (e: Exception) {
+            AppLogger3.log(LogLevel.ERROR,"UpdateCleanFileIndexWorker failed, scheduling retry",)
+            Result.retry()
+        }
+    }
+}

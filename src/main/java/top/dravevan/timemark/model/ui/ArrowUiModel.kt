@@ -1,0 +1,12 @@
+package top.dravevan.timemark.model.ui
+
+import unnamed.StringResource
+
+/**
+ * The title is a string resource resolved at display time, while the subtitle is already plain
+ * text.
+ */
+data class ArrowUiModel(
+    val title: StringResource,
+    val subTitle: String
+)

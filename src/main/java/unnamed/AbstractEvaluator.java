@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class AbstractEvaluator extends StateFields {
+
+    public abstract Object evaluate(ContextHolderJob ctx);
+
+    /**
+     * Always passes 0 to the superclass. Subclasses only supply evaluate().
+     */
+    protected AbstractEvaluator() {
+        super(0);
+    }
+}

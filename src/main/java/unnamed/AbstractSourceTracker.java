@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class AbstractSourceTracker implements RequestCallback {
+    public final ArrayList entries;
+
+    /**
+     * Both branches create an empty list, so the argument does not change construction.
+     */
+    public AbstractSourceTracker(int i) {
+        switch (i) {
+            case 1:
+                this.entries = new ArrayList();
+                break;
+            default:
+                this.entries = new ArrayList();
+                break;
+        }
+    }
+
+    @Override
+    public void cancel() {
+        // Every element of entries must be a String at this point, or toArray into a String[]
+        // throws ArrayStoreException.
+        emit((String[]) this.entries.toArray(new String[0]));
+    }
+
+    public abstract void emit(String[] strArr);
+
+    @Override
+    public RequestHandle createRequest(RequestData requestData) {
+        return null;
+    }
+
+    // Walks the source tree looking for the given plan, recording an entry for each level on the path.
+    public boolean findSource(int i, SourceInfo sourceInfo, Object obj) {
+        ArrayList arrayList = sourceInfo.children;
+        if (arrayList == null) {
+            addEntry(i, sourceInfo, null);
+            return true;
+        }
+        int size = arrayList.size();
+        int i2 = 0;
+        while (i2 < size) {
+            Object obj2 = arrayList.get(i2);
+            if (obj2 instanceof Plan) {
+                if (obj2 == obj) {
+                    addEntry(0, sourceInfo, obj2);
+                    return true;
+                }
+            } else {
+                if (!(obj2 instanceof SourceInfo)) {
+                    ErrorLogger.logUnexpected(obj2, "Unexpected child source info ");
+                    return false;
+                }
+                if (findSource(i, (SourceInfo) obj2, obj)) {
+                    addEntry(0, sourceInfo, obj2);
+                    return true;
+                }
+            }
+            i2++;
+        }
+        return false;
+    }
+
+    public void addEntry(int i, SourceInfo sourceInfo, Object obj) {
+        // Only i is kept; sourceInfo and obj are not stored in the entry.
+        SourceEntry sourceEntry = new SourceEntry(i, null, null);
+        this.entries.add(sourceEntry);
+    }
+
+    @Override
+    public void onFailure(RequestData requestData, ErrorInfo errorInfo) {
+    }
+
+    public void addIfMatches(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
+        // Adds an entry only when obj equals ComposerEmpty.EMPTY.
+        if (PlatformFileUtils.safeEquals(obj, ComposerEmpty.EMPTY)) {
+            addEntry(i, sourceInfo, null);
+        }
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        // Results that are not Strings are dropped.
+        if (obj instanceof String) {
+            this.entries.add((String) obj);
+        }
+    }
+
+    @Override
+    public void onStatus(StatusInfo statusInfo) {
+    }
+}

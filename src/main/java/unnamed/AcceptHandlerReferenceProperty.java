@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Property handle that reads and writes through CancellableHolder's static accessors. set casts to
+ * EventChannel, so any other non-null value throws ClassCastException.
+ */
+public final class AcceptHandlerReferenceProperty extends PropertyReference {
+	public static final AcceptHandlerReferenceProperty INSTANCE =
+			new AcceptHandlerReferenceProperty(
+					CancellableHolder.class,
+					"acceptHandlerReference",
+					"getAcceptHandlerReference()Lkotlinx/coroutines/CancellableContinuation;",
+					0);
+	public AcceptHandlerReferenceProperty(
+			final Class owner, final String name, final String signature, final int flags) {
+		super(owner, name, signature, flags);
+	}
+	@Override
+	public final Object get(final Object receiver) {
+		return CancellableHolder.getAcceptHandlerReference((CancellableHolder) receiver);
+	}
+	@Override
+	public final void set(final Object receiver, final Object value) {
+		CancellableHolder.setAcceptHandlerReference((CancellableHolder) receiver, (EventChannel) value);
+	}
+}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import android.net.Uri;
+
+import top.dravevan.data.model.RecordQueryFilter;
+import top.dravevan.data.model.TimeTab;
+import top.dravevan.data.model.WeekStartDay;
+import top.dravevan.timemark.MainActivity;
+
+/**
+ * A one-argument function whose behaviour is picked by switchId. Each case casts receiver to a
+ * different type, so a switchId paired with the wrong receiver throws ClassCastException.
+ */
+public final class ActionDispatcher6 extends FunctionReferenceBase implements SingleArgFunction {
+    public final int switchId;
+
+    public ActionDispatcher6(int switchId, Object receiver) {
+        // Arity 1, flags 0, and the owner, name and signature of Navigator.navigate are recorded
+        // for every switchId, including cases that do not navigate.
+        super(1, 0, Navigator.class, receiver, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V");
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        // Any switchId not listed, negative ones included, falls to the default RecordService
+        // case.
+        switch(this.switchId) {
+            case 0: {
+                TaskScope scope = (TaskScope)obj;
+                return ((ParamsProvider)(RotationParams)this.receiver).provide();
+            }
+            case 1: {
+                ActivityEvent event0 = (ActivityEvent)obj;
+                event0.getClass();
+                MainActivity activity = (MainActivity)this.receiver;
+                activity.getClass();
+                // Each known event type passes its fields to a task launched in the activity's
+                // scope. The URI-carrying events parse their string into a Uri first.
+                if(event0 instanceof TextEvent) {
+                    String text = ((TextEvent)event0).text;
+                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new SuspendTask(text, activity, null, 21), 3);
+                }
+                else if(event0 instanceof NameValuePair) {
+                    NameValuePair s$b0 = (NameValuePair)event0;
+                    String value = s$b0.value;
+                    String name = s$b0.name;
+                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new PairSuspendTask(name, activity, value, null, 13, false), 3);
+                }
+                else if(event0 instanceof KeyedPair) {
+                    KeyedPair sh0 = (KeyedPair)event0;
+                    String key = sh0.key;
+                    Uri uri0 = Uri.parse(sh0.title);
+                    uri0.getClass();
+                    ShareSettings settings = sh0.settings;
+                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new SuspendTask(activity, key, settings, uri0, null, 20), 3);
+                }
+                else if(event0 instanceof StringPair2) {
+                    StringPair2 t0 = (StringPair2)event0;
+                    String s3 = t0.first;
+                    Uri uri1 = Uri.parse(t0.second);
+                    uri1.getClass();
+                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new FileShareSender(activity, s3, uri1, null, 1), 3);
+                }
+                else {
+                    if(!(event0 instanceof UriEvent)) {
+                        // Any other event type goes here. The null return is reached only if this
+                        // call returns.
+                        ColorSpaceTransfer.throwUnsupportedOperation();
+                        return null;
+                    }
+                    UriEvent t0_1 = (UriEvent)event0;
+                    String s4 = t0_1.label;
+                    Uri uri2 = Uri.parse(t0_1.uri);
+                    uri2.getClass();
+                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new FileShareSender(activity, s4, uri2, null, 0), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                // Cases 2 to 21 are identical: the argument must be a non-null NavigationKey and
+                // is passed to the receiving Navigator.
+                NavigationKey object1 = (NavigationKey)obj;
+                object1.getClass();
+                ((Navigator)this.receiver).navigate(object1);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                NavigationKey object2 = (NavigationKey)obj;
+                object2.getClass();
+                ((Navigator)this.receiver).navigate(object2);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                NavigationKey object3 = (NavigationKey)obj;
+                object3.getClass();
+                ((Navigator)this.receiver).navigate(object3);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                NavigationKey object4 = (NavigationKey)obj;
+                object4.getClass();
+                ((Navigator)this.receiver).navigate(object4);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                NavigationKey object5 = (NavigationKey)obj;
+                object5.getClass();
+                ((Navigator)this.receiver).navigate(object5);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                NavigationKey object6 = (NavigationKey)obj;
+                object6.getClass();
+                ((Navigator)this.receiver).navigate(object6);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                NavigationKey object7 = (NavigationKey)obj;
+                object7.getClass();
+                ((Navigator)this.receiver).navigate(object7);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                NavigationKey object8 = (NavigationKey)obj;
+                object8.getClass();
+                ((Navigator)this.receiver).navigate(object8);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                NavigationKey object9 = (NavigationKey)obj;
+                object9.getClass();
+                ((Navigator)this.receiver).navigate(object9);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                NavigationKey object10 = (NavigationKey)obj;
+                object10.getClass();
+                ((Navigator)this.receiver).navigate(object10);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                NavigationKey object11 = (NavigationKey)obj;
+                object11.getClass();
+                ((Navigator)this.receiver).navigate(object11);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                NavigationKey object12 = (NavigationKey)obj;
+                object12.getClass();
+                ((Navigator)this.receiver).navigate(object12);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                NavigationKey object13 = (NavigationKey)obj;
+                object13.getClass();
+                ((Navigator)this.receiver).navigate(object13);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                NavigationKey object14 = (NavigationKey)obj;
+                object14.getClass();
+                ((Navigator)this.receiver).navigate(object14);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                NavigationKey object15 = (NavigationKey)obj;
+                object15.getClass();
+                ((Navigator)this.receiver).navigate(object15);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                NavigationKey object16 = (NavigationKey)obj;
+                object16.getClass();
+                ((Navigator)this.receiver).navigate(object16);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                NavigationKey object17 = (NavigationKey)obj;
+                object17.getClass();
+                ((Navigator)this.receiver).navigate(object17);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                NavigationKey object18 = (NavigationKey)obj;
+                object18.getClass();
+                ((Navigator)this.receiver).navigate(object18);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                NavigationKey object19 = (NavigationKey)obj;
+                object19.getClass();
+                ((Navigator)this.receiver).navigate(object19);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                NavigationKey object20 = (NavigationKey)obj;
+                object20.getClass();
+                ((Navigator)this.receiver).navigate(object20);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                HomeDestination homeDestination0 = (HomeDestination)obj;
+                homeDestination0.getClass();
+                HomeViewModel homeViewModel0 = (HomeViewModel)this.receiver;
+                homeViewModel0.getClass();
+                homeViewModel0.setSelectedTab(homeDestination0);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                // Returns whatever the map holds for the argument, unchecked.
+                return ((FieldRegistry)this.receiver).map.get(obj);
+            }
+            case 24: {
+                return ((Predicate2)this.receiver).test(obj);
+            }
+            case 25: {
+                ((AlwaysTrue)this.receiver).getClass();
+                // The argument is ignored; the receiver is only checked for null.
+                return Boolean.TRUE;
+            }
+            case 26: {
+                // Cases 26, 28 and the default differ only in the receiver type whose queryFilter
+                // gets the new filter.
+                RecordQueryFilter a0 = (RecordQueryFilter)obj;
+                a0.getClass();
+                ImageRepository imageRepository0 = (ImageRepository)this.receiver;
+                imageRepository0.getClass();
+                ObservableState stateFlow0 = imageRepository0.queryFilter;
+                stateFlow0.getClass();
+                stateFlow0.updateState(null, a0);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                TimeTab a1 = (TimeTab)obj;
+                a1.getClass();
+                ProjectDetailViewModel projectDetailViewModel0 = (ProjectDetailViewModel)this.receiver;
+                projectDetailViewModel0.getClass();
+                // The range is computed from the current week start before either state changes. A
+                // later change of week start does not update it here.
+                WeekStartDay weekStartDay0 = (WeekStartDay)projectDetailViewModel0.weekStartDay.state.getValue();
+                DateRange jv80 = TimeRangeKt.rangeFor(projectDetailViewModel0.referenceTime, a1, weekStartDay0);
+                ObservableState stateFlow1 = projectDetailViewModel0.selectedTab;
+                Object object21;
+                // Retries until the new tab is stored, replacing whatever value was there.
+                do {
+                    object21 = stateFlow1.getValue();
+                    TimeTab a2 = (TimeTab)object21;
+                }
+                while(!stateFlow1.compareAndSet(object21, a1));
+                ObservableState stateFlow2 = projectDetailViewModel0.dateRange;
+                Object object22;
+                // The range is set separately after the tab, so an observer can briefly see the
+                // new tab with the old range.
+                do {
+                    object22 = stateFlow2.getValue();
+                    DateRange b0 = (DateRange)object22;
+                }
+                while(!stateFlow2.compareAndSet(object22, jv80));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                RecordQueryFilter a3 = (RecordQueryFilter)obj;
+                a3.getClass();
+                ProjectDetailViewModel projectDetailViewModel1 = (ProjectDetailViewModel)this.receiver;
+                projectDetailViewModel1.getClass();
+                ObservableState stateFlow3 = projectDetailViewModel1.queryFilter;
+                stateFlow3.getClass();
+                stateFlow3.updateState(null, a3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                RecordQueryFilter a4 = (RecordQueryFilter)obj;
+                a4.getClass();
+                RecordService recordService0 = (RecordService)this.receiver;
+                recordService0.getClass();
+                ObservableState stateFlow4 = recordService0.queryFilter;
+                stateFlow4.getClass();
+                stateFlow4.updateState(null, a4);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Lets the caller choose the arity, owner, name, signature and flags recorded for the
+     * reference.
+     */
+    public ActionDispatcher6(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchId = switchId;
+    }
+}

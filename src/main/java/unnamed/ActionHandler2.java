@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Handlers are called with an owner and a lifecycle event.
+ */
+public interface ActionHandler2 extends EventObserver {
+
+    void handle(RootNodeProvider owner, LifecycleEvent event);
+}

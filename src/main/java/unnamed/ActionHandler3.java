@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Index 0 inserts the work specs and any other index updates them. Both use the connection passed
+ * to transform.
+ */
+public final class ActionHandler3 implements ValueTransform {
+    public final int index;
+    public final SpecStore owner;
+    public final WorkSpecs listener;
+
+    public ActionHandler3(SpecStore specStore, WorkSpecs workSpecs, int index) {
+        this.index = index;
+        this.owner = specStore;
+        this.listener = workSpecs;
+    }
+
+    @Override
+    public final Object transform(Object input) {
+        int mode = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        WorkSpecs workSpecs = this.listener;
+        SpecStore owner = this.owner;
+
+        SqlConnection con = (SqlConnection) input;
+        switch (mode) {
+            case 0:
+                // A null connection throws here, before either adapter is reached.
+                con.getClass();
+                owner.insertAdapter.insert(con, workSpecs);
+                return unit;
+            default:
+                con.getClass();
+                owner.updateAdapter.update(con, workSpecs);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionInvoker implements ValueTransform {
+   public final int kind;
+   public final ProjectOptionRepository owner;
+   public final ProjectOptionEntity handler;
+
+   public ActionInvoker(ProjectOptionRepository owner, ProjectOptionEntity handler, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object transform(Object value) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      ProjectOptionEntity handler = this.handler;
+      ProjectOptionRepository owner = this.owner;
+      SqlConnection connection = (SqlConnection) value;
+      // Both kinds run the same step: the handler goes to fetchInTransaction on the given
+      // connection, and a null connection throws first.
+      switch (kind) {
+         case 0:
+            connection.getClass();
+            owner.fetchInTransaction.execute(connection, handler);
+            return unit;
+         default:
+            connection.getClass();
+            owner.fetchInTransaction.execute(connection, handler);
+            return unit;
+      }
+   }
+}

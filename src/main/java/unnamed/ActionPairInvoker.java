@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Both kinds behave the same: the value goes to sink first and to callback second.
+ */
+public final class ActionPairInvoker implements Action2 {
+    public final int kind;
+    public final Action2 callback;
+    public final ValueSink sink;
+
+    public ActionPairInvoker(Action2 callback, ValueSink sink, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object transform(Object object) {
+        int kind = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        ValueSink sink = this.sink;
+        Action2 callback = this.callback;
+        // A non-Integer argument throws ClassCastException before sink or callback sees it. A null
+        // argument is passed on to both.
+        Integer value = (Integer) object;
+        switch (kind) {
+            case 0:
+                {
+                    sink.accept(value);
+                    callback.transform(value);
+                    return unit;
+                }
+            default:
+                {
+                    sink.accept(value);
+                    callback.transform(value);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import top.dravevan.data.timer.RecordTimerActionActivity;
+
+public final class ActivityContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final RecordTimerActionActivity activity;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumption, so stopRecordTimerFromIntent continues
+      // from its saved label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      TimerCompanion companion = RecordTimerActionActivity.Companion;
+      return this.activity.stopRecordTimerFromIntent(this);
+   }
+
+   public ActivityContinuation(RecordTimerActionActivity activity, Continuation2 completion) {
+      super(completion);
+      this.activity = activity;
+   }
+}

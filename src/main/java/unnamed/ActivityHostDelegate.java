@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+
+public final class ActivityHostDelegate extends UiHelpers implements ViewHost, ViewModelHost, ActivityResultHost, ContextHost, SavedStateHost, FragmentHost {
+    public final Activity activity;
+    public final ActivityRegistry registry;
+    public final Handler handler;
+    public final Context context;
+    public final HostActivity host;
+
+    public ActivityHostDelegate(HostActivity hostActivity) {
+        this.host = hostActivity;
+        // The no-argument Handler binds to the current thread's Looper. It must be built on a
+        // thread that has one, such as the main thread.
+        Handler handler = new Handler();
+        this.activity = hostActivity;
+        this.context = hostActivity;
+        this.handler = handler;
+        this.registry = new ActivityRegistry();
+    }
+
+    @Override
+    public final View getViewAt(int i) {
+        return this.host.findViewById(i);
+    }
+
+    @Override
+    public final boolean isAttached() {
+        Window window = this.host.getWindow();
+        // peekDecorView does not create the decor view. So this is false until the window has
+        // built one, and calling it has no side effect.
+        return (window == null || window.peekDecorView() == null) ? false : true;
+    }
+
+    @Override
+    public final void onAttach() {
+    }
+
+    @Override
+    public final BackCallbackHelper getViewModelStore() {
+        return this.host.getViewModelStore();
+    }
+
+    @Override
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return this.host.activityResultRegistry;
+    }
+
+    @Override
+    public final DefaultFactory getDefaultFactory() {
+        return this.host.getDefaultFactory();
+    }
+
+    @Override
+    public final HostStateManager getFragmentManager() {
+        return this.host.fragmentHost.fragmentManager;
+    }
+
+    @Override
+    public final void addListener(Listener listener) {
+        this.host.addListener(listener);
+    }
+
+    @Override
+    public final void removeListener(Listener listener) {
+        this.host.removeListener(listener);
+    }
+
+    @Override
+    public final LifecycleRegistry getBackPressedDispatcher() {
+        return this.host.lifecycleRegistry;
+    }
+}

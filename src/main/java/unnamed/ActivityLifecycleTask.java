@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Forwards one activity lifecycle event, chosen by kind, to the listener held in the host's
+ * LifecycleState.
+ */
+public final class ActivityLifecycleTask extends GuardedTask {
+
+    /**
+     * 0 is started, 1 resumed, 2 paused and 3 stopped. Any other value reports destroyed.
+     */
+    public final int kind;
+
+    public final Activity activity;
+
+    public final LifecycleHost host;
+
+    public ActivityLifecycleTask(LifecycleHost host, Activity activity, int kind) {
+        super((LifecycleState) host.state, true);
+        this.kind = kind;
+        this.activity = activity;
+        this.host = host;
+    }
+
+    @Override
+    public final void execute() {
+        // The listener is read and checked when the task runs, not when it is built. A listener
+        // cleared in between makes requireNotNull fail here. Every event passes the inherited
+        // createdAtElapsed, not a time read at execution.
+        switch (this.kind) {
+            case 0:
+
+                ScionActivityListener scionActivityListener = ((LifecycleState) this.host.state).listener;
+                CoroutineUtils.requireNotNull(scionActivityListener);
+                scionActivityListener.onActivityStartedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
+                return;
+            case 1:
+
+                ScionActivityListener scionActivityListener2 = ((LifecycleState) this.host.state).listener;
+                CoroutineUtils.requireNotNull(scionActivityListener2);
+                scionActivityListener2.onActivityResumedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
+                return;
+            case 2:
+
+                ScionActivityListener scionActivityListener3 = ((LifecycleState) this.host.state).listener;
+                CoroutineUtils.requireNotNull(scionActivityListener3);
+                scionActivityListener3.onActivityPausedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
+                return;
+            case 3:
+
+                ScionActivityListener scionActivityListener4 = ((LifecycleState) this.host.state).listener;
+                CoroutineUtils.requireNotNull(scionActivityListener4);
+                scionActivityListener4.onActivityStoppedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
+                return;
+            default:
+
+                ScionActivityListener scionActivityListener5 = ((LifecycleState) this.host.state).listener;
+                CoroutineUtils.requireNotNull(scionActivityListener5);
+                scionActivityListener5.onActivityDestroyedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
+                return;
+        }
+    }
+}

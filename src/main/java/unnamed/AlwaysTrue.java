@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Predicate2 that accepts every input, including null. Use the shared INSTANCE.
+ */
+public final class AlwaysTrue implements Predicate2 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue();
+
+    @Override
+    public final boolean test(Object t) {
+        return true;
+    }
+}

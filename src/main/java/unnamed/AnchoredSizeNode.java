@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class AnchoredSizeNode extends SizeNodeBase {
+    public Placeable lastEndSize;
+    public Placeable lastStartSize;
+    public SizeAnchorOwner anchorOwner;
+    public ContentAlignment measurePolicy;
+    public SizeAnimator sizeCallback;
+    public long anchorEndSize;
+    public long anchorStartSize;
+    public long cachedOffset;
+    public final PlacementLambda enterMeasure;
+    public final PlacementLambda exitMeasure;
+
+    public AnchoredSizeNode(SizeAnimator dynamicSize, ContentAlignment alignment, SizeAnchorOwner anchorOwner) {
+        super(1);
+        this.sizeCallback = dynamicSize;
+        this.measurePolicy = alignment;
+        this.anchorOwner = anchorOwner;
+        PackedSize.Companion.getClass();
+        this.anchorStartSize = 0L;
+        this.anchorEndSize = 0L;
+        this.enterMeasure = new PlacementLambda(this, 1);
+        this.exitMeasure = new PlacementLambda(this, 0);
+        this.cachedOffset = -9223372034707292160L;
+    }
+
+    @Override
+    public final void onReset() {
+        this.cachedOffset = -9223372034707292160L;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        long anchorSize;
+        Placeable placeable = measurable.measure(constraints);
+        if (scope.isLookingAhead()) {
+            anchorSize = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
+        } else {
+            SizeAnimator dynamicSize = this.sizeCallback;
+            int packedWidth = placeable.width;
+            if (dynamicSize == null) {
+                anchorSize = ((long) packedWidth << 32) | (placeable.height & 0xffffffffL);
+                this.cachedOffset = anchorSize;
+            } else {
+                long p = placeable.height & 0xffffffffL;
+                long p2 = ((long) packedWidth << 32) | p;
+                AnimatedSizeState anchorCallback = dynamicSize.animate(
+                        new SizeSpecLambda(this, p2, 0),
+                        null, null,
+                        new SizeSpecLambda(this, p2, 1)
+                );
+                anchorSize = ((PackedSize) anchorCallback.getValue()).packedValue;
+                this.cachedOffset = ((PackedSize) anchorCallback.getValue()).packedValue;
+            }
+        }
+        if (scope.isLookingAhead()) {
+            this.lastStartSize = placeable;
+            this.anchorStartSize = anchorSize;
+            int width = (int) (anchorSize >> 32);
+            int height = (int) (anchorSize & 0xffffffffL);
+            PlacementLambda placementBlock = this.enterMeasure;
+            return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        }
+        this.lastEndSize = placeable;
+        this.anchorEndSize = anchorSize;
+        int width = (int) (anchorSize >> 32);
+        int height = (int) (anchorSize & 0xffffffffL);
+        PlacementLambda placementBlock = this.exitMeasure;
+        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+    }
+}

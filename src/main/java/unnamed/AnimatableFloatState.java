@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * getValue reads valueState, which starts at the initial value. The animation controller is kept
+ * separately.
+ */
+public final class AnimatableFloatState implements SelectedValueFlow {
+   public final MutableStateHolder valueState;
+   public AnimationController animation;
+   public long lastFrameTime;
+   public Float targetValue;
+   public boolean isAnimationRunning;
+   public boolean hasAnimationStarted;
+   public final AnimationOwner owner;
+   public Float initialValue;
+
+   public AnimatableFloatState(AnimationOwner owner, Float initialValue, Float targetValue, final RepeatingAnimationSpec specParam) {
+      super();
+      SpecProvider2 typeConverter = TypeConverters.floatConverter;
+      this.owner = owner;
+      this.initialValue = initialValue;
+      this.targetValue = targetValue;
+      this.valueState = ComposeUtils3.wrapValue(initialValue);
+      // The controller reads the fields assigned above, so they must be set before this line.
+      this.animation = new AnimationController(specParam, typeConverter, this.initialValue, this.targetValue, null);
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.valueState.getValue();
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Thumb node. Each measure picks a target size and offset and animates toward them.
+ */
+public final class AnimatedProgressNode extends BaseHolder3 implements MeasuringNode {
+    public float anchorX;
+    public float anchorY;
+    public FloatFlow checkedAnim;
+    public JValueHolderMutable animationScope;
+    public ThumbAnimationSpec brush;
+    public FloatFlow progressAnim;
+    public boolean isEnabled;
+    public boolean isChecked;
+
+    @Override
+    public final boolean isInteractive() {
+        return false;
+    }
+
+    @Override
+    public final void startAnimations() {
+        CoroutineHelper.launch(getCoroutineScope(), null, null, new AnimatedProgressNode$startAnimations$1(this, null, 4), 3);
+    }
+
+    @Override
+    public final LayoutResult measure(LayoutScope measureScope, LayoutInput measurable, long constraints) {
+        float padding = ComposeUtilsKt.borderWidth;
+        // true only when the child reports non-zero height at the maximum width and non-zero width
+        // at the maximum height.
+        boolean hasContent = measurable.heightForWidth(ConstraintsUtil.maxWidth(constraints)) != 0 && measurable.widthForHeight(ConstraintsUtil.maxHeight(constraints)) != 0;
+        // Enabled uses the large size. Otherwise the size is thumbSize when there is content or
+        // the node is checked, and uncheckedThumbSize when neither.
+        float size = measureScope.toPx(this.isEnabled ? ComposeUtilsKt.largeSize : (hasContent || this.isChecked) ? ThumbDimens.thumbSize : ThumbDimens.uncheckedThumbSize);
+        FloatFlow floatFlow = this.progressAnim;
+        // While a size animation exists, its current value is measured and truncated to whole
+        // pixels.
+        int sizePx = (int) (floatFlow != null ? ((Number) floatFlow.currentValue()).floatValue() : size);
+        ConstraintsUtil.Companion.getClass();
+        MeasuredItem measured = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
+        // By default the thumb is centered vertically in the track.
+        float offset = measureScope.toPx((ThumbDimens.trackHeight - measureScope.toDp(size)) / 2.0f);
+        float maxOffset = measureScope.toPx(ThumbDimens.trackWidth - ThumbDimens.thumbSize - ThumbDimens.trackPadding);
+        // Enabled and checked: end minus padding. Enabled and unchecked: padding. Disabled and
+        // checked: end. Disabled and unchecked: stays centered.
+        if (this.isEnabled && this.isChecked) {
+            offset = maxOffset - measureScope.toPx(padding);
+        } else if (this.isEnabled && !this.isChecked) {
+            offset = measureScope.toPx(padding);
+        } else if (this.isChecked) {
+            offset = maxOffset;
+        }
+        FloatFlow floatFlow2 = this.progressAnim;
+        Float sizeAnimValue = floatFlow2 != null ? (Float) floatFlow2.target.getValue() : null;
+        // An animation starts only when none exists or its target differs, so repeated measures
+        // with the same target do not restart it.
+        if (sizeAnimValue == null || sizeAnimValue.floatValue() != size) {
+            CoroutineHelper.launch(getCoroutineScope(), null, null, new AnimatedProgressNode$adjustScaleBy$1(this, size, null, 0), 3);
+        }
+        FloatFlow floatFlow3 = this.checkedAnim;
+        Float checkedAnimValue = floatFlow3 != null ? (Float) floatFlow3.target.getValue() : null;
+        if (checkedAnimValue == null || checkedAnimValue.floatValue() != offset) {
+            CoroutineHelper.launch(getCoroutineScope(), null, null, new AnimatedProgressNode$adjustScaleBy$1(this, offset, null, 1), 3);
+        }
+        // Only when both anchors are NaN are they seeded with the current size and offset.
+        if (Float.isNaN(this.anchorY) && Float.isNaN(this.anchorX)) {
+            this.anchorY = size;
+            this.anchorX = offset;
+        }
+        PlacementBlock placemenBlock = new PlacementBlock(measured, this, offset);
+        return measureScope.layout(sizePx, sizePx, EmptyMapHolder.EMPTY, placemenBlock);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnimationState2 {
+    public float lastValue;
+    public float targetValue;
+    public final long startTime;
+    public final float velocity;
+    public final AnimatableValue animatable;
+    public final MutableStateHolder isRunning;
+
+    public AnimationState2(float f, long l) {
+        this.startTime = l;
+        this.velocity = f;
+        this.animatable = AnimatableFactory.create();
+        this.isRunning = ComposeUtils3.wrapValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AnnotationValueArgs extends AnnotationDescriptorBase {
+    /**
+     * The name and JVM signature must match getAllValueArguments, and index 0 is the slot that
+     * getter reads.
+     */
+    public static final PropertyRef[] PROPERTIES = {
+            new ReflectedProperty(
+                    AnnotationValueArgs.class,
+                    "allValueArguments",
+                    "getAllValueArguments()Ljava/util/Map;",
+                    0
+            )
+    };
+    public final LazyValueMap allValueArguments;
+
+    public AnnotationValueArgs(ClassContext classContext, DescriptorContext descriptor) {
+        super(descriptor, classContext, ValueParameterList.DEFAULT);
+        // descriptor.owner must be a ModuleRef, or this cast throws ClassCastException.
+        StorageHandle storage = ((ModuleRef) descriptor.owner).storage;
+        ArgumentMapper mapper = ArgumentMapper.INSTANCE;
+        allValueArguments = new LazyValueMap(storage, mapper);
+    }
+
+    @Override
+    public final Map getAllValueArguments() {
+        PropertyRef property = PROPERTIES[0];
+        return (Map) AppUtils.lazyValue(allValueArguments, property);
+    }
+}

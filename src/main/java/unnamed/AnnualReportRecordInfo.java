@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class AnnualReportRecordInfo {
+    public final Instant2 recordTime;
+    public final Instant2 recordStartTime;
+    public final String projectId;
+
+    /**
+     * recordTime and projectId must be non-null, because hashCode dereferences them;
+     * recordStartTime may be null.
+     */
+    public AnnualReportRecordInfo(Instant2 instant2, Instant2 instant22, String projectId) {
+        this.recordTime = instant2;
+        this.recordStartTime = instant22;
+        this.projectId = projectId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnnualReportRecordInfo)) {
+            return false;
+        }
+        AnnualReportRecordInfo annualReportRecordInfo = (AnnualReportRecordInfo) other;
+        // Compares the same three fields that hashCode combines.
+        return PlatformFileUtils.safeEquals(this.recordTime, annualReportRecordInfo.recordTime) && PlatformFileUtils.safeEquals(this.recordStartTime, annualReportRecordInfo.recordStartTime) && PlatformFileUtils.safeEquals(this.projectId, annualReportRecordInfo.projectId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.recordTime.hashCode() * 31;
+        Instant2 instant2 = this.recordStartTime;
+        // A null recordStartTime contributes 0. Example: hash = (recordTime.hash * 31 + 0) * 31 +
+        // projectId.hash.
+        int iHashCode2 = (iHashCode + (instant2 == null ? 0 : instant2.hashCode())) * 31;
+        return this.projectId.hashCode() + iHashCode2;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.finish(new StringBuilder("AnnualReportRecordInfo(recordTime=").append(this.recordTime).append(", recordStartTime=").append(this.recordStartTime).append(", projectId="), this.projectId, ")");
+    }
+}

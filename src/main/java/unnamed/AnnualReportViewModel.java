@@ -1,0 +1,44 @@
+package unnamed;
+
+import top.dravevan.data.model.Route;
+
+public final class AnnualReportViewModel extends rhd {
+    public final Route.AnnualReport annualReport;
+
+    public final pib stateFlow;
+
+    public final mk9 uiState;
+
+    public final ReportBuilder repository;
+
+    public final apa scope;
+
+    public final ImageShareHelper navigator;
+
+    public final LinkRepository eventHandler;
+
+    public final Config2 settings;
+
+    public AnnualReportViewModel(
+            Route.AnnualReport route,
+            ReportBuilder repository,
+            apa scope,
+            ImageShareHelper navigator,
+            LinkRepository eventHandler,
+            Config2 settings
+    ) {
+        this.annualReport = route;
+        this.repository = repository;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.eventHandler = eventHandler;
+        this.settings = settings;
+
+        int year = route.getYear();
+        var listOf = z91.H(new YearInfo[]{new YearInfo(year)});
+
+        var mutableFlow = SentinelHolder.wrap(new bv(listOf, true, false));
+        stateFlow = mutableFlow;
+        uiState = Parser.n(mutableFlow);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for setTodoGroups; the resume value is kept in input.
+ */
+public final class AppContextSuspend extends Continuation2 {
+    public Object input;
+    public int stateBits;
+    public final AppContext owner;
+
+    public AppContextSuspend(AppContext appContext, Continuation2 continuation) {
+        super(continuation);
+        this.owner = appContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit marks this continuation as resumed.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters with a null argument; this continuation carries the resume.
+        return this.owner.setTodoGroups(null, this);
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import android.view.KeyEvent
+import org.xmlpull.v1.XmlPullParser
+import java.io.File
+import java.io.FileOutputStream
+import java.time.DateTimeException
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZonedDateTime
+import java.util.concurrent.TimeUnit
+import kotlin.math.min
+
+/**
+ * atStartOfDay picks the first valid local time, so on a day whose midnight falls in a
+ * daylight-saving gap the instant is later than midnight.
+ */
+fun IsoDate.toStartOfDayTimestamp(zone: ZoneId2): Instant2 = this.date.atStartOfDay(zone.zone).toInstant().toInstant2()
+
+fun payWebGetQrCodeDailyCached(payWebConfig: PayWebConfig, context: Context?): String {
+    // When the feature is disabled, returns an empty string without calling the cache or loader.
+    return if (FeatureConfig.getInstance().enabled) {
+        val appContext = context?.applicationContext
+        CachedInvoker.call(
+            1,
+            1L,
+            TimeUnit.DAYS,
+            DailyCacheFallback(24),
+            ContextValueLoader(appContext, 0),
+            true,
+            200L,
+            TimeUnit.MILLISECONDS,
+            payWebConfig,
+            true
+        ) as String
+    } else {
+        ""
+    }
+}
+
+fun payWebGetQrCodeWithTimeoutCached(payWebConfig: PayWebConfig, context: Context?): String {
+    val appContext = context?.applicationContext
+    return CachedInvoker.call(
+        3,
+        1L,
+        TimeUnit.DAYS,
+        TimeoutCacheFallback(24),
+        ConfigValueLoader(0, appContext, payWebConfig),
+        true,
+        3L,
+        TimeUnit.SECONDS,
+        payWebConfig,
+        false
+    ) as String
+}
+
+// Copies everything the input delivers to the stream and returns the number of bytes copied.
+suspend fun ByteInput.copyBufferToStream(stream: FileOutputStream, limit: Long): Long? {
+    if (limit < 0L) {
+        Errors.illegalArgument("Limit shouldn't be negative: $limit")
+        return null
+    }
+
+    var current = 0L
+    while (!isClosed()) {
+        // Waits for at least one byte when nothing is buffered, so the size counted below is never
+        // from an empty wait.
+        if (readBuffer().isExhausted()) {
+            awaitBytes(1)
+        }
+        // Counts the whole buffer before draining it, so the total equals the bytes written.
+        current += readBuffer().size
+        val buffer = readBuffer()
+        var remaining = buffer.size
+        Bounds.check(buffer.size, remaining)
+        while (remaining > 0L) {
+            if (buffer.isExhausted()) {
+                Errors.endOfData("Buffer is empty")
+                return null
+            }
+            val segment = buffer.head
+            val data = segment.data
+            val srcOffset = segment.pos
+            // Writes at most one segment per pass: 10000 remaining with a segment of 8192 readable
+            // bytes writes 8192, then 1808 from the next segment.
+            val toCopy = min(remaining, (segment.limit - srcOffset).toLong()).toInt()
+            stream.write(data, srcOffset, toCopy)
+            if (toCopy != 0) {
+                if (toCopy < 0) {
+                    Errors.illegalState("Returned negative read bytes count")
+                    return null
+                }
+                if (toCopy > segment.size()) {
+                    Errors.illegalState("Returned too many bytes")
+                    return null
+                }
+                // Skipping moves the head past the written bytes; without it the same segment
+                // would be written again.
+                buffer.skip(toCopy)
+            }
+            remaining -= toCopy
+        }
+    }
+    return current
+}
+
+fun awaitCLazy(
+    lazyReceiver: LazyValue,
+    cancellable: AwaitContext
+): Any? = lazyReceiver.value
+
+fun XmlPullParser.hasAndroidAttribute(
+    attribute: String
+): Boolean = getAttributeValue("http://schemas.android.com/apk/res/android", attribute) != null
+
+/**
+ * Keys with no character report unicodeChar 0, a control character, so they count as not
+ * printable.
+ */
+fun KeyEvent.isPrintableKey(): Boolean = action == KeyEvent.ACTION_DOWN && !Character.isISOControl(unicodeChar)
+
+/**
+ * In an overlap the given offset is used if valid for that time, otherwise the earlier one; in a
+ * gap the time moves later by the gap length.
+ */
+fun LocalDateTimeValue.toInstant(zone: ZoneId2, zoneOffset: SerializableZoneOffset): Instant2 = ZonedDateTime
+    .ofLocal(this.dateTime, zone.zone, zoneOffset.offset)
+    .toInstant()
+    .toInstant2()
+
+fun Instant2.getZoneOffsetAt(
+    zone: ZoneId2
+): SerializableZoneOffset = zone.zone.rules
+    .getOffset(Instant.ofEpochSecond(seconds, nanos.toLong()))
+    .let {
+        SerializableZoneOffset(it)
+    }
+
+// Accepts #RGB, #ARGB, #RRGGBB and #AARRGGBB; any other length yields opaque black.
+fun parseHexColor(colorString: String): Int {
+    // Without a leading '#' the error is reported and 0 is returned.
+    if (!colorString.startsWith("#")) {
+        Errors.illegalArgument("Invalid color value $colorString")
+        return 0
+    }
+    return colorString.run {
+        when (this.length) {
+            // Each digit is doubled by multiplying by 0x11: "#F80" gives 0xFFFF8800.
+            4 -> CoroutineErrorsHex.parseHex(this.substring(1)).let { rgbLong ->
+                (255 shl 24) or
+                        ((rgbLong shr 8 and 0xF) * 0x110000) or
+                        ((rgbLong shr 4 and 0xF) * 0x1100) or
+                        (rgbLong and 0xF) * 0x11
+            }
+
+            // Six digits get a fully opaque alpha byte added.
+            7 -> (0xFF shl 24) or CoroutineErrorsHex.parseHex(this.substring(1))
+            5 -> CoroutineErrorsHex.parseHex(this.substring(1)).let { rgbaLong ->
+                (255 shl 24) or
+                        ((rgbaLong shr 12 and 0xF) * 0x11000000) or
+                        ((rgbaLong shr 8 and 0xF) * 0x110000) or
+                        ((rgbaLong shr 4 and 0xF) * 0x1100) or
+                        (rgbaLong and 0xF) * 0x11
+            }
+
+            // Eight digits are used as written, alpha first.
+            9 -> CoroutineErrorsHex.parseHex(this.substring(1))
+            else -> -16777216
+        }
+    }
+}
+
+fun String?.parseDimension(
+    density: ScreenDensity
+): Float = when {
+    this == null -> 0f
+    // A number that doesn't parse makes toFloat throw NumberFormatException.
+    endsWith("dp") -> removeSuffix("dp").toFloat()
+    endsWith("px") -> density.pxToDp(removeSuffix("px").toFloat())
+    else -> {
+        Failures.fail("value should ends with dp or px")
+        0f
+    }
+}
+
+// Tile mode ids: 0 clamp, 1 repeated, 2 mirror.
+fun String.parseTileMode(): Int = when (this) {
+    "clamp" -> 0
+    "repeated" -> 1
+    "mirror" -> 2
+    else -> {
+        Failures.fail("unknown tileMode: $this")
+        0
+    }
+}
+
+fun LocalDateTimeValue.toInstantAtZone(
+    zone: ZoneId2
+): Instant2 = this.dateTime.atZone(zone.zone).toInstant().toInstant2()
+
+fun Instant2.toLocalDateTime(
+    zone: ZoneId2
+): LocalDateTimeValue = try {
+    // Out-of-range seconds throw DateTimeException here or below; it is rethrown as
+    // DateTimeRangeException.
+    val instant = Instant.ofEpochSecond(seconds, nanos.toLong())
+    LocalDateTimeValue(dateTime = LocalDateTime.ofInstant(instant, zone.zone))
+} catch (exception: DateTimeException) {
+    throw DateTimeRangeException(exception)
+}
+
+// Retries once after a short pause, since getFilesDir can transiently return null.
+fun Context.getFilesDirSafe(): File? {
+    val filesDir = filesDir
+
+    if (filesDir != null) {
+        return filesDir
+    }
+    // Blocks the calling thread for 100 ms; SystemClock.sleep does not stop early on interrupt.
+    SystemClock.sleep(100L)
+    return this.filesDir ?: run {
+        Errors.illegalState("getFilesDir returned null twice.")
+        null
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import java.io.File
+import java.io.FileInputStream
+import kotlin.coroutines.coroutineContext
+
+class ApplyDeltaChain(
+    val baseVersion: Long,
+    val backupIndex: BackupIndexV2,
+    val repository: SyncRepository2,
+    val entityId: EntityId,
+    val deltaFiles: List<DeltaFile>,
+    val fileMap: Map<String, File>,
+    val targetVersion: Long,
+    val fileIndex: Map<String, File>,
+    val groupId: String
+) : suspend () -> Unit
+ {
+    override suspend fun invoke() {
+        var currentVersion = baseVersion
+        val fullSnapshot = backupIndex.fullSnapshot
+
+        // A newer full snapshot replaces the base, so the deltas below are then matched against
+        // the snapshot's version, not baseVersion.
+        if (fullSnapshot != null && fullSnapshot.version > currentVersion) {
+            val store = repository.snapshotStore
+            fia.J(RestoreFullSnapshot(fileIndex, store, null), store.database)
+            currentVersion = fullSnapshot.version
+            repository.handleStep(entityId, "成功应用全量快照 V$currentVersion")
+        }
+
+        AppLogger3.log(LogLevel.DEBUG, "开始应用 ${deltaFiles.size} 个增量文件...")
+        repository.handleStep(entityId, "开始应用 ${deltaFiles.size} 个增量文件")
+
+        for (df in deltaFiles) {
+            // Deltas that end before the current version are already applied
+            val overlapping = df.fromVersion < currentVersion
+            if (overlapping) continue
+            // A gap in the chain throws; for example, if current is V5 and the next delta starts
+            // at V7.
+            if (df.fromVersion > currentVersion) {
+                throw IllegalStateException(
+                    "Delta chain break: Expected V$currentVersion, found V${df.fromVersion}"
+                )
+            }
+            val file = fileMap[df.fileName]
+            val snapshot = file?.let { f ->
+                FileInputStream(f).use { input ->
+                    mf7.E(
+                        repository.json, DeltaSnapshot.Companion.serializer(), input
+                    )
+                }
+            }
+            // If a delta's file is absent from fileMap, it is skipped and currentVersion stays
+            // put, so a following delta that starts later then throws.
+            if (snapshot != null) {
+                AppLogger3.log(LogLevel.INFO, "应用增量文件: ${df.fileName}")
+                repository.handleStep(entityId, "应用增量文件: ${df.fileName}")
+                repository.deltaApplier.summarize(snapshot)
+                // Each applied delta moves currentVersion to its toVersion, which the next delta's
+                // fromVersion must equal.
+                currentVersion = df.toVersion
+                repository.handleStep(entityId, "成功")
+            }
+        }
+
+        k8e.K(coroutineContext)
+        val fullTime = s95.a.e()
+        val repo = repository.database.syncStateDao()
+        // The stored sync version is targetVersion, whatever version the loop actually reached.
+        nbe.T(repo.db, false, true, WaitForTarget(targetVersion, repo, fullTime))
+        val updateFullTime = zjb.n(fullTime, il2.b)
+        repository.handleStep(entityId, "本地同步版本号更新为: $targetVersion, 时间为: $updateFullTime")
+
+        AppLogger3.log(LogLevel.DEBUG, "更新本地 lastSyncedRemoteVersion 为: $targetVersion")
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * pending starts null, and each slot has its own lock.
+ */
+public final class AtomicSlot {
+   public final AtomicReference pending = new AtomicReference((Object) null);
+   public final FlowChannel lock = new FlowChannel();
+}

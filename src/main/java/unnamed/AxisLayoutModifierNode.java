@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AxisLayoutModifierNode extends ModifierNode implements MeasuringNode {
+
+    public WrapDirection orientation;
+    public boolean fillCrossAxis;
+    public BinaryAction onMeasured;
+
+    @Override
+    public final MeasureOutput measure(MeasureContext context, ChildMeasurable receiver, long constraints) {
+        WrapDirection orientation = this.orientation;
+        WrapDirection vertical = WrapDirection.Vertical;
+        // Only one minimum is passed on. A Vertical node keeps the incoming min width, a
+        // Horizontal node keeps the min height, and the other minimum becomes 0.
+        int minWidth = orientation != vertical ? 0 : ConstraintValues.minWidth(constraints);
+        WrapDirection orientation1 = this.orientation;
+        WrapDirection horizontal = WrapDirection.Horizontal;
+        int minHeight = orientation1 == horizontal ? ConstraintValues.minHeight(constraints) : 0;
+        // With fillCrossAxis, the max width is unbounded unless the node is Vertical, and the max
+        // height is unbounded unless it is Horizontal. Otherwise the incoming maxima pass through.
+        ChildPlaceable placeable = receiver.measure(ConstraintsFactory.create(minWidth, this.orientation != vertical && this.fillCrossAxis ? Integer.MAX_VALUE : ConstraintValues.maxWidth(constraints), minHeight, this.orientation == horizontal || !this.fillCrossAxis ? ConstraintValues.maxHeight(constraints) : Integer.MAX_VALUE));
+        // The child may exceed the loosened bounds, so its size is clamped back into the incoming
+        // constraints.
+        int width = DateMath.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        int height = DateMath.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        DrawTask drawTask = new DrawTask(this, width, placeable, height, context);
+        return context.layout(width, height, EmptyMapImpl.INSTANCE, drawTask);
+    }
+}

@@ -1,0 +1,395 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import top.dravevan.data.repository.local.AppDataBase
+
+/**
+ * Several coroutine bodies sharing one class; [caseIndex] selects the body that runs.
+ * The value passed to [invoke] is the receiver of the selected body.
+ */
+@Suppress("UNCHECKED_CAST")
+class BackgroundSyncTask(
+    private val caseIndex: Int,
+    private val arg1: Any?,
+    private val arg2: Any?,
+    private val arg3: Any?
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Selects case 20 with the source in arg3.
+     */
+    constructor(source: EntrySource) : this(20, null, null, source)
+
+    /**
+     * arg1 stays null, so only cases that never read arg1 may be built with this constructor.
+     */
+    constructor(arg2: Any?, arg3: Any?, caseIndex: Int) : this(caseIndex, null, arg2, arg3)
+
+    private suspend fun executeAsync(): Any? {
+        val pager = arg1 as ItemPager
+        val entries = observeState(ItemPagerReader(pager, 0))
+        val filtered = MergedFlow(entries, arg2 as String, arg3 as String, 1)
+        return firstMatching(filtered, MatchPredicate(2, 1, null))
+    }
+
+    override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
+        0 -> {
+            val runner = arg1 as ActionRunner
+            runner.run(arg2 as RunRequest)
+            (arg3 as DoneCallback?)?.onDone()
+            Unit
+        }
+        // collect suspends until the flow completes or this coroutine is cancelled.
+        1 -> (arg1 as EditorModel).events.flow.collect(
+            EventCollector(1, arg2 as EditorEventHandler, arg3 as EditorTarget)
+        )
+        2 -> {
+            val handler = arg2 as suspend (Any?, Any?) -> Any?
+            handler((arg3 as ItemStateHolder).itemState, receiver)
+            Unit
+        }
+        3 -> {
+            val handler = arg2 as suspend (Any?, Any?) -> Any?
+            handler((arg3 as GroupStateHolder).groupState, receiver)
+            Unit
+        }
+        4 -> {
+            // The receiver must be a Pair. Its two parts are passed to the handler as separate
+            // arguments.
+            val pair = receiver as Pair<*, *>
+            val handler = arg2 as suspend (Any?, Any?, Any?) -> Any?
+            handler((arg3 as ItemStateHolder).itemState, pair.first, pair.second)
+            Unit
+        }
+        5 -> {
+            val pair = receiver as Pair<*, *>
+            val handler = arg2 as suspend (Any?, Any?, Any?) -> Any?
+            handler((arg3 as GroupStateHolder).groupState, pair.first, pair.second)
+            Unit
+        }
+        6 -> {
+            val holder = arg2 as ObservedHolder
+            observeState(HolderReader(0, holder)).collect(
+                HolderCollector(receiver, holder, arg3 as MutableState<*>, 0)
+            )
+            Unit
+        }
+        7 -> {
+            if (((arg3 as MutableState<*>).value as ContentUiState).isExpanded) {
+                (arg1 as PagerController).animateToPage(1)
+            } else {
+                val model = arg2 as ContentViewModel
+                // The refresh is launched in the model's scope and not awaited, so this case
+                // returns at once.
+                scopeOf(model).launch(block = ContentRefreshTask(model, null))
+            }
+            Unit
+        }
+        8 -> {
+            val model = arg2 as ContentViewModel
+            // Any Exception from the background read becomes null, which shows the read-failed
+            // message instead of sending text.
+            val text = try {
+                withContext(
+                    AppDispatchers.background,
+                    ReadContentTask(model.reader, arg3 as ContentSource, null, 9)
+                ) as String?
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+            if (text != null) {
+                model.textSink.send(text)
+            } else {
+                val messages = model.messages
+                messages.showMessage(loadString(ErrorStrings.readFailed))
+            }
+            Unit
+        }
+        9 -> {
+            val host = arg2 as MessageHost
+            val dialogs = host.dialogs
+            val message = loadString(DialogStrings.dialogMessage)
+            val request = DialogRequest(
+                "",
+                message,
+                MergedAction(10, arg3 as CoroutineScope, host),
+                ActionStrings.confirmLabel
+            )
+            dialogs.show(request)
+            Unit
+        }
+        10 -> {
+            (arg1 as ContextTaskRunner).runIn(arg2 as Context, arg3 as ContextTask)
+            Unit
+        }
+        11 -> {
+            val source = arg2 as AppFile
+            try {
+                // A missing source raises IOException. The catch below prints it and rethrows it,
+                // so the caller still receives it.
+                if (!fileExists(source)) {
+                    throw IOException(pathString(source) + " not exists")
+                }
+                // With no dot in the source path the extension is empty, so the destination name
+                // ends in a bare dot.
+                val extension = pathString(source).substringAfterLast('.', "")
+                val destinationFileName = "${RandomId.generate()}.$extension"
+                AppLogger.log(LogLevel.VERBOSE, "destinationFileName: $destinationFileName")
+                val directory = copiedFilesDirectory()
+                if (!fileExists(directory)) {
+                    createDirectories(directory)
+                }
+                val destination = resolveChild(directory, destinationFileName)
+                AppLogger.log(
+                    LogLevel.VERBOSE,
+                    "source: " + pathString(source) + ", dst: " + pathString(destination)
+                )
+                copyFile(source, destination)
+                AppLogger.log(LogLevel.ERROR, "\u62f7\u8d1d\u6210\u529f")
+                // Only the generated file name is returned, relative to copiedFilesDirectory(),
+                // not the full path.
+                destinationFileName
+            } catch (e: Exception) {
+                e.printStackTrace()
+                throw e
+            }
+        }
+        12 -> {
+            val input = arg3 as ImageLoadInput
+            val painter = arg2 as ImagePainter
+            val loadHook = painter.loadHook
+            // With a load hook the request is built with true and the hook loads it. Without one
+            // the fetcher runs directly and its result is mapped to a state here.
+            val state = if (loadHook != null) {
+                val request = painter.buildRequest(input.source, true)
+                (loadHook as DefaultLoadHook).load(input.loader, request)
+            } else {
+                val request = painter.buildRequest(input.source, false)
+                when (val result = (input.loader as RealImageFetcher).execute(request)) {
+                    is LoadSuccess -> SuccessState(
+                        toPainter(result.image, result.request.context, painter.filterQuality),
+                        result
+                    )
+                    is LoadFailure -> {
+                        // A failure with no image yields an ErrorState holding a null painter.
+                        val image = result.image
+                        ErrorState(
+                            if (image != null) toPainter(image, result.request.context, painter.filterQuality) else null,
+                            result
+                        )
+                    }
+                }
+            }
+            // The painter's state changes only after the load has finished.
+            painter.updateState(state)
+            Unit
+        }
+        13 -> (arg1 as BackupManager).exportTable(arg2 as TableBackup, arg3 as AppFile)
+        14 -> {
+            val manager = arg1 as BackupManager
+            val database: AppDataBase = manager.database
+            val tables = listOf(
+                TableBackup(BackupTable.Todo, database.todoDao(), TodoEntity.serializer(), TableExportTransform(manager, null, 1)),
+                TableBackup(BackupTable.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer(), TableExportTransform(manager, null, 2)),
+                TableBackup(BackupTable.Color, database.colorDao(), ColorEntity.serializer(), EntityTransform(2, 8, null)),
+                TableBackup(BackupTable.Group, database.groupDao(), GroupEntity.serializer(), TableExportTransform(manager, null, 3)),
+                TableBackup(BackupTable.Image, database.imageDao(), ImageEntity.serializer(), BackupTask(manager, arg2 as AppFile, null, 7)),
+                TableBackup(BackupTable.Project, database.projectDao(), ProjectEntity.serializer(), TableExportTransform(manager, null, 4)),
+                TableBackup(BackupTable.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer(), TableExportTransform(manager, null, 5)),
+                TableBackup(BackupTable.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer(), TableExportTransform(manager, null, 6)),
+                TableBackup(BackupTable.Record, database.recordDao(), RecordEntity.serializer(), TableExportTransform(manager, null, 7)),
+                TableBackup(BackupTable.RecordValue, database.recordValueDao(), RecordValueEntity.serializer(), TableExportTransform(manager, null, 0)),
+                TableBackup(BackupTable.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer(), EntityTransform(2, 4, null)),
+                TableBackup(BackupTable.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer(), EntityTransform(2, 5, null)),
+                TableBackup(BackupTable.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer(), EntityTransform(2, 6, null)),
+                TableBackup(BackupTable.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer(), EntityTransform(2, 7, null))
+            )
+            val exported = runInScope(BackupTask(8, null, tables, manager, arg3 as AppFile)) as List<Map<String, List<AppFile>>>
+            // Exported file names and sizes, grouped by key
+            val sizes = LinkedHashMap<String, List<ExportedFile>>()
+            for (tableFiles in exported) {
+                // putAll merges every table's map into one. A key repeated across tables keeps
+                // only the last table's files.
+                sizes.putAll(tableFiles.map { (key, files) ->
+                    Pair(key, files.map { file ->
+                        val path = FilePath.of(pathString(file), false)
+                        val metadata = FileSystems.local.readMetadata(path)
+                        // A file with no metadata is reported with size 0.
+                        ExportedFile(fileName(file), metadata?.size ?: 0L)
+                    })
+                }.toMap())
+            }
+            sizes
+        }
+        15 -> (arg1 as BackupManager).importTable(arg2 as TableImport, arg3 as AppFile)
+        16 -> (arg1 as ListModel).events.flow.collect(
+            EventCollector(4, arg2 as ListEventHandler, arg3 as MutableState<*>)
+        )
+        17 -> {
+            val owner = arg2 as ScrollStateOwner
+            val animator = arg3 as ScrollAnimator
+            // The flag is set before the animation starts. The finally block stops the animator if
+            // it is still active after an exception or cancellation.
+            try {
+                (owner as ScrollStateOwnerImpl).setFlag(null, true)
+                animator.animate(ScrollPriority.PreventUserInput)
+            } finally {
+                if (animator.isActive()) {
+                    runWithOwner(owner, AnimatorStop(animator, null, 1))
+                }
+            }
+            Unit
+        }
+        18 -> {
+            val holder = arg2 as ListCallbackHolder
+            // The handler gets a new list with arg3 appended after holder.items.
+            holder.handler(receiver, holder.items + (arg3 as List<*>))
+        }
+        19 -> {
+            val node = arg1 as BringIntoViewNode
+            val scrollNode = node.scrollNode
+            val boundsProvider = BoundsProvider(node, arg2 as Coordinates, arg3 as MergedAction)
+            val bounds = boundsProvider()
+            // If there are no bounds, or they are already fully visible, this returns without
+            // suspending.
+            if (bounds != null && !scrollNode.isFullyVisible(bounds)) {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val request = ViewRequest(boundsProvider, continuation)
+                    val requests = scrollNode.requests
+                    val items = requests.items
+                    val requestBounds = boundsProvider()
+                    // The bounds are read again once suspended. If they are gone by then, the
+                    // caller resumes at once and nothing is queued.
+                    if (requestBounds == null) {
+                        continuation.resume(Unit)
+                    } else {
+                        // The cancellation callback is registered before the request is queued, so
+                        // it is in place whenever the request sits in the queue.
+                        continuation.invokeOnCancellation(CancellationCallback(20, requests, request))
+                        run insert@{
+                            // Queued requests are checked from the newest to the oldest
+                            for (index in (0 until items.size).reversed()) {
+                                val existing = (items.content[index] as ViewRequest).bounds()
+                                if (existing != null) {
+                                    val intersection = requestBounds.intersect(existing)
+                                    // A new area that lies wholly inside a queued request's area
+                                    // is inserted just after that request, and the search stops
+                                    // there.
+                                    if (intersection == requestBounds) {
+                                        items.add(index + 1, request)
+                                        return@insert
+                                    }
+                                    if (intersection != existing) {
+                                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                        for (position in items.size - 1..index) {
+                                            (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                        }
+                                    }
+                                }
+                            }
+                            // If no queued request contains the new area, it goes to index 0, the
+                            // end that the newest-to-oldest search reaches last.
+                            items.add(0, request)
+                        }
+                        // The animation is started only when none is running, so two are never
+                        // started at once.
+                        if (!scrollNode.isAnimating) {
+                            scrollNode.startAnimation(0L)
+                        }
+                    }
+                }
+            }
+            Unit
+        }
+        20 -> {
+            val collector = receiver as FlowCollector<Any?>
+            val source = arg3 as EntrySource
+            // All entries are loaded before the job starts and before the first emit. An empty
+            // list emits nothing, but the job is still started.
+            val entries = (source.loader as EntryLoader).loadEntries() as List<*>
+            (source.job as StartableJob).start()
+            for (entry in entries) {
+                collector.emit(entry)
+            }
+            Unit
+        }
+        21 -> {
+            val pager = arg3 as PagerController
+            val current = arg1 as CalendarDate
+            val selected = arg2 as CalendarDate
+            // Page 5000 is the current date; valid pages are 0 until 10000
+            val page = stepsBetween(selected, current) + 5000
+            // Pages lie in 0 until 10000 with 5000 as the current date. A target outside that
+            // range, or equal to the current page, leaves the pager alone. For example,
+            // stepsBetween of -3 gives page 4997.
+            if (page >= 0 && page < 10000 && page != pager.currentPage) {
+                // A target more than two pages away jumps without animating. From 5000, page 4997
+                // jumps, while page 4998 animates.
+                if (Math.abs(page - pager.currentPage) > 2) {
+                    pager.jumpToPage(page)
+                } else {
+                    pager.animateToPage(page)
+                }
+            }
+            Unit
+        }
+        22 -> {
+            val pager = arg1 as PagerController
+            distinctValues(observeState(PageReader(pager, 3))).collect(
+                EventCollector(5, arg2 as CalendarDate, arg3 as PageChangeHandler)
+            )
+            Unit
+        }
+        23 -> {
+            val model = arg2 as CalendarModel
+            model.events.flow.collect(
+                CalendarEventCollector(arg3 as CalendarContext, model, receiver as CoroutineScope)
+            )
+        }
+        24 -> {
+            val selectedTab = arg3 as MutableState<String>
+            // The scroll runs only while the tab is not "Photo". Setting it afterwards stops later
+            // calls from scrolling again.
+            if (selectedTab.value != "Photo") {
+                val today = toDate(AppClock.now())
+                val index = DayIndex.between(today, (arg1 as DateSelection).referenceDate)
+                (arg2 as ListScrollState).scrollToItem(index, 0)
+                selectedTab.value = "Photo"
+            }
+            Unit
+        }
+        25 -> {
+            val reference = arg2 as EntryReference
+            // A null item yields a null id here.
+            val index = (arg1 as ItemPager).currentItems()
+                .indexOfFirst { it?.id == (reference as EntryIdReference).id }
+            // With no matching item there is no scroll.
+            if (index != -1) {
+                (arg3 as ListScrollState).scrollToItem(index, 0)
+            }
+            Unit
+        }
+        26 -> (arg1 as CalendarModel).events.flow.collect(
+            EventCollector(6, arg2 as CalendarEventHandler, arg3 as PagerController)
+        )
+        27 -> (arg1 as CalendarModel).events.flow.collect(
+            EventCollector(7, arg2 as CalendarNavigator, arg3 as PagerController)
+        )
+        // Reads arg1, so this case must be built with the primary constructor.
+        28 -> executeAsync()
+        else -> {
+            (arg1 as CalendarModel).noteStore.save(arg2 as String, arg3 as String)
+            Unit
+        }
+    }
+}

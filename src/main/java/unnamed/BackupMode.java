@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Backup or restore. The declared order fixes their ordinals.
+ */
+public enum BackupMode {
+    Backup,
+
+    Restore
+}

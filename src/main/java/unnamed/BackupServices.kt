@@ -1,0 +1,221 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import unnamed.FileSystem
+import okio.Path.Companion.toPath
+import okio.buffer
+import org.jetbrains.compose.resources.getString
+
+class BackupServices(
+    zipUtils: ZipUtils,
+    val appScope: CoroutineDispatcherHolder,
+    val backupImporter: ProjectStore,
+    val checkpointRestorer: ImageRestorer,
+    val json: JsonCodec,
+    val database: DatabaseBackup,
+    val fileSystem: xp3,
+    val preferences: PreferencesStore,
+    val httpClient: CloudSyncController,
+    val clock: AppClock,
+    val scheduler: ProjectRepository,
+    val configRepository: RecordRemoteDataSource,
+    val webDavClient: WebDavSyncClient
+) {
+
+    /**
+     * Wipes the database and resets the config repository so restored data is kept as a portable
+     * backup, with no sync link. Every failed check below calls this.
+     */
+    suspend fun restore() {
+        // Wipe everything
+        database.clearAll()
+        configRepository.reset()
+    }
+
+    /**
+     * Returns true only when the restored config and sync metadata match the checkpoint and the
+     * remote history reaches it. Network errors also return true.
+     */
+    suspend fun validateCheckpoint(
+        backupDir: File2, 
+        backupIndex: BackupIndex):  Boolean {
+        val syncCheckpoint = backupIndex.syncCheckpoint ?: run {
+            restore()
+            return false
+        }
+
+        // Writes config and metadata from the backup before they are compared. A false result here
+        // may leave them half-written, so restore() clears them.
+        if (!restoreWebDavConfig(backupDir)) {
+            restore()
+            return false
+        }
+
+        val sync = configRepository.config.first()
+        val localSync = database.appDatabase.syncMetadataDao().load()
+
+        // Both the config repository and the stored metadata must match the checkpoint. The
+        // version is compared only against the local metadata.
+        val isConfigValid = sync != null &&
+                localSync != null &&
+                sync.url == syncCheckpoint.url &&
+                sync.username == syncCheckpoint.username &&
+                sync.remotePath == syncCheckpoint.remotePath &&
+                localSync.url == syncCheckpoint.url &&
+                localSync.username == syncCheckpoint.username &&
+                localSync.remotePath == syncCheckpoint.remotePath &&
+                localSync.version == syncCheckpoint.version
+
+        if (!isConfigValid) {
+            restore()
+            return false
+        }
+
+        try {
+            webDavClient.initialize()
+            val indexPath = webDavClient.deltaIndexPath(syncCheckpoint.remotePath)
+            val remoteRecord = withContext(Dispatchers.IO) {
+                webDavClient.readDeltaIndex(indexPath)
+            } ?: run {
+                AppLogger3.log(
+                    LogLevel.WARNING,
+                    "Remote WebDAV checkpoint is older or unavailable; restored data will be treated as a portable backup"
+                )
+                restore()
+                return false
+            }
+
+            // The remote history has to lead from the restored version up to the latest remote version
+            val isValid = remoteRecord.latestVersion >= syncCheckpoint.version &&
+                    (remoteRecord.latestVersion == syncCheckpoint.version ||
+                        remoteRecord.snapshot.let { it != null && it.version > syncCheckpoint.version } ||
+                        run {
+                            // Example: checkpoint 5, deltas 3→5, 5→7, 7→9, latest 9. 3→5 is
+                            // skipped, 5→7 then 7→9 reach 9, so true. With 5→7 then 8→9, the gap
+                            // makes it false.
+                            var expectedNext = syncCheckpoint.version
+                            for (delta in remoteRecord.deltas.sortedBy { it.fromVersion }) {
+                                if (delta.fromVersion < expectedNext) continue
+                                if (delta.fromVersion > expectedNext) return@run false
+                                expectedNext = delta.toVersion
+                                if (expectedNext >= remoteRecord.latestVersion) return@run true
+                            }
+                            false
+                        })
+
+            if (!isValid) {
+                AppLogger3.log(
+                    LogLevel.WARNING,
+                    "Remote WebDAV checkpoint is older or unavailable; restored data will be treated as a portable backup"
+                )
+                restore()
+            }
+            return isValid
+        } catch (e: Exception) {
+            // Errors are sorted only by case-insensitive text in the message. A matching 401 or
+            // 404 wipes the data. Anything else counts as transient.
+            val isAuthError = listOf("401", "Unauthorized", "Invalid username or password", "404", "Not Found")
+                .any { e.message.orEmpty().contains(it, ignoreCase = true) }
+            if (!isAuthError) {
+                AppLogger3.log(
+                    LogLevel.WARNING,
+                    "Network connection error during WebDAV checkpoint validation; keeping restored config and metadata for next sync"
+                )
+                // Keeps the restored config and metadata so the next sync can retry.
+                return true
+            }
+            AppLogger3.log(
+                LogLevel.ERROR,
+                "Unable to validate restored WebDAV checkpoint (auth or not found); treating as portable backup"
+            )
+            restore()
+            return false
+        }
+    }
+
+    suspend fun importBackup(
+        backupDir: File2, 
+        backupIndex: BackupIndex, 
+        progress: RestoreProgress
+    ): Any? {
+        val dataFile = backupDir.resolveChild("data")
+        // A missing "data" file throws with a localized message.
+        if (dataFile.exists()) {
+            val imagesDir = backupDir.resolveChild("images")
+            return backupImporter.countSelected(backupIndex.counts, dataFile, imagesDir, progress)
+        } else {
+            throw Exception(getString(Res.string.backup_error_missing_data))
+        }
+    }
+
+    suspend fun importCheckpoint(
+        backupDir: File2, 
+        record: CheckpointRecord, 
+        progress: RestoreProgress
+    ): Map<String, String> {
+        return checkpointRestorer.countImages(backupDir, record, progress)
+    }
+
+    suspend fun restoreCheckpoint(
+        backupDir: File2, 
+        backupIndex: BackupIndex, 
+        progress: RestoreProgress
+    ): Map<String, String>? {
+        // A missing checkpoint is raised as an error and yields null.
+        val syncCheckpoint = backupIndex.syncCheckpoint ?: run {
+            CoroutineErrors.raise("Sync checkpoint metadata is missing")
+            return null
+        }
+
+        // Built with an empty delta list at the checkpoint's version and timestamp.
+        val record = CheckpointRecord(
+            syncCheckpoint.version,
+            emptyList(),
+            CheckpointMetadata(syncCheckpoint.version, backupIndex.deviceId, backupIndex.formatVersion, backupIndex.counts),
+            syncCheckpoint.timestamp,
+            backupIndex.deviceId
+        )
+        return checkpointRestorer.countImages(backupDir, record, progress)
+    }
+
+    suspend fun restoreWebDavConfig(backupDir: File2): Boolean {
+        val configFile = backupDir.resolveChild("metadata/webdav_config.json")
+        val metadataFile = backupDir.resolveChild("metadata/sync_metadata.json")
+
+        // Both files are required. Otherwise nothing is written.
+        if (!configFile.exists() || !metadataFile.exists()) {
+            return false
+        }
+
+        // The config is written before the metadata is read, so a failure in the metadata step
+        // leaves the config already stored.
+        try {
+            // 1. Restore WebDAV Config
+            val configJson = FileSystem.SYSTEM
+                .source(configFile.pathString().toPath())
+                .buffer()
+                .use { it.readUtf8() }
+            val config = json.decodeFromString(WebDavConfig.serializer(), configJson)
+            configRepository.deleteItem(WebDavConfig.fromBackup(config))
+
+            // 2. Restore Sync Metadata
+            val metaJson = FileSystem.SYSTEM
+                .source(metadataFile.pathString().toPath())
+                .buffer()
+                .use { it.readUtf8() }
+            val remoteIndex = json.decodeFromString(DeltaIndex.serializer(), metaJson)
+            database.appDatabase.syncMetadataDao().clearAndSync(remoteIndex)
+
+            AppLogger3.log(LogLevel.INFO, "Successfully restored WebDAV config and sync metadata")
+            return true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            AppLogger3.log(LogLevel.ERROR, "Failed to restore WebDAV config or sync metadata")
+            return false
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Wraps a delegate and forwards a() and b() to it. Equality and hash code depend only on the
+ * delegate.
+ */
+public final class BasicFormatStructure implements pg7 {
+    public final hp3 delegate;
+
+    public BasicFormatStructure(hp3 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final g24 a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public final h28 b() {
+        return this.delegate.b();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // instanceof is false for null, so equals(null) returns false.
+        if (obj instanceof BasicFormatStructure) {
+            BasicFormatStructure basicFormatStructure = (BasicFormatStructure) obj;
+            return this.delegate.equals(basicFormatStructure.delegate);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        hp3 structure = this.delegate;
+        return structure.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        hp3 structure = this.delegate;
+        return "BasicFormatStructure(" + structure + ")";
+    }
+}

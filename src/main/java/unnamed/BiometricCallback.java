@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
+
+import java.lang.ref.Reference;
+
+/**
+ * Forwards prompt results to the AuthSession behind the owner's weak reference. Nothing is posted
+ * once the session is gone or inactive.
+ */
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
+    public final BiometricOwner owner;
+
+    public BiometricCallback(BiometricOwner biometricOwner) {
+        this.owner = biometricOwner;
+    }
+
+    @Override
+    public final void onAuthenticationError(final int i, final CharSequence charSequence) {
+        Reference reference = ((WeakCallbackHolder) this.owner).ref;
+        // Errors are also dropped for a cancelled session, while failure and success check only
+        // active.
+        if (reference.get() != null && !((AuthSession) reference.get()).cancelled && ((AuthSession) reference.get()).active) {
+            AuthSession session = (AuthSession) reference.get();
+            AuthError error = new AuthError(i, charSequence);
+            LiveValue errorEvents = session.errorEvents;
+            // The event holder is created on first use and kept on the session.
+            if (errorEvents == null) {
+                errorEvents = new LiveValue();
+                session.errorEvents = errorEvents;
+            }
+            AuthSession.postEvent(errorEvents, error);
+        }
+    }
+
+    @Override
+    public final void onAuthenticationFailed() {
+        Reference reference = ((WeakCallbackHolder) this.owner).ref;
+        if (reference.get() != null && ((AuthSession) reference.get()).active) {
+            AuthSession session = (AuthSession) reference.get();
+            LiveValue failureEvents = session.failureEvents;
+            if (failureEvents == null) {
+                failureEvents = new LiveValue();
+                session.failureEvents = failureEvents;
+            }
+            AuthSession.postEvent(failureEvents, Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final void onAuthenticationHelp(int i, CharSequence charSequence) {
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
+        BiometricPrompt.CryptoObject cryptoObject;
+        if (authenticationResult != null && (cryptoObject = CryptoObjects.extract(authenticationResult)) != null
+                && CryptoTypes.getCipher(cryptoObject) == null
+                && CryptoTypes.getMac(cryptoObject) == null
+                && CryptoTypes.getSignature(cryptoObject) == null) {
+            int sdk = Build.VERSION.SDK_INT;
+            // Because sdk >= 33 implies sdk >= 30, this runs only on API 33+ when no attestation
+            // is found, for a crypto object without cipher, mac or signature.
+            if ((sdk < 30 || KeyAttestation.getAttestation(cryptoObject) == null) && sdk >= 33) {
+                KeyAttestationVerifier.verify(cryptoObject);
+            }
+        }
+        // i stays -1 on API 29, and on API 30+ when the result is null. Below API 29 it becomes 2.
+        int i = -1;
+        if (Build.VERSION.SDK_INT >= 30) {
+            if (authenticationResult != null) {
+                i = AuthResultCodes.errorCodeOf(authenticationResult);
+            }
+        } else if (Build.VERSION.SDK_INT != 29) {
+            i = 2;
+        }
+        AuthSuccess authResult = new AuthSuccess();
+        Reference reference = ((WeakCallbackHolder) this.owner).ref;
+        if (reference.get() != null && ((AuthSession) reference.get()).active) {
+            // A value of -1 resets the session and posts a fresh AuthSuccess.
+            if (i == -1) {
+                ((AuthSession) reference.get()).resetSession();
+                authResult = new AuthSuccess();
+            }
+            AuthSession session = (AuthSession) reference.get();
+            LiveValue successEvents = session.successEvents;
+            if (successEvents == null) {
+                successEvents = new LiveValue();
+                session.successEvents = successEvents;
+            }
+            AuthSession.postEvent(successEvents, authResult);
+        }
+    }
+}

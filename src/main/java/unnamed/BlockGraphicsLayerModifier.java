@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifier {
+    public Action2 block;
+
+    public BlockGraphicsLayerModifier(Action2 action2) {
+        this.block = action2;
+    }
+
+    @Override // unnamed.SemanticsModifier
+    public final void applySemantics(PreferenceEditor preferenceEditor) {
+        // If the coordinator has no cached result, the block is run on a fresh request; otherwise
+        // the cached values are reused.
+        NodeCoordinator requireCoordinator = FlowUtils.requireCoordinator(this, 2);
+        ValueFactory2 cachedResult;
+        boolean shouldWrite;
+        if (!requireCoordinator.isCached) {
+            // A single static request is reset and refilled on each call, so its fields hold only
+            // the current call's values.
+            LayoutRequest cachedRequest = RequestUtil.cachedRequest;
+            if (cachedRequest == null) {
+                RequestUtil.cachedRequest = new LayoutRequest();
+            } else {
+                cachedRequest.reset();
+            }
+            LayoutRequest request = RequestUtil.cachedRequest;
+            request.getClass();
+            request.density = requireCoordinator.layoutNode.density;
+            request.constraints = SizeConversions.toSize(requireCoordinator.measuredSize);
+            Snapshot.Companion.getClass();
+            Snapshot current = Snapshots.currentSnapshot();
+            Action2 readObserver;
+            if (current != null) {
+                readObserver = current.getReadObserver();
+            } else {
+                readObserver = null;
+            }
+            // Run the block without recording state reads.
+            Snapshot nonObservable = Snapshots.makeCurrentNonObservable(current);
+            try {
+                this.block.transform(request);
+            } finally {
+                // Restoring in finally keeps read observation correct even if the block throws.
+                Snapshots.restoreNonObservable(current, nonObservable, readObserver);
+            }
+            cachedResult = request.result;
+            shouldWrite = request.processElementRef;
+        } else {
+            cachedResult = requireCoordinator.cachedResult;
+            shouldWrite = requireCoordinator.cachedProcessElementRef;
+        }
+        // Nothing is written unless the block, or the cache, asked for it.
+        if (!shouldWrite) {
+            return;
+        }
+        PreferenceKeys.writeTo(preferenceEditor, cachedResult);
+    }
+
+    @Override // unnamed.SemanticsModifier
+    public final boolean shouldMergeDescendantSemantics() {
+        return false;
+    }
+
+    @Override // unnamed.LayoutModifierNode
+    public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
+        // Measuring passes through: the size is the child's own, and the placement lambda places
+        // it.
+        Placeable placeable = measurable.measure(j);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementLambda placement = new PlacementLambda(17, placeable, this);
+        return measureContext.layout(width, height, EmptyMap.INSTANCE, placement);
+    }
+
+    @Override // unnamed.ModifierNode
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ')';
+    }
+}

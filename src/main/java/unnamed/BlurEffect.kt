@@ -1,0 +1,46 @@
+package unnamed
+
+import android.graphics.BlurMaskFilter
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class BlurEffect(
+    override val children: List<Operand>,
+    override val name: String? = null,
+    override val text: String? = null,
+    override val index: Int? = null,
+    val enabled: Boolean = true
+) : ModifierNodeBase() {
+
+    override fun resolve(context: RenderContext) {}
+
+    override fun applyBlur(graphicsLayer: GraphicsLayer, context: RenderContext, state: BlurState) {
+        // Only a path operand as the first child yields a rate; any other child, or none, leaves
+        // the paint untouched.
+        val blurRate = (children.getOrNull(0) as? Operand.PathOperand)?.reference?.run {
+            resolveFloat(context)
+        }
+        if (blurRate != null && !(blurRate <= 0f)) {
+            // Nothing to do when this layer already carries the same blur
+            if (graphicsLayer === state.layer) {
+                val level = state.level
+                if (level != null && blurRate == level)
+                    return
+            }
+
+            val paint = graphicsLayer.paint
+            if (blurRate > 0f) {
+                // The mask radius is the rate scaled by BlurDefaults.radiusScale.
+                paint.maskFilter = BlurMaskFilter(blurRate * BlurDefaults.radiusScale, BlurMaskFilter.Blur.NORMAL)
+            } else {
+                paint.maskFilter = null
+            }
+            // Recording the level lets a later call on the same layer skip rebuilding the filter.
+            state.level = blurRate
+        }
+    }
+
+    override fun copyNode(): ModifierNodeBase =
+        BlurEffect(children.map { it.copy() }, name, text, index, enabled)
+}

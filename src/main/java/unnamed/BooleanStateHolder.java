@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BooleanStateHolder implements StateHolder {
+   public final MutableStateHolder valueState;
+   public final MutableStateHolder loadingState;
+
+   /**
+    * Loading always starts false; the value starts at defaultValue.
+    */
+   public BooleanStateHolder(boolean defaultValue) {
+      super();
+      this.valueState = ComposeUtils3.wrapValue(defaultValue);
+      this.loadingState = ComposeUtils3.wrapValue(Boolean.FALSE);
+   }
+
+   @Override
+   public final Object combine(ScreenDensity density, Object parentData) {
+      return this;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class BooleanType extends NamedType {
+    /**
+     * A shared instance named "Boolean" that uses the boolean value transform.
+     */
+    public static final BooleanType BOOLEAN = new BooleanType("Boolean", ValueTransforms.BOOLEAN);
+
+    public BooleanType(String text, ValueTransform valueTransform) {
+        super(text, valueTransform);
+    }
+}

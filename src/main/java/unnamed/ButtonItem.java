@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ButtonItem extends FormItemState {
+    public final StringSetSetting titleRes;
+
+    public ButtonItem(StringSetSetting stringSetSetting) {
+        super();
+        stringSetSetting.getClass();
+        this.titleRes = stringSetSetting;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ButtonItem)) {
+            return false;
+        }
+        if (!PlatformFileUtils.safeEquals(this.titleRes, ((ButtonItem) obj).titleRes)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Hashes titleRes.value, so items that are equal must have equal values there.
+     */
+    public final int hashCode() {
+        return this.titleRes.value.hashCode();
+    }
+
+    public final java.lang.String toString() {
+        // The label says titleResId but prints the whole setting.
+        return "Button(titleResId=" + this.titleRes + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ByteConstant extends TypedConstant {
+    @Override
+    public final ResourceFetchResult resolveType(ModuleContext module) {
+        return module.builtInTypes().primitiveType(PrimitiveKind.BYTE);
+    }
+
+    @Override
+    public final String toString() {
+        // Printed as the int value plus a conversion suffix; for example, byte -1 prints as
+        // "-1.toByte()".
+        return ((Number) this.value).intValue() + ".toByte()";
+    }
+
+    public ByteConstant(byte b) {
+        super(Byte.valueOf(b));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CachedEntries implements nz5 {
+
+    public static final ys5 Companion = new ys5();
+
+    /**
+     * KEY is shared by every instance.
+     */
+    public static final oz5 KEY = new oz5(z7a.a.b(CachedEntries.class));
+
+    /**
+     * Starts empty and is filled by callers through the public list.
+     */
+    public final ArrayList entries = new ArrayList<>(0);
+
+    @Override
+    public final oz5 b() {
+        return KEY;
+    }
+}

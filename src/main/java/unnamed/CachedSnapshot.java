@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Values read from baseContent once at construction; later getter calls return those captured
+ * values, not fresh reads.
+ */
+public final class CachedSnapshot extends ChannelContent {
+    public final ContentSource source;
+    public final ContentKind ownerState;
+    public final Long timestamp;
+    public final ContentMode mode;
+    public final ContentStatus status;
+
+    public CachedSnapshot(BaseContent baseContent, ContentSource contentSource) {
+        // Both arguments are required; getClass throws NullPointerException on null.
+        baseContent.getClass();
+        contentSource.getClass();
+        this.source = contentSource;
+        this.ownerState = baseContent.getOwnerState();
+        this.timestamp = baseContent.getTimestamp();
+        this.mode = baseContent.getMode();
+        this.status = baseContent.getStatus();
+    }
+
+    @Override
+    public final Long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final ContentKind getOwnerState() {
+        return this.ownerState;
+    }
+
+    @Override
+    public final ContentStatus getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public final ContentMode getMode() {
+        return this.mode;
+    }
+
+    @Override
+    public final ContentSource getSource() {
+        return this.source;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import top.dravevan.data.model.WeekStartDay
+
+/**
+ * One class serves two flows; kind selects which constructor's values the untyped fields hold.
+ */
+class CalendarDataFlow : Consumer2 {
+    val kind: Int
+    val upstream: Consumer2
+    val filter: Any
+    val calendar: Any
+    val projects: Any
+    val range: Any
+    val enabled: Boolean
+    val options: Any
+
+    /**
+     * Kind 0: collects a SourceFlow with calendar filter, week start, projects, date range and
+     * widget settings.
+     */
+    constructor(
+        source: SourceFlow,
+        calendarFilterDate: CalendarFilterDate,
+        weekStartDay: WeekStartDay,
+        projectIdNameColor: ProjectIdNameColor,
+        dateRange: DateRange,
+        widgetSetting: WidgetSetting,
+        enabled: Boolean
+    ) {
+        this.kind = 0
+        this.upstream = source
+        this.filter = calendarFilterDate
+        this.calendar = weekStartDay
+        this.projects = projectIdNameColor
+        this.range = dateRange
+        this.options = widgetSetting
+        this.enabled = enabled
+    }
+
+    /**
+     * Kind 1: collects a ResultFlow with date range option, repository, list, grouping and group
+     * selector.
+     */
+    constructor(
+        resultFlow: ResultFlow,
+        dateRangeOption: DateRangeOption,
+        projectRepository2: ProjectRepository2,
+        list: List<*>,
+        grouping: Grouping,
+        enabled: Boolean,
+        groupSelector: GroupSelector
+    ) {
+        this.kind = 1
+        this.upstream = resultFlow
+        this.filter = dateRangeOption
+        this.calendar = projectRepository2
+        this.projects = list
+        this.range = grouping
+        this.enabled = enabled
+        this.options = groupSelector
+    }
+
+    /**
+     * Each field is cast back to the type its constructor stored, so kind and field contents must
+     * always match.
+     */
+    override suspend fun collect(collector: mv3) {
+        if (kind == 0) {
+            val source = upstream as SourceFlow
+            val aux = Aux(
+                collector,
+                filter as CalendarFilterDate,
+                calendar as WeekStartDay,
+                projects as ProjectIdNameColor,
+                range as DateRange,
+                options as WidgetSetting,
+                enabled
+            )
+            source.collect(aux)
+        } else {
+            val resultFlow = upstream as ResultFlow
+            // In this shape enabled comes before options in the Aux arguments.
+            val aux = Aux(
+                collector,
+                filter as DateRangeOption,
+                calendar as ProjectRepository2,
+                projects as List<*>,
+                range as Grouping,
+                enabled,
+                options as GroupSelector
+            )
+            resultFlow.collect(aux)
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import top.dravevan.data.model.Route
+
+class CalendarEventRepository(
+    private val scope: CalendarQuery,
+    private val database: ProjectRepository,
+    private val network: RecordRepository2,
+    private val preferences: MediaLookup,
+    private val mapper: ItemFormatter,
+    templateRenderer: TemplateRenderer,
+    private val calendarService: SourceHolder4,
+    private val dataStore: PreferenceStore,
+    private val logger: ProjectVariableRepository
+) {
+    
+    /**
+     * A project that cannot be found gives an empty project name, which is also what an empty
+     * title renders to.
+     */
+    suspend fun refreshGroup(projectId: String, groupId: String, title: String): String {
+        val projectName = database.getProjectIdResOnce(projectId)?.name ?: ""
+        val variables = network.loadVariablesChunked(listOf(groupId))
+        return resolveAll(projectName, variables, title)
+    }
+    
+    suspend fun resolveAll(
+        projectName: String,
+        variables: List<RecordValueWithVariableInfo>,
+        title: String?
+    ): String {
+        // A null or empty title is never rendered; the event is simply named after the project.
+        if (title.isNullOrEmpty()) return projectName
+        
+        // Option ids are gathered across all variables and de-duplicated, so the records are
+        // fetched in one lookup and each id is requested once.
+        val optionIds = variables.flatMap { safeResolve -> safeResolve.selectOptionIds.toList() }
+        val options = network.getRecordsWithVariables(optionIds.distinct())
+        
+        // If two variables share a name, the later one wins in the map.
+        val variableMap = variables.associate { safeFormatter ->
+            safeFormatter.variableName to mapper.format(safeFormatter, options)
+        }
+        
+        return TemplateRenderer.renderTemplate(title, null, variableMap)
+    }
+    
+    suspend fun createProjectEvent(
+        projectId: String,
+        groupId: String,
+        title: String
+    ): CalendarEventRecord? {
+        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId, groupId).toCalendarEventUriWithRecordId()
+        val recordId = withContext(Dispatchers.Default) {
+            calendarService.getEventId(projectId, listOf(groupId))
+        }
+        
+        // A group with no recorded time range produces no event.
+        val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
+        val endTime = recordEntries.endTime
+        // The end time is used as stored, but a missing start time is logged and no event is
+        // created.
+        val startTime = recordEntries.startTime ?: run {
+            LogUtil.log(LogLevel.ERROR, "recordStartTime is null")
+            return null
+        }
+        
+        val processedTitle = refreshGroup(projectId, groupId, title)
+        
+        return CalendarEventRecord(
+            title = processedTitle,
+            startDate = startTime.toEpochMilliseconds(),
+            endDate = endTime.toEpochMilliseconds(),
+            allDay = false,
+            timeZone = ZoneIdFactory.currentSystemDefault().zoneId.id,
+            _id = recordId,
+            eventUri = eventUri,
+            createTime = currentTimeString()
+        )
+    }
+    
+    suspend fun createReminderEvent(
+        projectId: String,
+        groupId: String,
+        title: String,
+        minutesString: String?
+    ): CalendarEventRecord? {
+        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId, groupId).toCalendarEventUriWithRecordId()
+        val recordId = withContext(Dispatchers.Default) {
+            calendarService.getEventId(projectId, listOf(groupId))
+        }
+        
+        val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
+        val endTime = recordEntries.endTime
+        
+        // The event lasts the given number of minutes (10 by default) and ends at the record's end time
+        val endMinutes = minutesString?.toLongOrNull() ?: 10L
+        // For example, an end of 12:00 with "15" gives a start of 11:45. A null or non-numeric
+        // string falls back to 10 minutes.
+        val startTime = endTime.minus(DurationFactory.fromLong(endMinutes, TimeUnitEnum.MINUTES))
+        val processedTitle = refreshGroup(projectId, groupId, title)
+        
+        return CalendarEventRecord(
+            title = processedTitle,
+            startDate = startTime.toEpochMilliseconds(),
+            endDate = endTime.toEpochMilliseconds(),
+            allDay = false,
+            timeZone = ZoneIdFactory.currentSystemDefault().zoneId.id,
+            _id = recordId,
+            eventUri = eventUri,
+            createTime = currentTimeString()
+        )
+    }
+    
+    suspend fun createAllDayEvent(
+        projectId: String,
+        localDate: LocalDate3
+    ): CalendarEventRecord? {
+        val project = database.getProjectIdResOnce(projectId) ?: return null
+        val (dayStart, dayEnd) = CalendarFormatter.dayRange(DateCompanion, localDate)
+        val count = network.database.recordDao().countRecordsInRange(projectId, dayStart, dayEnd)
+        // A day with no records in range produces no event.
+        if (count == 0L) return null
+        
+        // Several records in the day append the count, so "Run" with 3 records becomes "Runx3". A
+        // single record keeps the plain name.
+        val projectName = if (count > 1) "${project.name}x$count" else project.name
+        // The day runs from midnight UTC for exactly one day, which matches the "UTC" time zone
+        // given below.
+        val startOfDay = TimeConverter.toInstant(LocalDateFactory.atTime(localDate, RemindPeriodParser.midnight()), ZoneId2.UTC)
+        val endOfDay = startOfDay.plus(DurationFactory.fromInt(1, TimeUnitEnum.DAYS))
+        
+        val eventId = withContext(Dispatchers.Default) {
+            calendarService.getEventId(projectId, localDate)
+        }
+        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId).toCalendarEventUri()
+        
+        return CalendarEventRecord(
+            title = projectName,
+            startDate = startOfDay.toEpochMilliseconds(),
+            endDate = endOfDay.toEpochMilliseconds(),
+            allDay = true,
+            timeZone = "UTC",
+            _id = eventId,
+            eventUri = eventUri,
+            createTime = currentTimeString()
+        )
+    }
+    
+    suspend fun scheduleNotifications(recordId: String, localDate: LocalDate3, timestampMs: Long) {
+        val eventIds = withContext(Dispatchers.IO) {
+            scope.getEventIds(localDate, recordId, timestampMs)
+        }
+        // Events are deleted one at a time, in the order returned.
+        for (eventId in eventIds) {
+            withContext(Dispatchers.IO) {
+                scope.deleteEvent(eventId, timestampMs)
+            }
+        }
+    }
+    
+    suspend fun notifyIfPending(recordId: Long, contentTitle: String, contentText: String) {
+        val eventId = withContext(Dispatchers.IO) {
+            scope.findEventId(contentTitle, contentText, recordId)
+        }
+        // Nothing is deleted when no matching event is found.
+        if (eventId != null) {
+            withContext(Dispatchers.IO) {
+                scope.deleteEvent(eventId, recordId)
+            }
+        }
+    }
+    
+    companion object
+}

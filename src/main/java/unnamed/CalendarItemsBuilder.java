@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * Builds the trend-list state: one page item per entry with per-day counts for the range, sorted
+ * using the color map.
+ */
+public final class CalendarItemsBuilder extends CoroutineLambda implements Action3 {
+
+    public Map L$0;
+    public List L$1;
+    public final List $itemIds;
+    public final List $entries;
+    public final WeekStartDay $weekStartDay;
+    public final DateRange $range;
+    public final AppSetting $settings;
+    public final SearchRepository this$0;
+    public final Map $colorMap;
+
+    public CalendarItemsBuilder(List list, List list2, WeekStartDay weekStartDay, DateRange dateRange, AppSetting appSetting, SearchRepository searchRepository, Map map, CoroutineFrame continuation) {
+        this.$itemIds = list;
+        this.$entries = list2;
+        this.$weekStartDay = weekStartDay;
+        this.$range = dateRange;
+        this.$settings = appSetting;
+        this.this$0 = searchRepository;
+        this.$colorMap = map;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Map map = (Map) obj;
+        List list = (List) obj2;
+        CoroutineFrame continuation = (CoroutineFrame) obj3;
+        // A fresh instance per call keeps L$0 and L$1 private to that run.
+        CalendarItemsBuilder builder = new CalendarItemsBuilder(this.$itemIds, this.$entries, this.$weekStartDay, this.$range, this.$settings, this.this$0, this.$colorMap, continuation);
+        builder.L$0 = map;
+        builder.L$1 = list;
+        return builder.invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Map entryMap = this.L$0;
+        List specs = this.L$1;
+        RuntimeHelpers.throwIfFailure(obj);
+        // Specs are paired with ids by position, so specs must come in the same order as $itemIds.
+        Map specsById = MapUtils.toMap(CollectionOps.zip(this.$itemIds, specs));
+        Iterable iterable = this.$entries;
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        DateRange dateRange;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            boolean completed = false;
+            dateRange = this.$range;
+            if (!hasNext) {
+                break;
+            }
+            ItemEntry itemEntry = (ItemEntry) iterator.next();
+            TypeStyleSpec typeStyleSpec = (TypeStyleSpec) specsById.get(itemEntry.id);
+            Long timestampValue = null;
+            // With no spec, or a spec that isn't a GoalState, the item defaults to not completed,
+            // Positive and AllowMore.
+            GoalState goalState = typeStyleSpec instanceof GoalState ? (GoalState) typeStyleSpec : null;
+            List records = (List) entryMap.get(itemEntry.id);
+            // An id with no records gets count 0 for every day up to today.
+            if (records == null) {
+                records = EmptyItems.LIST;
+            }
+            ArrayList inRange = MiscUtils.filterInRange(records, dateRange);
+            // Groups the in-range records by date, and each record is itself the date key.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (Object next : inRange) {
+                LocalDate3 localDate3 = (LocalDate3) next;
+                Object dayRecords = linkedHashMap.get(localDate3);
+                if (dayRecords == null) {
+                    dayRecords = CollectionUtils2.newListFor(linkedHashMap, localDate3);
+                }
+                ((List) dayRecords).add(next);
+            }
+            // Produces one count per day of the range, in day order.
+            DayProgression days = dateRange.period.days(dateRange.start);
+            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(days, 10));
+            Iterator it4 = days.iterator();
+            while (true) {
+                DayIterator dayIterator = (DayIterator) it4;
+                if (!dayIterator.cursor.hasMore) {
+                    break;
+                }
+                LocalDate3 localDate32 = (LocalDate3) dayIterator.next();
+                int count;
+                // Days after today are marked with -1 instead of a count.
+                if (localDate32.date.getDayOfYear() <= CalendarClock.today().date.getDayOfYear()) {
+                    List list4 = (List) linkedHashMap.get(localDate32);
+                    count = list4 != null ? list4.size() : 0;
+                } else {
+                    count = -1;
+                }
+                arrayList3.add(new Integer(count));
+            }
+            String str = itemEntry.id;
+            long j = itemEntry.color;
+            String str2 = itemEntry.name;
+            Recurrence recurrence = RecurrenceMapper.toRecurrence(this.this$0.recurrenceParser.parse(itemEntry.recurrenceRule));
+            ItemList counts = ImmutableLists.toImmutableList(arrayList3);
+            boolean fast = itemEntry.recordType == RecordType.Fast;
+            boolean period = itemEntry.eventType == EventType2.Period;
+            Timestamp timestamp = itemEntry.timestamp;
+            boolean hasTimestamp = timestamp != null;
+            // timestampValue stays null when there is no timestamp, and hasTimestamp tells the two
+            // cases apart.
+            if (timestamp != null) {
+                timestampValue = new Long(timestamp.toEpochMillis());
+            }
+            if (goalState != null) {
+                completed = goalState.completed;
+            }
+            GoalDirection goalDirection = goalState != null ? goalState.direction : GoalDirection.Positive;
+            GoalCompletionPolicy goalCompletionPolicy = goalState != null ? goalState.completionPolicy : GoalCompletionPolicy.AllowMore;
+            arrayList2.add(new PageItem(str, str2, recurrence, counts, j, fast, period, hasTimestamp, timestampValue, completed, goalDirection, goalCompletionPolicy));
+        }
+        // With no entries, the shared EMPTY state is returned and nothing is sorted.
+        if (arrayList2.isEmpty()) {
+            return ProjectWeekTrendListMediumState.EMPTY;
+        }
+        // Order comes from EntrySorter over $colorMap, not from the order of $entries.
+        ItemList itemList = ImmutableLists.toImmutableList(CollectionOps.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
+        AppSetting appSetting = this.$settings;
+        WidgetStyle style = appSetting.style;
+        boolean compactMode = appSetting.compactMode;
+        WeekStartDay weekStartDay = this.$weekStartDay;
+        return new ProjectWeekTrendListMediumState(itemList, weekStartDay, dateRange, style, compactMode);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class CalendarViewModel(
+    val repository: LinkRepository,
+    val dateFormatter: Config2,
+    val prefs: RelativeDateFormatter,
+    val locale: RecordRepository2,
+    val settings: ProjectRepository,
+    val analytics: AnalyticsTracker,
+    val userSession: AppPreferences,
+    val resources: UserPreferenceRepository,
+    val eventSource: EventSource,
+    val navigator: RecordRepository6,
+    val clock: TodoRepository,
+    val filter: ItemFormatter,
+    val dateRange: TemplateRenderer,
+    val savedState: SavedState
+) : ViewModel2() {
+    val currentDate: IsoDate
+    val selectedDate: IsoDate
+    val monthState: MutableStateFlow<TempState>
+
+    val eventState: Flow2<Any?>
+    val weekStart: Flow2<Any?>
+
+    var pageSize: Int
+    val visibleEvents: Flow2<Any?>
+    val uiState: CombinedFlow<Any?>
+    val pageState: ItemList<Any?>
+    val refreshChannel: h4b<Unit>
+    val refreshFlow: ItemList<Any?>
+    val dialogState: MutableStateHolder<Any?>
+    val pendingAction: MutableStateHolder<Any?>
+    val loadingState: MutableStateHolder<Any?>
+    val errorState: MutableStateHolder<Any?>
+    val monthFlow: Flow2<Any?>
+
+    init {
+        // A missing or unparseable saved "current_date" falls back to today; any parse exception
+        // is swallowed.
+        val dateStr = savedState.get("current_date") as String?
+        val parsed = dateStr?.let {
+            try { LocalDates.parse(IsoDate.Companion, it) }
+            catch (e: Throwable) { null }
+        }
+        currentDate = parsed ?: LocalDate3.today()
+        // Both dates start equal; later selection changes go into monthState, not these vals.
+        selectedDate = currentDate
+        CalendarFilterDates.of(selectedDate)
+        monthState = MutableStateFlow(TempState(PeriodKind.Month, selectedDate, selectedDate, true))
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, DateRepository(this, null, 29), 3)
+        val eager = StartPolicies.eager
+        eventState = FlowMerge.stateIn(FlowBuilder2(userSession.entries, 23), ScopeFactory.scopeOf(this), eager, ListUtils.EMPTY)
+        val sessionState = FlowMerge.stateIn(userSession.observe(), ScopeFactory.scopeOf(this), eager, LoadState.Initial)
+        // Until the week-start preference emits, the device default is used, and collection stays
+        // active only while subscribed.
+        weekStart = FlowMerge.stateIn(
+            MappedFlow(userSession.weekStart(), 1),
+            ScopeFactory.scopeOf(this),
+            StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
+            WeekStartSetting.from(LocalDate3.defaultWeekStart())
+        )
+        pageSize = 5000
+        val monthDates = SharedUtils.distinct(MonthStateMapper(monthState, 0))
+        // visibleEvents is assigned before the flows below read it, so these steps must stay in
+        // this order.
+        visibleEvents = FlowMerge.stateIn(FlowBuilder.transform(sessionState, ScopedRetryCollector(null, this, 1)), ScopeFactory.scopeOf(this), eager, Dispatchers2.DEFAULT)
+        val filteredEvents = FlowBuilder.transform(visibleEvents, ScopedRetryCollector(null, this, 2))
+        uiState = FlowCombiner.combine(visibleEvents, monthDates, resources.preferences(), CombineBlock(4, 0, null))
+        pageState = Checks.share(FlowBuilder.transform(filteredEvents, ScopedRetryCollector(null, this, 3)), ScopeFactory.scopeOf(this))
+        refreshChannel = FlowFactory.create(0, 7, null)
+        refreshFlow = FlowMerge.readOnly(refreshChannel)
+        dialogState = StateFactory.mutableState(null)
+        pendingAction = StateFactory.mutableState(null)
+        loadingState = StateFactory.mutableState(null)
+        errorState = StateFactory.mutableState(null)
+        monthFlow = FlowMerge.stateIn(
+            FlowFunctions(
+                monthState,
+                SharedUtils.distinct(FlowBuilder2(userSession.settings, 24)),
+                CalendarViewModelFlow(this, null),
+                7
+            ),
+            ScopeFactory.scopeOf(this),
+            StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
+            SharedConfig3.DEFAULT_CONFIG
+        )
+    }
+
+    suspend fun loadEvents(): List<Any?> {
+        val result = FlowReaders.firstValue(userSession.entries) as List<Any?>?
+        return if (result == null || result.isEmpty()) ListUtils.EMPTY else result
+    }
+
+    fun setSelectedDate(date: CalendarFilterDate) {
+        val s = monthState
+        // Selecting the same day does nothing, so the saved state is not rewritten.
+        if (date != CalendarFilterDates.of(s.value.date)) {
+            while (true) {
+                val old = s.value
+                val updated = old.copy(date = date.toIsoDate())
+                // put takes the value first and the key second; it runs before each swap attempt,
+                // and every retry stores the same date.
+                savedState.put(updated.date.toString(), "current_date")
+                if (s.compareAndSet(old, updated)) break
+            }
+        }
+    }
+
+    fun launchTask(s: String, i: ItemAction) {
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, PurchaseTask(2, null, i, this, s), 3)
+    }
+
+    fun setDialog(item: ChoiceItem) {
+        dialogState.setValue(item)
+    }
+
+    fun navigateToDate(date: IsoDate, animate: Boolean) {
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, SyncTaskCoroutine(this, date, animate, null), 3)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ChannelContinuation2 extends Continuation2 {
+    public final sz2 owner;
+    public sz2 channel;
+    public JsonValue collector;
+    public CoroutineContextHolder slot;
+    public int label;
+    public Object result;
+
+    public ChannelContinuation2(sz2 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invoke(Object receiver){
+        this.result = receiver;
+        // The high bit marks a resumption, and owner.j restores its state from these fields rather
+        // than the null arguments.
+        label |= 0x80000000;
+        Object state = owner.j(null, null, null, null, this);
+
+        return state;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ChannelStateHolder extends rhd {
+    public final AppPreferences scope;
+    public final h4b mutableState;
+    public final EventFlowState state;
+    public final LinkRepository config;
+    public final Config2 source;
+    public final Flow2 sharedState;
+
+    public ChannelStateHolder(Config2 config2, LinkRepository linkRepository, SubscriptionChecker subscriptionChecker, AppPreferences appPreferences) {
+        this.source = config2;
+        this.config = linkRepository;
+        this.scope = appPreferences;
+        // events is kept writable in mutableState; state wraps the same flow read-only.
+        h4b events = FlowFactory.create(0, 7, null);
+        this.mutableState = events;
+        this.state = Parser.readOnly(events);
+        SettingsFlow settingsFlow = appPreferences.getPhotoTabDetailSettingsFlow();
+        ProjectDataSource projectDataSource = subscriptionChecker.buffer;
+        // Merges the photo-tab settings flow with the subscription buffer, scopes it to this
+        // holder and starts from a default SettingScreenState.
+        this.sharedState = Parser.toState(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ScopeFactory.scopeOf(this), StartPolicies.of(y4b.Companion, 2), new SettingScreenState(Bundles.defaults()));
+    }
+
+    /**
+     * Each event gets its own launch in this holder's scope.
+     */
+    public final void dispatchEvent(ChannelEvent event) {
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new ChannelEventTask(this, event, null, 5), 3);
+    }
+}

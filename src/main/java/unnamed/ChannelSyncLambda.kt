@@ -1,0 +1,17 @@
+package unnamed
+
+class ChannelSyncLambda(
+    private val host: ListState,
+    private val argument: CoroutineContextHolder,
+    private val variant: Int
+) {
+
+    suspend fun invoke() {
+        // The variant picks which of the two handlers receives the argument
+        when (variant) {
+            // Any value other than 0, negatives included, reaches loadPayload.
+            0 -> host.selectionResolver.resolveAndRoute(argument)
+            else -> host.requestHandler.loadPayload(argument)
+        }
+    }
+}

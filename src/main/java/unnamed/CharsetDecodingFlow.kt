@@ -1,0 +1,43 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+class CharsetDecodingFlow(
+    val flow: lv3,
+    val source: Any?,
+    val charset: Any?,
+    val options: Any?,
+    val theme: Any?,
+    val kind: Int,
+) : lv3 {
+
+    /**
+     * kind decides how the four fields are cast. 0 builds a decoding collector and any other value
+     * a themed one. A mismatched kind fails with ClassCastException.
+     */
+    override suspend fun c(collector: mv3) {
+        when (kind) {
+            0 -> (flow as dz1).c(
+                CharsetDecodingCollector(
+                    collector,
+                    source as Decoder2,
+                    charset as Charset,
+                    options as IncomingStreamInfo,
+                    theme,
+                    0
+                )
+            )
+
+            else -> (flow as ResultFlow).c(
+                CharsetDecodingCollector(
+                    collector,
+                    source as ColorSource,
+                    charset as ShareStyle,
+                    options as List<*>,
+                    theme as Theme,
+                    1
+                )
+            )
+        }
+    }
+}

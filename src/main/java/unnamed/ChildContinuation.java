@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ChildContinuation extends Continuation2 {
+    public ChildContinuation(StateMachine reader, Continuation2 completion) {
+        super(completion);
+        this.owner = reader;
+    }
+
+    public final StateMachine owner;
+    public Object suspendResult;
+    public int suspendMarker;
+    public StateMachine stateMachine;
+    public Object result;
+    public int label;
+    public Object savedArg;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        // Sets the top bit of the marker before handing this object back to the owner's run. This
+        // object holds the saved label and values.
+        this.suspendMarker |= 0x80000000;
+
+        return this.owner.run(this);
+    }
+}

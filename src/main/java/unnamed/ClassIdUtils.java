@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ClassIdUtils {
+    public static RequestData parseClassId(String name, boolean isArray) {
+        name.getClass();
+        // Only the part before the first backtick is searched for the last '/', and backticks are
+        // removed from both results. For example, "kotlin/collections/List" gives package
+        // "kotlin.collections" and name "List".
+        int indexOf$default = StringUtils.indexOf(name, '`', 0, false, 6);
+        int length = indexOf$default == -1 ? name.length() : indexOf$default;
+        int lastIndexOf = StringUtils.lastIndexOf(length, 4, name, "/");
+        String str = "";
+        String body = "";
+        // A name with no '/' gets an empty package.
+        if (lastIndexOf == -1) {
+            body = NumberParser.replace(name, "`", "");
+        } else {
+            String substring = name.substring(0, lastIndexOf);
+            str = substring.replace('/', '.');
+            str.getClass();
+            String substring2 = name.substring(lastIndexOf + 1);
+            body = NumberParser.replace(substring2, "`", "");
+        }
+        return new RequestData(new TypeSpec(str), new TypeSpec(body), isArray);
+    }
+
+    public static RequestData toClassId(TypeSpec typeSpec) {
+        typeSpec.getClass();
+        return new RequestData(typeSpec.getClassIdPart(), typeSpec.fullName.shortName());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ClassNameCache {
+    public static final ConcurrentHashMap cache;
+
+    static {
+        cache = new ConcurrentHashMap();
+    }
+
+    public static final String getClassName(final KClassHandle classHandle) {
+        classHandle.getClass();
+        String name;
+        if ((name = (String)ClassNameCache.cache.get(classHandle)) == null) {
+            name = GlanceUiUtils.getJavaClass(classHandle).getName();
+            ClassNameCache.cache.put(classHandle, name);
+        }
+        return name;
+    }
+}

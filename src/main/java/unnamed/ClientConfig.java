@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Immutable bundle of the settings, repositories, data store and preferences passed in. Each field
+ * is assigned once.
+ */
+public final class ClientConfig {
+    public static final int FLAG_NONE = 0;
+    public final Settings settings;
+    public final RecordRepository6 location;
+    public final AppDataStore client;
+    public final TodoRepository scope;
+    public final AppPreferences config;
+
+    static {
+        // Touches the companion so that AppPreferences is initialized with this class
+        AppPreferencesCompanion companion = AppPreferences.Companion;
+    }
+
+    public ClientConfig(Settings settings, RecordRepository6 location, AppDataStore client, Config2 config2, TodoRepository scope, AppPreferences config) {
+        this.settings = settings;
+        this.location = location;
+        this.client = client;
+        this.scope = scope;
+        this.config = config;
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CloneMethodProvider extends AbstractMethodProvider {
+    public static final CloneCompanion Companion;
+    public static final ErrorInfo CLONE_NAME;
+    
+    static {
+        Companion = new CloneCompanion();
+        CLONE_NAME = ErrorInfo.of("clone");
+    }
+    
+    public CloneMethodProvider(final StorageManager storageManager, final ModelHost binding) {
+        super(storageManager, binding);
+    }
+    
+    @Override
+    public final List buildMembers() {
+        // getClass() only forces Types.Companion to be non-null.
+        Types.Companion.getClass();
+        final MemberFlags extraFlags = FlagConstants.EMPTY_FLAGS;
+        final ModelHost binding = this.binding;
+        final ListEntry function = ListEntry.create(binding, CloneMethodProvider.CLONE_NAME, 1, extraFlags);
+        final TypeRef type = binding.getType();
+        final ResourceMetadata metadata = MetadataResolver.resolve(binding).getMetadata();
+        final Visibility open = Visibility.OPEN;
+        final Dispatchers2 empty = Dispatchers2.INSTANCE;
+        final ModifierSet modifiers = ModifierDefaults.DEFAULT_MODIFIERS;
+        function.initialize(null, type, empty, empty, empty, metadata, open, modifiers);
+        return ResultKt.singletonList(function);
+    }
+}

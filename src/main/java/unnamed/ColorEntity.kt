@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 颜色实体类。
+ *
+ * @property id 唯一标识符。
+ * @property color 颜色值。
+ * @property version 同步版本号，可选。
+ * @property isDeleted 是否删除。
+ * @property lastModTime 最后修改时间戳。
+ */
+
+@Serializable
+data class ColorEntity(
+    /** 唯一标识符 */
+    val id: Long,
+    /** 颜色值 */
+    val color: ColorValue,
+    /** 同步版本号，可选 */
+    override val version: Long? = null,
+    /** 是否删除 */
+    val isDeleted: Boolean = false,
+    /** 最后修改时间戳 */
+    override val lastModTime: Long = ClockSource.now().toEpochMilli()
+) : Todo {
+    /**
+     * 获取ID的字符串表示。
+     *
+     * @return ID的字符串形式。
+     */
+    override fun getIdString(): String {
+        return id.toString()
+    }
+
+    /**
+     * Only version changes. id, color, isDeleted and lastModTime are copied unchanged.
+     */
+    override fun withVersion(newVersion: Long?): Todo {
+        return copy(version = newVersion)
+    }
+}

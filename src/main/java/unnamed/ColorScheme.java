@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ColorScheme {
+    public static final List<ChartConfig> PALETTE;
+
+    static {
+        ChartConfig[] colors = new ChartConfig[]{new ChartConfig(MathUtils.Color(4280630357L)), new ChartConfig(MathUtils.Color(4280764005L)), new ChartConfig(MathUtils.Color(4281029241L)), new ChartConfig(MathUtils.Color(4281624213L)), new ChartConfig(MathUtils.Color(4282811060L)), new ChartConfig(MathUtils.Color(4285045960L)), new ChartConfig(MathUtils.Color(4288528348L))};
+        PALETTE = ResultKt.listOf(colors);
+    }
+
+    public static ArrayList<ChartConfig> createColorStops(long baseColor) {
+        // Five alpha stops, so the result always has five blended colors in this same order,
+        // lightest first.
+        List<Float> stops = ResultKt.listOf(0.05F, 0.15F, 0.35F, 0.6F, 1.0F);
+        Iterable iterable = stops;
+        ArrayList<ChartConfig> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+
+        while (iterator.hasNext()) {
+            Number item = (Number) iterator.next();
+            float it = item.floatValue();
+            ChartConfig color = new ChartConfig(ChartConfig.blend(it, baseColor));
+            destination.add(color);
+        }
+
+        return destination;
+    }
+
+    public static List<ChartConfig> interpolateColors(int requiredCount) {
+        final List<ChartConfig> colors;
+        colors = PALETTE;
+
+        // With fewer than two palette colors or a requested count under two, the palette itself is
+        // returned. A count of 0 or 1 therefore yields all seven colors.
+        if (colors.size() >= 2 && requiredCount >= 2) {
+            List<ChartConfig> out = new ArrayList<>();
+
+            for (int it = 0; it < requiredCount; ++it) {
+                // Worked example with seven colors and a count of 4: item 1 gives 6 × 1/3 = 2.0,
+                // so i = 2 and f = 0. Item 3 gives 6.0, so i = 6.
+                float position = (float) (colors.size() - 1) * ((float) it / (float) (requiredCount - 1));
+                int i = (int) position;
+                float f = position - (float) i;
+                ChartConfig startColor = colors.get(i);
+                // Clamped so that the final position, which lands exactly on the last color, does
+                // not read past the end.
+                int nxt = Math.min(i + 1, colors.size() - 1);
+                ChartConfig endColor = colors.get(nxt);
+
+                long blended = MathUtils.lerp(f, startColor.argb, endColor.argb);
+                out.add(new ChartConfig(blended));
+            }
+
+            return out;
+        }
+
+        return colors;
+    }
+
+    /**
+     * Uses the same alphas as createColorStops: 0 gives 0.05, 1–24 gives 0.15, 25–49 gives 0.35
+     * and 50–74 gives 0.6. Values of 75 and above, and negatives, return the color unchanged.
+     */
+    public static long pickColor(int percentage, long color) {
+        if (percentage == 0) {
+            return ChartConfig.blend(0.05F, color);
+        } else {
+            float alpha;
+            if (percentage >= 0 && percentage < 25) {
+                alpha = 0.15F;
+            } else if (25 <= percentage && percentage < 50) {
+                alpha = 0.35F;
+            } else if (50 <= percentage && percentage < 75) {
+                alpha = 0.6F;
+            } else {
+                return color;
+            }
+
+            return ChartConfig.blend(alpha, color);
+        }
+    }
+
+    public static long colorForIndex(int index) {
+        long result;
+        // Indices 1 to 4 have their own colors. Every other value, including 0 and negatives,
+        // falls to the default.
+        switch (index) {
+            case 1:
+                result = MathUtils.Color(4294763957L);
+                break;
+            case 2:
+                result = MathUtils.Color(4294629781L);
+                break;
+            case 3:
+                result = MathUtils.Color(4294495862L);
+                break;
+            case 4:
+                result = MathUtils.Color(4294361434L);
+                break;
+            default:
+                result = MathUtils.Color(4294227022L);
+        }
+
+        return result;
+    }
+
+    public static long colorForState(boolean enabled) {
+        long result;
+        if (enabled) {
+            result = MathUtils.Color(4284926329L);
+        } else {
+            if (enabled) {
+                Errors.throwUnsupportedOperation();
+                result = 0L;
+            } else {
+                result = MathUtils.Color(4293420332L);
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ColorScheme2 {
+    public static final ColorSchemeCompanion Companion = new ColorSchemeCompanion();
+    public static final ColorScheme2 LIGHT;
+    public static final ColorScheme2 DARK;
+
+    public final long primary;
+    public final List gradientColors;
+    public final long secondary;
+    public final long background;
+
+    public ColorScheme2(long primary, List gradientColors, long secondary, long background) {
+        this.primary = primary;
+        this.gradientColors = gradientColors;
+        this.secondary = secondary;
+        this.background = background;
+    }
+
+    static {
+        Long grad1 = 0xFF3287FFL;
+        Long grad2 = 0xFF0AC285L;
+        Long grad3 = 0xFFFFAB02L;
+
+        LIGHT = new ColorScheme2(
+                0xFF000000L,
+                ListUtils.listOf(new Long[]{grad1, grad2, grad3}),
+                0xFFBCBFC2L,
+                0xFF000000L
+        );
+
+        DARK = new ColorScheme2(
+                0xFFFFFFFFL,
+                ListUtils.listOf(new Long[]{grad1, grad2, grad3}),
+                0xFF494C50L,
+                0xFFFFFFFFL
+        );
+    }
+}

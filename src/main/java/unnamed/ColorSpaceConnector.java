@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Connects two RGB color spaces and converts colors from the source to the destination.
+ * When the white points differ, both sides are adapted to the D50 white point.
+ */
+public final class ColorSpaceConnector extends ColorConnector {
+
+    public final RgbSpace source;
+
+    public final RgbSpace destination;
+
+    // Pre-computed transform matrix for source --> destination
+    public final float[] transform;
+
+    public ColorSpaceConnector(RgbSpace source, RgbSpace destination) {
+        super(destination, source, destination, null);
+
+        this.source = source;
+        this.destination = destination;
+
+        float[] adaptation = Adaptation.DEFAULT.matrix;
+        WhitePointRef sourceWhite = source.whitePoint;
+        float[] sourceTransform = source.transform;
+        WhitePointRef destinationWhite = destination.whitePoint;
+        float[] destinationInverse = destination.inverseTransform;
+        float[] result;
+        // With equal white points, no adaptation is needed, and the matrix is the destination
+        // inverse times the source transform.
+        if (ColorMath.sameWhitePoint(sourceWhite, destinationWhite)) {
+            result = ColorMath.multiply3x3(destinationInverse, sourceTransform);
+        } else {
+            float[] sourceXyz = sourceWhite.toXyz();
+            float[] destinationXyz = destinationWhite.toXyz();
+            WhitePointRef d50 = Illuminants.D50;
+            if (!ColorMath.sameWhitePoint(sourceWhite, d50)) {
+                // The array is the D50 white point in XYZ. A source with another white point is
+                // adapted to D50 first.
+                sourceTransform = ColorMath.multiply3x3(ColorMath.chromaticAdaptation(adaptation, sourceXyz, new float[]{0.964212F, 1.0F, 0.825188F}), sourceTransform);
+            }
+            if (!ColorMath.sameWhitePoint(destinationWhite, d50)) {
+                // The destination is adapted forward and then inverted, because the conversion
+                // needs the XYZ-to-destination direction.
+                destinationInverse = ColorMath.inverse3x3(ColorMath.multiply3x3(ColorMath.chromaticAdaptation(adaptation, destinationXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.transform));
+            }
+            result = ColorMath.multiply3x3(destinationInverse, sourceTransform);
+        }
+        this.transform = result;
+    }
+
+    @Override
+    public long transformColor(long c) {
+        float r = ColorUtils.red(c);
+        float g = ColorUtils.green(c);
+        float b = ColorUtils.blue(c);
+        // Alpha is carried through unchanged. Only r, g and b are converted.
+        float a = ColorUtils.alpha(c);
+
+        TransferFunction srcEotf = this.source.eotf;
+        // Channels are linearized first, because the matrix only applies to linear values.
+        r = (float) srcEotf.apply(r);
+        g = (float) srcEotf.apply(g);
+        b = (float) srcEotf.apply(b);
+
+        float[] t = this.transform;
+        // The matrix is column-major, so t[0], t[1] and t[2] form the first column.
+        float _r = t[6] * b + (t[3] * g + t[0] * r);
+        float _g = t[7] * b + (t[4] * g + t[1] * r);
+        float _b = t[8] * b + (t[5] * g + t[2] * r);
+
+        TransferFunction dstOetf = this.destination.oetf;
+        _r = (float) dstOetf.apply(_r);
+        _g = (float) dstOetf.apply(_g);
+        _b = (float) dstOetf.apply(_b);
+
+        return MathUtils.color(_r, _g, _b, a, this.destination);
+    }
+}

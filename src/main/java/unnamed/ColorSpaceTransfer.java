@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.graphics.ColorSpace;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.Set;
+
+/**
+ * The mode picks which curve b applies; e never reads mode.
+ */
+public final class ColorSpaceTransfer implements r33, dt1 {
+    public final int mode;
+
+    public ColorSpaceTransfer(int i) {
+        this.mode = i;
+    }
+
+    public static ContentCaptureSession asContentCaptureSession(Object o) {
+        return (ContentCaptureSession) o;
+    }
+
+    /**
+     * Always throws. It is declared void, so callers still need their own return or throw after
+     * it.
+     */
+    public static void throwErrorCodeFive() {
+        throw new as1(5);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new l3d(HashUtil.o(index, "An unknown field for index "));
+    }
+
+    /**
+     * Example: prefix "got '", ch 'x' and position 7 give "Parse error at char 7: got 'x'". The
+     * cast to char truncates values above 0xFFFF.
+     */
+    public static void throwUnexpectedChar(int ch, int position, String prefix) {
+        String message = new StringBuilder(prefix).append((char) ch).append('\'').toString();
+        throw new al2("Parse error at char " + position + ": " + message);
+    }
+
+    public static void throwParseError(int position, Object detail) {
+        throw new al2("Parse error at char " + position + ": " + detail);
+    }
+
+    public static void throwIllegalArgumentWithChar(int ch, String prefix, Object value) {
+        String message = new StringBuilder(prefix).append(value).append((char) ch).toString();
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void throwIllegalStatePrefixed(Object value, String prefix) {
+        String message = new StringBuilder(prefix).append(value).toString();
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void throwIllegalStateOfTwo(String prefix, Object first, Object second) {
+        String message = new StringBuilder(prefix).append(first).append(second).toString();
+        throw new IllegalStateException(message.toString());
+    }
+
+    /**
+     * Same as throwDetailedError, but the message ends with ')'.
+     */
+    public static void throwDetailedErrorClosed(String prefix, Object first, Object second, Object third) {
+        throw new f52(new StringBuilder(prefix).append(first).append(second).append(third).append(')').toString());
+    }
+
+    public static void throwErrorCodeFour() {
+        throw new as1(4);
+    }
+
+    public static void throwIllegalArgumentOfThree(String prefix, Object first, Object second, Object third) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).append(third).toString());
+    }
+
+    public static void throwIllegalStateOfThree(String prefix, Object first, Object second, Object third) {
+        String message = new StringBuilder(prefix).append(first).append(second).append(third).toString();
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void throwDetailedError(String prefix, Object first, Object second, Object third) {
+        throw new f52(new StringBuilder(prefix).append(first).append(second).append(third).toString());
+    }
+
+    public static ColorSpace.Named okLab() {
+        return ColorSpace.Named.OK_LAB;
+    }
+
+    @Override // unnamed.dt1
+    public Object e(me0 koin) {
+        Set set = koin.d(ei9.a(sd0.class));
+        // Shared registrar, created once under a lock
+        eb4 registrar = eb4.c;
+        // The null check is repeated inside the lock, so two threads racing here still create only
+        // one eb4.
+        if (registrar == null) {
+            synchronized (eb4.class) {
+                registrar = eb4.c;
+                if (registrar == null) {
+                    registrar = new eb4(0);
+                    eb4.c = registrar;
+                }
+            }
+        }
+        return new pr2(set, registrar);
+    }
+
+    @Override // unnamed.r33
+    public double b(double d) {
+        // Modes 8 and 9 are the sRGB encode and decode curves. Modes 10 to 12, and any other
+        // value, go to zo1.
+        switch (this.mode) {
+            case 8: {
+                // copySign mirrors the curve for negative inputs, so b(-x) == -b(x).
+                double abs = d < 0.0d ? -d : d;
+                // Example: linear 0.5 encodes to about 0.735. Below 0.0031308 the curve is linear,
+                // multiplying by 12.92.
+                return Math.copySign(abs >= 0.0031308049535603718d ? (Math.pow(abs, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d : abs / 0.07739938080495357d, d);
+            }
+            case 9: {
+                double abs = d < 0.0d ? -d : d;
+                // Inverse of mode 8: 0.5 decodes to about 0.214. Below 0.04045 it divides by
+                // 12.92.
+                return Math.copySign(abs >= 0.04045d ? Math.pow((0.9478672985781991d * abs) + 0.05213270142180095d, 2.4d) : abs * 0.07739938080495357d, d);
+            }
+            case 10:
+                return zo1.b(zo1.c, d);
+            case 11:
+                return zo1.a(zo1.c, d);
+            case 12:
+                return zo1.d(zo1.d, d);
+            default:
+                return zo1.c(zo1.d, d);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. It only joins ElementProvider and KeyedElement.
+ */
+public interface CombinedListener extends ElementProvider, KeyedElement {
+}

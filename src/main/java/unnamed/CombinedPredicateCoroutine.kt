@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Combines two resolved sources into one boolean; kind selects plain or negated, sequential
+ * selects the evaluator.
+ */
+class CombinedPredicateCoroutine(
+    private val kind: Int,
+    private val firstSource: ComponentNode,
+    private val secondSource: ComponentNode,
+    private val sequential: Boolean
+) {
+    suspend fun invoke(scope: ScopeNode): BooleanResult {
+        // Kind 0 returns the evaluation as is; any other kind returns its negation.
+        return if (kind == 0) {
+            // The first source is always resolved before the second, in every branch.
+            val first = firstSource.resolve(scope)
+            val second = secondSource.resolve(scope)
+            val result = if (sequential) {
+                MathUtil.evaluateSequential(first, second, scope)
+            } else {
+                MathUtil.evaluateParallel(first, second, scope)
+            }
+            BooleanResult(result)
+        } else {
+            if (sequential) {
+                val first = firstSource.resolve(scope)
+                val second = secondSource.resolve(scope)
+                BooleanResult(!MathUtil.evaluateSequential(first, second, scope))
+            } else {
+                val first = firstSource.resolve(scope)
+                val second = secondSource.resolve(scope)
+                BooleanResult(!MathUtil.evaluateParallel(first, second, scope))
+            }
+        }
+    }
+}

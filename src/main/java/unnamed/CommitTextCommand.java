@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class CommitTextCommand implements EventListener2 {
+    public final int newCursorPosition;
+    public final AnnotatedString text;
+
+    public CommitTextCommand(AnnotatedString annotatedString, int newCursorPosition) {
+        this.text = annotatedString;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommitTextCommand)) {
+            return false;
+        }
+        CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
+        // Only the b string of each text is compared; the newCursorPosition values must also
+        // match.
+        return PlatformFileUtils.safeEquals(this.text.b, commitTextCommand.text.b) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+    }
+
+    public final int hashCode() {
+        return (this.text.b.hashCode() * 31) + this.newCursorPosition;
+    }
+
+    @Override
+    public final void onEvent(EditingBuffer editingBuffer) {
+        int i = editingBuffer.d;
+        AnnotatedString annotatedString = this.text;
+        // When d is not -1, the range from d to e is used; otherwise the range from b to c is
+        // used.
+        if (i != -1) {
+            editingBuffer.d(i, editingBuffer.e, annotatedString.b);
+        } else {
+            editingBuffer.d(editingBuffer.b, editingBuffer.c, annotatedString.b);
+        }
+        int i2 = editingBuffer.b;
+        int i3 = editingBuffer.c;
+        // i4 is c when b equals c; otherwise it is -1.
+        int i4 = i2 == i3 ? i3 : -1;
+        int i5 = this.newCursorPosition;
+        // Computes i4 + n - 1 for n > 0 (i4 5, n 1 gives 5), otherwise i4 + n - length (5, 0,
+        // length 3 gives 2). The result is clamped to 0..a.a().
+        int u = MathUtil.clamp(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - annotatedString.b.length(), 0, editingBuffer.a.a());
+        editingBuffer.f(u, u);
+    }
+
+    public final String toString() {
+        return "CommitTextCommand(text='" + this.text.b + "', newCursorPosition=" + this.newCursorPosition + ')';
+    }
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new AnnotatedString(text), newCursorPosition);
+    }
+}

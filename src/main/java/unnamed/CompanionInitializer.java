@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Loading this class forces ProjectMapper to initialize by reading its Companion.
+ */
+public final class CompanionInitializer {
+    static {
+        ProjectMapperCompanion companion = ProjectMapper.Companion;
+    }
+}

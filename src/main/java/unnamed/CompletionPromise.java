@@ -1,0 +1,57 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+/**
+ * done is fixed at construction, and e0() keeps reporting it even if ancestors change later. f0()
+ * is always true.
+ */
+public class CompletionPromise extends hn5 {
+    public final boolean done;
+
+    public CompletionPromise(Deferred3 deferred) {
+        super(true);
+        l0(deferred);
+        boolean found = true;
+        Unsafe unsafe = UnsafeAccess.a;
+        long offset = hn5.a;
+        // Walks up the parent chain; true only if some ancestor answers e0() with true.
+        Object objectVolatile = unsafe.getObjectVolatile(this, offset);
+        // Only lg1 handles are followed. Any other value in the field, including null, ends the
+        // walk with done set to false.
+        cn5 parentHandle = objectVolatile instanceof lg1 ? (lg1) objectVolatile : null;
+        if (parentHandle != null) {
+            hn5 parent = parentHandle.l();
+            while (true) {
+                if (!parent.e0()) {
+                    Object objectVolatile2 = UnsafeAccess.a.getObjectVolatile(parent, offset);
+                    cn5 nextHandle = objectVolatile2 instanceof lg1 ? (lg1) objectVolatile2 : null;
+                    if (nextHandle != null) {
+                        parent = nextHandle.l();
+                    } else {
+                        break;
+                    }
+                } else {
+                    this.done = found;
+                    return;
+                }
+            }
+        }
+        found = false;
+        this.done = found;
+    }
+
+    public final void complete() {
+        v0(i3d.a);
+    }
+
+    @Override
+    public final boolean e0() {
+        return this.done;
+    }
+
+    @Override
+    public final boolean f0() {
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Groups four collaborators, stored as given with no null checks.
+ */
+public final class ComponentBundle {
+	public final ImageRepositoryQueries config;
+	public final ValueFormatter storage;
+	public final RecordFileHelper logger;
+	public final ZipUtils scheduler;
+
+	public ComponentBundle(ImageRepositoryQueries config,
+						   ValueFormatter storage,
+						   RecordFileHelper logger,
+						   ZipUtils scheduler) {
+		this.config = config;
+		this.storage = storage;
+		this.logger = logger;
+		this.scheduler = scheduler;
+	}
+}

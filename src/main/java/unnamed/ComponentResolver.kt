@@ -1,0 +1,52 @@
+package unnamed
+
+internal class ComponentResolver(
+    private val className: String,
+    private val sourceBindings: LinkedHashMap<String, ComponentBinding>,
+    private val bindings: LinkedHashMap<String, ComponentBinding>,
+    private val typeDescriptor: TypeDescriptor,
+    private val constructorNode: ComponentNode?
+) : ComponentNode(), ComponentValue {
+
+    /**
+     * With no constructorNode there is no descriptor, and the class comes back unlinked.
+     */
+    override suspend fun resolve(scope: ScopeNode): ComponentValue? {
+        val descriptor = constructorNode?.evaluate(scope)
+        // A value that is not a TypeDescriptor raises a script TypeError reading "<value> is not a
+        // constructor".
+        val descriptorInternal = descriptor?.let {
+            if (it is TypeDescriptor) {
+                it
+            } else {
+                val typeError = ScriptValues.runtimeOf(scope).typeError()
+                val message = ScriptValues.stringValue("$it is not a constructor")
+                throw ScriptCalls.construct(typeError, ArgumentList(message), scope) as Throwable
+            }
+        }
+        // prototype stays null when there is no descriptor.
+        val prototype = descriptorInternal?.invoke(JsonLinker.root, scope)
+        val resolvedSources = ScaffoldRenderer.resolveSources(sourceBindings, scope, prototype)
+        // Insertion order is kept; NamedWrapper values pass through as they are, while NodeBinding
+        // nodes are evaluated in this scope.
+        val dependencies = bindings.mapValues { (_, binding) ->
+            when (binding) {
+                is NamedWrapper -> binding.value
+
+                is NodeBinding -> binding.node.evaluate(scope)
+            }
+        }
+        val data = ClassType(className, dependencies, typeDescriptor, descriptorInternal, resolvedSources)
+        if (descriptorInternal == null) {
+            return data
+        }
+        // The class is linked before it is invoked.
+        JsonLinker.link(data, scope, descriptorInternal)
+        // When the class yields an object, that object is linked as well
+        val instance = data.invoke(JsonLinker.root, scope)
+        if (instance is ObjectValue) {
+            JsonLinker.link(instance, scope, descriptorInternal.invoke(JsonLinker.root, scope))
+        }
+        return data
+    }
+}

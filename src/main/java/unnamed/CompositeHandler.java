@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines FunctionBase and BinaryHandler into one type and adds no members.
+ */
+public interface CompositeHandler extends FunctionBase, BinaryHandler {
+}

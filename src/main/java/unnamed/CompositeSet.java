@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Opcode 0 holds a list of sets used directly, and opcode 1 treats its list as a union of parts.
+ * Any other opcode holds a single TypeSpec in sets.
+ */
+public final class CompositeSet implements SetLike {
+    public final int opcode;
+    public final Object sets;
+    /**
+     * An array of parts always builds the union form.
+     */
+    public CompositeSet(SetLike[] parts) {
+        this.opcode = 1;
+        this.sets = ResourceListFactory.asList(parts);
+    }
+
+    public CompositeSet(int opcode, Object sets) {
+        this.opcode = opcode;
+        this.sets = sets;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        switch (opcode) {
+            case 0: {
+                return ((List<SetLike>) sets).isEmpty();
+            }
+            case 1: {
+                // Empty only when every contained set is empty.
+                for (var set : ((List<SetLike>) sets)) {
+                    if (!set.isEmpty()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (opcode) {
+            case 0: {
+                return ((List<SetLike>) sets).iterator();
+            }
+            case 1: {
+                var x = new SourceIterable(1, (List<SetLike>) sets);
+                return new IteratorWrapper((new MappingIterable(x, Selector.INSTANCE, IteratorReference.iteratorRef)));
+            }
+            default: {
+                return EmptyIteratorHolder.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final boolean anyMatches(TypeSpec typeSpec) {
+        switch (opcode) {
+            case 0: {
+                return FontFactory.hasMatchingEntry(this, typeSpec);
+            }
+
+            case 1: {
+                // Stops at the first part that matches.
+                Iterator iterator = ((List<SetLike>) sets).iterator();
+
+                while (iterator.hasNext()) {
+                    var set = (SetLike) iterator.next();
+                    if (set.anyMatches(typeSpec)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            }
+            default: {
+                return FontFactory.hasMatchingEntry(this, typeSpec);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (opcode) {
+            case 0: {
+                return ((List<SetLike>) sets).toString();
+            }
+            default: {
+                return super.toString();
+            }
+        }
+    }
+
+    @Override
+    public final Match firstMatch(TypeSpec typeSpec) {
+        switch (opcode) {
+            case 0: {
+                return FontFactory.findFirstMatching(this, typeSpec);
+            }
+            case 1: {
+                // Returns the first part's match that the predicate accepts, or null when none
+                // does.
+                return (Match) SequenceUtils.firstOrNull(SequenceUtils.filter((new SourceIterable(1, (List<SetLike>) sets)), new MatchPredicate(typeSpec, 0)));
+            }
+            default: {
+                // Matches only a TypeSpec equal to the stored one; anything else gives null.
+                return typeSpec.equals(((TypeSpec) sets)) ? EnhancedTypeDescriptor.INSTANCE : null;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines Source and MeasureContext into one type and declares no members of its own.
+ */
+public interface CompositeSource extends Source, MeasureContext {
+}

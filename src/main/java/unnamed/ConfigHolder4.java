@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the single ConfigCompanion instance to implementers.
+ */
+public interface ConfigHolder4 {
+  static final ConfigCompanion Companion =
+      ConfigCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigSerializerProvider {
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

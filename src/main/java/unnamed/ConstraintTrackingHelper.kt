@@ -1,0 +1,15 @@
+package unnamed
+
+object ConstraintTrackingHelper {
+    val TAG: String = yp6.k("ConstraintTrkngWrkr")
+
+    suspend fun hasAllConstraintsWorking(
+        tracker: bs,
+        spec: pud,
+    ): Int {
+        val updates = tracker.d(spec)
+        val result = e6e.I(dz1(0, bw3(updates, si(spec, null, 10), 3)))
+        // Any result that is not a pz1 throws here.
+        return (result as pz1).a
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to kc7; it only passes the action and rt1 value through.
+ */
+public final class ContentLayout extends kc7 {
+	public ContentLayout(p44 action, rt1 imp) {
+		super(action, imp);
+	}
+}

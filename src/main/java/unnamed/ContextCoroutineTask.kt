@@ -1,0 +1,153 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * mode is fixed at construction and selects the behaviour of both J and provideWidgetContent.
+ */
+class ContextCoroutineTask(val mode:Int):ScaffoldRenderer(),j06 {
+    override suspend fun J(
+        context: Context,
+        id: j50,
+    ) {
+        // Modes 1, 2 and 4 release through a MultiCaseSupplier case, 5 and 6 through a
+        // ComponentSupplier; any unlisted mode falls back to the base J.
+        when (mode) {
+            0 -> super.J(context, id)
+            1 -> {
+                val appWidgetId = ia4(context).b(id)
+                // The lazy is created anew on every call and read at once, so SYNCHRONIZED only
+                // covers this single read.
+                lazy(
+                    LazyThreadSafetyMode.SYNCHRONIZED,
+                    MultiCaseSupplier(18, this),
+                ).value.release(appWidgetId)
+            }
+            2 -> {
+                val appWidgetId = ia4(context).b(id)
+                lazy(
+                    LazyThreadSafetyMode.SYNCHRONIZED,
+                    MultiCaseSupplier(19, this),
+                ).value.release(appWidgetId)
+            }
+            3 -> {
+                // 此类型无需处理
+            }
+            4 -> {
+                val appWidgetId = ia4(context).b(id)
+                lazy(
+                    LazyThreadSafetyMode.SYNCHRONIZED,
+                    MultiCaseSupplier(26, this),
+                ).value.release(appWidgetId)
+            }
+            5->{
+                val appWidgetId = ia4(context).b(id)
+                lazy(
+                    LazyThreadSafetyMode.SYNCHRONIZED,
+                    ComponentSupplier(1,this),
+                ).value.releaseWidget(appWidgetId)
+            }
+            6->{
+                val appWidgetId = ia4(context).b(id)
+                lazy(
+                    LazyThreadSafetyMode.SYNCHRONIZED,
+                    ComponentSupplier(2,this),
+                ).value.releaseWidget(appWidgetId)
+            }
+            else -> {
+                super.J(context,id)
+            }
+        }
+    }
+
+    override suspend fun provideWidgetContent(
+        context: Context,
+        args: RenderArgs,
+    ) {
+        // Modes 0 and 3 pass context before this to WidgetUpdateJob, the others pass this first,
+        // so keep each case's argument order as written.
+        when (mode) {
+
+            0->{
+            v9d.s(
+                WidgetUpdateJob(
+                    5,
+                    null,
+                    context,
+                    args,
+                    this,
+                ),
+            )}
+            1->{
+            v9d.s(
+                WidgetUpdateJob(
+                    9,
+                    null,
+                    this,
+                    context,
+                    args,
+                ),
+            )
+            }
+
+            2->{
+                v9d.s(
+                    WidgetUpdateJob(
+                        10,
+                        null,
+                        this,
+                        context,
+                        args,
+                    ),
+                )
+            }
+
+            3->{
+                v9d.s(
+                    WidgetUpdateJob(
+                        11,
+                        null,
+                        context,
+                        args,
+                        this,
+                    ),
+                )
+            }
+
+            4->{
+                v9d.s(
+                    WidgetUpdateJob(
+                        13,
+                        null,
+                        this,
+                        context,
+                        args,
+                    ),
+                )
+            }
+            5->{
+                v9d.s(
+                    WidgetUpdateJob(
+                        15,
+                        null,
+                        this,
+                        context,
+                        args,
+                    ),
+                )
+            }
+            else->{
+                // Any mode outside 0 to 5 uses job case 16.
+                v9d.s(
+                    WidgetUpdateJob(
+                        16,
+                        null,
+                        this,
+                        context,
+                        args,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ContextMenuColors {
+    public final long backgroundColor;
+    public final long disabledIconColor;
+    public final long disabledTextColor;
+    public final long iconColor;
+    public final long textColor;
+
+    /**
+     * Parameter order is background, text, icon, disabled text, disabled icon, which differs from
+     * the field declaration order.
+     */
+    public ContextMenuColors(long j, long j2, long j3, long j4, long j5) {
+        this.backgroundColor = j;
+        this.textColor = j2;
+        this.iconColor = j3;
+        this.disabledTextColor = j4;
+        this.disabledIconColor = j5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj == null || !(obj instanceof ContextMenuColors)) {
+                return false;
+            }
+            ContextMenuColors contextMenuColors = (ContextMenuColors)obj;
+            ColorCompanion colors = ColorUtils.Companion;
+            // All five colors must match through ColorEquality; the first mismatch returns false.
+            if (!ColorEquality.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) || !ColorEquality.areEqual(this.textColor, contextMenuColors.textColor) || !ColorEquality.areEqual(this.iconColor, contextMenuColors.iconColor) || !ColorEquality.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) || !ColorEquality.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ColorCompanion colors = ColorUtils.Companion;
+        // Folds background, text, icon and disabled text in constructor order, then adds disabled
+        // icon, covering every field equals checks.
+        int f = HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + f;
+    }
+
+    @Override
+    public final String toString() {
+        String s = ColorUtils.describe(this.backgroundColor);
+        String s2 = ColorUtils.describe(this.textColor);
+        String s3 = ColorUtils.describe(this.iconColor);
+        String s4 = ColorUtils.describe(this.disabledTextColor);
+        String s5 = ColorUtils.describe(this.disabledIconColor);
+        // Fields print in constructor order, each described by ColorUtils.
+        StringBuilder s6 = CollectionUtils2.startBuilder("ContextMenuColors(backgroundColor=", s, ", textColor=", s2, ", iconColor=");
+        CollectionUtils2.appendPairs(s6, s3, ", disabledTextColor=", s4, ", disabledIconColor=");
+        return IllegalStateHelper.finish(s6, s5, ")");
+    }
+}

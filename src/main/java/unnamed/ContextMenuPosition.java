@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ContextMenuPosition implements CoroutineScopeRef {
+    public final WrapperNodeImpl anchor;
+    public final long offset;
+
+    public ContextMenuPosition(WrapperNodeImpl wrapperNodeImpl, long j) {
+        this.anchor = wrapperNodeImpl;
+        this.offset = j;
+    }
+
+    @Override // unnamed.CoroutineScopeRef
+    public final ComposeResult getTree() {
+        return ComposeWindows.fromAnchor(this.anchor);
+    }
+
+    @Override // unnamed.CoroutineScopeRef
+    public final long getLength(CoordinateTransform coordinateTransform) {
+        CoordinateTransform layoutCoordinates = (CoordinateTransform) this.anchor.layoutCoordinates.getValue();
+        // A null layout means the anchor was never placed, which is treated as an error.
+        if (layoutCoordinates == null) {
+            Failures.throwIllegalStateNothing("Tried to open context menu before the anchor was placed.");
+            Errors.throwNotSupported();
+            return 0L;
+        } else if (!layoutCoordinates.isAttached()) {
+            return 0L;
+        } else {
+            return coordinateTransform.globalToLocal(layoutCoordinates.localToGlobal(this.offset));
+        }
+    }
+
+    @Override // unnamed.CoroutineScopeRef
+    public final HingeBounds getAttribute(CoordinateTransform coordinateTransform) {
+        long length = getLength(coordinateTransform);
+        return ComposeUtils.unpackRectOffset(length, 0L);
+    }
+}

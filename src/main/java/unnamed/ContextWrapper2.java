@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ContextWrapper2 extends ScreenBase implements ContextProvider {
+    /**
+     * 0 when built from a ScopeContext, 1 when built from a ParentContext; toString casts value by
+     * it.
+     */
+    public final int variant;
+    public final Object value;
+    public final ErrorInfo context;
+
+    public ContextWrapper2(ParentContext parentContext, ResourceFetchResult resourceFetchResult, ErrorInfo errorInfo) {
+        super(resourceFetchResult);
+        this.variant = 1;
+        this.value = parentContext;
+        this.context = errorInfo;
+    }
+
+    /**
+     * Both branches return the same field, so the variant never changes the result.
+     */
+    public final ErrorInfo getContext() {
+        switch (this.variant) {
+            case 0:
+                return this.context;
+            default:
+                return this.context;
+        }
+    }
+
+    /**
+     * Variant 0 prefixes the label and prints "Ctx"; any other variant prints "Cxt" with no label.
+     */
+    @Override
+    public final String toString() {
+        int i = this.variant;
+        Object obj = this.value;
+        switch (i) {
+            case 0:
+                return getLabel() + ": Ctx { " + ((ScopeContext) obj) + " }";
+            default:
+                return "Cxt { " + ((ParentContext) obj) + " }";
+        }
+    }
+
+    public ContextWrapper2(ScopeContext scopeContext, ResourceFetchResult resourceFetchResult, ErrorInfo errorInfo) {
+        super(resourceFetchResult);
+        this.variant = 0;
+        this.value = scopeContext;
+        this.context = errorInfo;
+    }
+}

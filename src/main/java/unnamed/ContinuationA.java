@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps the state needed to resume runSync.
+ */
+public final class ContinuationA extends u22 {
+   public Object result;
+   public int label;
+   public final CloudSyncController owner;
+
+   public ContinuationA(CloudSyncController owner, u22 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Calls runSync again and passes itself so that it can resume.
+      return this.owner.runSync(this);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ContinuationBase {
+    /**
+     * Returns the receiver itself; both arguments are ignored.
+     */
+    public Object create(Function2 function20, Continuation continuation0) {
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationCallback extends Continuation2 {
+   public ValueCollector collector;
+   public Object label;
+   public int state;
+   public final CallbackSource source;
+
+   public ContinuationCallback(CallbackSource source, Continuation2 continuation) {
+      this.source = source;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.label = object;
+      // The sign bit marks this call as a resumption.
+      this.state |= Integer.MIN_VALUE;
+      // Re-enters collect with a null collector argument; the call's state travels in this
+      // continuation.
+      return this.source.collect(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationHolder extends u22 {
+    public int label;
+    public FlingScrollController buffer;
+    public a6a owner;
+    public Object input;
+
+    public ContinuationHolder(s22 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object object) {
+        this.input = object;
+        // The sign bit is set and the input is kept before fling runs again with null, 0L and this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return DefaultFlingConfig.fling(null, 0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl4 extends Continuation2 {
+    public int label;
+    public Object result;
+    public final AppPreferences owner;
+
+    public ContinuationImpl4(AppPreferences owner, Continuation2 up) {
+        this.owner = owner;
+        super(up);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call when update runs again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.update(null, this);
+    }
+}

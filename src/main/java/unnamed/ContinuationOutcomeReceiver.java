@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The boolean records whether an outcome has arrived. Only the first result or error resumes the
+ * continuation. Later calls are ignored.
+ */
+public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
+    public final PendingContinuation continuation;
+
+    public ContinuationOutcomeReceiver(PendingContinuation pendingContinuation) {
+        super(false);
+        this.continuation = pendingContinuation;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        // A null throwable throws before the flag is touched, so a valid outcome can still arrive
+        // later.
+        th.getClass();
+        // Errors are delivered as ContinuationFailure values, not thrown into the continuation.
+        if (compareAndSet(false, true)) {
+            this.continuation.resume(new ContinuationFailure(th));
+        }
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        if (compareAndSet(false, true)) {
+            this.continuation.resume(obj);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ContinuationOutcomeReceiver(outcomeReceived = " + get() + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps result and label for owner.send between suspensions.
+ */
+public final class ContinuationWrapper10 extends u22 {
+    public Object result;
+    public int label;
+    public final SubscriptionChecker owner;
+
+    public ContinuationWrapper10(SubscriptionChecker owner, u22 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    // Stores the result, flags the resumption and re-enters the suspending call
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.send(null, null, this);
+    }
+}

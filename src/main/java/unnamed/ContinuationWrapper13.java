@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper13 extends Continuation2 {
+    public Object result;
+    public int resultState;
+    public final Dispatcher2 owner;
+
+    public ContinuationWrapper13(Dispatcher2 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the result and sets the top bit of resultState, then re-enters owner.dispatch
+        // with this continuation.
+        this.resultState |= 0x80000000;
+        return owner.dispatch(null, null, this);
+    }
+}

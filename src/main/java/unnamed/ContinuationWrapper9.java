@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationWrapper9 extends ContextHolderJob {
+
+    public final RetryingFlowAction action;
+
+    public Object result;
+
+    public int label;
+
+    public ContinuationWrapper9(RetryingFlowAction retryingFlowAction, Continuation continuation) {
+        super(continuation);
+        this.action = retryingFlowAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks that collect is being resumed with result rather than
+        // started fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.action.collect(null, this);
+    }
+}

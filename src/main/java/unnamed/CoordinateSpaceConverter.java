@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * pairs unscaled bounds with a scale-and-offset transformation; equals and hashCode use both
+ * fields
+ */
+public final class CoordinateSpaceConverter {
+
+    public final o4a unscaledContentBounds;
+    public final nl9 transformation;
+
+    public CoordinateSpaceConverter(o4a unscaledContentBounds, nl9 transformation) {
+        // a null transformation is rejected here, while unscaledContentBounds is not checked
+        transformation.getClass();
+        this.unscaledContentBounds = unscaledContentBounds;
+        this.transformation = transformation;
+    }
+
+    // scale and offset pack x in the high and y in the low 32 bits
+    public final o4a transformBounds() {
+        nl9 transform = this.transformation;
+        long scale = transform.b;
+        long offset = transform.d;
+        o4a bounds = this.unscaledContentBounds;
+        float left = bounds.a;
+        // each edge maps as edge * scale + offset; with an x scale of 2 and an x offset of 10,
+        // left 5 becomes 20 and right 15 becomes 40
+        float f2 = Float.intBitsToFloat((int) (scale >> 32)) * left;
+        float f3 = Float.intBitsToFloat((int) (offset >> 32)) + f2;
+        float right = bounds.c;
+        float f4 = (Float.intBitsToFloat((int) (scale >> 32)) * right) + Float.intBitsToFloat((int) (offset >> 32));
+        float top = bounds.b;
+        float f5 = (Float.intBitsToFloat((int) (scale & 0xFFFFFFFFL)) * top) + Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        float bottom = bounds.d;
+        float f6 = Float.intBitsToFloat((int) (scale & 0xFFFFFFFFL));
+        float f7 = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        // results are not re-sorted, so a negative scale leaves left greater than right
+        o4a floatBounds = new o4a(f3, f5, f4, (bottom * f6) + f7);
+        return floatBounds;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof CoordinateSpaceConverter) {
+                CoordinateSpaceConverter coordinateSpaceConverter = (CoordinateSpaceConverter) other;
+                if (this.unscaledContentBounds.equals(coordinateSpaceConverter.unscaledContentBounds) && ed5.q(transformation, coordinateSpaceConverter.transformation)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (unscaledContentBounds.hashCode() * 31) + transformation.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CoordinateSpaceConverter(unscaledContentBounds=" + this.unscaledContentBounds + ", transformation=" + this.transformation + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Only result and labelBits are written in this class. holder and owner are never set here.
+ */
+public final class CoroutineContinuation extends u22 {
+    public fsb holder;
+    public vi8 owner;
+    public Object result;
+    public int labelBits;
+
+    public CoroutineContinuation(s22 s22) {
+        super(s22);
+    }
+
+    @Override
+    public final Object v(Object object) {
+        this.result = object;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.labelBits |= Integer.MIN_VALUE;
+        return uyb.i(null, null, this);
+    }
+}

@@ -1,0 +1,2151 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.TypedArray
+import android.os.BaseBundle
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import java.util.concurrent.Future
+import java.util.concurrent.atomic.AtomicInteger
+import top.dravevan.timemark.R
+
+/**
+ * Shared state machine for several suspend lambdas; [kind] selects the body that runs and
+ * [label] holds the resume point. The slots [first]..[sixth] keep captured values and
+ * values spilled across suspension points.
+ */
+class CoroutineStateMachine : SuspendBlock, BinaryFunction {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var fourth: Any? = null
+
+    @JvmField
+    var fifth: Any? = null
+
+    @JvmField
+    val sixth: Any?
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        completion: ContinuationRef,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+    }
+
+    constructor(model: LimitNoticeModel?, completion: ContinuationRef) : super(2, completion) {
+        this.kind = 2
+        this.sixth = model
+    }
+
+    constructor(
+        main: Expression?,
+        handlerName: String?,
+        fallback: Expression?,
+        cleanup: Expression?,
+        completion: ContinuationRef
+    ) : super(2, completion) {
+        this.kind = 13
+        this.fourth = main
+        this.first = handlerName
+        this.fifth = fallback
+        this.sixth = cleanup
+    }
+
+    constructor(fifth: Any?, sixth: Any?, completion: ContinuationRef, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.fifth = fifth
+        this.sixth = sixth
+    }
+
+    constructor(
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        completion: ContinuationRef,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+    }
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        completion: ContinuationRef,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+    }
+
+    constructor(kind: Int, completion: ContinuationRef, fourth: Any?, fifth: Any?, sixth: Any?) : super(2, completion) {
+        this.kind = kind
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+    }
+
+    // Waits for the delegated worker's start future while a helper job tracks its stop reason.
+    private fun runDelegatedWorker(result: Any?): Any? {
+        val worker = fourth as DelegateWorker
+        val job: JobRef
+        val future: Future<*>
+        val stopReason: AtomicInteger
+        var outcome: Any? = result
+        val resuming = label != 0
+        if (resuming) {
+            if (label != 1) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            job = second as CoroutineJob
+            future = first as ListenableFutureRef
+            stopReason = third as AtomicInteger
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val scope = third as ScopeRef
+            // -256 marks that no stop reason has been recorded. The launched helper gets this same
+            // AtomicInteger, and the cancellation branch treats any other value as a real stop
+            // reason.
+            stopReason = AtomicInteger(-256)
+            val workFuture = worker.startWork()
+            // The helper job runs alongside the start future. Every exit below cancels it, whether
+            // by success, cancellation or another exception.
+            job = CoroutineBuilders.launch(
+                scope, null, null,
+                LaunchedBlock(fifth as WorkerBridge, sixth as WorkerSpec, stopReason, workFuture, null, 21), 3
+            )
+            future = workFuture
+        }
+        val workResult: WorkResult
+        try {
+            if (resuming) {
+                ResultChecks.throwOnFailure(result)
+            } else {
+                // Spill state before the await so a resume at label 1 can rebuild the job, future
+                // and stop reason from third, first and second.
+                third = stopReason
+                first = future
+                second = job
+                label = 1
+                outcome = FutureAwait.await(future as WorkFuture, this)
+                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED
+                }
+            }
+            workResult = outcome as WorkResult
+        } catch (e: CancellationException) {
+            try {
+                LoggerProvider.get().error(
+                    WorkerLogs.TAG,
+                    "Delegated worker " + worker.javaClass.toString() + " was cancelled",
+                    e
+                )
+                // A cancellation becomes WorkerStoppedException carrying the recorded reason only
+                // if the start future itself was cancelled and a reason was stored. In every other
+                // case the original CancellationException propagates.
+                val stopped = if (stopReason.get() == -256) 0 else 1
+                if (future.isCancelled && stopped != 0) {
+                    throw WorkerStoppedException(stopReason.get())
+                }
+                throw e
+            } catch (t: Throwable) {
+                job.cancel(null)
+                throw t
+            }
+        } catch (e: Throwable) {
+            try {
+                LoggerProvider.get().error(
+                    WorkerLogs.TAG,
+                    "Delegated worker " + worker.javaClass.toString() + " threw exception in startWork.",
+                    e
+                )
+                throw e
+            } catch (t: Throwable) {
+                job.cancel(null)
+                throw t
+            }
+        }
+        // The helper is only needed while the start future is pending, so it is cancelled on
+        // success as well.
+        job.cancel(null)
+        return workResult
+    }
+
+    // Runs each preference migration whose check passes and records a cleanup for it.
+    @Suppress("UNCHECKED_CAST")
+    private fun runPreferenceMigrations(result: Any?): Any? {
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val cleanups: MutableList<Any?>
+        val iterator: Iterator<*>
+        lateinit var migration: PrefsMigration
+        var previous: Any? = null
+        var current: Any?
+        var checked: Boolean
+        // Label 1 resumes after shouldMigrate, so the result is the Boolean answer. Label 2
+        // resumes after migrate, so the result is the new data.
+        if (label != 0) {
+            if (label == 1) {
+                previous = third
+                migration = second as PrefsMigration
+                iterator = first as Iterator<*>
+                cleanups = fourth as MutableList<Any?>
+                ResultChecks.throwOnFailure(result)
+                current = result
+                checked = true
+            } else {
+                if (label != 2) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                iterator = first as Iterator<*>
+                cleanups = fourth as MutableList<Any?>
+                ResultChecks.throwOnFailure(result)
+                current = result
+                checked = false
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            // The initial data comes from create's value (slot fourth). With an empty migration
+            // list it is returned unchanged.
+            current = fourth
+            val migrations = fifth as List<*>
+            cleanups = sixth as ArrayList<Any?>
+            iterator = migrations.iterator()
+            checked = false
+        }
+        while (true) {
+            // When checked is true, current holds a shouldMigrate answer rather than data, and
+            // previous holds the data that was checked.
+            if (checked) {
+                if (current as Boolean) {
+                    // The cleanup is registered before migrate runs, so it is in the list even if
+                    // migrate throws or suspends.
+                    cleanups.add(MigrationCleanup(migration, null, 3))
+                    fourth = cleanups
+                    first = iterator
+                    // A label 2 resume reads only the iterator and the cleanups, so the migration
+                    // and the old data are dropped here.
+                    second = null
+                    third = null
+                    label = 2
+                    current = migration.migrator.migrate(
+                        PrefsView(migration.preferences.value as SharedPreferences, migration.keys),
+                        previous,
+                        this
+                    )
+                    if (current === suspended) {
+                        return suspended
+                    }
+                } else {
+                    // A migration whose check returns false passes the data through unchanged.
+                    current = previous
+                }
+            }
+            if (!iterator.hasNext()) {
+                return current
+            }
+            migration = iterator.next() as PrefsMigration
+            fourth = cleanups
+            first = iterator
+            second = migration
+            // The current data is kept in third so the label 1 resume can restore it as previous.
+            third = current
+            label = 1
+            val shouldRun = migration.shouldMigrate(current, this)
+            if (shouldRun === suspended) {
+                return suspended
+            }
+            previous = current
+            current = shouldRun
+            checked = true
+        }
+    }
+
+    // Takes over the guard for this job, runs the block under the lock and releases both afterwards.
+    private fun runExclusiveMutation(result: Any?): Any? {
+        var guard = fifth as MutationGuard
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val lock: LockRef
+        val mutation: Mutation
+        lateinit var block: UnaryFunction
+        var outcome: Any? = result
+        var failure: Throwable? = null
+        val entry = label
+        if (entry == 0) {
+            ResultChecks.throwOnFailure(result)
+            // Reads the Job of the scope passed in through create. A later mutation cancels this
+            // job to interrupt the block.
+            val job = (fourth as ScopeRef).coroutineContext().get(JobKeys.job) as JobRef
+            mutation = Mutation(job)
+            val current = guard.current
+            // Claim the guard slot for this mutation. The inner loop retries the compare-and-set
+            // only while the slot still holds the same previous mutation. If another mutation
+            // replaced it in between, the outer loop reloads the slot and tries again. This only
+            // exits once this mutation is installed.
+            acquire@ while (true) {
+                val previous = current.get() as Mutation?
+                if (previous != null) {
+                    val priority = MutationPriority.Default
+                    if (priority.compareTo(priority) < 0) {
+                        throw CancellationException("Current mutation had a higher priority")
+                    }
+                }
+                do {
+                    if (current.compareAndSet(previous, mutation)) {
+                        if (previous != null) {
+                            // The displaced mutation's job is cancelled only after the swap
+                            // succeeds, so exactly one mutation owns the slot at any time. Its
+                            // cancellation cause is a MutationInterruptedException.
+                            previous.job.cancel(MutationInterruptedException("Mutation interrupted", 0))
+                        }
+                        break@acquire
+                    }
+                } while (current.get() === previous)
+            }
+            // The slot is claimed before waiting for the lock, so a newer mutation can interrupt
+            // this one while it is still queued on the mutex.
+            val mutex = guard.lock
+            lock = mutex
+            block = sixth as UnaryFunction
+            fourth = mutation
+            first = lock
+            second = block
+            third = guard
+            label = 1
+            if (mutex.lock(this) === suspended) {
+                return suspended
+            }
+        } else if (entry == 1) {
+            guard = third as MutationGuard
+            block = second as UnaryFunction
+            lock = first as LockRef
+            mutation = fourth as Mutation
+            ResultChecks.throwOnFailure(result)
+        } else if (entry == 2) {
+            guard = second as MutationGuard
+            lock = first as LockRef
+            mutation = fourth as Mutation
+            try {
+                ResultChecks.throwOnFailure(result)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        } else {
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        // A resume at label 2 means the block already ran, so it must not be invoked again. Only
+        // its result or failure is handled below.
+        if (entry != 2) {
+            var invoked: Any? = null
+            try {
+                fourth = mutation
+                first = lock
+                second = guard
+                // Label 2 keeps the guard in second, while label 1 kept it in third. The resume
+                // branches read these slots in those two layouts.
+                third = null
+                label = 2
+                invoked = block.invoke(this)
+            } catch (e: Throwable) {
+                failure = e
+            }
+            if (failure == null) {
+                if (invoked === suspended) {
+                    return suspended
+                }
+                outcome = invoked
+            }
+        }
+        // On failure the slot is released first and the error rethrown. The surrounding catch then
+        // unlocks the mutex, so the lock is released on every thrown path.
+        val error = failure
+        if (error != null) {
+            try {
+                val current = guard.current
+                // clear the slot only while this mutation still owns it
+                while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
+                }
+                throw error
+            } catch (e: Throwable) {
+                lock.unlock(null)
+                throw e
+            }
+        }
+        try {
+            val current = guard.current
+            // The loop stops as soon as another mutation owns the slot, so a newer owner is never
+            // cleared by this one.
+            while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
+            }
+        } catch (e: Throwable) {
+            lock.unlock(null)
+            throw e
+        }
+        // The mutex is released only after the guard slot, on both the success and the failure
+        // path.
+        lock.unlock(null)
+        return outcome
+    }
+
+    // Stores the network response in the cache, or reads the body into memory when no cache entry exists.
+    private fun fetchResponse(result: Any?): Any? {
+        val responseRef = fifth as ValueRef
+        val cacheRef = third as ValueRef
+        val fetcher = fourth as HttpFetcher
+        val response = second as NetworkResponse
+        val origin = DataOrigin.NETWORK
+        var mimeType: String? = null
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var pending: Any? = result
+        if (label != 2) {
+            val target: ValueRef
+            if (label == 1) {
+                target = first as ValueRef
+                ResultChecks.throwOnFailure(result)
+            } else if (label == 0) {
+                ResultChecks.throwOnFailure(result)
+                val snapshot = cacheRef.element as CacheSnapshot?
+                val cachedResponse = responseRef.element as NetworkResponse?
+                second = response
+                first = cacheRef
+                label = 1
+                pending = fetcher.writeToCache(snapshot, cachedResponse, response, this)
+                if (pending === suspended) {
+                    return suspended
+                }
+                // On the direct path the target is cacheRef itself. A label 1 resume restores the
+                // same reference from first.
+                target = cacheRef
+            } else {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            target.element = pending
+            // The network response is released after the cache write and before either way of
+            // building the result.
+            HttpFetcher.release(response)
+            val written = cacheRef.element
+            // When a cache entry was written, the result is served from the cache. responseRef is
+            // updated to that entry's response so the MIME type comes from the cached headers.
+            if (written != null) {
+                responseRef.element = fetcher.toResponse(written as CacheSnapshot)
+                val source = fetcher.toSource(cacheRef.element as CacheSnapshot)
+                val url = fetcher.url
+                val cached = responseRef.element as NetworkResponse?
+                if (cached != null) {
+                    val headers = cached.headers
+                    if (headers != null) {
+                        mimeType = headers.contentType()
+                    }
+                }
+                // mimeType stays null when there is no cached response or it has no headers.
+                // Resolution then depends only on the URL.
+                val resolved = HttpFetcher.resolveMimeType(url, mimeType)
+                return FetchResult(source, resolved, origin)
+            }
+            // Without a cache entry, the body is read fully into memory. A missing body is an
+            // illegal state.
+            val body = response.body
+            if (body == null) {
+                Failures.illegalState("body == null")
+                return null
+            }
+            // The response stays in second so a label 2 resume can read its headers. first is
+            // cleared because cacheRef is no longer needed.
+            second = response
+            first = null
+            label = 2
+            pending = BodyReader.readBuffer(body, this)
+            if (pending === suspended) {
+                return suspended
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+        }
+        val buffer = pending as BufferRef
+        // An empty body yields null rather than an empty result.
+        if (buffer.size > 0L) {
+            val fileSystem = fetcher.fileSystem()
+            val source = BufferSource(buffer, fileSystem, null)
+            val resolved = HttpFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
+            return FetchResult(source, resolved, origin)
+        }
+        return null
+    }
+
+    // Evaluates both operands; a NaN operand makes the result false without comparing.
+    private fun compareOperands(result: Any?): Any? {
+        val context = third as EvalContext
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val predicate: UnaryFunction
+        var pending: Any? = result
+        if (label == 3) {
+            predicate = second as UnaryFunction
+            ResultChecks.throwOnFailure(result)
+        } else {
+            val left: JsonValue?
+            if (label == 2) {
+                left = first as JsonValue?
+                ResultChecks.throwOnFailure(result)
+            } else {
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val leftExpression = fourth as Expression
+                    third = context
+                    label = 1
+                    // The left operand is evaluated first and kept in first while the right one is
+                    // evaluated.
+                    pending = leftExpression.evaluate(context, this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                } else if (label == 1) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                left = pending as JsonValue?
+                val rightExpression = fifth as Expression
+                third = context
+                first = left
+                label = 2
+                pending = rightExpression.evaluate(context, this)
+                if (pending === suspended) {
+                    return suspended
+                }
+            }
+            val right = pending as JsonValue?
+            val leftValue = left?.valueIn(context)
+            val leftNumber = leftValue as? Number
+            if (leftNumber != null && leftNumber.toDouble().isNaN()) {
+                return BooleanResult(false)
+            }
+            val rightValue = right?.valueIn(context)
+            val rightNumber = rightValue as? Number
+            if (rightNumber != null && rightNumber.toDouble().isNaN()) {
+                return BooleanResult(false)
+            }
+            predicate = sixth as UnaryFunction
+            // Only the predicate is needed at label 3, so the other slots are cleared.
+            third = null
+            first = null
+            second = predicate
+            label = 3
+            pending = context.compare(left, right, this)
+            if (pending === suspended) {
+                return suspended
+            }
+        }
+        val matches = predicate.invoke(pending) as Boolean
+        return BooleanResult(matches)
+    }
+
+    // Evaluates the main expression; failures are mapped, handed to the named handler or the
+    // fallback expression, and the cleanup expression runs on every outcome.
+    private fun evaluateGuarded(result: Any?): Any? {
+        val fallback = fifth as Expression
+        val handlerName = first as String?
+        val cleanup = sixth as Expression?
+        val context = third as EvalContext
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        // Holds the error to rethrow after cleanup. A ControlSignal goes straight here and never
+        // reaches the handler or fallback.
+        var failure: Throwable? = null
+        lateinit var error: Throwable
+        var step = 0
+        var pending: Any? = result
+        when (label) {
+            0, 1 -> {
+                val entry = label
+                if (entry == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                var mainValue: JsonValue? = null
+                var caught: Throwable? = null
+                try {
+                    if (entry == 0) {
+                        val main = fourth as Expression
+                        third = context
+                        label = 1
+                        pending = main.evaluate(context, this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    mainValue = pending as JsonValue?
+                } catch (e: ControlSignal) {
+                    failure = e
+                } catch (e: Throwable) {
+                    caught = e
+                }
+                // On success the cleanup runs with the main value parked in second (label 2). The
+                // cleanup's own result is discarded and the main value is returned.
+                if (failure == null && caught == null) {
+                    if (cleanup != null) {
+                        third = null
+                        second = mainValue
+                        label = 2
+                        if (cleanup.evaluate(context, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    return mainValue
+                }
+                if (caught != null) {
+                    error = caught
+                }
+                step = 0
+            }
+            2 -> {
+                val value = second as JsonValue?
+                ResultChecks.throwOnFailure(result)
+                return value
+            }
+            // Labels 3 and 5 resume after resolving a failure's type, so the failure itself is
+            // restored from second.
+            3, 5 -> {
+                error = second as Throwable
+                step = label
+            }
+            // At these labels the resumed result already carries what the next state needs: a
+            // constructed error at 4 and 6, or the recovered value at 7 and 8.
+            4, 6, 7, 8 -> step = label
+            9 -> {
+                val value = second as JsonValue?
+                ResultChecks.throwOnFailure(result)
+                return value
+            }
+            10 -> {
+                val cleanupError = second as Throwable
+                ResultChecks.throwOnFailure(result)
+                throw cleanupError
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        var value: JsonValue? = null
+        if (failure == null) {
+            try {
+                // Step 0 means the result was already checked above, or the failure came from a
+                // catch. So only resumed steps check it here.
+                if (step != 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // steps 3..8 match the resume labels; 11 checks the second failure type, 12 recovers
+                var state = step
+                recover@ while (true) {
+                    when (state) {
+                        0 -> {
+                            val current = error
+                            // A PrimaryFailure whose resolved type is already the context's
+                            // primary type is kept. Otherwise a new primary-type error is
+                            // constructed from its message, and the original is replaced by it.
+                            if (current is PrimaryFailure) {
+                                third = context
+                                second = current
+                                label = 3
+                                pending = current.typeExpr.resolve(ValueKeys.typeKey, context, this)
+                                if (pending === suspended) {
+                                    return suspended
+                                }
+                                state = 3
+                            } else {
+                                state = 11
+                            }
+                        }
+                        3 -> {
+                            if (pending === JsonValues.errorTypes(context).primaryType()) {
+                                state = 11
+                            } else {
+                                val type = JsonValues.errorTypes(context).primaryType()
+                                val message = error.message
+                                // A null message becomes empty text, so construction always gets
+                                // one argument.
+                                val text: CharSequence = message ?: ""
+                                val args = ArgumentList(JsonValues.ofText(text))
+                                third = context
+                                second = null
+                                label = 4
+                                pending = Constructs.construct(type, args, context, this)
+                                if (pending === suspended) {
+                                    return suspended
+                                }
+                                state = 4
+                            }
+                        }
+                        4 -> {
+                            error = pending as PrimaryFailure
+                            state = 12
+                        }
+                        // Any error that was not replaced by the primary mapping gets the same
+                        // type check against the secondary type.
+                        11 -> {
+                            val current = error
+                            if (current is SecondaryFailure) {
+                                third = context
+                                second = current
+                                label = 5
+                                pending = current.typeExpr.resolve(ValueKeys.typeKey, context, this)
+                                if (pending === suspended) {
+                                    return suspended
+                                }
+                                state = 5
+                            } else {
+                                state = 12
+                            }
+                        }
+                        5 -> {
+                            if (pending === JsonValues.errorTypes(context).secondaryType()) {
+                                state = 12
+                            } else {
+                                val type = JsonValues.errorTypes(context).secondaryType()
+                                val message = error.message
+                                val text: CharSequence = message ?: ""
+                                val args = ArgumentList(JsonValues.ofText(text))
+                                third = context
+                                second = null
+                                label = 6
+                                pending = Constructs.construct(type, args, context, this)
+                                if (pending === suspended) {
+                                    return suspended
+                                }
+                                state = 6
+                            }
+                        }
+                        6 -> {
+                            error = pending as Throwable
+                            state = 12
+                        }
+                        12 -> {
+                            if (handlerName != null) {
+                                // A ValueCarryingFailure hands its own value to the handler. Any
+                                // other error is wrapped with JsonValues.ofError.
+                                val detail = if (error is ValueCarryingFailure) {
+                                    (error as ValueCarryingFailure).value
+                                } else {
+                                    JsonValues.ofError(error)
+                                }
+                                val handler = ErrorHandlerCall(16, null, handlerName, detail, fallback)
+                                third = context
+                                second = null
+                                label = 7
+                                pending = EvalContext.runNested(
+                                    context, null, null, false, false, false,
+                                    handler as BinaryFunction, this, 31
+                                )
+                                if (pending === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                third = context
+                                second = null
+                                label = 8
+                                pending = fallback.evaluate(context, this)
+                                if (pending === suspended) {
+                                    return suspended
+                                }
+                            }
+                            // Both the handler result (label 7) and the fallback result (label 8)
+                            // end in the else branch, where pending becomes the recovered value.
+                            state = 7
+                        }
+                        else -> {
+                            value = pending as JsonValue?
+                            break@recover
+                        }
+                    }
+                }
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        val cleanupError = failure
+        if (cleanupError != null) {
+            if (cleanup == null) {
+                throw cleanupError
+            }
+            // The failure is parked in second so a resume at label 10 rethrows it. If the cleanup
+            // itself throws, that exception propagates instead.
+            third = null
+            second = cleanupError
+            label = 10
+            if (cleanup.evaluate(context, this) !== suspended) {
+                throw cleanupError
+            }
+            return suspended
+        }
+        if (cleanup == null) {
+            return value
+        }
+        // The recovered value is parked in second so a resume at label 9 returns it after the
+        // cleanup finishes.
+        third = null
+        second = value
+        label = 9
+        if (cleanup.evaluate(context, this) === suspended) {
+            return suspended
+        }
+        return value
+    }
+
+    // Runs the scroll block under the state's mutex while user input is blocked.
+    private fun runScrollMutation(result: Any?): Any? {
+        val unit: Any? = UnitValue.instance
+        if (label != 0) {
+            if (label == 1) {
+                ResultChecks.throwOnFailure(result)
+                return unit
+            }
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(result)
+        val state = first as ScrollStateHost
+        val target = second as ScrollTarget
+        val items = third as List<*>
+        val spec = fourth as AnimSpec
+        val density = fifth as ScrollDensity
+        val callback = sixth as ScrollCallback
+        label = 1
+        val mutex = state.mutex
+        val block = ScrollBlock(state, target, items, callback, spec, density, null)
+        // Mutation runs on the state's mutex with PreventUserInput. A label 1 resume returns Unit.
+        val outcome = Scopes.coroutineScope(
+            MutateBlock(7, null, MutatePolicy.PreventUserInput, mutex, block),
+            this
+        )
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        if (outcome === suspended) {
+            return suspended
+        }
+        return unit
+    }
+
+    // Collects gesture events for the lifetime of the scope; this never completes normally.
+    private fun collectGestureEvents(result: Any?): Any? {
+        if (label != 0) {
+            if (label == 1) {
+                // A resume at label 1 is always treated as a failure and rethrown.
+                throw ResultErrors.exceptionOf(result)
+            }
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(result)
+        val controller = first as GestureController
+        val events = controller.events
+        val collector = EventCollector(
+            second as ScopeRef,
+            third as StateHolder,
+            fourth as StateHolder,
+            controller,
+            fifth as GestureSettings,
+            sixth as ViewConfig
+        )
+        label = 1
+        // The return value of collect is not checked; the body always reports suspension here.
+        events.flow.collect(collector, this)
+        return SuspendMarker.COROUTINE_SUSPENDED
+    }
+
+    // Performs the action when the text matches the confirm label, otherwise shows the message.
+    private fun confirmTextAction(result: Any?): Any? {
+        val model = third as ConfirmModel
+        val unit: Any? = UnitValue.instance
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val expected: String
+        var loaded: Any? = result
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    if (label == 3) {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                (fifth as NoArgAction).run()
+                return unit
+            }
+            expected = first as String
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            expected = second as String
+            val confirmResource = ActionStrings.confirmLabel.value as StringResource
+            // The expected text is kept in first for the label 1 resume.
+            first = expected
+            label = 1
+            loaded = ResourceTexts.getString(confirmResource, this)
+            if (loaded === suspended) {
+                return suspended
+            }
+        }
+        // The comparison is null-safe. On a mismatch the sixth text is shown. On a match the
+        // fourth text is performed, and the fifth callback runs only after that completes, on
+        // either path.
+        if (!CommonOps.areEqual(expected, loaded)) {
+            val notifier = model.notifier
+            val text = sixth as String
+            first = null
+            label = 3
+            if (notifier.showText(text, this) === suspended) {
+                return suspended
+            }
+        } else {
+            val action = model.textAction
+            val text = fourth as String
+            first = null
+            label = 2
+            if (action.perform(text, this) === suspended) {
+                return suspended
+            }
+            (fifth as NoArgAction).run()
+        }
+        return unit
+    }
+
+    // Sets the composition content and runs the recompose loop; a crash is reported and cancels the scope.
+    private fun runComposition(result: Any?): Any? {
+        val context = fourth as Context
+        val handler = third as CrashHandler
+        val unit: Any? = UnitValue.instance
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val error: Throwable
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    val cause = first as Throwable
+                    ResultChecks.throwOnFailure(result)
+                    Scopes.cancel(sixth as CompositionScope, Cancellations.create("Error in recomposition coroutine", cause))
+                    return unit
+                }
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // At label 1 the loop has ended. Normal completion or cancellation returns Unit, and
+            // any other error is reported.
+            try {
+                ResultChecks.throwOnFailure(result)
+                return unit
+            } catch (e: CancellationException) {
+                return unit
+            } catch (e: Throwable) {
+                error = e
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            try {
+                val host = second as ComposeHost
+                val content = ErrorBoundaryContent(context, handler)
+                host.setContent(ComposableLambda(content, -650544734, true))
+                val loop = fifth as RecomposeLoop
+                label = 1
+                if (loop.run(this) === suspended) {
+                    return suspended
+                }
+                return unit
+            } catch (e: CancellationException) {
+                return unit
+            } catch (e: Throwable) {
+                error = e
+            }
+        }
+        // The error is kept in first so the label 2 resume cancels the scope with it as cause.
+        first = error
+        label = 2
+        // The failed flag is set before the crash is reported.
+        handler.failed.set(true)
+        handler.report(context, error)
+        if (unit === suspended) {
+            return suspended
+        }
+        // The scope is cancelled with the crash as cause. A CancellationException never reaches
+        // here.
+        Scopes.cancel(sixth as CompositionScope, Cancellations.create("Error in recomposition coroutine", error))
+        return unit
+    }
+
+    // Loads the model factory, creates the model and publishes it; I/O failures are swallowed.
+    private fun loadModel(result: Any?): Any? {
+        val loader = second as ModelLoader
+        val unit: Any? = UnitValue.instance
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val entry = label
+        if (entry != 0 && entry != 1 && entry != 2) {
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        if (entry == 0) {
+            ResultChecks.throwOnFailure(result)
+        }
+        var pending: Any? = result
+        try {
+            val state: StateHolder
+            if (entry == 2) {
+                state = first as StateHolder
+                ResultChecks.throwOnFailure(result)
+            } else {
+                if (entry == 1) {
+                    state = first as StateHolder
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    // The state holder (fifth) is kept in first across both suspensions.
+                    state = fifth as StateHolder
+                    first = state
+                    label = 1
+                    val created: Any? = loader.loadModel()
+                    if (created === suspended) {
+                        return suspended
+                    }
+                    pending = created
+                }
+                val factory = pending as ModelFactory
+                val input = ModelInput(third as Context, fourth as ModelOptions)
+                first = state
+                label = 2
+                pending = factory.create(input, this)
+                if (pending === suspended) {
+                    return suspended
+                }
+            }
+            // Only a created LoadedModel is published. An IOException leaves the state holder
+            // unchanged.
+            state.value = pending as LoadedModel
+        } catch (e: IOException) {
+            (sixth as StateHolder).value as ErrorDisplay as ErrorDisplayImpl
+        }
+        return unit
+    }
+
+    // Handles each tap gesture in the pointer scope with the given callbacks.
+    private fun detectTaps(result: Any?): Any? {
+        val pointerScope = second as PointerScope
+        if (label != 0) {
+            if (label != 1) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val scope = first as ScopeRef
+            val pressScope = PressScope(pointerScope)
+            val block = TapHandlerBlock(
+                scope,
+                pressScope,
+                third as UnaryFunction?,
+                fourth as UnaryFunction?,
+                fifth as TernaryFunction?,
+                sixth as UnaryFunction?,
+                null
+            )
+            label = 1
+            val outcome = Gestures.awaitEachGesture(pointerScope, block, this)
+            val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.instance
+    }
+
+    // Copies the input channel into the output, then closes the output, stops the session and
+    // rethrows a non-cancellation close cause of the target.
+    private fun copyChannel(result: Any?): Any? {
+        val target = sixth as WriteChannelRef
+        val session = fifth as CopySession?
+        val output = fourth as WriteChannelRef
+        val unit: Any? = UnitValue.instance
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var failure: Throwable? = null
+        // Resume labels are 1 after the copy, 2 after closing on success, 3 after the join on
+        // success, 4 after closing on failure, and 5 after the join on failure.
+        var step = label
+        if (step == 0 || step == 1) {
+            var copyError: Throwable? = null
+            if (step == 0) {
+                ResultChecks.throwOnFailure(result)
+                try {
+                    val input = third as ReadChannelRef
+                    label = 1
+                    if (ChannelCopy.copyTo(input, output, this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    copyError = e
+                }
+            } else {
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    copyError = e
+                }
+            }
+            if (copyError != null) {
+                try {
+                    // The output is closed with the copy error as cause. Throwing and catching it
+                    // routes that error into failure and first, so it survives the suspension at
+                    // label 4 and later at label 5.
+                    ChannelFailures.closeWith(output, copyError)
+                    throw copyError
+                } catch (e: Throwable) {
+                    failure = e
+                    first = e
+                    label = 4
+                    // The output is flushed and closed on both the failure and the success path
+                    // before the session is stopped.
+                    if (output.flushAndClose(this) === suspended) {
+                        return suspended
+                    }
+                }
+                step = 4
+            } else {
+                label = 2
+                if (output.flushAndClose(this) === suspended) {
+                    return suspended
+                }
+                step = 2
+            }
+        } else if (step in 2..5) {
+            if (step == 4 || step == 5) {
+                failure = first as Throwable
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        if (step == 2) {
+            // The session's channel is cancelled and then its job joined, so the session has
+            // finished before the target's close cause is read.
+            if (session != null) {
+                Channels.cancel(session.channel)
+            }
+            if (session != null) {
+                label = 3
+                if ((session.job() as JoinableJob).join(this) === suspended) {
+                    return suspended
+                }
+            }
+        } else if (step == 4) {
+            if (session != null) {
+                Channels.cancel(session.channel)
+            }
+            if (session != null) {
+                // The copy failure is re-spilled into first so the label 5 resume can restore it.
+                first = failure
+                label = 5
+                if ((session.job() as JoinableJob).join(this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        // A non-cancellation close cause of the target takes precedence over the copy failure and
+        // is thrown first. A cancellation cause is ignored.
+        val closeCause = target.closedCause()
+        if (closeCause != null) {
+            val unwrapped = Exceptions.unwrap(closeCause)
+            var rethrown: Throwable? = null
+            if (unwrapped !is CancellationException) {
+                rethrown = unwrapped
+            }
+            if (rethrown != null) {
+                throw rethrown
+            }
+        }
+        // The target is cancelled only when it did not already carry a non-cancellation close
+        // cause.
+        Channels.cancel(target)
+        val error = failure
+        if (error != null) {
+            throw error
+        }
+        return unit
+    }
+
+    // Shows the confirm dialog for the selected set, or a notice when nothing is selected.
+    private fun showSetActions(result: Any?): Any? {
+        val model = fifth as SetActionsModel
+        var notifier = model.notifier
+        val unit: Any? = UnitValue.instance
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val confirmText: String
+        val items: List<*>
+        val messageText: String
+        var pending: Any? = result
+        if (label == 4) {
+            notifier = fourth as UiNotifier
+            messageText = third as String
+            confirmText = first as String
+            items = second as List<*>
+            ResultChecks.throwOnFailure(result)
+        } else {
+            if (label == 3) {
+                confirmText = first as String
+                items = second as List<*>
+                ResultChecks.throwOnFailure(result)
+            } else {
+                if (label == 2) {
+                    items = second as List<*>
+                    ResultChecks.throwOnFailure(result)
+                } else if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    // The selected set is snapshotted as a list, so the count and the dialog
+                    // action use the same items.
+                    items = CollectionOps.toList(model.selectedItems.value as Set<*>)
+                    // With nothing selected, only a notice is shown. The label 1 resume returns
+                    // Unit.
+                    if (items.isEmpty()) {
+                        val notice = NoticeStrings.emptySetNotice.value as StringResource
+                        second = null
+                        label = 1
+                        if (notifier.showResource(notice, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    val confirmResource = ActionStrings.confirmLabel.value as StringResource
+                    second = items
+                    label = 2
+                    pending = ResourceTexts.getString(confirmResource, this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                } else if (label == 1 || label == 5) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                } else {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                confirmText = pending as String
+                val messageArgs = arrayOf<Any?>(confirmText)
+                val messageResource = DialogStrings.confirmMessage.value as StringResource
+                second = items
+                first = confirmText
+                label = 3
+                pending = ResourceTexts.getFormattedString(messageResource, messageArgs.copyOf(1), this)
+                if (pending === suspended) {
+                    return suspended
+                }
+            }
+            messageText = pending as String
+            val titleResource = NoticeStrings.setCountTitle.value as StringResource
+            // The title's argument is the item count; for example, three selected items give 3.
+            val countArgs = arrayOf<Any?>(items.size)
+            second = items
+            first = confirmText
+            third = messageText
+            fourth = notifier
+            label = 4
+            pending = ResourceTexts.getFormattedString(titleResource, countArgs.copyOf(1), this)
+            if (pending === suspended) {
+                return suspended
+            }
+        }
+        val title = pending as String
+        val action = DialogAction(model, confirmText, items, sixth as SelectionCallback, messageText, 4)
+        val request = DialogRequest(title, messageText, null, action)
+        // Slots are cleared before the final show. The label 5 resume only returns Unit.
+        second = null
+        first = null
+        third = null
+        fourth = null
+        label = 5
+        if (notifier.dialogs.show(request, this) !== suspended) {
+            return unit
+        }
+        return suspended
+    }
+
+    /**
+     * Every invocation runs on a fresh machine from create, so this instance's label and slots are
+     * never advanced by invoke.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit: Any? = UnitValue.instance
+        return when (kind) {
+            // Kind 15 always reports suspension to the caller, in line with collectGestureEvents,
+            // which never returns a value.
+            15 -> {
+                (create(completion as ContinuationRef, value) as CoroutineStateMachine).invokeSuspend(unit)
+                SuspendMarker.COROUTINE_SUSPENDED
+            }
+            else -> (create(completion as ContinuationRef, value) as CoroutineStateMachine).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * create builds a fresh machine of the same kind from the captured slots. For kinds 1 and 11
+     * the invocation value goes into second, for 6 and 19 into first, for 7, 12 and 13 into third,
+     * and for 8 and 10 into fourth.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+        val last = sixth
+        return when (kind) {
+            0 -> CoroutineStateMachine(
+                second as HostActivity?, third as Executor?, fourth as AuthResultHandler?,
+                fifth as NoArgAction?, last as BinaryFunction?, completion, 0
+            )
+            1 -> {
+                val machine = CoroutineStateMachine(
+                    third as EventChannel?, fourth as EventTarget?, fifth as StateHolder?, last as StateHolder?,
+                    completion, 1
+                )
+                machine.second = value
+                machine
+            }
+            // Kind 2 carries only the model, held in sixth.
+            2 -> CoroutineStateMachine(last as LimitNoticeModel?, completion)
+            3 -> CoroutineStateMachine(3, completion, fourth as ClockRef?, fifth as PathRef?, last as PathRef?)
+            4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ListActionsModel?, last as SelectionCallback?)
+            5 -> CoroutineStateMachine(fifth as SetActionsModel?, last as SelectionCallback?, completion, 5)
+            6 -> {
+                val machine = CoroutineStateMachine(
+                    second as TypedArray?, third as AttributeLoader?, fourth as Context?,
+                    fifth as IntArray?, last as Array<String>?, completion, 6
+                )
+                machine.first = value
+                machine
+            }
+            7 -> {
+                val machine = CoroutineStateMachine(7, completion, fourth as DelegateWorker?, fifth as WorkerBridge?, last as WorkerSpec?)
+                machine.third = value
+                machine
+            }
+            8 -> {
+                val machine = CoroutineStateMachine(fifth as List<*>?, last as ArrayList<*>?, completion, 8)
+                machine.fourth = value
+                machine
+            }
+            9 -> CoroutineStateMachine(
+                second as ExportSource?, third as ExportFilter?, fourth as List<*>?,
+                fifth as Map<*, *>?, last as Map<*, *>?, completion, 9
+            )
+            10 -> {
+                val machine = CoroutineStateMachine(fifth as MutationGuard?, last as UnaryFunction?, completion, 10)
+                machine.fourth = value
+                machine
+            }
+            11 -> {
+                val machine = CoroutineStateMachine(
+                    third as ValueRef?, fourth as HttpFetcher?, fifth as ValueRef?, last as FetchOptions?,
+                    completion, 11
+                )
+                machine.second = value
+                machine
+            }
+            12 -> {
+                val machine = CoroutineStateMachine(12, completion, fourth as Expression?, fifth as Expression?, last as UnaryFunction?)
+                machine.third = value
+                machine
+            }
+            13 -> {
+                val machine = CoroutineStateMachine(
+                    fourth as Expression?, first as String?, fifth as Expression?, last as Expression?, completion
+                )
+                machine.third = value
+                machine
+            }
+            14 -> CoroutineStateMachine(
+                first as ScrollStateHost?, second as ScrollTarget?, third as List<*>?,
+                fourth as AnimSpec?, fifth as ScrollDensity?, last as ScrollCallback?, completion, 14
+            )
+            15 -> CoroutineStateMachine(
+                first as GestureController?, second as ScopeRef?, third as StateHolder?,
+                fourth as StateHolder?, fifth as GestureSettings?, last as ViewConfig?, completion, 15
+            )
+            16 -> CoroutineStateMachine(
+                second as String?, third as ConfirmModel?, fourth as String?,
+                fifth as NoArgAction?, last as String?, completion, 16
+            )
+            17 -> CoroutineStateMachine(
+                second as ComposeHost?, third as CrashHandler?, fourth as Context?,
+                fifth as RecomposeLoop?, last as CompositionScope?, completion, 17
+            )
+            18 -> CoroutineStateMachine(
+                second as ModelLoader?, third as Context?, fourth as ModelOptions?,
+                fifth as StateHolder?, last as StateHolder?, completion, 18
+            )
+            19 -> {
+                val machine = CoroutineStateMachine(
+                    second as PointerScope?, third as UnaryFunction?, fourth as UnaryFunction?,
+                    fifth as TernaryFunction?, last as UnaryFunction?, completion, 19
+                )
+                machine.first = value
+                machine
+            }
+            20 -> CoroutineStateMachine(
+                second as StreamOwner?, third as ReadChannelRef?, fourth as WriteChannelRef?,
+                fifth as CopySession?, last as WriteChannelRef?, completion, 20
+            )
+            else -> CoroutineStateMachine(
+                third as UploadService?, fourth as String?, fifth as PathRef?, last as ContentTypeRef?, completion, 21
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val errorLevel = LogLevel.ERROR
+        val unit: Any? = UnitValue.instance
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        return when (kind) {
+            0 -> {
+                val title: String
+                var loaded: Any? = result
+                // The title is loaded first and kept in first while the negative-button text
+                // loads.
+                if (label == 2) {
+                    title = first as String
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        val titleResource = PromptStrings.biometricTitle.value as StringResource
+                        label = 1
+                        loaded = ResourceTexts.getString(titleResource, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } else if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    title = loaded as String
+                    val negativeResource = NoticeStrings.biometricNegative.value as StringResource
+                    first = title
+                    label = 2
+                    loaded = ResourceTexts.getString(negativeResource, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val negativeText = loaded as String
+                val activity = second as HostActivity
+                val executor = third as Executor
+                val callback = AuthCallbackAdapter(fourth as AuthResultHandler, fifth as NoArgAction, sixth as BinaryFunction)
+                val fragmentManager = (activity.fragments.host as ActivityHost).fragmentManager
+                val store = activity.viewModelStore()
+                val factory = ViewModelDefaults.factoryOf(activity)
+                val extras = ViewModelDefaults.extrasOf(activity)
+                val provider = ViewModelProviderRef(store, factory, extras)
+                val modelClass = Reflection.factory.getOrCreateKotlinClass(BiometricState::class.java)
+                val className = modelClass.qualifiedName()
+                // A class without a qualified name cannot be a ViewModel key. The key is
+                // "DefaultKey:" plus that name, so every call on the same activity shares one
+                // BiometricState.
+                if (className != null) {
+                    val state = provider.get(
+                        modelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className
+                    ) as BiometricState
+                    // The executor and callback go on the shared state before any prompt can be
+                    // shown.
+                    state.executor = executor
+                    state.callback = callback
+                    if (!TextUtils.isEmpty(title)) {
+                        val credentialAllowed = AuthenticatorChecks.isDeviceCredentialAllowed(255)
+                        // Negative text is required when device credential is not allowed, and
+                        // must be empty when it is.
+                        if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
+                            Failures.illegalArgument("Negative text must be set and non-empty.")
+                            return null
+                        }
+                        if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
+                            Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.")
+                            return null
+                        }
+                        val promptInfo = PackedValue(6, title, negativeText)
+                        // After the host's state is saved, the request is logged and dropped,
+                        // returning Unit without showing anything.
+                        if (fragmentManager.isStateSaved()) {
+                            Log.e(
+                                "BiometricPromptCompat",
+                                "Unable to start authentication. Called after onSaveInstanceState()."
+                            )
+                            return unit
+                        }
+                        // An existing fragment is reused by tag. A new one is committed and its
+                        // pending actions executed right away, so its state can be written below.
+                        var fragment = fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") as BiometricHostFragment?
+                        if (fragment == null) {
+                            fragment = BiometricHostFragment()
+                            val bundle = Bundle()
+                            bundle.putBoolean("host_activity", true)
+                            val owner = fragment.manager
+                            if (owner != null && owner.isStateSaved()) {
+                                Failures.illegalState("Fragment already added and state has been saved")
+                                return null
+                            }
+                            fragment.arguments = bundle
+                            val transaction = FragmentTransactionRef(fragmentManager)
+                            transaction.add(0, fragment, "androidx.biometric.BiometricFragment")
+                            transaction.commitInternal(true, true)
+                            fragmentManager.execPendingActions(true)
+                            fragmentManager.flushPending()
+                        }
+                        fragment.state.promptInfo = promptInfo
+                        val sdk = Build.VERSION.SDK_INT
+                        val allowsCredential = fragment.isCredentialAllowed()
+                        val viewState = fragment.state
+                        if (allowsCredential) {
+                            viewState.credentialDescription = fragment.stringOf(R.string.confirm_device_credential_password)
+                        } else {
+                            viewState.credentialDescription = null
+                        }
+                        val context = fragment.context()
+                        // On API 29, if fingerprint, face and iris are all reported absent, the
+                        // credential fallback is shown instead of the prompt. Values in the
+                        // fragment arguments override the feature checks.
+                        if (sdk == 29) {
+                            val fingerprintArgs: BaseBundle = fragment.arguments
+                            val fingerprintContext = fragment.context()
+                            if (!fingerprintArgs.getBoolean(
+                                    "has_fingerprint",
+                                    fingerprintContext != null && fingerprintContext.packageManager != null &&
+                                        FingerprintFeature.isAvailable(fingerprintContext.packageManager)
+                                )
+                            ) {
+                                val faceArgs: BaseBundle = fragment.arguments
+                                val faceContext = fragment.context()
+                                if (!faceArgs.getBoolean(
+                                        "has_face",
+                                        sdk >= 29 && faceContext != null && faceContext.packageManager != null &&
+                                            BiometricFeatures.hasFace(faceContext.packageManager)
+                                    )
+                                ) {
+                                    val irisArgs: BaseBundle = fragment.arguments
+                                    val irisContext = fragment.context()
+                                    if (!irisArgs.getBoolean(
+                                            "has_iris",
+                                            sdk >= 29 && irisContext != null && irisContext.packageManager != null &&
+                                                BiometricFeatures.hasIris(irisContext.packageManager)
+                                        )
+                                    ) {
+                                        fragment.state.fallbackRequested = true
+                                        fragment.showCredentialFallback()
+                                        return unit
+                                    }
+                                }
+                            }
+                        }
+                        // The prompt is shown when credential is not allowed or canAuthenticate
+                        // returns 0. Otherwise the credential fallback is used.
+                        if (!fragment.isCredentialAllowed() || BiometricChecker(ContextSource(context, 0)).canAuthenticate() == 0) {
+                            // With delayShow set, showing is posted 600 ms later instead of
+                            // happening immediately.
+                            if (fragment.state.delayShow) {
+                                fragment.handler.postDelayed(ShowPromptTask(fragment), 600L)
+                                return unit
+                            }
+                            fragment.showPrompt()
+                            return unit
+                        }
+                        fragment.state.fallbackRequested = true
+                        fragment.showCredentialFallback()
+                        return unit
+                    }
+                    Failures.illegalArgument("Title must be set and non-empty.")
+                } else {
+                    Failures.illegalArgument("Local and anonymous classes can not be ViewModels")
+                }
+                null
+            }
+            1 -> {
+                val channel = third as EventChannel
+                val cursor: ChannelCursor
+                val scope: ScopeRef
+                var hasNextResult: Any? = null
+                var resumed: Boolean
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    cursor = first as ChannelCursor
+                    scope = second as ScopeRef
+                    ResultChecks.throwOnFailure(result)
+                    hasNextResult = result
+                    resumed = true
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = second as ScopeRef
+                    // The cursor is restored from first on resume. Suspension happens only at
+                    // hasNext.
+                    cursor = channel.iterator()
+                    resumed = false
+                }
+                var outcome: Any? = unit
+                while (true) {
+                    if (resumed) {
+                        if (hasNextResult as Boolean) {
+                            val next = cursor.next()
+                            val latest = ChannelResults.getOrNull(channel.pollResult())
+                            // a newer buffered event replaces the one just received
+                            val event = latest ?: next
+                            // Each event is handled in its own launched coroutine, so the loop
+                            // never waits for handling to finish.
+                            CoroutineBuilders.launch(
+                                scope, null, null,
+                                LaunchedBlock(event, fourth as EventTarget, fifth as StateHolder, sixth as StateHolder, null, 4), 3
+                            )
+                            resumed = false
+                            continue
+                        }
+                        // hasNext returning false ends the loop, and the body returns Unit.
+                        break
+                    }
+                    // Scope and cursor are spilled before hasNext so a label 1 resume can continue
+                    // the loop.
+                    second = scope
+                    first = cursor
+                    label = 1
+                    hasNextResult = cursor.hasNext(this)
+                    if (hasNextResult === suspended) {
+                        outcome = suspended
+                        break
+                    }
+                    resumed = true
+                }
+                outcome
+            }
+            2 -> {
+                val model = sixth as LimitNoticeModel
+                val notifier: UiNotifier
+                var loaded: Any? = result
+                if (label == 3) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                if (label == 2) {
+                    notifier = first as UiNotifier
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    val target: Array<Any?>
+                    val args: Array<Any?>
+                    val texts: TextProvider
+                    val message: StringResource
+                    val notice: UiNotifier
+                    if (label == 1) {
+                        target = fifth as Array<Any?>
+                        message = fourth as StringResource
+                        texts = third as TextProvider
+                        notice = second as UiNotifier
+                        args = first as Array<Any?>
+                        ResultChecks.throwOnFailure(result)
+                    } else if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        notice = model.notifier
+                        texts = model.texts
+                        message = LimitStrings.limitMessage.value as StringResource
+                        args = arrayOfNulls(1)
+                        val plural = PluralResources.itemCount.value as PluralResource
+                        // The quantity 10 both selects the plural form and fills its one format
+                        // argument.
+                        val quantityArgs = arrayOf<Any?>(10)
+                        first = args
+                        second = notice
+                        third = texts
+                        fourth = message
+                        fifth = args
+                        label = 1
+                        loaded = PluralTexts.getPluralString(plural, 10, quantityArgs.copyOf(1), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                        target = args
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target[0] = loaded
+                    // Only the notifier is needed after the format call, so the other slots are
+                    // cleared.
+                    first = notice
+                    second = null
+                    third = null
+                    fourth = null
+                    fifth = null
+                    label = 2
+                    loaded = texts.format(message, args, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                    notifier = notice
+                }
+                val text = loaded as String
+                first = null
+                label = 3
+                if (notifier.showText(text, this) !== suspended) {
+                    return unit
+                }
+                suspended
+            }
+            3 -> {
+                val verbose = LogLevel.VERBOSE
+                val zero = Padding.ZERO
+                val source = sixth as PathRef
+                val target: ValueRef
+                var lookupError: MimeLookupException? = null
+                var copyError: Exception? = null
+                when (label) {
+                    0 -> {
+                        // target holds the destination path, so the failure handling below can
+                        // delete a partial copy.
+                        target = RefFactory.checkedObjectRef(result)
+                        try {
+                            val clock = fourth as ClockRef
+                            // The directory name is the current local date and time in the system
+                            // zone, formatted with zero padding. The file goes to
+                            // fifth/dirName/fileName under its original name.
+                            val now = DateFormats.fromLocal(ClockExtensions.nowIn(clock, TimeZoneRef.system).toLocal())
+                            val parts = FormatPartsBuilder(3)
+                            parts.add(FormatPart(DateFieldFormat(zero)))
+                            parts.add(FormatPart(TimeFieldFormat(zero)))
+                            val dirName = DateFormats.format(now, DateFormatSpec(FormatParts(parts.parts as ArrayList<*>)))
+                            val dstDir = PathOps.resolve(fifth as PathRef, dirName)
+                            // The directory is created only if it does not exist yet.
+                            if (!CommonOps.exists(dstDir)) {
+                                CommonOps.createDirectories(dstDir)
+                            }
+                            val fileName = CommonOps.fileName(source)
+                            AppLog.log(verbose, "destinationFileName: " + fileName + ", dstDir: " + dstDir)
+                            target.element = PathOps.resolve(dstDir, fileName)
+                            AppLog.log(
+                                verbose,
+                                "source: " + CommonOps.pathText(source) + ", dst: " + CommonOps.pathText(target.element as PathRef)
+                            )
+                            val destination = target.element as PathRef
+                            second = target
+                            third = dirName
+                            first = fileName
+                            label = 1
+                            if (PathOps.copy(source, destination, this) === suspended) {
+                                return suspended
+                            }
+                            AppLog.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")
+                            // The result is the path relative to fifth, joined as dirName + "/" +
+                            // fileName.
+                            return dirName + "/" + fileName
+                        } catch (e: MimeLookupException) {
+                            lookupError = e
+                        } catch (e: Exception) {
+                            copyError = e
+                        }
+                    }
+                    1 -> {
+                        val fileName = first as String
+                        val dirName = third as String
+                        target = second as ValueRef
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                            AppLog.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")
+                            return dirName + "/" + fileName
+                        } catch (e: MimeLookupException) {
+                            lookupError = e
+                        } catch (e: Exception) {
+                            copyError = e
+                        }
+                    }
+                    2 -> {
+                        val error = third as MimeLookupException
+                        ResultChecks.throwOnFailure(result)
+                        error.printStackTrace()
+                        AppLog.log(errorLevel, "\u4ece" + CommonOps.fileName(source) + "\u4e2d\u83b7\u53d6mimeType\u5931\u8d25")
+                        throw error
+                    }
+                    3 -> {
+                        val error = third as Exception
+                        ResultChecks.throwOnFailure(result)
+                        error.printStackTrace()
+                        throw error
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Reaching here means one of the two catches ran, because both try blocks return
+                // on success. A non-lookup exception is handled first.
+                val failed = copyError
+                if (failed != null) {
+                    // remove the partial copy before rethrowing
+                    val copied = target.element as PathRef?
+                    if (copied != null) {
+                        second = null
+                        third = failed
+                        first = null
+                        // A label 3 resume prints and rethrows this failure, and a label 2 resume
+                        // does the same for a lookup failure.
+                        label = 3
+                        if (CommonOps.deleteIfExists(copied, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    failed.printStackTrace()
+                    throw failed
+                }
+                // When copyError is null, the lookup catch is the one that ran, so lookupError is
+                // set.
+                val lookupFailure = lookupError!!
+                val copied = target.element as PathRef?
+                if (copied != null) {
+                    second = null
+                    third = lookupFailure
+                    first = null
+                    label = 2
+                    if (CommonOps.deleteIfExists(copied, this) === suspended) {
+                        return suspended
+                    }
+                }
+                lookupFailure.printStackTrace()
+                AppLog.log(errorLevel, "\u4ece" + CommonOps.fileName(source) + "\u4e2d\u83b7\u53d6mimeType\u5931\u8d25")
+                throw lookupFailure
+            }
+            4 -> {
+                val items = fourth as List<*>
+                val model = fifth as ListActionsModel
+                var pending: Any? = result
+                val confirmText: String
+                val messageText: String
+                val notifier: UiNotifier
+                if (label == 4) {
+                    notifier = third as UiNotifier
+                    messageText = second as String
+                    confirmText = first as String
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    if (label == 3) {
+                        confirmText = first as String
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                        } else if (label == 0) {
+                            ResultChecks.throwOnFailure(result)
+                            // An empty list shows a notice and no dialog, the same as the set
+                            // variant.
+                            if (items.isEmpty()) {
+                                val notice = NoticeStrings.emptyListNotice.value as StringResource
+                                label = 1
+                                if (model.notifier.showResource(notice, this) === suspended) {
+                                    return suspended
+                                }
+                                return unit
+                            }
+                            val confirmResource = ActionStrings.confirmLabel.value as StringResource
+                            label = 2
+                            pending = ResourceTexts.getString(confirmResource, this)
+                            if (pending === suspended) {
+                                return suspended
+                            }
+                        } else if (label == 1 || label == 5) {
+                            ResultChecks.throwOnFailure(result)
+                            return unit
+                        } else {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        confirmText = pending as String
+                        val messageArgs = arrayOf<Any?>(confirmText)
+                        val messageResource = DialogStrings.confirmMessage.value as StringResource
+                        first = confirmText
+                        label = 3
+                        pending = ResourceTexts.getFormattedString(messageResource, messageArgs.copyOf(1), this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    }
+                    messageText = pending as String
+                    notifier = model.notifier
+                    val titleResource = NoticeStrings.listCountTitle.value as StringResource
+                    // The title counts the items in fourth, which are the same items passed to the
+                    // dialog action.
+                    val countArgs = arrayOf<Any?>(items.size)
+                    first = confirmText
+                    second = messageText
+                    third = notifier
+                    label = 4
+                    pending = ResourceTexts.getFormattedString(titleResource, countArgs.copyOf(1), this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                }
+                val title = pending as String
+                val owner = fifth as ListActionsModel
+                val action = DialogAction(owner, confirmText, items, sixth as SelectionCallback, messageText, 3)
+                val request = DialogRequest(title, messageText, null, action)
+                first = null
+                second = null
+                third = null
+                label = 5
+                if (notifier.dialogs.show(request, this) !== suspended) {
+                    return unit
+                }
+                suspended
+            }
+            5 -> showSetActions(result)
+            6 -> {
+                val attributes = second as TypedArray
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as ScopeRef
+                    // One async job per attribute index, from 0 until length. awaitAll resumes
+                    // with the results in that order, or with the first failure.
+                    val range = Ranges.until(0, attributes.length())
+                    val loader = third as AttributeLoader
+                    val context = fourth as Context
+                    val ids = fifth as IntArray
+                    val names = sixth as Array<String>
+                    val jobs = ArrayList<Any?>(CollectionSizes.sizeOrDefault(range, 10))
+                    val iterator = range.iterator() as IntRangeIterator
+                    while (iterator.hasMore) {
+                        val index = iterator.nextInt()
+                        jobs.add(
+                            CoroutineBuilders.async(
+                                scope, null,
+                                AttributeBlock(loader, index, context, attributes, ids, names, null), 3
+                            )
+                        )
+                    }
+                    label = 1
+                    val awaited = Awaits.awaitAll(jobs, this)
+                    return if (awaited === suspended) suspended else awaited
+                }
+                val loaded: Any?
+                if (label == 1) {
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    loaded = null
+                }
+                loaded
+            }
+            7 -> runDelegatedWorker(result)
+            8 -> runPreferenceMigrations(result)
+            9 -> {
+                val format: JsonFormatRef
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    format = first as JsonFormatRef
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    format = JsonFormatRef.defaultFormat
+                    val store = (second as ExportSource).store
+                    val filter = third as ExportFilter
+                    val columns = fourth as List<*>
+                    val keyMap = fifth as Map<*, *>
+                    val valueMap = sixth as Map<*, *>
+                    first = format
+                    label = 1
+                    // The export query runs on the IO dispatcher. Its rows are then joined with
+                    // newlines, each formatted by RowFormatter.
+                    loaded = CoroutineBuilders.withContext(
+                        DispatcherRefs.io,
+                        ExportQueryBlock(store, filter, keyMap, columns, valueMap, null),
+                        this
+                    )
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val rows = loaded as QueryResult
+                CollectionOps.joinToString(rows.rows, "\n", null, null, RowFormatter(rows, true, 4), 30)
+            }
+            10 -> runExclusiveMutation(result)
+            11 -> fetchResponse(result)
+            12 -> compareOperands(result)
+            13 -> evaluateGuarded(result)
+            14 -> runScrollMutation(result)
+            15 -> collectGestureEvents(result)
+            16 -> confirmTextAction(result)
+            17 -> runComposition(result)
+            18 -> loadModel(result)
+            19 -> detectTaps(result)
+            20 -> copyChannel(result)
+            else -> {
+                val service = third as UploadService
+                val file = fifth as PathRef
+                val name = fourth as String
+                var pending: Any? = result
+                var failure: Exception? = null
+                lateinit var url: String
+                lateinit var response: HttpResponseRef
+                val entry = label
+                // Resume labels are 1 after the URL lookup, 2 after the request, and 3 after
+                // reading the body of an unsuccessful response.
+                if (entry != 0 && entry != 1 && entry != 2 && entry != 3) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (entry == 0 || entry == 1) {
+                    ResultChecks.throwOnFailure(result)
+                    if (entry == 0) {
+                        label = 1
+                        pending = service.uploadUrlFor(name, this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    }
+                    url = pending as String
+                    // The file is checked only after the upload URL is fetched. A missing file is
+                    // an illegal argument.
+                    if (!CommonOps.exists(file)) {
+                        AppLog.log(errorLevel, "Local file not found: " + CommonOps.pathText(file))
+                        Failures.illegalArgument("File not found.")
+                        return null
+                    }
+                    try {
+                        val client = service.client
+                        val contentType = sixth as ContentTypeRef
+                        val builder = RequestBuilder()
+                        builder.method(HttpMethods.upload)
+                        UrlBuilders.takeFrom(builder.url, url)
+                        ContentTypes.apply(builder, contentType)
+                        val size = CommonOps.sizeOf(file)
+                        // Content-Length is the file's size on disk.
+                        HeaderOps.header(builder, "Content-Length", size)
+                        val body = FileBodies.fromPath(file)
+                        // A channel body is sent without type info. Any other body is tagged as
+                        // OutgoingBody, and the type stays null when it cannot be resolved.
+                        if (body is ReadChannelRef) {
+                            builder.body = body
+                            builder.bodyType(null)
+                        } else {
+                            builder.body = body
+                            val bodyClass = Reflection.factory.getOrCreateKotlinClass(OutgoingBody::class.java)
+                            var bodyType: KTypeRef? = null
+                            try {
+                                bodyType = Reflection.typeOf(OutgoingBody::class.java)
+                            } catch (e: Throwable) {
+                                // the body type stays unknown when it cannot be resolved
+                            }
+                            builder.bodyType(TypeInfoRef(bodyClass, bodyType))
+                        }
+                        builder.method(HttpMethods.upload)
+                        val call = PackedValue(builder, client)
+                        first = url
+                        second = null
+                        label = 2
+                        pending = call.execute(this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else if (entry == 2) {
+                    url = first as String
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // A non-success status leads to reading the body as text for the log. An Exception
+                // naming the URL and status is then raised.
+                if (failure == null && entry <= 2) {
+                    try {
+                        response = pending as HttpResponseRef
+                        if (HttpStatuses.isSuccess(response.status())) {
+                            AppLog.log(LogLevel.INFO, "uploadJsonFile " + name + " success. Status: " + response.status().code)
+                            return unit
+                        }
+                        first = url
+                        second = response
+                        label = 3
+                        pending = ResponseBodies.bodyAsText(response, TextEncodings.defaultCharset, this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else if (entry == 3) {
+                    response = second as HttpResponseRef
+                    url = first as String
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // Any failure, whether from the request, the status or reading the body, is logged
+                // with the file name and rethrown. Only a success status returns Unit.
+                val error: Exception = failure ?: try {
+                    val bodyText = pending as String
+                    AppLog.log(errorLevel, "Upload failed. Status: " + response.status().code + ". Body: " + bodyText)
+                    throw Exception("Failed to upload " + url + ". Status: " + response.status().code)
+                } catch (e: Exception) {
+                    e
+                }
+                AppLog.log(errorLevel, "Failed to upload " + name)
+                throw error
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class CoroutineStateTask(val mode:Int,val owner: TaskCoordinator,val input: CoroutineContextHolder) :
+    suspend (z42) -> Unit {
+    override suspend fun invoke(scope: z42) {
+        // Mode 0 routes the input; every other mode loads its payload.
+        when (mode) {
+            0 -> {
+                owner.router.resolveAndRoute(input)
+            }
+            else -> {
+                owner.payloadLoader.loadPayload(input)
+            }
+        }
+    }
+}

@@ -1,0 +1,847 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import top.dravevan.data.repository.local.AppDataBase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Shared body of several suspend lambdas: [variant] selects the body and
+ * [label] holds the point where the body resumes after a suspension.
+ */
+class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
+
+    /**
+     * Resume point of the state machine for the current variant; 0 means not started yet, and a
+     * value the variant does not expect makes invokeSuspend report an illegal state.
+     */
+    var label: Int = 0
+    /**
+     * Fixed at construction. It picks both the body run by invokeSuspend and the copy made by
+     * create; any value above 5 runs the comma-joining body.
+     */
+    val variant: Int
+    /**
+     * The arg and saved slots mean different things per variant. Each body writes the values it
+     * needs back into them before every suspension and reads them again on resume.
+     */
+    var arg0: Any? = null
+    var arg1: Any? = null
+    val arg2: Any?
+    var saved1: Any? = null
+    var saved2: Any? = null
+    var saved3: Any? = null
+    var saved4: Any? = null
+    var saved0: Any? = null
+
+    /**
+     * Variant 0. The motion values go into the saved slots and the scope, callback and target into
+     * the arg slots, in the same layout that create reads back.
+     */
+    constructor(
+        spec: MotionSpec?,
+        startValue: MotionValue?,
+        endValue: MotionValue?,
+        flag: MotionFlag?,
+        scope: CoroutineScope?,
+        otherFlag: MotionFlag?,
+        callback: MotionCallback?,
+        target: MotionTarget?,
+        completion: Continuation<*>?
+    ) : super(2, completion) {
+        variant = 0
+        saved0 = spec
+        saved1 = startValue
+        saved2 = endValue
+        saved3 = flag
+        arg0 = scope
+        saved4 = otherFlag
+        arg1 = callback
+        arg2 = target
+    }
+
+    /**
+     * Used for variants 1, 2 and 6, which carry three arguments in arg0 to arg2 and nothing else
+     * at start.
+     */
+    constructor(
+        variant: Int,
+        completion: Continuation<*>?,
+        first: Any?,
+        second: Any?,
+        third: Any?
+    ) : super(2, completion) {
+        this.variant = variant
+        arg0 = first
+        arg1 = second
+        arg2 = third
+    }
+
+    /**
+     * Variant 3 keeps only the cleaner in arg2; arg1 later receives the coroutine scope from
+     * create.
+     */
+    constructor(cleaner: StorageCleaner?, completion: Continuation<*>?) : super(2, completion) {
+        variant = 3
+        arg2 = cleaner
+    }
+
+    /**
+     * Variant 4 leaves arg0 free because that body uses it as a spill slot while the limit message
+     * is being built.
+     */
+    constructor(
+        viewModel: SelectionViewModel?,
+        item: SelectableItem?,
+        completion: Continuation<*>?
+    ) : super(2, completion) {
+        variant = 4
+        arg1 = viewModel
+        arg2 = item
+    }
+
+    constructor(
+        screen: ScreenState?,
+        host: WidgetHost?,
+        state: StateHolder?,
+        context: Context?,
+        layoutConfig: LayoutConfig?,
+        handler: UiHandler?,
+        controller: UiController?,
+        completion: Continuation<*>?
+    ) : super(2, completion) {
+        variant = 5
+        saved1 = screen
+        saved2 = host
+        saved3 = state
+        saved4 = context
+        arg0 = layoutConfig
+        arg1 = handler
+        arg2 = controller
+    }
+
+    /**
+     * Each invocation runs on a fresh copy from create, so label and the saved slots are never
+     * shared between calls.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<*>?
+        return (create(completion, scope) as CoroutineTask2).invokeSuspend(Unit)
+    }
+
+    /**
+     * value is the receiving scope. Only variants 1, 3 and 5 keep it (in saved4, arg1 and saved0);
+     * the other variants drop it.
+     */
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        return when (variant) {
+            0 -> CoroutineTask2(
+                saved0 as MotionSpec?,
+                saved1 as MotionValue?,
+                saved2 as MotionValue?,
+                saved3 as MotionFlag?,
+                arg0 as CoroutineScope?,
+                saved4 as MotionFlag?,
+                arg1 as MotionCallback?,
+                arg2 as MotionTarget?,
+                completion
+            )
+            1 -> {
+                val task = CoroutineTask2(1, completion, arg0, arg1, arg2)
+                task.saved4 = value
+                task
+            }
+            2 -> CoroutineTask2(2, completion, arg0, arg1, arg2)
+            3 -> {
+                val task = CoroutineTask2(arg2 as StorageCleaner?, completion)
+                task.arg1 = value
+                task
+            }
+            4 -> CoroutineTask2(arg1 as SelectionViewModel?, arg2 as SelectableItem?, completion)
+            5 -> {
+                val task = CoroutineTask2(
+                    saved1 as ScreenState?,
+                    saved2 as WidgetHost?,
+                    saved3 as StateHolder?,
+                    saved4 as Context?,
+                    arg0 as LayoutConfig?,
+                    arg1 as UiHandler?,
+                    arg2 as UiController?,
+                    completion
+                )
+                task.saved0 = value
+                task
+            }
+            else -> CoroutineTask2(6, completion, arg0, arg1, arg2)
+        }
+    }
+
+    /**
+     * Every suspending call sets label first, so a resume re-enters at the step after that call.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            // Animates from 0 to 1.
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val spec = saved0 as MotionSpec?
+                    val block = MotionFrameBlock(
+                        saved1 as MotionValue?,
+                        saved2 as MotionValue?,
+                        saved3 as MotionFlag?,
+                        arg0 as CoroutineScope?,
+                        saved4 as MotionFlag?,
+                        arg1 as MotionCallback?,
+                        arg2 as MotionTarget?
+                    )
+                    // Set before animate so that a resume reads state 1 and only checks the
+                    // result.
+                    label = 1
+                    if (Animations.animate(0.0f, 1.0f, spec, block, this, 4) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Under the dispatcher's lock, hands changed items to every receiver and waits for them.
+            1 -> {
+                val scope = saved4 as CoroutineScope?
+                val state = label
+                lateinit var items: List<*>
+                val options: DispatchOptions?
+                val dispatcher: ListDispatcher
+                val lock: SuspendMutex
+                // State 2 resumes after all receivers were joined. Only the snapshot update and
+                // the unlock remain.
+                if (state == 2) {
+                    items = saved3 as List<*>
+                    options = saved2 as DispatchOptions?
+                    dispatcher = saved1 as ListDispatcher
+                    lock = saved0 as SuspendMutex
+                    try {
+                        ResultHelper.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        lock.unlock(null)
+                        throw e
+                    }
+                } else {
+                    val pending: List<*>?
+                    if (state == 1) {
+                        options = saved3 as DispatchOptions?
+                        dispatcher = saved2 as ListDispatcher
+                        pending = saved1 as List<*>?
+                        lock = saved0 as SuspendMutex
+                        ResultHelper.throwOnFailure(result)
+                    } else if (state == 0) {
+                        ResultHelper.throwOnFailure(result)
+                        dispatcher = arg0 as ListDispatcher
+                        // The dispatcher's own lock serialises dispatches, so lastItems and
+                        // lastOptions are compared and replaced by one caller at a time.
+                        val mutex = dispatcher.lock
+                        val newItems = arg1 as ArrayList<*>?
+                        options = arg2 as DispatchOptions?
+                        saved4 = scope
+                        saved0 = mutex
+                        saved1 = newItems
+                        saved2 = dispatcher
+                        saved3 = options
+                        label = 1
+                        if (mutex.lock(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        pending = newItems
+                        lock = mutex
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // From here until the end of this body, every exit, normal or failing, unlocks
+                    // the mutex exactly once.
+                    var changed = false
+                    try {
+                        items = CollectionOps.toList(pending)
+                        // Nothing is sent when both the items and the options equal the last
+                        // dispatched pair. Example: sending the same list twice with the same
+                        // options launches jobs only the first time.
+                        changed = items != dispatcher.lastItems || options != dispatcher.lastOptions
+                        if (changed) {
+                            val receivers = dispatcher.receivers.values
+                            val jobs = ArrayList<Any?>(receivers.size)
+                            for (receiver in receivers) {
+                                jobs.add(
+                                    JobLauncher.launch(
+                                        scope,
+                                        null,
+                                        null,
+                                        DispatchLambda(6, null, receiver as ListReceiver, items, options),
+                                        3
+                                    )
+                                )
+                            }
+                            // The scope is not needed after the jobs are launched, so it is not
+                            // kept across the join.
+                            saved4 = null
+                            saved0 = lock
+                            saved1 = dispatcher
+                            saved2 = options
+                            saved3 = items
+                            label = 2
+                            // Waits for every receiver's job before the snapshot is recorded. A
+                            // failure here leaves lastItems unchanged, so the next identical call
+                            // dispatches again.
+                            if (Jobs.joinAll(jobs, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        lock.unlock(null)
+                        throw e
+                    }
+                    // When nothing changed, the lock is released here because the snapshot update
+                    // below is skipped.
+                    if (!changed) {
+                        lock.unlock(null)
+                        return Unit
+                    }
+                }
+                try {
+                    dispatcher.lastItems = items
+                    dispatcher.lastOptions = options
+                } catch (e: Throwable) {
+                    lock.unlock(null)
+                    throw e
+                }
+                lock.unlock(null)
+                return Unit
+            }
+            // Runs a record update in a database transaction while holding the write lock.
+            2 -> {
+                val state = label
+                val lock: SuspendMutex
+                // State 2 resumes after the transaction. Only the write lock is still held in
+                // saved1.
+                if (state == 2) {
+                    lock = saved1 as SuspendMutex
+                    try {
+                        ResultHelper.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        lock.unlock(null)
+                        throw e
+                    }
+                } else {
+                    val writeLock: SuspendMutexImpl
+                    val second: String?
+                    val first: String?
+                    val updater: RecordUpdater
+                    val holder: DatabaseHolder
+                    if (state == 1) {
+                        writeLock = saved4 as SuspendMutexImpl
+                        second = saved3 as String?
+                        first = saved2 as String?
+                        updater = saved1 as RecordUpdater
+                        holder = saved0 as DatabaseHolder
+                        ResultHelper.throwOnFailure(result)
+                    } else if (state == 0) {
+                        ResultHelper.throwOnFailure(result)
+                        updater = arg0 as RecordUpdater
+                        holder = updater.databaseHolder
+                        first = arg1 as String?
+                        second = arg2 as String?
+                        writeLock = SyncLocks.writeLock
+                        saved0 = holder
+                        saved1 = updater
+                        saved2 = first
+                        saved3 = second
+                        saved4 = writeLock
+                        label = 1
+                        if (writeLock.lock(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val transactionResult: Any?
+                    try {
+                        val database: AppDataBase = holder.database
+                        val block = RecordUpdateLambda(null, updater, first, second)
+                        // Only the lock survives the transaction's suspension; the other slots are
+                        // cleared.
+                        saved0 = null
+                        saved1 = writeLock
+                        saved2 = null
+                        saved3 = null
+                        saved4 = null
+                        label = 2
+                        // Throwing while starting the transaction releases the lock below. Failing
+                        // after a resume is handled by the state 2 branch.
+                        transactionResult = Transactions.withTransaction(this, block, database)
+                    } catch (e: Throwable) {
+                        writeLock.unlock(null)
+                        throw e
+                    }
+                    if (transactionResult === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    lock = writeLock
+                }
+                lock.unlock(null)
+                return Unit
+            }
+            // Deep clean: temp directories, tombstones and images no record refers to.
+            3 -> {
+                var cleaner = arg2 as StorageCleaner
+                val scope = arg1 as CoroutineScope?
+                val state = label
+                val error = LogLevel.ERROR
+                val info = LogLevel.INFO
+                lateinit var fileNames: Set<String>
+                lateinit var imagesDir: FilePath
+                lateinit var rootPath: String
+                lateinit var files: Iterator<*>
+                when (state) {
+                    0 -> {
+                        ResultHelper.throwOnFailure(result)
+                        // A non-suspending try: if another sync or backup task holds the lock,
+                        // this fails at once instead of waiting.
+                        if (!SyncLocks.taskLock.tryLock()) {
+                            Failures.illegalState("Another sync or backup task is already running")
+                            return null
+                        }
+                    }
+                    // Label 1 to 10 mean: 1 to 5, a temp directory deleted; 6, tombstones pruned;
+                    // 7, image records read; 8, images listed; 9, an orphan deleted; 10, the
+                    // images directory cleaned.
+                    1, 2, 3, 4, 7 -> cleaner = saved0 as StorageCleaner
+                    5, 6, 10 -> {}
+                    8 -> {
+                        @Suppress("UNCHECKED_CAST")
+                        fileNames = saved2 as Set<String>
+                        imagesDir = saved1 as FilePath
+                        cleaner = saved0 as StorageCleaner
+                    }
+                    9 -> {
+                        @Suppress("UNCHECKED_CAST")
+                        fileNames = arg0 as Set<String>
+                        files = saved4 as Iterator<*>
+                        rootPath = saved3 as String
+                        imagesDir = saved1 as FilePath
+                        cleaner = saved0 as StorageCleaner
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    if (state == 0) {
+                        AppLog.log(info, "Start deep cleaning...")
+                    }
+                    // The state comparisons let a resume at label k skip every step before k and
+                    // continue with the ones after it.
+                    if (state <= 5) {
+                        val tempCleanup: Any? = try {
+                            if (state != 0) {
+                                ResultHelper.throwOnFailure(result)
+                            }
+                            var deleted: Any? = result
+                            if (state == 0) {
+                                val store = cleaner.fileStore
+                                val dir = FileStore.cacheDirectory()
+                                arg1 = scope
+                                saved0 = cleaner
+                                label = 1
+                                if (store.deleteRecursively(dir, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            if (state <= 1) {
+                                val store = cleaner.fileStore
+                                val dir = FileStore.tempDirectory()
+                                arg1 = scope
+                                saved0 = cleaner
+                                label = 2
+                                if (store.deleteRecursively(dir, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            if (state <= 2) {
+                                val store = cleaner.fileStore
+                                val dir = FileStore.exportDirectory()
+                                arg1 = scope
+                                saved0 = cleaner
+                                label = 3
+                                if (store.deleteRecursively(dir, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            if (state <= 3) {
+                                val store = cleaner.fileStore
+                                val dir = FileStore.importDirectory()
+                                arg1 = scope
+                                saved0 = cleaner
+                                label = 4
+                                if (store.deleteRecursively(dir, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            // The last temp directory. saved0 is cleared because arg2 still holds
+                            // the cleaner for the later steps.
+                            if (state <= 4) {
+                                val store = cleaner.fileStore
+                                val dir = FileStore.shareDirectory()
+                                arg1 = scope
+                                saved0 = null
+                                label = 5
+                                deleted = store.deleteRecursively(dir, this)
+                                if (deleted === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            // A false result is not logged; only a thrown failure counts as an
+                            // error.
+                            deleted as Boolean
+                        } catch (e: Throwable) {
+                            FailureResult(e)
+                        }
+                        // The five deletions share one failure handler. A failure in one directory
+                        // skips the remaining ones, but the tombstone and image phases still run.
+                        if (ResultValues.exceptionOrNull(tempCleanup) != null) {
+                            AppLog.log(error, "Failed to delete some temp directories")
+                        }
+                    }
+                    // Each phase catches and logs its own failure, so a failed prune does not stop
+                    // the image cleanup.
+                    if (state <= 6) {
+                        val pruneResult: Any? = try {
+                            if (state == 6) {
+                                ResultHelper.throwOnFailure(result)
+                            } else {
+                                val tombstones = cleaner.tombstones
+                                arg1 = scope
+                                saved0 = null
+                                label = 6
+                                if (tombstones.prune(true, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            Unit
+                        } catch (e: Throwable) {
+                            FailureResult(e)
+                        }
+                        if (ResultValues.exceptionOrNull(pruneResult) != null) {
+                            AppLog.log(error, "Failed to prune tombstones")
+                        }
+                    }
+                    val imageCleanup: Any? = try {
+                        if (state >= 7) {
+                            ResultHelper.throwOnFailure(result)
+                        }
+                        run scan@{
+                            if (state <= 8) {
+                                var listed: Any? = result
+                                if (state <= 7) {
+                                    var records: Any? = result
+                                    if (state <= 6) {
+                                        val dao = cleaner.database.imageDao()
+                                        arg1 = null
+                                        saved0 = cleaner
+                                        label = 7
+                                        records = DatabaseCalls.performSuspending(
+                                            this,
+                                            dao.database,
+                                            true,
+                                            false,
+                                            DaoQueryLambda(dao, 21)
+                                        )
+                                        if (records === COROUTINE_SUSPENDED) {
+                                            return COROUTINE_SUSPENDED
+                                        }
+                                    }
+                                    val recordList = records as List<*>
+                                    // Only the file name of each referenced path is compared.
+                                    val names = ArrayList<String>(recordList.size)
+                                    for (record in recordList) {
+                                        val path = (record as ImageRecord).path
+                                        // Both separators are stripped. Example: "/x/y/a.png" and
+                                        // "C:\\imgs\\a.png" both give "a.png".
+                                        val fileName = StringOps.substringAfterLast(path, "/", path)
+                                        names.add(StringOps.substringAfterLast(fileName, "\\", fileName))
+                                    }
+                                    fileNames = CollectionOps.toSet(names)
+                                    imagesDir = FileStore.imagesDirectory()
+                                    // A missing images directory, or a path that is not a
+                                    // directory, skips the listing, the orphan deletion and the
+                                    // final cleanDirectory.
+                                    if (!PathChecks.exists(imagesDir) || !PathChecks.isDirectory(imagesDir)) {
+                                        return@scan
+                                    }
+                                    arg1 = null
+                                    saved0 = cleaner
+                                    saved1 = imagesDir
+                                    saved2 = fileNames
+                                    label = 8
+                                    listed = cleaner.listFiles(imagesDir, this)
+                                    if (listed === COROUTINE_SUSPENDED) {
+                                        return COROUTINE_SUSPENDED
+                                    }
+                                }
+                                rootPath = PathChecks.pathString(imagesDir)
+                                files = (listed as List<*>).iterator()
+                            }
+                            while (files.hasNext()) {
+                                val filePath = PathChecks.pathString(files.next() as FilePath)
+                                // Example: root "/data/images" and file "/data/images/a.png" give
+                                // "/a.png", then "a.png", which is compared with the record names.
+                                val relativePath = StringReplace.replaceChar(
+                                    StringOps.trimChar(
+                                        StringOps.trimChar(StringOps.stripPrefix(rootPath, filePath), '/'),
+                                        '\\'
+                                    ),
+                                    '\\',
+                                    '/'
+                                )
+                                // Any listed file whose relative path is not in the record set is
+                                // deleted. When no record exists, every listed file is deleted.
+                                if (!fileNames.contains(relativePath)) {
+                                    AppLog.log(info, "Deleting orphan image: $relativePath")
+                                    arg1 = null
+                                    saved0 = cleaner
+                                    saved1 = imagesDir
+                                    saved2 = null
+                                    saved3 = rootPath
+                                    // The iterator is kept, so a resume at label 9 continues with
+                                    // the file after the one just deleted.
+                                    saved4 = files
+                                    arg0 = fileNames
+                                    label = 9
+                                    if (FileStore.deleteFile(filePath, this) === COROUTINE_SUSPENDED) {
+                                        return COROUTINE_SUSPENDED
+                                    }
+                                }
+                            }
+                            // All slots are cleared here; after label 10 only the cleaner in arg2
+                            // is needed.
+                            if (state <= 9) {
+                                arg1 = null
+                                saved0 = null
+                                saved1 = null
+                                saved2 = null
+                                saved3 = null
+                                saved4 = null
+                                arg0 = null
+                                label = 10
+                                if (cleaner.cleanDirectory(imagesDir, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                        }
+                        Unit
+                    } catch (e: Throwable) {
+                        FailureResult(e)
+                    }
+                    if (ResultValues.exceptionOrNull(imageCleanup) != null) {
+                        AppLog.log(error, "Failed to clean up unreferenced images")
+                    }
+                    AppLog.log(info, "Deep clean complete!")
+                } catch (e: Throwable) {
+                    // The task lock is released on every path after a successful tryLock,
+                    // including failures that escape the per-phase handlers.
+                    SyncLocks.taskLock.unlock(null)
+                    throw e
+                }
+                SyncLocks.taskLock.unlock(null)
+                return Unit
+            }
+            // Toggles an item in the selection; past the limit a message is sent instead.
+            4 -> {
+                val state = label
+                val viewModel: SelectionViewModel
+                val selection: StateHolder
+                val item: SelectableItem
+                if (state != 0) {
+                    if (state != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val pendingViewModel = arg0 as SelectionViewModel
+                    val pendingList = saved4 as ArrayList<*>
+                    val expected = saved3
+                    viewModel = saved2 as SelectionViewModel
+                    item = saved1 as SelectableItem
+                    selection = saved0 as StateHolder
+                    ResultHelper.throwOnFailure(result)
+                    val message = result as String
+                    val event = SelectionEvent(message)
+                    JobLauncher.launch(
+                        ViewModelScopes.scopeOf(pendingViewModel),
+                        null,
+                        null,
+                        EventSendLambda(pendingViewModel, event, null, 9),
+                        3
+                    )
+                    // The list is unchanged past the limit, so this succeeds only if no one
+                    // modified the selection while the message was being built. Otherwise the loop
+                    // below retries.
+                    if (selection.compareAndSet(expected, CollectionOps.toList(pendingList))) {
+                        return Unit
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    viewModel = arg1 as SelectionViewModel
+                    selection = viewModel.selectedIds
+                    item = arg2 as SelectableItem
+                }
+                var current: Any?
+                var updated: MutableList<Any?>
+                // Compare-and-set loop. A concurrent change makes the toggle run again on the
+                // fresh value. A retry that still hits the limit sends the message again.
+                do {
+                    current = selection.value
+                    updated = CollectionOps.toMutableList(current as List<*>)
+                    val id = item.id
+                    // Toggling an id that is already selected removes it even at the limit.
+                    // Example: with a maximum of 3 and [a, b, c], toggling b gives [a, c], while
+                    // toggling d keeps the list and sends the limit message.
+                    if (updated.contains(id)) {
+                        updated.remove(id)
+                    } else if (updated.size < viewModel.maxSelection) {
+                        updated.add(id)
+                    } else {
+                        val resource = StringResources.selectionLimit.value as PluralResource
+                        val formatArgs = arrayOfNulls<Any>(1)
+                        val limit = viewModel.maxSelection
+                        formatArgs[0] = limit
+                        saved0 = selection
+                        saved1 = item
+                        saved2 = viewModel
+                        saved3 = current
+                        saved4 = updated
+                        arg0 = viewModel
+                        label = 1
+                        // The limit is used both as the plural quantity and as the single format
+                        // argument.
+                        val text = ResourceStrings.pluralString(resource, limit, formatArgs.copyOf(1), this)
+                        if (text === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        val event = SelectionEvent(text as String)
+                        JobLauncher.launch(
+                            ViewModelScopes.scopeOf(viewModel),
+                            null,
+                            null,
+                            EventSendLambda(viewModel, event, null, 9),
+                            3
+                        )
+                    }
+                } while (!selection.compareAndSet(current, CollectionOps.toList(updated)))
+                return Unit
+            }
+            // Collects the latest screen updates.
+            5 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val scope = saved0 as CoroutineScope?
+                    val startRef = ValueRef()
+                    val screen = saved1 as ScreenState
+                    // Starts from the screen's initial value before the first update is collected.
+                    startRef.value = screen.initialValue
+                    val updates = screen.updates
+                    val collector = UpdateCollectLambda(
+                        saved2 as WidgetHost?,
+                        screen,
+                        startRef,
+                        saved3 as StateHolder?,
+                        saved4 as Context?,
+                        arg0 as LayoutConfig?,
+                        arg1 as UiHandler?,
+                        arg2 as UiController?,
+                        scope,
+                        null
+                    )
+                    label = 1
+                    // Collection runs until updates completes or this coroutine is cancelled.
+                    if (FlowCollectors.collectLatest(updates, collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Formats every entry and stores them joined by commas, or null when there are none.
+            else -> {
+                val entries = arg0 as ObservableList
+                val state = label
+                val iterator: Iterator<*>
+                val formatted: MutableCollection<Any?>
+                val context: FormatContext?
+                val target: MutableValue
+                if (state != 0) {
+                    if (state != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val pending = saved4 as MutableCollection<Any?>
+                    target = saved3 as MutableValue
+                    iterator = saved2 as Iterator<*>
+                    @Suppress("UNCHECKED_CAST")
+                    formatted = saved1 as MutableCollection<Any?>
+                    context = saved0 as FormatContext?
+                    ResultHelper.throwOnFailure(result)
+                    pending.add(result as String)
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    target = arg2 as MutableValue
+                    // An empty list stores null, never an empty string.
+                    if (entries.isEmpty()) {
+                        target.setValue(null)
+                        return Unit
+                    }
+                    context = arg1 as FormatContext?
+                    formatted = ArrayList<Any?>(entries.size)
+                    iterator = entries.listIterator()
+                }
+                while (iterator.hasNext()) {
+                    val entry = iterator.next() as ListEntry
+                    saved0 = context
+                    saved1 = formatted
+                    saved2 = iterator
+                    saved3 = target
+                    // saved1 and saved4 hold the same list, so a result added on resume lands in
+                    // formatted.
+                    saved4 = formatted
+                    label = 1
+                    val text = EntryFormatter.format(entry, context, this)
+                    if (text === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    formatted.add(text as String)
+                }
+                // Entries are formatted one at a time in list order and joined with "," and no
+                // spaces. Example: "a" and "b" give "a,b".
+                val joined = CollectionOps.joinToString(formatted as List<*>, ",", null, null, null, 62)
+                target.setValue(joined)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed
+
+import java.io.Serializable
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+
+/**
+ * One suspend lambda type that serves several bodies. variant picks the body, and what each
+ * generic field holds depends on that variant.
+ */
+class CoroutineVariant : suspend () -> Any? {
+    val variant: Int
+    val owner: Any?
+    val label: Any?
+    val third: Any?
+    val second: Any?
+    val first: Any?
+
+    constructor(
+        owner: Any?,
+        label: Any?,
+        third: Any?,
+        second: Serializable?,
+        first: Serializable?,
+        variant: Int
+    ) {
+        this.variant = variant
+        this.owner = owner
+        this.label = label
+        this.third = third
+        this.second = second
+        this.first = first
+    }
+
+    /**
+     * Always builds variant 0, with the provider in first and the context in second. The other
+     * fields stay null.
+     */
+    constructor(provider: AuthProvider, context: RequestContext2) {
+        variant = 0
+        first = provider
+        second = context
+        owner = null
+        label = null
+        third = null
+    }
+
+    // Each variant runs a different coroutine body.
+    override suspend fun invoke(): Any? {
+        // Any value other than 0, 1 or 2 runs the variant three body.
+        return when (variant) {
+            0 -> invokeVariantZero()
+            1 -> invokeVariantOne()
+            2 -> invokeVariantTwo()
+            else -> invokeVariantThree()
+        }
+    }
+
+    private suspend fun invokeVariantZero(): Any? {
+        val context = second as RequestContext2
+        val provider = first as AuthProvider
+        val source = provider.source
+        val handle = context.snapshot().handle
+        // The token is resolved before source is called, and the handle has already been read from
+        // the snapshot.
+        provider.helper.resolveToken()
+        return source(RequestCall(handle, context))
+    }
+
+    private suspend fun invokeVariantOne(): Any? {
+        // Each ref may hold null, which skips that wait. The jobs are awaited in order, and both
+        // flags are cleared only after all three finish.
+        val firstJob = (owner as Ref.ObjectRef<*>).element as DeferredValue?
+        if (firstJob != null) {
+            DeferredValueResult.await(firstJob)
+        }
+        val secondJob = (label as Ref.ObjectRef<*>).element as DeferredValue?
+        if (secondJob != null) {
+            DeferredValueResult.await(secondJob)
+        }
+        val thirdJob = (third as Ref.ObjectRef<*>).element as DeferredValue?
+        if (thirdJob != null) {
+            DeferredValueResult.await(thirdJob)
+        }
+        (second as Ref.BooleanRef).element = false
+        (first as Ref.BooleanRef).element = false
+        return Unit
+    }
+
+    private suspend fun invokeVariantTwo(): Any? {
+        val lockList = third as List<*>
+        val tombstones = label as List<*>
+        val store = owner as FileStorage
+        val dao = store.database.syncTombstoneFileDao()
+        val builder = StringBuilder()
+        builder.append("DELETE FROM sync_tombstone_files WHERE filePath IN (")
+        // Adds one placeholder per tombstone path, so the bound values match the IN list.
+        appendPlaceholders(builder, tombstones.size)
+        val sql = builder.append(")").toString()
+        // count is the number of rows actually deleted. It is logged next to the number of paths
+        // requested.
+        val count = (performSuspending(dao.db, false, true, StatementBlock(22, sql, tombstones)) as Number).toInt()
+        Logger3.log(LogLevel.DEBUG, "deleteByPaths count " + tombstones.size + ",  success count = " + count)
+        // The failed items are uploaded only after the tombstone delete. The revision is read from
+        // its ref at this point.
+        val payload = FailedItemsPayload(copyList(lockList))
+        val cloud = store.cloud
+        val path = cloud.resolvePath(second as String)
+        val content = store.json.encodeToString(FailedItemsPayload.serializer(), payload)
+        val revision = (first as Ref.ObjectRef<*>).element as String
+        cloud.upload(path, content, revision)
+        val message = "Uploaded ${lockList.size} failed items to cloud for next device/retry."
+        Logger3.log(LogLevel.INFO, message)
+        return Unit
+    }
+
+    private suspend fun invokeVariantThree(): Any? {
+        val version = first as Timestamp
+        val uuid = second as SyncProgress
+        val list = third as List<*>
+        val repo = owner as SyncRepository
+        val holder = label as Ref.ObjectRef<*>
+        Logger3.log(LogLevel.DEBUG, "更新本地版本号为: " + holder.element)
+        // The local version and the pending uploads are stored before the cancellation check. If
+        // the coroutine is cancelled there, they stay saved but the sync state is not written.
+        repo.versionStore.saveLocalVersion((holder.element as Number).toLong())
+        repo.pendingUploads.insertAll(list)
+        repo.log(uuid, "添加待上传图片到数据库中: " + list.size)
+        Logger3.log(LogLevel.DEBUG, "更新lastSyncedRemoteVersion为: " + holder.element)
+        DeferredValueResult.ensureActive(coroutineContext)
+        val dao = repo.database.syncStateDao()
+        // Re-reads the ref, so the stored value is whatever it holds after the earlier suspending
+        // calls.
+        val remoteVersion = (holder.element as Number).toLong()
+        performSuspending(dao.db, false, true, LastSyncedVersionUpdate(remoteVersion, dao, version))
+        val localTime = TimeConverter.instantToLocalDateTime(version, ZoneInfo.defaultZone)
+        val message = "更新本地同步版本号: v${holder.element}, 时间: $localTime"
+        repo.log(uuid, message)
+        return Unit
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class CropperStyleGuidelines {
+    public final long color;
+
+    /**
+     * Color is the only per-instance value. Count 2 and width 0.7 are fixed in every method.
+     */
+    public CropperStyleGuidelines() {
+        ColorCompanion colorCompanion = ColorUtils.Companion;
+        long j = ColorUtils.defaultColor;
+        this.color = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CropperStyleGuidelines)) {
+            return false;
+        }
+        long j2 = ((CropperStyleGuidelines) obj).color;
+        ColorCompanion colorCompanion = ColorUtils.Companion;
+        if (ColorEquality.areEqual(this.color, j2)) {
+            // The width check compares the fixed constant with itself, so equality is decided by
+            // color.
+            if (FloatDefaults.approxEquals(0.7f, 0.7f)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash mixes the fixed count and width with color, so it stays consistent with equals.
+        int iHashCode = Integer.hashCode(2) * 31;
+        ColorCompanion colorCompanion = ColorUtils.Companion;
+        return Float.hashCode(0.7f) + HashUtil.combineHash(iHashCode, 31, this.color);
+    }
+
+    @Override
+    public final String toString() {
+        return FlagStringAppender.append("CropperStyleGuidelines(count=2, color=", ColorUtils.toDisplayString(this.color), ", width=", FloatDefaults.toStringValue(0.7f), ")");
+    }
+}

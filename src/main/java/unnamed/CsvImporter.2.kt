@@ -1,0 +1,129 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
+
+/**
+ * Turns parsed rating data into import results, builds report text, and runs file work on the IO
+ * dispatcher.
+ */
+class CsvImporter(
+    val fileSource: RecordApi,
+    val cleaner: RatingsParser,
+    settings: CsvSettings,
+) {
+
+    suspend fun buildResult(
+        period: ChartPeriod, list: List<Album>, list1: List<Album>
+    ): CsvImportResult {
+        val response = cleaner.parseRatings(period, list, list1)
+
+        // One batch id is shared by every item from this call, while each item still gets its own
+        // fresh id.
+        val batchId = UniqueId.random()
+        // One item per parsed entry, so an empty entry list gives a result with no items.
+        val items = response.entries.map { parsedEntry ->
+            val record = parsedEntry.record
+            ProjectItem4(
+                PlaylistItem(
+                    UniqueId.newIdString(),
+                    parsedEntry.title,
+                    parsedEntry.tagIds.toTypedArray(),
+                    parsedEntry.comment,
+                    record.id,
+                    batchId.toString(),
+                    response.startMonth,
+                    response.endMonth,
+                ),
+                ProjectVariableEntity(
+                    record.id.toString(),
+                    record.title,
+                    record.kind,
+                    record.subtitle,
+                    record.rating,
+                    record.position,
+                    record.isFavorite,
+                    record.isHidden,
+                    record.isPinned,
+                    record.priority,
+                ),
+            )
+        }
+
+        // A null format is stored as an empty string, and the last two fields always start null.
+        return CsvImportResult(
+            UniqueId.newIdString(),
+            response.startMonth,
+            response.endMonth,
+            period.createdAt,
+            period.label,
+            response.format ?: "",
+            period.id.toString(),
+            items,
+            currentTimestamp(),
+            null,
+            null,
+        )
+    }
+
+    suspend fun buildReportLines(
+        charts: List<Album>,
+        ia: EventType2,
+    ): List<String> {
+        val lines = mutableListOf<String>()
+        // Headers come first: AVERAGE adds one line, MINE adds two. An empty chart list still
+        // yields the headers plus the footer.
+        when (ia) {
+            // Average ratings only get their own header
+            EventType2.AVERAGE -> lines.add(
+                getString(CsvStrings.averageHeader.value)
+            )
+
+            EventType2.MINE -> {
+                lines.add(getString(CsvStrings.myHeader.value))
+                lines.add(getString(CommonStrings.compareHeader.value))
+            }
+        }
+        for (chart in charts) {
+            val record = chart.record
+            when (record.kind) {
+                // The subtitle is appended without a space, e.g. "Blue" and "Live" give
+                // "Blue(Live)".
+                RecordKind.DETAILED -> lines.add(record.title + "(" + record.subtitle + ")")
+                else -> lines.add(record.title)
+            }
+        }
+        lines.add(getString(CsvStrings.footer.value))
+        return lines
+    }
+
+    suspend fun cleanCsvFile(
+        file: File2,
+        period: ChartPeriod,
+        s: String,
+        columns: List<String>,
+    ): Any? {
+        // A failed copy is logged and rethrown, so the caller still sees the original exception.
+        val cleaned: File2 = try {
+            withContext(Dispatchers.IO) { fileSource.copyToCache(file, s) }
+        } catch (e: Exception) {
+            AppLogger.log(LogSeverity.ERROR, "预处理 CSV 失败")
+            throw e
+        }
+        AppLogger.log(LogSeverity.VERBOSE, "cleanCsvFile: $cleaned")
+        // Records are read from the cached copy, not from the file passed in.
+        return withContext(Dispatchers.IO) { cleaner.readRecords(cleaned, period, columns) }
+    }
+
+    suspend fun importCsv(
+        file: File2,
+        period: ChartPeriod,
+        list: List<Album>,
+        s: String,
+    ): Any? {
+        return withContext(Dispatchers.IO) { cleaner.importFile(file, period, list, s) }
+    }
+
+    companion object
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class CurrentWindowSizeClassKt {
+    public static final ColorLocal LocalWindowSizeClass = new ColorLocal(1, new ValueFactory(28));
+
+    /**
+     * A provided theme takes precedence. When none is provided, the dark or light default follows
+     * the current dark mode.
+     */
+    public static final ChartTheme currentWindowSizeClass(UiComposer composer) {
+        ThemeLocalKey themeLocalKey = ColorPalette2.LOCAL_KEY;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ChartTheme theme = (ChartTheme) composerImpl.consume(LocalWindowSizeClass);
+        if (theme == null) {
+            // Nothing provided: pick the default matching the current dark/light mode.
+            if (TimeFormatter.isDark(composerImpl)) {
+                return ChartTheme.darkTheme;
+            }
+            return ChartTheme.lightTheme;
+        }
+        return theme;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class DailyDateUpdater(
+    private val viewModel: CalendarViewModel,
+    private val selectedDate: IsoDate,
+    private val caseId: Int,
+) {
+    suspend fun invoke(scope: CoroutineScope): Any? = if (caseId == 0) {
+        updateSelectedDate()
+    } else {
+        updateEventsAndRefresh()
+    }
+
+    private suspend fun updateSelectedDate() {
+        viewModel.events.emit(CalendarFunctionReference(selectedDate))
+        val flow = viewModel.monthState
+        // Compare-and-set retry: if monthState changed after it was read, the new state is rebuilt
+        // from the latest value. The saved date is rewritten on each attempt, so the last write
+        // matches the committed state.
+        while (true) {
+            val currentState = flow.value
+            val newState = currentState.copy(
+                currentDate = selectedDate,
+                periodSelectedDate = selectedDate,
+            )
+            val savedState = viewModel.savedState
+            savedState.set(newState.currentDate.toString(), "current_date")
+            if (flow.compareAndSet(currentState, newState)) {
+                break
+            }
+        }
+    }
+
+    private suspend fun updateEventsAndRefresh() {
+        val eventSource = viewModel.eventSource
+        // The reload runs on BackgroundDispatcher, not on the caller's dispatcher.
+        withContext(BackgroundDispatcher) {
+            eventSource.reload(selectedDate)
+        }
+    }
+}

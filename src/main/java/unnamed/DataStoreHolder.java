@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DataStoreHolder {
+    public static final lw5[] PROPERTIES;
+    public final RemoteApi dataStore;
+    public final String name;
+    public final ThreadLocal threadLocal;
+
+    static {
+        PropertyAccessor dataStoreProperty = new PropertyAccessor(DataStoreHolder.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PROPERTIES = new lw5[]{ClassNames.FACTORY.property(dataStoreProperty)};
+    }
+
+    public DataStoreHolder(Context context, String name) {
+        // Rejects a null context up front through the NullPointerException from getClass.
+        context.getClass();
+        this.name = name;
+        this.threadLocal = new ThreadLocal();
+        // The data store is obtained eagerly in the constructor. Fields are assigned first because
+        // both initializers receive this while construction is still running.
+        this.dataStore = (RemoteApi) FontFactory.createDataStoreDelegate(name, new CorruptionHandler(new DataStoreInitializer(this, 0)), new DataStoreInitializer(this, 1), 8).getValue(context, PROPERTIES[0]);
+    }
+}

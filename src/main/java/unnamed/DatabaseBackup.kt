@@ -1,0 +1,124 @@
+package unnamed
+
+import top.dravevan.data.repository.local.AppDataBase
+
+class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathResolver, val cleanupLockStore: CleanupLockStore, val fileStore: ImageSyncScheduler, mutex: xp3) {
+
+    companion object
+
+    suspend fun clearStaleData() {
+        // Every table below is pruned against this one cut-off, so all deletes in this pass agree
+        // on what counts as stale.
+        val threshold = AppTime.now().e()
+
+        database.getColorDao().deleteByExpiredAt(threshold)
+        database.getGroupDao().deleteInvalid(threshold)
+        database.getSearchHistoryDao().deleteByTime(threshold)
+        database.getImageDao().deleteStale(threshold)
+        database.getMissingImageRequestDao().deleteByTime(threshold)
+        database.getProjectDao().deleteByTime(threshold)
+        database.getVariableDao().deleteByTime(threshold)
+        database.getProjectOptionDao().deleteByTime(threshold)
+        database.getSyncMetadataDao().deleteOlderThan(threshold)
+        database.getRecordDao().deleteOlderThan(threshold)
+        database.getRecordValueDao().deleteOlderThan(threshold)
+        database.getUserPreferenceDao().deleteOlderThan(threshold)
+        database.getTodoDao().deleteOlderThan(threshold)
+        database.getTodoGroupDao().deleteOlderThan(threshold)
+        // From here on, tables are emptied completely regardless of age.
+        database.getSyncStateDao().deleteAll()
+        database.getSyncLogDao().deleteAll()
+        database.getSyncQueueDao().deleteAll()
+        database.getCacheDao().deleteAll()
+        database.getMissingImageRequestDao().deleteAll()
+        database.getAppWidgetDao().deleteAll()
+    }
+
+    suspend fun cleanUpStaleImages() {
+        database.getUserPreferenceDao().insert(UserPreferenceEntity(1, 30, false))
+        database.getColorDao().deleteStaleByModifiedAt()
+        database.getGroupDao().deleteLastSyncTime()
+        database.getSearchHistoryDao().deleteLastSyncTime()
+        database.getTodoDao().deleteLastSyncTime()
+        database.getTodoGroupDao().deleteLastSyncTime()
+        database.getProjectOptionDao().deleteLastSyncTime()
+        database.getVariableDao().deleteLastSyncTime()
+        database.getProjectDao().deleteLastSyncTime()
+        val imageEntities = database.getImageDao().getImagesWithLastSyncTime()
+        // Image files are removed from disk before the image rows are deleted, because the rows
+        // hold the URLs needed to locate the files.
+        imageEntities.forEach { imageEntity ->
+            val file = ryc.P(xp3.getRecordImagesDirectory(), imageEntity.url)
+            // A failed delete is logged as false and never stops the loop, so the remaining images
+            // and the table cleanup below still run.
+            val deleteRecursively = try {
+                nr3.a.n(y28.a(PlatformFileUtils.getAbsolutePath(file), false))
+                true
+            } catch (e: Exception) {
+                // Can't delete file and is ok
+                false
+            }
+            val deleteStatusLogs = "delete image ${PlatformFileUtils.getAbsolutePath(file)} result $deleteRecursively"
+            AppLogger3.log(LogLevel.VERBOSE, deleteStatusLogs)
+        }
+        // Runs only after every file above has been attempted, so no URL is lost before its file
+        // is tried.
+        database.getImageDao().deleteLastSyncTime()
+        database.getRecordValueDao().deleteLastSyncTime()
+        database.getRecordDao().deleteLastSyncTime()
+        database.getSyncStateDao().deleteAll()
+        database.getSyncLogDao().deleteAll()
+        database.getMissingImageRequestDao().deleteAll()
+        database.getSyncMetadataDao().deleteLastSyncTime()
+        database.getTimeDurationDao().deleteLastSyncTime()
+    }
+
+    fun observeTables(): rx3<*> {
+        return database.getAppWidgetDao().observeChanges()
+    }
+
+    suspend fun backupDatabase(dir: xf8, maxFileSize: Long, fileNamePattern: String): v98<String, List<BackupEntry>> {
+        // Only one backup may run at a time
+        AppLogger.mutex.c()
+        try {
+            val list = listOf(BackupTableConfig(ItemType.Todo, database.getTodoDao(), TodoEntity.serializer()), BackupTableConfig(ItemType.TodoGroup, database.getTodoGroupDao(), TodoGroupEntity.serializer()), BackupTableConfig(ItemType.Color, database.getColorDao(), ColorEntity.serializer()), BackupTableConfig(ItemType.Group, database.getGroupDao(), GroupEntity.serializer()), BackupTableConfig(ItemType.Image, database.getImageDao(), ImageEntity.serializer()), BackupTableConfig(ItemType.Project, database.getProjectDao(), ProjectEntity.serializer()), BackupTableConfig(ItemType.ProjectOption, database.getProjectOptionDao(), ProjectOptionEntity.serializer()), BackupTableConfig(ItemType.ProjectVariable, database.getVariableDao(), ProjectVariableEntity.serializer()), BackupTableConfig(ItemType.Record, database.getRecordDao(), RecordEntity.serializer()), BackupTableConfig(ItemType.RecordValue, database.getRecordValueDao(), RecordValueEntity.serializer()), BackupTableConfig(ItemType.SearchHistory, database.getSearchHistoryDao(), SearchHistoryEntity.serializer()), BackupTableConfig(ItemType.TimeDuration, database.getTimeDurationDao(), TimeDurationEntity.serializer()), BackupTableConfig(ItemType.TimeAdjustment, database.getSyncMetadataDao(), TimeAdjustmentEntity.serializer()), BackupTableConfig(ItemType.MissingImageRequest, database.getMissingImageRequestDao(), MissingImageRequestEntity.serializer()), BackupTableConfig(ItemType.UserPreference, database.getUserPreferenceDao(), UserPreferenceEntity.serializer()))
+            val results = v9d.s { list.map { table -> exportTable(table, dir, maxFileSize, fileNamePattern) } }
+            // Each per-table map holds at most one key, the table name. Tables that produced no
+            // files add nothing to the result.
+            return z91.L(results.flatMap { it.entries }.associate { it.key to it.value })
+        } finally {
+            // Released in finally so that a failing export cannot leave the lock held and block
+            // every later backup.
+            AppLogger.mutex.k(null)
+        }
+    }
+
+    suspend fun exportTable(table: BackupTableConfig<*>, dir: xf8, maxFileSize: Long, fileNamePattern: String): LinkedHashMap<String, List<BackupEntry>> {
+        val map = LinkedHashMap<String, List<BackupEntry>>()
+        exportEntityParts(dir, table.type, table.dao as SecondaryArg<Any>, table.serializer, maxFileSize, map, fileNamePattern)
+        return map
+    }
+
+    suspend fun exportEntityParts(dir: xf8, dataType: ItemType, dao: SecondaryArg<Any>, serializer: mw5<*>, maxFileSize: Long, entries: LinkedHashMap<String, List<BackupEntry>>, fileNamePattern: String) {
+        val tableName = dataType.getTableName()
+        val rowsSource = TableRowsSource(dao)
+        val rangeSink = RangeSink(dao, dataType, this, maxFileSize)
+        val filenames = o7a.g0(vp2.c, PartFileWriter(rowsSource, dir, tableName, rangeSink, this, serializer))
+        // An empty table gets no entry at all rather than an empty list.
+        if (filenames.isNotEmpty()) {
+            entries[dataType.getTableName()] = filenames.map { fileName ->
+                val file = ryc.P(dir, fileName)
+                // The recorded path joins fileNamePattern with the bare file name, while the size
+                // is read from the actual file inside dir.
+                val entry = BackupEntry(PathUtils.join(fileNamePattern, fileName), PlatformFileUtils.getAbsolutePath(file).let { path ->
+                    // Size from the file's metadata, 0 when unknown
+                    nr3.a.u(y28.a(path, false))?.e
+                        ?: 0L
+                })
+                AppLogger3.log(LogLevel.DEBUG, " generate ${dataType.getTableName()} file part $entry")
+                entry
+            }
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import top.dravevan.data.repository.local.AppDataBase
+
+class DatabaseLogger(val database: AppDataBase) {
+    /**
+     * The log entry and finishLog run in two separate writable transactions. If writeEntry throws,
+     * finishLog is never reached.
+     */
+    suspend fun writeLog(id: Uuid, type: StepType, trigger: SyncTrigger): Uuid {
+        val logRecordDao = database.getAppWidgetDao()
+        val settings = logRecordDao.load()
+        val transactionRunner = database.getTransactionRunner()
+        val now = PlatformSpecHolder.platformSpec.now()
+        // With no stored settings, sequence and lastSync are both recorded as null.
+        val record = LogRecord(
+            id, settings?.sequence, settings?.lastSync,
+            now, type, trigger
+        )
+        val rowId = performSuspending(transactionRunner.db, false, true) {
+            transactionRunner.writeEntry(record)
+        }
+        LogUtil.logger.log(LogLevel.VERBOSE, "写入日志: $rowId , Id: $id")
+        val transactionRunner2 = database.getTransactionRunner()
+        performSuspending(transactionRunner2.db, false, true) {
+            transactionRunner2.finishLog()
+        }
+        return id
+    }
+
+    suspend fun exists(name: String): Boolean {
+        val transactionRunner = database.getTransactionRunner()
+        val count = performSuspending(transactionRunner.db, false, true) {
+            transactionRunner.countByName(name)
+        }
+        return count > 0
+    }
+
+    suspend fun insertRecord(id: Uuid, name: String) {
+        val transactionRunner = database.getTransactionRunner()
+        performSuspending(transactionRunner.db, false, true, WorkSpecQuery(name, transactionRunner, id))
+    }
+
+    suspend fun saveRecord(workGeneration: Uuid, steps: SyncState, logUuid: String?, timestamp: Instant2) {
+        // Settings are read outside the transaction. Missing settings give a null name and label.
+        val settings = database.getAppWidgetDao().load()
+        val transactionRunner = database.getTransactionRunner()
+        val name = settings?.sequence
+        val label = settings?.label
+        performSuspending(
+            transactionRunner.db, false, true,
+            SwitchingTask(
+                transactionRunner,
+                steps, logUuid, timestamp,
+                name, label, workGeneration
+            )
+        )
+    }
+
+    /**
+     * Same as saveRecord, with no log UUID.
+     */
+    suspend fun saveDefault(id: Uuid, steps: SyncState, timestamp: Instant2) = saveRecord(id, steps, null, timestamp)
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DatePeriodSerializer implements KSerializer {
+
+  public static final DatePeriodSerializer INSTANCE;
+
+  public static final PrimitiveDescriptor descriptor;
+
+  static {
+    DatePeriodSerializer datePeriodSerializer = new DatePeriodSerializer();
+    DatePeriodBase base = DatePeriodBase.INSTANCE;
+    INSTANCE = datePeriodSerializer;
+    // Uses the kotlinx.datetime.DatePeriod serial name.
+    descriptor = ComposeUtilsKt2.createNamedElement("kotlinx.datetime.DatePeriod", SingletonMarker.Iota);
+  }
+
+  @Override
+  public Object deserialize(final Decoder decoder) {
+    return DatePeriodBase.INSTANCE.deserialize(decoder);
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public void serialize(final Encoder encoder, final Object value) {
+    DatePeriod period = (DatePeriod) value;
+    period.getClass();
+    DatePeriodBase base = DatePeriodBase.INSTANCE;
+    encoder.encodeString(period.toString());
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class DatePickerScreenState {
+
+    public final String yearMonthFormat;
+
+    public final ItemList formatter;
+
+    public final IsoDate currentDate;
+
+    public final IsoDate selectedDate;
+
+    public DatePickerScreenState(
+            String yearMonthFormat,
+            s3 formatter,
+            IsoDate currentDate,
+            IsoDate selectedDate
+    ) {
+        yearMonthFormat.getClass();
+        formatter.getClass();
+        currentDate.getClass();
+        selectedDate.getClass();
+
+        this.yearMonthFormat = yearMonthFormat;
+        this.formatter = formatter;
+        this.currentDate = currentDate;
+        this.selectedDate = selectedDate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DatePickerScreenState)) return false;
+
+        return PlatformFileUtils.safeEquals(yearMonthFormat, ((DatePickerScreenState) other).yearMonthFormat)
+                && formatter.equals(((DatePickerScreenState) other).formatter)
+                && PlatformFileUtils.safeEquals(currentDate, ((DatePickerScreenState) other).currentDate)
+                && PlatformFileUtils.safeEquals(selectedDate, ((DatePickerScreenState) other).selectedDate);
+    }
+
+    @Override
+    public int hashCode() {
+        var hashCode = FlagStringAppender.c(yearMonthFormat.hashCode() * 31, 31, formatter);
+        hashCode = FlagStringAppender.d(currentDate.date, hashCode, 31);
+        return selectedDate.date.hashCode() + hashCode;
+    }
+
+    @Override
+    public String toString() {
+        return "MTDatePickerScreenState(" +
+                "yearMonthFormatString=" + yearMonthFormat +
+                formatter +
+                ", currentDate=" + currentDate +
+                ", selectedDate=" + selectedDate +
+                ')';
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+import top.dravevan.data.model.WeekStartDay
+
+@Serializable
+sealed class DateRangeOption {
+    abstract val formatString: String
+    abstract fun isNextEnable(): Boolean
+
+    @Serializable
+    data class All(override val formatString: String, val dateRange: ComparableRange) : DateRangeOption() {
+        /**
+         * All has no following range, so stepping to the next range is never offered; the other
+         * variants return the flag they were built with.
+         */
+        override fun isNextEnable() = false
+    }
+
+    @Serializable
+    data class Week(
+        val start: IsoDate,
+        val end: IsoDate,
+        override val formatString: String,
+        val weekStartDay: WeekStartDay,
+        val nextEnable: Boolean,
+    ) : DateRangeOption() {
+        override fun isNextEnable() = nextEnable
+    }
+
+    @Serializable
+    data class Month(
+        val yearMonth: CalendarFilterDate,
+        override val formatString: String,
+        val weekStartDay: WeekStartDay,
+        val nextEnable: Boolean,
+    ) : DateRangeOption() {
+        override fun isNextEnable() = nextEnable
+    }
+
+    @Serializable
+    data class Year(val year: Int, override val formatString: String, val nextEnable: Boolean) : DateRangeOption() {
+        override fun isNextEnable() = nextEnable
+    }
+}

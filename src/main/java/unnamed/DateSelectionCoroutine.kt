@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+// Recomputes the list position for the chosen date and requests a scroll to it.
+internal suspend fun DateListViewModel.selectDate(date: CalendarDate) {
+    // Without a primary option nothing changes; a missing secondary or extra option counts as
+    // false.
+    val primary = firstEmitted(primaryOption) ?: return
+    val secondary = firstEmitted(secondaryOption) ?: false
+    val extra = firstEmitted(extraOption) ?: false
+    val bounds = DateRange.boundsOf(date.toDayKey())
+    val items = entries.items.value
+    val position = calculator.compute(
+        items, bounds.start, bounds.end, date, primary, currentZoneId(), secondary, extra
+    )
+
+    // The position becomes a zero-based index, so 5 gives 4, and a position of 0 or less gives 0.
+    var index = 0
+    val lastIndex = position - 1
+    if (lastIndex >= 0) {
+        index = lastIndex
+    }
+
+    selectedDate.value = date
+    selectedDay.value = date.toDayKey()
+    // The version grows on every request so the same index still triggers a new scroll.
+    scrollTarget.update { current ->
+        ScrollTarget(index, if (current != null) current.version + 1 else 1)
+    }
+}

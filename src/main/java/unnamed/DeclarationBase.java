@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Most answers come from the descriptor. Constness, external, suspend and extension receiver are
+ * fixed at false or null for every subclass.
+ */
+public abstract class DeclarationBase extends AbstractDeclaration implements Annotated, ElementProvider {
+    public abstract AnnotationData getAnnotations();
+
+    public abstract DeclarationDescriptor getDescriptor();
+
+    @Override
+    public final Visibility getVisibility() {
+        return getDescriptor().visibility;
+    }
+
+    @Override
+    public final Object getConstantValue() {
+        return getDescriptor().constantValue;
+    }
+
+    @Override
+    public final List getTypeParameters() {
+        return getDescriptor().getTypeParameters();
+    }
+
+    @Override
+    public final boolean isConst() {
+        return false;
+    }
+
+    @Override
+    public final boolean hasPrimaryAnnotation() {
+        AnnotationData annotations = getAnnotations();
+        return annotations != null && FlagRegistry.PRIMARY.test(annotations, FlagRegistry.FLAGS[48]);
+    }
+
+    @Override
+    public final boolean hasSecondaryAnnotation() {
+        AnnotationData annotations = getAnnotations();
+        return annotations != null && FlagRegistry.SECONDARY.test(annotations, FlagRegistry.FLAGS[47]);
+    }
+
+    @Override
+    public final boolean isExternal() {
+        return false;
+    }
+
+    @Override
+    public final ReceiverType getExtensionReceiver() {
+        return null;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DecodeParams {
+
+    public final int sampleSize;
+
+    public final IntBounds subset;
+
+    public DecodeParams(int sampleSize, IntBounds subset) {
+        super();
+        this.sampleSize = sampleSize;
+        this.subset = subset;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof DecodeParams) {
+                DecodeParams params = (DecodeParams) other;
+                if (this.sampleSize == params.sampleSize) {
+                    IntBounds thisSubset = this.subset;
+                    IntBounds otherSubset = params.subset;
+                    if (thisSubset.equals(otherSubset)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.sampleSize) * 31 + this.subset.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        int sampleSize = this.sampleSize;
+        IntBounds subset = this.subset;
+        return "DecodeParams(sampleSize=" + sampleSize + ", subset=" + subset + ")";
+    }
+}

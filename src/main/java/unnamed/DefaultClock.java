@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultClock implements ClockSource {
+    public final MutableStateHolder clock;
+    public final LockObject lock;
+
+    public DefaultClock() {
+        PackedSize.Companion.getClass();
+        // Starts at PackedSize(0); each clock gets its own lock object.
+        this.clock = ComposeUtils3.wrapValue(new PackedSize(0L));
+        this.lock = new LockObject();
+    }
+}

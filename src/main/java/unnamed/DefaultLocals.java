@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultLocals {
+
+    public static final g93 defaultLocal;
+
+    static {
+        // This runs once when the class loads, and every reader shares the result.
+        DefaultProvider2 provider = new DefaultProvider2(14);
+        defaultLocal = new g93(1, provider);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultSchemas {
+   public static final SchemaDescriptor defaultSchema;
+
+   static {
+      SchemaType stringType = SchemaType.STRING;
+      defaultSchema = new SchemaDescriptor(stringType, stringType, "");
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DeferredFactory implements ValueSupplier2 {
+    public final int kind;
+    public final SourceHolder source;
+
+    public DeferredFactory(SourceHolder source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object create() {
+        // Kind 0 wraps the source in a MapViewAdapter; every other kind loads from it on each
+        // call.
+        switch (this.kind) {
+            case 0:
+                return new MapViewAdapter(source);
+            default:
+                return source.load();
+        }
+    }
+}

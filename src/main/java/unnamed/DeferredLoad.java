@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DeferredLoad implements ValueSupplier2 {
+    public final BrushSource source;
+    public final long position;
+
+    public DeferredLoad(BrushSource brushSource, long l) {
+        this.source = brushSource;
+        this.position = l;
+    }
+
+    /**
+     * The shader is created on each call, and the source must be a ShaderBrush.
+     */
+    @Override
+    public final Object get() {
+        long l = this.position;
+        return ((ShaderBrush) this.source).createShader(l);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeferredSource implements Action {
+
+    public final int kind;
+    public final SwipeState source;
+
+    public DeferredSource(SwipeState swipeState, int i) {
+        this.kind = i;
+        this.source = swipeState;
+    }
+
+    @Override
+    public final Object compute() {
+        int i = this.kind;
+        SwipeState swipeState = this.source;
+        // Kind 0 reads the offset. Every other kind returns the mutex state.
+        switch (i) {
+            case 0:
+                return swipeState.offset.read();
+            default:
+                return swipeState.mutex.state();
+        }
+    }
+}

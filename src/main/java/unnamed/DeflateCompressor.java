@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeflateCompressor implements ContentEncoder, NamedEncoder {
+    public static final DeflateCompressor INSTANCE;
+    public static final String NAME;
+
+    static {
+        // Reading the dispatcher forces DeflateStreams to initialize before INSTANCE is published.
+        DeflateCompressor compressor = new DeflateCompressor();
+        DispatcherHandle dispatcher = DeflateStreams.dispatcher;
+        INSTANCE = compressor;
+        NAME = "deflate";
+    }
+
+    @Override
+    public final ByteStream compress(ByteStream stream, ModifierChain modifierChain) {
+        DispatcherHandle dispatcher = DeflateStreams.dispatcher;
+        // Always passes false as the second flag to deflate.
+        return DeflateStreams.deflate(stream, false, modifierChain);
+    }
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+}

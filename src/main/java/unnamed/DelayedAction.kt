@@ -1,0 +1,9 @@
+package unnamed
+
+class DelayedAction {
+    suspend operator fun invoke(flow : FlowCollector<Unit>) : Unit {
+        // Waits 400 ms, then emits a single Unit.
+        DateConverter.delay(400L)
+        return flow.emit(Unit)
+    }
+}

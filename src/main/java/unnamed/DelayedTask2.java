@@ -1,0 +1,120 @@
+package unnamed;
+
+public abstract class DelayedTask2 implements Runnable, Comparable, l23 {
+    /**
+     * Once this holds ij3.a the task counts as removed: scheduleOn returns 2 and setHeap rejects
+     * it.
+     */
+    private volatile Object _heap;
+
+    public long nanos;
+
+    public int heapIndex;
+
+    public DelayedTask2(long nanos) {
+        this.nanos = nanos;
+        this.heapIndex = -1;
+    }
+
+    @Override
+    public final void a() {
+        // Lock order is task first, then queue, the same as scheduleOn, so the two never take the
+        // locks in opposite order.
+        synchronized (this) {
+            Object heap = this._heap;
+            if (heap == ij3.a) return;
+
+            gj3 holder;
+            if (heap instanceof gj3) {
+                holder = (gj3) heap;
+            } else {
+                holder = null;
+            }
+
+            if (holder != null) {
+                synchronized (holder) {
+                    // Re-read under the queue lock; holder.c removes by heapIndex only if _heap is
+                    // still a tac.
+                    Object _heap2 = this._heap;
+
+                    tac tacHeap = _heap2 instanceof tac ? (tac) _heap2 : null;
+                    if (tacHeap != null) {
+                        holder.c(this.heapIndex);
+                    }
+                }
+            }
+            // 标记为已移除
+            this._heap = ij3.a;
+        }
+    }
+
+    // 返回 0: 已加入队列; 1: delayedQueue 的状态为 1, 未加入; 2: 本任务已被移除
+    public final int scheduleOn(long now, gj3 timedQueue, hj3 delayedQueue) {
+        synchronized (this) {
+            if (_heap == ij3.a) return 2;
+            synchronized (timedQueue) {
+                DelayedTask2[] arr = timedQueue.a;
+                DelayedTask2 firstTask = arr != null ? arr[0] : null;
+                int j = hj3.j;
+                boolean value = r90.a.getIntVolatile(delayedQueue, hj3.h) == 1;
+                // Same as value == true.
+                if (!value == false) {
+                    return 1;
+                }
+
+                // timedQueue.c never moves backwards: an empty queue resets it to now, otherwise
+                // it rises to the earlier of now and the head's nanos, e.g. c 100, head 150, now
+                // 120 gives 120.
+                if (firstTask == null) {
+                    timedQueue.c = now;
+                } else {
+                    long firstScheduledTime = firstTask.nanos;
+                    // Times are compared by subtracting, so a long wraparound still orders
+                    // correctly.
+                    long dueTime = firstScheduledTime - now < 0 ? firstScheduledTime : now;
+                    if (dueTime - timedQueue.c > 0) {
+                        timedQueue.c = dueTime;
+                    }
+                }
+                // A task due before the base is raised to it, e.g. nanos 90 with c 120 becomes
+                // 120.
+                if (nanos - timedQueue.c < 0) nanos = timedQueue.c;
+                timedQueue.a(this);
+                return 0;
+            }
+        }
+    }
+
+    public final void setHeap(gj3 heap) {
+        if (_heap != ij3.a) {
+            this._heap = heap;
+            return;
+        }
+
+        // Reached only for a removed task.
+        xp0.d("Failed requirement.");
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        DelayedTask2 task = (DelayedTask2) other;
+        // Uses the sign of the difference, so ordering holds across wraparound while the two times
+        // lie within 2^63 of each other.
+        long diff = this.nanos - task.nanos;
+
+        if (diff > 0L) {
+            return 1;
+        } else if (diff < 0L) {
+            return -1;
+        } else {
+            return 0;
+        }
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Delayed[nanos=");
+        sb.append(this.nanos);
+        sb.append("]");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation4 extends Continuation2 {
+    public Object result;
+    public int labelBits;
+    public final CallRetrier owner;
+
+    public DelegatingContinuation4(CallRetrier owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of the label to mark a resumption, then re-enters execute with this
+        // continuation.
+        labelBits |= 0x80000000;
+        return owner.execute(null, this);
+    }
+}

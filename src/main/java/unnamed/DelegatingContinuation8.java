@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption frame for the owner's suspend call. It holds the resumed value and the label the
+ * owner reads.
+ */
+public final class DelegatingContinuation8 extends ContextHolderJob {
+    public Object result;
+    public int resultLabel;
+    public final DelegatingOwner owner;
+
+
+    public DelegatingContinuation8(DelegatingOwner owner, ContextHolderJob completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption so the owner continues from its saved state.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

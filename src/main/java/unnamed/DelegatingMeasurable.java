@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * getInnerState() casts the delegate. A delegate that is not an InnerStateSource throws
+ * ClassCastException.
+ */
+public final class DelegatingMeasurable extends DelegatingProvider implements InnerStateSource {
+   @Override
+   public final ProgressListener getInnerState() {
+      return ((InnerStateSource)this.getDelegate()).getInnerState();
+   }
+
+   public DelegatingMeasurable(ValueSupplier2 delegate) {
+      super(delegate);
+   }
+}

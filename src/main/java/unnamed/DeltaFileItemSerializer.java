@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class DeltaFileItemSerializer implements ModelSerializer {
+    public static final DeltaFileItemSerializer INSTANCE = new DeltaFileItemSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The element order here fixes indices 0 to 4, which childSerializers, deserialize and
+        // serialize all rely on. Change all four together.
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.sync.DeltaFileItem", INSTANCE, 5);
+        serialDescriptorBuilder.addElement("startVersion", false);
+        serialDescriptorBuilder.addElement("endVersion", false);
+        serialDescriptorBuilder.addElement("filename", false);
+        serialDescriptorBuilder.addElement("deviceName", false);
+        serialDescriptorBuilder.addElement("versionCode", false);
+        descriptor = serialDescriptorBuilder;
+    }
+
+    @Override
+    public final ElementSerializer[] childSerializers() {
+        ElementSerializer[] serializers = new ElementSerializer[5];
+        serializers[0] = LongElementSerializer.INSTANCE;
+        serializers[1] = LongElementSerializer.INSTANCE;
+        serializers[2] = StringElementSerializer.INSTANCE;
+        serializers[3] = StringElementSerializer.INSTANCE;
+        serializers[4] = IntElementSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        String filename;
+        String deviceName;
+        long startVersion;
+        long endVersion;
+        int mask;
+        int versionCode;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // In this path all five fields are read in index order, so every bit is set: mask 31 is
+        // 0b11111.
+        if (beginStructure.isPlaceholder()) {
+            startVersion = beginStructure.getLongValue(serialDescriptor, 0);
+            endVersion = beginStructure.getLongValue(serialDescriptor, 1);
+            filename = beginStructure.getText(serialDescriptor, 2);
+            deviceName = beginStructure.getText(serialDescriptor, 3);
+            versionCode = beginStructure.getIntValue(serialDescriptor, 4);
+            mask = 31;
+        } else {
+            boolean reading = true;
+            mask = 0;
+            versionCode = 0;
+            startVersion = 0;
+            endVersion = 0;
+            filename = null;
+            deviceName = null;
+            // Reads indices until -1. Each field sets its own bit: startVersion 1, endVersion 2,
+            // filename 4, deviceName 8, versionCode 16. A missing field keeps 0 or null and leaves
+            // its bit clear. For example, reading only filename and versionCode gives mask 20. A
+            // repeated index overwrites the earlier value.
+            while (reading) {
+                int count = beginStructure.getCount(serialDescriptor);
+                if (count == -1) {
+                    reading = false;
+                } else if (count == 0) {
+                    startVersion = beginStructure.getLongValue(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (count == 1) {
+                    endVersion = beginStructure.getLongValue(serialDescriptor, 1);
+                    mask |= 2;
+                } else if (count == 2) {
+                    filename = beginStructure.getText(serialDescriptor, 2);
+                    mask |= 4;
+                } else if (count == 3) {
+                    deviceName = beginStructure.getText(serialDescriptor, 3);
+                    mask |= 8;
+                } else if (count == 4) {
+                    versionCode = beginStructure.getIntValue(serialDescriptor, 4);
+                    mask |= 16;
+                } else {
+                    // Any index outside 0 to 4 is rejected here.
+                    SerializationErrors.throwUnknownField(count);
+                    return null;
+                }
+            }
+        }
+        beginStructure.reset(serialDescriptor);
+        // The mask is passed on so CheckpointRange can tell which fields were present.
+        return new CheckpointRange(mask, versionCode, startVersion, endVersion, filename, deviceName);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object o) {
+        CheckpointRange checkpointRange = (CheckpointRange) o;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginCollection = encoder.beginCollection(serialDescriptor);
+        beginCollection.encodeInt64(serialDescriptor, 0, checkpointRange.startVersion);
+        beginCollection.encodeInt64(serialDescriptor, 1, checkpointRange.endVersion);
+        beginCollection.encodeString(serialDescriptor, 2, checkpointRange.filename);
+        beginCollection.encodeString(serialDescriptor, 3, checkpointRange.deviceName);
+        // encodeGroup takes the index first and the descriptor last, unlike the other encode
+        // calls.
+        beginCollection.encodeGroup(4, checkpointRange.versionCode, serialDescriptor);
+        beginCollection.flush(serialDescriptor);
+    }
+}

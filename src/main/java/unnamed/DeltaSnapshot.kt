@@ -1,0 +1,70 @@
+package unnamed
+
+/**
+ * 代表一个增量（Delta）的数据快照。
+ */
+@Serializable2
+data class DeltaSnapshot(
+    val colors: List<Any> = emptyList(),
+    val groups: List<Any> = emptyList(),
+    val images: List<Any> = emptyList(),
+    val projects: List<Any> = emptyList(),
+    val projectOptions: List<Any> = emptyList(),
+    val projectVariables: List<Any> = emptyList(),
+    val records: List<Any> = emptyList(),
+    val recordValues: List<Any> = emptyList(),
+    val searchHistoryList: List<Any> = emptyList(),
+    val timeDurationList: List<Any> = emptyList(),
+    val userPreferenceList: List<Any> = emptyList(),
+    val todoList: List<Any> = emptyList(),
+    val todoGroupList: List<Any> = emptyList(),
+    val timeAdjustmentList: List<Any> = emptyList(),
+    val missingImageRequests: List<Any> = emptyList()
+) {
+    /**
+     * 生成该快照的摘要信息。
+     */
+    fun summarize(): String = buildString {
+        append("\n需要推送的数据: ------- START\n")
+        if (todoList.isNotEmpty()) append("todoList: ${todoList.size}\n")
+        if (todoGroupList.isNotEmpty()) append("todoGroupList: ${todoGroupList.size}\n")
+        if (colors.isNotEmpty()) append("colors: ${colors.size}\n")
+        if (groups.isNotEmpty()) append("groups: ${groups.size}\n")
+        if (images.isNotEmpty()) append("images: ${images.size}\n")
+        if (projects.isNotEmpty()) append("projects: ${projects.size}\n")
+        if (projectVariables.isNotEmpty()) append("projectVariables: ${projectVariables.size}\n")
+        if (projectOptions.isNotEmpty()) append("projectOptions: ${projectOptions.size}\n")
+        if (records.isNotEmpty()) append("records: ${records.size}\n")
+        if (recordValues.isNotEmpty()) append("recordValues: ${recordValues.size}\n")
+        if (searchHistoryList.isNotEmpty()) append("searchHistoryList: ${searchHistoryList.size}\n")
+        if (timeDurationList.isNotEmpty()) append("timeDurationList: ${timeDurationList.size}\n")
+        if (timeAdjustmentList.isNotEmpty()) append("timeAdjustmentList: ${timeAdjustmentList.size}\n")
+        if (userPreferenceList.isNotEmpty()) append("userPreferenceList: ${userPreferenceList.size}\n")
+        if (missingImageRequests.isNotEmpty()) append("missingImageRequests: ${missingImageRequests.size}\n")
+        append("需要推送的数据: ------- END\n\n")
+    }
+
+    /**
+     * 检查快照中是否包含任何数据。
+     */
+    fun hasData(): Boolean {
+        // True if any of the fifteen lists is non-empty. Since every default is empty,
+        // DeltaSnapshot() returns false. A new field must be added here and in summarize, or it
+        // will be neither checked nor reported.
+        return colors.isNotEmpty() ||
+                groups.isNotEmpty() ||
+                images.isNotEmpty() ||
+                projects.isNotEmpty() ||
+                projectVariables.isNotEmpty() ||
+                projectOptions.isNotEmpty() ||
+                records.isNotEmpty() ||
+                recordValues.isNotEmpty() ||
+                searchHistoryList.isNotEmpty() ||
+                timeDurationList.isNotEmpty() ||
+                userPreferenceList.isNotEmpty() ||
+                todoList.isNotEmpty() ||
+                todoGroupList.isNotEmpty() ||
+                timeAdjustmentList.isNotEmpty() ||
+                missingImageRequests.isNotEmpty()
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import java.util.LinkedHashSet
+import unnamed.FileSystem
+import okio.Path.Companion.toPath
+import okio.buffer
+
+class DeltaSnapshotRestorer(
+    private val manifest: CheckpointRecord,
+    private val restorer: ImageRestorer,
+    private val directory: Directory,
+    private val images: LinkedHashSet<String>,
+    private val scope: ResultFlow
+) {
+    suspend operator fun invoke() {
+        // Without a base snapshot, the chain must begin with a delta whose baseVersion is 0.
+        var version = 0L
+        val s = this.manifest.baseSnapshot
+        if (s != null) {
+            // 重建基础状态
+            val d = s.data
+            images.addAll(restorer.restoreSnapshot(d, directory, scope))
+            version = s.version
+            AppLogger3.log(SpecProvider2.VERBOSE, "成功应用全量快照 V$version")
+        }
+
+        // 按版本号顺序应用每个增量快照
+        val increments =
+            this.manifest.deltas
+                .filter { state -> state.baseVersion >= version }
+                .sortedBy { s -> s.baseVersion }
+
+        // This counts every delta in the manifest, not only those left after filtering.
+        AppLogger3.log(
+            SpecProvider2.DEBUG,
+            "开始应用 ${this.manifest.deltas.size} 个增量文件...",
+        )
+        for (backup in increments) {
+            // The filter used the starting version. Once version advances, a later delta with a
+            // lower base, such as a duplicate base, is skipped here.
+            if (backup.baseVersion < version) continue
+            // 增量备份链完整性检查
+            if (backup.baseVersion > version) {
+                // A gap aborts the restore. For example, if version is 3 and the next delta starts
+                // at V5, nothing further is applied.
+                throw IllegalStateException("Delta chain break: Expected V$version, found V${backup.baseVersion}")
+            }
+
+            // 尝试定位增量文件：先在根目录找，再去 data/ 目录找
+            var file = directory.resolve(backup.fileName)
+            if (!file.exists()) {
+                // The fallback keeps only the last path segment, so "x/d1.json" becomes
+                // "data/d1.json".
+                file = directory.resolve("data/" + backup.fileName.substringAfterLast("/", backup.fileName))
+            }
+
+            if (!file.exists()) {
+                throw IllegalStateException("Backup data file is missing: ${backup.fileName}")
+            }
+
+            val text = FileSystem.SYSTEM.source(file.pathString().toPath()).buffer().use { it.readUtf8() }
+            var snapshot1 =
+                restorer.json.decodeFromString(DeltaSnapshot.serializer(), text)
+            AppLogger3.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName}")
+            if (snapshot1.images.isNotEmpty()) {
+                // 恢复图片，并用恢复后的条目替换快照中的列表
+                val result = restorer.restoreImages(directory, snapshot1.images)
+                images.addAll(result.restoredIds)
+                snapshot1 = snapshot1.copy(images = result.items)
+            }
+            restorer.applier.applyDelta(snapshot1, null)
+            // The next delta must have a baseVersion equal to this targetVersion, or the chain
+            // breaks.
+            version = backup.targetVersion
+            AppLogger3.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName} 成功")
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DependencyContainer implements XmlContext {
+
+    public final ConfigHolder holder;
+    public final XmlSerializerConfig graph;
+
+    /**
+     * Builds a derived config from the holder's config plus a scoped entry pairing its defaults
+     * with the snapshot. getSettings still reads the holder on every call.
+     */
+    public DependencyContainer(ConfigHolder holder, ConfigSnapshot snapshot) {
+        this.holder = holder;
+        XmlSerializerConfig config = holder.config;
+        ConfigBuilder state = new ConfigBuilder(config);
+        state.add(new ScopedEntry(config.defaults, snapshot));
+        this.graph = new XmlSerializerConfig(state);
+    }
+
+    @Override
+    public final XmlSerializerConfig getConfig() {
+        return this.graph;
+    }
+
+    @Override
+    public final SerializerSettings getSettings() {
+        return this.holder.settings;
+    }
+}

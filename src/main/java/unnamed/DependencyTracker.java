@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keeps a tree of uf7 entries under root. While isUpdating is true, removeNode and cleanupAll only
+ * record work, which prepareUpdate runs after its passes.
+ */
+public final class DependencyTracker {
+    public final CoordinateTransform owner;
+    public boolean needsReset;
+    public final x97 pending;
+    public final jg7 root;
+    public boolean needsCleanup;
+    public boolean isUpdating;
+    public final n97 cache;
+    public boolean hasPendingRemoval;
+
+    public DependencyTracker(CoordinateTransform owner) {
+        this.owner = owner;
+        this.pending = new x97();
+        this.root = new jg7();
+        this.cache = new n97(10);
+    }
+
+    /**
+     * Builds one path under root from nodes in list order. Nodes with n false are skipped, and the
+     * cache is always emptied before returning.
+     */
+    public final void updateLayers(long key, List nodes, boolean collect) {
+        int size = nodes.size();
+        jg7 rootParent = this.root;
+        jg7 parent = rootParent;
+        boolean merging = true;
+        for(int index = 0; index < size; ++index) {
+            BaseHolder3 node = (BaseHolder3)nodes.get(index);
+            if(node.n) {
+                // node.m is replaced on every call, even when the node already has an entry.
+                node.m = new ActionSwitch(20, this, node);
+                uf7 child;
+                attach: {
+                    if(merging) {
+                        ta7 children = parent.a;
+                        Object[] items = children.a;
+                        int count = children.c;
+                        Object match = null;
+                        for(int i = 0; i < count; ++i) {
+                            if(((uf7)items[i]).c.equals(node)) {
+                                match = items[i];
+                                break;
+                            }
+                        }
+                        child = (uf7)match;
+                        if(child != null) {
+                            child.i = true;
+                            child.d.b(key);
+                            if(collect) {
+                                Object bucket = this.cache.d(key);
+                                if(bucket == null) {
+                                    bucket = new x97();
+                                    this.cache.g(key, bucket);
+                                }
+                                ((x97)bucket).a(child);
+                            }
+                            break attach;
+                        }
+                        // After the first node with no matching child, every later node gets a new
+                        // entry, even if an equal one exists.
+                        merging = false;
+                    }
+                    child = new uf7(node);
+                    child.d.b(key);
+                    if(collect) {
+                        Object bucket = this.cache.d(key);
+                        if(bucket == null) {
+                            bucket = new x97();
+                            this.cache.g(key, bucket);
+                        }
+                        ((x97)bucket).a(child);
+                    }
+                    parent.a.b(child);
+                }
+                parent = child;
+            }
+        }
+        if(collect) {
+            long[] keys = this.cache.b;
+            Object[] values = this.cache.c;
+            long[] metadata = this.cache.a;
+            int lastGroup = metadata.length - 2;
+            if(lastGroup >= 0) {
+                // walk the occupied slots of the cache, group by group
+                for(int group = 0; true; ++group) {
+                    long word = metadata[group];
+                    // The group is skipped only when all eight bytes have the high bit set and are
+                    // not 0xFF; a word of all 0x80 bytes is skipped.
+                    if((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                        // 8 slots for earlier groups, 7 for the last: with lastGroup 2, groups 0
+                        // and 1 give 8 and group 2 gives 7.
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for(int slot = 0; slot < slots; ++slot) {
+                            if((word & 0xFFL) < 0x80L) {
+                                // Bytes are read lowest first, so group 2 slot 3 reads entry 19.
+                                int entry = (group << 3) + slot;
+                                long entryKey = keys[entry];
+                                x97 entryNodes = (x97)values[entry];
+                                ta7 children = rootParent.a;
+                                Object[] items = children.a;
+                                int count = children.c;
+                                for(int i = 0; i < count; ++i) {
+                                    ((uf7)items[i]).f(entryKey, entryNodes);
+                                }
+                            }
+                            word >>= 8;
+                        }
+                        if(slots != 8) {
+                            break;
+                        }
+                    }
+                    if(group == lastGroup) {
+                        break;
+                    }
+                }
+            }
+        }
+        this.cache.a();
+    }
+
+    public final boolean prepareUpdate(pye event, boolean flag) {
+        jg7 root = this.root;
+        ta7 children = root.a;
+        if(!root.a(((is6)event.b), this.owner, event, flag)) {
+            return false;
+        }
+        boolean changed = false;
+        this.isUpdating = true;
+        Object[] items = children.a;
+        int count = children.c;
+        boolean dispatched = false;
+        for(int i = 0; i < count; ++i) {
+            boolean result = ((uf7)items[i]).e(event, flag);
+            // The flag is ORed after the call, so every child is visited even after one returns
+            // true.
+            if(result || dispatched) {
+                dispatched = true;
+            }
+        }
+        Object[] items1 = children.a;
+        int count1 = children.c;
+        boolean finished = false;
+        for(int i = 0; i < count1; ++i) {
+            boolean result = ((uf7)items1[i]).d(event);
+            if(result || finished) {
+                finished = true;
+            }
+        }
+        root.b(event);
+        if(finished || dispatched) {
+            changed = true;
+        }
+        // isUpdating is cleared first so the removeNode calls below act at once instead of
+        // queueing again.
+        this.isUpdating = false;
+        if(this.needsReset) {
+            this.needsReset = false;
+            x97 queued = this.pending;
+            int queuedCount = queued.b;
+            for(int i = 0; i < queuedCount; ++i) {
+                this.removeNode(((BaseHolder3)queued.f(i)));
+            }
+            queued.d();
+        }
+        if(this.hasPendingRemoval) {
+            this.hasPendingRemoval = false;
+            this.cleanupAll();
+        }
+        if(this.needsCleanup) {
+            this.needsCleanup = false;
+            root.a.g();
+        }
+        return changed;
+    }
+
+    public final void cleanupAll() {
+        if(this.isUpdating) {
+            this.hasPendingRemoval = true;
+            return;
+        }
+        jg7 root = this.root;
+        ta7 children = root.a;
+        Object[] items = children.a;
+        int count = children.c;
+        for(int i = 0; i < count; ++i) {
+            ((uf7)items[i]).c();
+        }
+        if(this.needsCleanup) {
+            this.needsCleanup = true;
+            return;
+        }
+        root.a.g();
+    }
+
+    public final void removeNode(BaseHolder3 node) {
+        if(this.isUpdating) {
+            this.needsReset = true;
+            this.pending.a(node);
+            return;
+        }
+        jg7 root = this.root;
+        x97 stack = root.b;
+        stack.d();
+        stack.a(root);
+        while(stack.i()) {
+            jg7 parent = (jg7)stack.k(stack.b - 1);
+            int i = 0;
+            // After a match i is not advanced, so the child now at i is checked next. Matched
+            // children are never pushed, so their subtrees are not searched.
+            while(true) {
+                ta7 children = parent.a;
+                if(i >= children.c) {
+                    break;
+                }
+                uf7 child = (uf7)children.a[i];
+                if(child.c.equals(node)) {
+                    parent.a.j(child);
+                    child.c();
+                }
+                else {
+                    stack.a(child);
+                    ++i;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * Walks nodes whose kind mask has bit 16. Every factory passed to shouldHit is accepted.
+ */
+public final class DescendantTraverser implements NodeTraversal {
+    @Override
+    public final boolean shouldHit(ComposeNodeFactory nodeFactory) {
+        return true;
+    }
+
+    @Override
+    public final boolean visitChildren(ModifierNode node) {
+        // The stack is created only when a node has two or more matching children, so plain chains
+        // need no allocation.
+        NodeList mutableVector = null;
+        while (node != null) {
+            if (node instanceof TraversalTarget) {
+                ((TraversalTarget) node).onTraverse();
+            } else if ((node.kindMask & 16) != 0 && (node instanceof ModifierNodeBase)) {
+                // A single matching child is visited next; several are queued on the stack.
+                int i2 = 0;
+                // Only direct children are scanned, through the next links. Deeper matches are
+                // reached when each child is visited in turn.
+                for (ModifierNode modifierNode = ((ModifierNodeBase) node).child; modifierNode != null; modifierNode = modifierNode.next) {
+                    if ((modifierNode.kindMask & 16) != 0) {
+                        i2++;
+                        if (i2 == 1) {
+                            node = modifierNode;
+                        } else {
+                            if (mutableVector == null) {
+                                mutableVector = new NodeList(new ModifierNode[16], 0);
+                            }
+                            // On the second match, the first child held in node is pushed first
+                            // and node is cleared. Popping from the end then visits later siblings
+                            // before earlier ones.
+                            if (node != null) {
+                                mutableVector.add(node);
+                                node = null;
+                            }
+                            mutableVector.add(modifierNode);
+                        }
+                    }
+                }
+                // With exactly one match, the walk moves straight to it without using the stack.
+                // Otherwise the next node is popped, and the loop ends when the pop gives null.
+                if (i2 == 1) {
+                    continue;
+                }
+            }
+            node = Objects2.popLast(mutableVector);
+        }
+        // Always false, because this walk only notifies targets and never reports a hit.
+        return false;
+    }
+
+    @Override
+    public final int getKindMask() {
+        return 16;
+    }
+
+    @Override
+    public final void hit(ComposeNodeFactory modifierNode, long j, HitTestResult hitResult, int i, boolean z) {
+        modifierNode.hitTest(j, hitResult, i, z);
+    }
+
+    @Override
+    public final boolean visitLocalChildren(HitTestResult hitResult, ComposeNodeFactory lookaheadModifierNodeCoordinator) {
+        NodeCoordinator coordinator = (NodeCoordinator) lookaheadModifierNodeCoordinator.nodes.outerCoordinator;
+        coordinator.getClass();
+        ModifierNode head = coordinator.head(NodeKinds.maskOf(16));
+        // No attached head with bit 16 means there is nothing to search.
+        if (head == null || !head.isAttached) {
+            return false;
+        }
+        if (!head.self.isAttached) {
+            Checks.fail("visitLocalDescendants called on an unattached node");
+        }
+        ModifierNode modifierNode2 = head.self;
+        // If bit 16 is missing from the aggregate mask, the chain is skipped without walking it.
+        int i2 = modifierNode2.aggregateMask;
+        if ((i2 & 16) == 0) {
+            return false;
+        }
+        // Each matching node in the chain starts its own depth-first walk, with a fresh stack.
+        for (ModifierNode modifierNode3 = modifierNode2; modifierNode3 != null; modifierNode3 = modifierNode3.next) {
+            if ((modifierNode3.kindMask & 16) != 0) {
+                ModifierNode modifierNode4 = modifierNode3;
+                NodeList mutableVector = null;
+                while (modifierNode4 != null) {
+                    if (modifierNode4 instanceof TraversalTarget) {
+                        if (((TraversalTarget) modifierNode4).isHit()) {
+                            // At the first target that reports a hit, the index is set to the last
+                            // entry in hits and the search stops.
+                            hitResult.index = hitResult.hits.size - 1;
+                            return true;
+                        }
+                    } else if ((modifierNode4.kindMask & 16) != 0 && (modifierNode4 instanceof ModifierNodeBase)) {
+                        // A single matching child is visited next; several are queued on the stack.
+                        int count = 0;
+                        for (ModifierNode modifierNode6 = ((ModifierNodeBase) modifierNode4).child; modifierNode6 != null; modifierNode6 = modifierNode6.next) {
+                            if ((modifierNode6.kindMask & 16) != 0) {
+                                count++;
+                                if (count == 1) {
+                                    modifierNode4 = modifierNode6;
+                                } else {
+                                    if (mutableVector == null) {
+                                        mutableVector = new NodeList(new ModifierNode[16], 0);
+                                    }
+                                    if (modifierNode4 != null) {
+                                        mutableVector.add(modifierNode4);
+                                        modifierNode4 = null;
+                                    }
+                                    mutableVector.add(modifierNode6);
+                                }
+                            }
+                        }
+                        if (count == 1) {
+                            continue;
+                        }
+                    }
+                    modifierNode4 = Objects2.popLast(mutableVector);
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase implements DeserializedCallable {
+	public final FunctionProto containingDeclaration;
+	public final StringResolver memberScope;
+	public final TypeTable returnType;
+	public final VersionTable visibility;
+	public final KeyedItem annotationsSource;
+
+	public DeserializedFunctionDescriptor(DeclarationNode declaration, FunctionNode original, AnnotationSet annotations, boolean isTopLevel, int kind, FunctionProto containingDeclaration, StringResolver memberScope, TypeTable returnType, VersionTable visibility, KeyedItem annotationsSource, SourceElement source) {
+		// A null source is replaced by NO_SOURCE, so the base class never receives null.
+		super(declaration, original, annotations, isTopLevel, kind, source != null ? source : SourceElement.NO_SOURCE);
+		// Calling getClass acts as a null check and throws NullPointerException for a null
+		// declaration, annotations, memberScope or visibility.
+		declaration.getClass();
+		annotations.getClass();
+
+		// Kind 0 is rejected. Throwing null raises a NullPointerException.
+		if (kind == 0) {
+			throw null;
+		}
+
+		memberScope.getClass();
+		visibility.getClass();
+
+		this.containingDeclaration = containingDeclaration;
+		this.memberScope = memberScope;
+		this.returnType = returnType;
+		this.visibility = visibility;
+		this.annotationsSource = annotationsSource;
+	}
+
+	public final DeserializedFunctionDescriptor copyWithSubstitution(DescriptorOwner owner, FunctionOrigin origin, int kind, AnnotationSet annotations, SourceElement source) {
+		owner.getClass();
+
+		if (kind == 0) {
+			throw null;
+		}
+
+		annotations.getClass();
+
+		// owner and origin must be a DeclarationNode and a FunctionNode, or these casts throw
+		// ClassCastException.
+		DeclarationNode declaration = (DeclarationNode) owner;
+		FunctionNode original = (FunctionNode) origin;
+		VersionTable versionTable = this.visibility;
+		KeyedItem keyedItem = this.annotationsSource;
+		int kind2 = kind;
+		AnnotationSet annotations2 = annotations;
+		// The copy reuses this descriptor's containing declaration, scope, return type, visibility
+		// table and annotations source. Only the declaration, original, kind, annotations and
+		// source come from the arguments.
+		DeserializedFunctionDescriptor deserializedFunctionDescriptor = new DeserializedFunctionDescriptor(declaration, original, annotations2, topLevel, kind2, this.containingDeclaration, this.memberScope, this.returnType, versionTable, keyedItem, source);
+		// userData is assigned by reference, so the copy and this descriptor share the same
+		// object.
+		deserializedFunctionDescriptor.userData = this.userData;
+		return deserializedFunctionDescriptor;
+	}
+
+	@Override
+	public KeyedItem getAnnotationsSource() {
+		KeyedItem keyedItem = this.annotationsSource;
+		return keyedItem;
+	}
+
+	@Override
+	public ProtoMessage getContainingDeclaration() {
+		FunctionProto functionProto = this.containingDeclaration;
+		return functionProto;
+	}
+
+	@Override
+	public StringResolver getMemberScope() {
+		StringResolver stringResolver = this.memberScope;
+		return stringResolver;
+	}
+
+	@Override
+	public MutableFunction createCopy(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, ErrorInfo errorInfo, SourceElement source) {
+		// errorInfo is ignored, and both copy paths produce the same result.
+		return copyWithSubstitution(owner, origin, kind, annotations, source);
+	}
+
+	@Override
+	public boolean isExternal() {
+		// This flag and the next three are always false for descriptors of this class.
+		return false;
+	}
+
+	@Override
+	public boolean isInline() {
+		return false;
+	}
+
+	@Override
+	public boolean isOperator() {
+		return false;
+	}
+
+	@Override
+	public boolean isTailrec() {
+		return false;
+	}
+
+	@Override
+	public TypeTable getReturnType() {
+		TypeTable typeTable = this.returnType;
+		return typeTable;
+	}
+
+	@Override
+	public FunctionDescriptorBase createCopyWithSubstitution(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, ErrorInfo errorInfo, SourceElement source) {
+		return copyWithSubstitution(owner, origin, kind, annotations, source);
+	}
+}

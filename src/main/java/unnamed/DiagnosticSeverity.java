@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum DiagnosticSeverity implements Part {
+    /**
+     * The level values follow declaration order, so each one equals ordinal().
+     */
+    WARNING(0),
+    ERROR(1),
+    HIDDEN(2);
+
+    public final int level;
+
+    DiagnosticSeverity(int i) {
+        this.level = i;
+    }
+
+    @Override // unnamed.Part
+    public final int getLevel() {
+        return this.level;
+    }
+}

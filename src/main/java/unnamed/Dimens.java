@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Layout sizes shared across screens. defaultPadding is built from 16.
+ */
+public abstract class Dimens {
+   public static final iu7 defaultPadding = ly1.h(16.0F, 2);
+   public static final float itemHeight;
+   public static final float itemSpacing;
+
+   static {
+      itemHeight = 65.0F;
+      itemSpacing = 8.0F;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class DimensionTokens {
+    /**
+     * Names state the float passed in, so any value change needs a rename.
+     */
+    public static final cja DP_48 = dja.a(48.0f);
+    public static final cja DP_28 = dja.a(28.0f);
+    public static final cja DP_32 = dja.a(32.0f);
+    public static final cja DP_4 = dja.a(4.0f);
+    public static final cja DP_16 = dja.a(16.0f);
+    public static final cja DP_20 = dja.a(20.0f);
+    public static final cja DP_12 = dja.a(12.0f);
+    public static final cja DP_8 = dja.a(8.0f);
+    public static final a43 DP_0;
+
+    static {
+        new a43(48.0f);
+        new a43(28.0f);
+        new a43(32.0f);
+        new a43(4.0f);
+        new a43(16.0f);
+        new a43(20.0f);
+        new a43(12.0f);
+        // DP_0 is the only a43 that is kept.
+        DP_0 = new a43(0.0f);
+        new a43(8.0f);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+private suspend fun DirectionalScrollJob(
+    direction: ScrollDirection,
+    leftState: PagerHolder,
+    rightState: PagerHolder,
+) {
+    // Each direction scrolls only its own pager, to that pager's last page.
+    when (direction) {
+        ScrollDirection.LEFT -> leftState.scrollToPage(leftState.pageCount() - 1)
+        ScrollDirection.RIGHT -> rightState.scrollToPage(rightState.pageCount() - 1)
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DispatchingRunnable implements Runnable {
+
+    public final int variant;
+    public final bt2 dispatcher;
+    public final Runnable command;
+    public final eb4 callback;
+
+    /**
+     * The variant decides which xs2 mode is used: 0 maps to 0, 1 maps to 2, and any other value
+     * maps to 1.
+     */
+    public DispatchingRunnable(bt2 bt2Var, Runnable runnable, eb4 callback, int i) {
+        this.variant = i;
+        this.dispatcher = bt2Var;
+        this.command = runnable;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // run only submits the work. command and callback run wherever dispatcher.a.execute places
+        // them, not on the calling thread.
+        switch (this.variant) {
+            case 0:
+                this.dispatcher.a.execute(new xs2(this.command, this.callback, 0));
+                return;
+            case 1:
+                this.dispatcher.a.execute(new xs2(this.command, this.callback, 2));
+                return;
+            default:
+                this.dispatcher.a.execute(new xs2(this.command, this.callback, 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DisplayingDisappearingItemsNode extends BaseHolder3 implements DrawDelegate {
+    public sb6 animator;
+
+    /**
+     * Items whose graphics layer is null are skipped entirely.
+     */
+    @Override
+    public final void draw(n66 drawScope) {
+        n91 canvas = drawScope.a;
+        ArrayList items = this.animator.i;
+        int size = items.size();
+        for (int i = 0; i < size; i++) {
+            ob6 displayingDisappearingItem = (ob6) items.get(i);
+            wd4 graphicsLayer = displayingDisappearingItem.o;
+            if (graphicsLayer != null) {
+                // Packed offsets: x in the high 32 bits, y in the low 32 bits.
+                long position = displayingDisappearingItem.m;
+                long recordingSize = graphicsLayer.t;
+                // Each half is cast to int first, so a negative coordinate stays negative.
+                // Example: position (100, 50) with t (40, 10) translates by (60, 40).
+                float dx = (float) (int) (position >> 32) - (int) (recordingSize >> 32);
+                float dy = (float) (int) (position & 4294967295L) - (int) (4294967295L & recordingSize);
+                ((WrapperHolder) canvas.b.b).translateCanvas(dx, dy);
+                // The finally undoes the translation even if drawing throws, so later items are
+                // not shifted.
+                try {
+                    graphicsLayer.c(drawScope.u0().r(), (wd4) drawScope.u0().c);
+                } finally {
+                    ((WrapperHolder) canvas.b.b).translateCanvas(-dx, -dy);
+                }
+            }
+        }
+        // Runs once after the loop, whether or not there were any items.
+        drawScope.a();
+    }
+
+    @Override
+    public final void onAttach() {
+        this.animator.j = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        sb6 positioned = this.animator;
+        // e() runs before b and c are reset.
+        positioned.e();
+        positioned.b = null;
+        positioned.c = -1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DisplayingDisappearingItemsNode) {
+            // Identity depends only on animator, and hashCode matches.
+            if (PlatformFileUtils.safeEquals(this.animator, ((DisplayingDisappearingItemsNode) obj).animator)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayingDisappearingItemsNode(animator=" + this.animator + ")";
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Document-level writer that keeps document.rootElement in step with its children: at most one
+ * element, no CDATA, and text only if blank.
+ */
+public final class DocumentWriterAdapter extends DocumentWriterBase {
+   public final DocumentState document;
+
+   public DocumentWriterAdapter(DocumentState document) {
+      super(new WriterDelegate(document));
+      this.document = document;
+   }
+
+   @Override
+   public final void appendChild(DocumentNode parent, Node node) {
+      try {
+         parent.getClass();
+         node.getClass();
+         // Checks run before super.appendChild, so a rejected node is never attached.
+         if (node instanceof ElementImpl) {
+            if (this.document.rootElement != null) {
+               ImportException.Companion.getClass();
+               throw DomExceptions.hierarchyRequestError("Documents may only have one root element");
+            }
+
+            this.document.rootElement = (ElementImpl) node;
+         } else {
+            if (node instanceof CDataSection) {
+               ImportException.Companion.getClass();
+               throw DomExceptions.hierarchyRequestError("CDATA sections cannot be added directly to a document");
+            }
+
+            // Whitespace-only text is allowed at document level.
+            if (node instanceof TextNode && !StringsKt.isBlank(((TextNode) node).content)) {
+               ImportException.Companion.getClass();
+               throw DomExceptions.hierarchyRequestError("Non-whitespace text nodes cannot be added directly to a document");
+            }
+         }
+
+         super.appendChild(parent, node);
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   @Override
+   public final Node removeChild(DocumentNode parent, ChildNode child) {
+      // Clearing the root first lets a new element be appended afterwards.
+      if (child == this.document.rootElement) {
+         this.document.rootElement = null;
+      }
+
+      super.removeChild(parent, child);
+      return child;
+   }
+
+   @Override
+   public final Node replaceChild(DocumentNode parent, ChildNode child, ChildNode refChild) {
+      try {
+         ElementImpl root = this.document.rootElement;
+         // Replacing the current root frees the slot, so an element may take its place; replacing
+         // any other node with an element fails while a root exists.
+         if (refChild == root) {
+            root = null;
+            this.document.rootElement = null;
+         }
+
+         if (child instanceof ElementImpl) {
+            if (root != null) {
+               ImportException.Companion.getClass();
+               throw DomExceptions.hierarchyRequestError("Document may only have one root element");
+            }
+
+            this.document.rootElement = (ElementImpl) child;
+         } else {
+            if (child instanceof CDataSection) {
+               ImportException.Companion.getClass();
+               throw DomExceptions.hierarchyRequestError("CDATA sections cannot be added directly to a document");
+            }
+
+            if (child instanceof TextNode && !StringsKt.isBlank(((TextNode) child).content)) {
+               ImportException.Companion.getClass();
+               throw DomExceptions.hierarchyRequestError("Non-whitespace text nodes cannot be added directly to a document");
+            }
+         }
+
+         super.replaceChild(parent, child, refChild);
+         // Returns the node that was replaced, not the new one.
+         return refChild;
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   // rethrows any throwable without wrapping it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended drawSuspending call.
+ */
+public final class DrawContinuation extends u22 {
+    public Object result;
+    public int label;
+
+    public final DrawOwner owner;
+
+    public DrawContinuation(DrawOwner owner, u22 completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    /**
+     * The sign bit on label marks a resumption; drawSuspending gets null and this continuation.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.drawSuspending(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Mutable draw parameters with value equality.
+ */
+public final class DrawParams {
+   public xu2 density;
+   public q56 layoutDirection;
+   public l91 canvas;
+   public long size;
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DrawParams)) {
+         return false;
+      } else {
+         DrawParams params = (DrawParams)other;
+         // Density and canvas are compared through ed5.q, direction by identity, and size through
+         // y9b.b.
+         if (!ed5.q(this.density, params.density)) {
+            return false;
+         } else if (this.layoutDirection != params.layoutDirection) {
+            return false;
+         } else if (!ed5.q(this.canvas, params.canvas)) {
+            return false;
+         } else {
+            return y9b.b(this.size, params.size);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The first three fields must be non-null here. Changing a field changes the hash, so an
+      // instance stored in a hash-based collection would not be found afterwards.
+      return ((this.density.hashCode() * 31 + this.layoutDirection.hashCode()) * 31 + this.canvas.hashCode()) * 31 + Long.hashCode(this.size);
+   }
+
+   @Override
+   public final String toString() {
+      xu2 density = this.density;
+      q56 layoutDirection = this.layoutDirection;
+      l91 canvas = this.canvas;
+      String size = y9b.h(this.size);
+      return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ")";
+   }
+}

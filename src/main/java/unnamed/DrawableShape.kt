@@ -1,0 +1,86 @@
+package unnamed
+
+@SerializableModel
+class DrawableShape(val uid: String? = null,
+                    val title: String? = null,
+                    val hidden: Boolean = false,
+                    val layer: Int = 1,
+                    val brush: NumberValue = NumberValues.create(NumberValue.Companion),
+                    val outline: ColorValue,
+                    val meta: FillRule? = null) : ShapeModel, ShapeContent {
+    private val renderer = PathFactory.create()
+    private val batch = SegmentBatch()
+    /**
+     * Computed once at construction. A meta fill rule overrides the renderer's default fill type.
+     */
+    val bounds = meta?.let { DateConverter.toFillType(it.type) } ?: renderer.fillType()
+    private var items: List<ShapeNode> = emptyList()
+    private val paint: ShapePaint = CoroutineRunner.newPaint().apply { prepare() }
+    private var overlay: ConfigEntry? = null
+    private val lazyStyle = lazy(SwitchSupplier(3))
+
+    init {
+        Coroutine(21)
+    }
+
+    override fun setContents(refs: List<ContentItem?>, parts: List<ContentItem?>) {
+        // Only ShapeNode parts are drawn, and only the first ConfigEntry ref is kept as overlay.
+        items = parts.filterIsInstance<ShapeNode>()
+        overlay = refs.filterIsInstance<ConfigEntry>().firstOrNull()
+    }
+
+    override fun draw(ctx: DrawScopeOps, bounds: FloatArray, sem: Float, anim: RenderState) {
+        // Returns before touching paint, so the paint keeps its previous state.
+        if (hidden) return
+        val c = MathUtils.toColorLong(outline.valueAt(anim))
+        paint.setColor(c)
+        paint.setShader(null)
+        paint.setColor(paint.getColor())
+        paint.setAlpha(sem)
+        // Alpha is sem times the brush value. For example, 0.8 × 1.5 = 1.2, which is clamped to 1.
+        brush?.let { b ->
+            paint.setAlpha(MathUtil.clamp(paint.getAlpha() * NumberValues.resolve(b, anim), 0f, 1f))
+        }
+        paint.setAlpha(MathUtil.clamp(paint.getAlpha(), 0f, 1f))
+        paint.setStyle(paint.defaultStyle)
+        paint.setBlendMode(paint.defaultBlend)
+        overlay?.let { ApiService.toolbarFactory(it, paint, anim) }
+        (anim.environment.pipeline.value as PaintModifier).applyTo(paint, anim, lazyStyle.value as PaintStyle)
+        // Reset first so paths from earlier frames don't accumulate. The fill type must be set
+        // after the reset.
+        renderer.reset()
+        renderer.setFillType(this.bounds)
+        items.forEach { s -> batch.add(s.pathAt(anim), bounds) }
+        batch.writeTo(renderer)
+        ctx.getDrawContext().canvas().drawPath(renderer, paint)
+    }
+
+    override fun computeBounds(ctx: DrawScopeOps, bounds: FloatArray, bound: Boolean, anim: RenderState, outArea: BoundsRect) {
+        renderer.reset()
+        items.forEach { s -> batch.add(s.pathAt(anim), bounds) }
+        batch.writeTo(renderer)
+        CoroutineHelper.includeBounds(outArea, renderer.getBounds())
+        // Grows the measured path bounds by 1 on each side.
+        CoroutineHelper.expandBy(outArea, 1f)
+    }
+
+    override fun attach(animatables: RenderState) {
+        brush.attach(animatables)
+        outline.attach(animatables)
+    }
+
+    /**
+     * Animated values are duplicated, while meta is shared.
+     */
+    override fun duplicate(): ShapeModel =
+        DrawableShape(uid, title, hidden, layer, brush.duplicate(), outline.duplicate(), meta)
+
+    override fun getName(): String? = title
+
+    override suspend fun resolveProperty(key: ComponentValue?, scope: ScopeNode?): Any? =
+        if (key?.toString() == "color") outline else super<ShapeModel>.resolveProperty(key, scope)
+
+    override fun applyName(pdfName: String) { NameRegistry.register(pdfName, TimeFormatter.idOf(this)) }
+
+    override fun isResolved(): Boolean = throw NullPointerException()
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Two values are equal exactly when their millis match, and the hash uses millis too.
+ */
+public final class DurationValue2 extends ValueWrapper2 {
+    public final long millis;
+
+    public DurationValue2(long millis) {
+        this.millis = millis;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DurationValue2)) {
+            return false;
+        }
+        return this.millis == ((DurationValue2) other).millis;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Each call builds a new ColorEquality from millis.
+        return new ColorEquality(this.millis);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.millis);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * The magnitude is held in value and the direction in isPositive.
+ */
+public final class DurationWithSign {
+    public static final DurationCompanionHelper Companion = new DurationCompanionHelper();
+    public final double value;
+    public final DurationUnit2 unit;
+    public final boolean isPositive;
+
+    public DurationWithSign(double value, DurationUnit2 type, boolean isPositive) {
+        this.value = value;
+        this.unit = type;
+        this.isPositive = isPositive;
+    }
+
+    /**
+     * Only value and unit are converted; isPositive is not applied, so callers must apply the sign
+     * themselves.
+     */
+    public final long toLongValue() {
+        DurationCompanion durationCompanion;
+        // The mapping goes by ordinal: 0 is minutes, 1 hours and 2 days, and any other constant
+        // throws. For example, (15.0, ordinal 0) converts 15 minutes. Reordering the DurationUnit2
+        // constants silently changes this mapping.
+        switch (this.unit.ordinal()) {
+            case 0:
+                durationCompanion = DurationUtil.Companion;
+                return Collections2.toDurationFromDouble(this.value, TimeUnitType.MINUTES);
+            case 1:
+                durationCompanion = DurationUtil.Companion;
+                return Collections2.toDurationFromDouble(this.value, TimeUnitType.HOURS);
+            case 2:
+                durationCompanion = DurationUtil.Companion;
+                return Collections2.toDurationFromDouble(this.value, TimeUnitType.DAYS);
+            default:
+                ColorSpaceTransfer.throwUnsupportedOperation();
+                return 0L;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DurationWithSign(value=" + this.value + ", type=" + this.unit + ", isPositive=" + this.isPositive + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Double.hashCode(this.value) * 31 + this.unit.hashCode();
+        return result * 31 + Boolean.hashCode(this.isPositive);
+    }
+
+    @Override
+    public final boolean equals(Object p) {
+        if (this == p) {
+            return true;
+        } else if (!(p instanceof DurationWithSign)) {
+            return false;
+        } else {
+            // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
+            // matches Double.hashCode, which keeps equals and hashCode consistent.
+            if (Double.compare(this.value, ((DurationWithSign)p).value) != 0) {
+                return false;
+            } else if (this.unit != ((DurationWithSign)p).unit) {
+                return false;
+            } else {
+                return this.isPositive == ((DurationWithSign)p).isPositive;
+            }
+        }
+    }
+
+    static {
+        ResultKt.listOf(new DurationWithSign[] {
+                new DurationWithSign(1.0D, DurationUnit2.Hour, true),
+                new DurationWithSign(15.0D, DurationUnit2.Minute, true),
+                new DurationWithSign(1.0D, DurationUnit2.Minute, true),
+                new DurationWithSign(1.0D, DurationUnit2.Minute, false),
+                new DurationWithSign(15.0D, DurationUnit2.Minute, false),
+                new DurationWithSign(1.0D, DurationUnit2.Hour, false)});
+    }
+}

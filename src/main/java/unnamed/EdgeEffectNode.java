@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectNode extends ModifierNodeBase implements DrawDelegate {
+   public final OverscrollController screenDimensions;
+   public final EdgeEffects eventHandler;
+   public final EdgePadding content;
+
+   public EdgeEffectNode(DelegateNode state, OverscrollController screenDimensions, EdgeEffects eventHandler, EdgePadding content) {
+      this.screenDimensions = screenDimensions;
+      this.eventHandler = eventHandler;
+      this.content = content;
+      this.delegate(state);
+   }
+
+   // Draws one edge effect after rotating the canvas and moving it by the packed (x, y) offset.
+   public static boolean drawEdge(float angle, long offset, EdgeEffect edgeEffect, Canvas canvas) {
+      int save = canvas.save();
+      canvas.rotate(angle);
+      // The high 32 bits of offset are the float bits of x, and the low 32 bits are those of y.
+      // save and restoreToCount undo the rotation and translation before the next edge is drawn.
+      canvas.translate(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xffffffffL)));
+      boolean drawn = edgeEffect.draw(canvas);
+      canvas.restoreToCount(save);
+      return drawn;
+   }
+
+   @Override
+   public final void draw(DrawScope scope) {
+      CanvasDrawState drawState = scope.drawState;
+      long size = drawState.getSize();
+      OverscrollController overscroll = this.screenDimensions;
+      // The controller receives the size before the empty check, so it sees zero sizes too.
+      overscroll.updateSize(size);
+      // With an empty size, only the content is drawn.
+      if (SizeChecks.isEmpty(drawState.getSize())) {
+         scope.drawContent();
+         return;
+      }
+
+      scope.drawContent();
+      overscroll.redrawSignal.getValue();
+      Canvas canvas = CanvasInterop.nativeCanvas(drawState.drawContext.getCanvas());
+      EdgeEffects edgeEffects = this.eventHandler;
+      // An edge is drawn only if its effect already exists. drawn records whether any
+      // EdgeEffect.draw call returned true.
+      boolean leftActive = EdgeEffects.isCreated(edgeEffects.leftEffect);
+      EdgePadding padding = this.content;
+      boolean noEdge = false;
+      boolean drawn;
+      if (leftActive) {
+         EdgeEffect effect = edgeEffects.getOrCreateLeft();
+         // Left edge: rotate 270 degrees, then translate by (-height, left padding).
+         float offsetX = -Float.intBitsToFloat((int)(drawState.getSize() & 0xffffffffL));
+         float offsetY = scope.toPx(padding.leftPadding(scope.getLayoutDirection()));
+         long packedX = Float.floatToRawIntBits(offsetX);
+         drawn = drawEdge(270.0F, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32, effect, canvas);
+      } else {
+         drawn = false;
+      }
+
+      if (EdgeEffects.isCreated(edgeEffects.topEffect)) {
+         EdgeEffect effect = edgeEffects.getOrCreateTop();
+         float offsetY = scope.toPx(padding.top);
+         if (!drawEdge(0.0F, (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL, effect, canvas)
+            && !drawn) {
+            drawn = false;
+         } else {
+            drawn = true;
+         }
+      }
+
+      if (EdgeEffects.isCreated(edgeEffects.rightEffect)) {
+         EdgeEffect effect = edgeEffects.getOrCreateRight();
+         int width = MathUtils.roundToInt(Float.intBitsToFloat((int)(drawState.getSize() >> 32)));
+         // Right edge: rotate 90 degrees, then translate by x 0 and y equal to the right padding
+         // minus the rounded width.
+         float offsetY = scope.toPx(padding.rightPadding(scope.getLayoutDirection())) + -(float)width;
+         long packedX = Float.floatToRawIntBits(0.0F);
+         if (!drawEdge(90.0F, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32, effect, canvas) && !drawn) {
+            drawn = false;
+         } else {
+            drawn = true;
+         }
+      }
+
+      if (EdgeEffects.isCreated(edgeEffects.bottomEffect)) {
+         EdgeEffect effect = edgeEffects.getOrCreateBottom();
+         float bottomPadding = scope.toPx(padding.bottom);
+         float offsetX = -Float.intBitsToFloat((int)(drawState.getSize() >> 32));
+         // Bottom edge: rotate 180 degrees, then translate by (-width, -height + bottom padding).
+         float offsetY = -Float.intBitsToFloat((int)(drawState.getSize() & 0xffffffffL)) + bottomPadding;
+         drawn = drawEdge(180.0F, (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL, effect, canvas)
+               || drawn
+            ? true
+            : noEdge;
+      }
+
+      // EdgeEffect.draw returns true while an effect is still animating, so the controller is
+      // invalidated to get another frame.
+      if (drawn) {
+         overscroll.invalidate();
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+internal class ElementFactory(val key: ElementKey, val spec: ElementSpec, val direction: Orientation) : ModifierNodeElement2() {
+    override fun create(): BaseHolder3 {
+        val node = ElementNode()
+        node.key = this.key
+        node.spec = this.spec
+        node.direction = this.direction
+        return node
+    }
+
+    /**
+     * Reuses the node by overwriting all three fields, so create and update must stay in step.
+     */
+    override fun update(node: BaseHolder3) {
+        val target = node as ElementNode
+        target.key = this.key
+        target.spec = this.spec
+        target.direction = this.direction
+    }
+
+    /**
+     * Compares the same three fields that create copies and hashCode combines.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        return (other is ElementFactory) && PlatformFileUtils.safeEquals(this.key, other.key) && PlatformFileUtils.safeEquals(this.spec, other.spec) && this.direction == other.direction
+    }
+
+    override fun hashCode(): Int {
+        return this.direction.hashCode() + HashUtil.hashBoolean((this.spec.hashCode() + (this.key.hashCode() * 31)) * 31, 31, false)
+    }
+}

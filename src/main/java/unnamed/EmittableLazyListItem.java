@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EmittableLazyListItem extends IndentedList {
+   public long offset;
+   public ItemAlignment alignment;
+   public Combinable modifier;
+
+   public EmittableLazyListItem() {
+      super(3);
+      ItemAlignment.Companion.getClass();
+      this.alignment = ItemAlignment.DEFAULT;
+      CombinableCompanion companion = Combinable.Companion;
+      ModifierElement element = new ModifierElement(ElementDefaults.DEFAULT);
+      companion.getClass();
+      this.modifier = TextUtils2.withZeroOffset(element);
+   }
+
+   @Override
+   public final Combinable getState() {
+      return this.modifier;
+   }
+
+   @Override
+   public final void setState(Combinable modifier) {
+      this.modifier = modifier;
+   }
+
+   /**
+    * Deep copy: each child is copied through its own copy, so changing the new tree leaves this
+    * item's children untouched.
+    */
+   @Override
+   public final EmittableNode copy() {
+      EmittableLazyListItem item = new EmittableLazyListItem();
+      // offset and alignment carry over as they are. The modifier comes from the new item's
+      // constructor.
+      item.offset = this.offset;
+      item.alignment = this.alignment;
+      ArrayList children = this.items;
+      ArrayList copies = new ArrayList(CollectionUtils.sizeOrDefault(children, 10));
+      for (EmittableNode child : (ArrayList<EmittableNode>) children) {
+         copies.add(child.copy());
+      }
+
+      item.items.addAll(copies);
+      return item;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("EmittableLazyListItem(modifier=");
+      builder.append(this.modifier);
+      builder.append(", alignment=");
+      builder.append(this.alignment);
+      builder.append(", children=[\n");
+      // describe renders the children between the brackets.
+      builder.append(this.describe());
+      builder.append("\n])");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+public final class EmptyScope implements MemberIndex {
+    public static final EmptyScope INSTANCE = new EmptyScope();
+
+    @Override
+    public final Set getFunctionNames() {
+        return FileResourceType.INSTANCE;
+    }
+
+    @Override
+    public final IndexedMember getContributedClassifier(ErrorInfo errorInfo) {
+        errorInfo.getClass();
+        return null;
+    }
+
+    @Override
+    public final Collection getContributedFunctions(ErrorInfo errorInfo) {
+        return EmptyList2.INSTANCE;
+    }
+
+    @Override
+    public final ReflectiveFieldMember getContributedVariables(ErrorInfo errorInfo) {
+        return null;
+    }
+
+    @Override
+    public final Set getClassifierNames() {
+        return FileResourceType.INSTANCE;
+    }
+
+    @Override
+    public final Set getVariableNames() {
+        return FileResourceType.INSTANCE;
+    }
+}

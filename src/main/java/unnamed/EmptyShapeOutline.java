@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to ShapeOutline. It differs only by its type.
+ */
+public final class EmptyShapeOutline extends ShapeOutline
+{
+}

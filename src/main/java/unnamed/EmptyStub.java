@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods, so only its type can be used.
+ */
+public final class EmptyStub {
+}

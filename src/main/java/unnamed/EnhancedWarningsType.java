@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Wraps a type with an enhancement used for warnings. The origin and delegate always come from the
+ * inner type.
+ */
+public final class EnhancedWarningsType extends DelegatingType implements EnhancedTypeMarker {
+   public final DelegatingType inner;
+   public final ResourceFetchResult enhancement;
+
+   public EnhancedWarningsType(DelegatingType inner, ResourceFetchResult enhancement) {
+      // enhancement is null-checked before the super call, so a null fails here instead of in
+      // later accessors.
+      enhancement.getClass();
+      super(inner.lowerBound, inner.upperBound);
+      this.inner = inner;
+      this.enhancement = enhancement;
+   }
+
+   @Override
+   public final UnwrappedType getOrigin() {
+      return this.inner;
+   }
+
+   @Override
+   public final ResourceFetchResult getEnhancement() {
+      return this.enhancement;
+   }
+
+   @Override
+   public final ResourceMetadata getDelegate() {
+      return this.inner.getDelegate();
+   }
+
+   /**
+    * The refiner is not applied. A new wrapper is built over the same inner type and enhancement.
+    */
+   @Override
+   public final ResourceFetchResult refineType(TypeRefiner refiner) {
+      ResourceFetchResult refined = Objects.requireNonNull(this.enhancement);
+      return new EnhancedWarningsType(this.inner, refined);
+   }
+
+   @Override
+   public final UnwrappedType refine(TypeRefiner refiner) {
+      ResourceFetchResult refined = Objects.requireNonNull(this.enhancement);
+      return new EnhancedWarningsType(this.inner, refined);
+   }
+
+   @Override
+   public final UnwrappedType replaceAttributes(TypeAttributes newAttributes) {
+      newAttributes.getClass();
+      return TypeUtils.wrapEnhancement(this.inner.replaceAttributes(newAttributes), this.enhancement);
+   }
+
+   /**
+    * Nullability is applied to both the inner type and the unwrapped enhancement so the two stay
+    * in step.
+    */
+   @Override
+   public final UnwrappedType makeNullableAsSpecified(boolean newNullability) {
+      return TypeUtils.wrapEnhancement(this.inner.makeNullableAsSpecified(newNullability), this.enhancement.unwrap().makeNullableAsSpecified(newNullability));
+   }
+
+   @Override
+   public final String toString() {
+      return "[@EnhancedForWarnings(" + this.enhancement + ")] " + this.inner;
+   }
+
+   /**
+    * The enhancedTypes renderer option decides whether the enhancement or the inner type is
+    * rendered.
+    */
+   @Override
+   public final String render(TypeRenderer renderer, TypeRenderer options) {
+      OptionProperty enhancedTypes = options.settings.enhancedTypes;
+      PropertyRef property = RendererOptions.PROPERTIES[11];
+      enhancedTypes.getClass();
+      property.getClass();
+      if ((Boolean) enhancedTypes.value) {
+         return renderer.renderType(this.enhancement);
+      }
+      return this.inner.render(renderer, options);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Pairs an enum value with the error info passed to AbstractArgument.
+ */
+public final class EnumArgument extends AbstractArgument {
+   public final Enum value;
+
+   public EnumArgument(ErrorInfo errorInfo, Enum value) {
+      super(errorInfo);
+      this.value = value;
+   }
+}

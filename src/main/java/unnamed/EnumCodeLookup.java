@@ -1,0 +1,414 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Converts stored codes and strings to model values. Unknown codes map to a fixed default instead
+ * of null. Malformed lists mostly become empty.
+ */
+public final class EnumCodeLookup {
+    public static final ColumnConvertersCompanion Companion = new ColumnConvertersCompanion();
+    public static final TimeFormat formatter;
+
+    static {
+        SerializableLocalTime.Companion.getClass();
+        TimeFormat.Companion.getClass();
+        TimeFormatBuilder builder = new TimeFormatBuilder(new FormatSpec(3));
+        builder.appendField(WhitespaceMode.ZERO);
+        ViewHelpersKt.appendChar(builder, ':');
+        FormatSteps.appendTail(builder);
+        formatter = new TimeFormat(builder.build());
+    }
+
+    /**
+     * Linear scan; the first entry whose code equals s wins. An unmatched code yields Normal, so
+     * callers never get null.
+     */
+    public static CalendarType2 findCalendarType2ByCode(short s) {
+        CalendarType2 calendarType2;
+        EnumEntryList values = CalendarType2.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                calendarType2 = (CalendarType2) iterator.next();
+                if (calendarType2.code == s) {
+                    break;
+                }
+            } else {
+                calendarType2 = null;
+                break;
+            }
+        }
+        CalendarType2 calendarType22 = calendarType2;
+        return calendarType22 == null ? CalendarType2.Normal : calendarType22;
+    }
+
+    /**
+     * Puts "FF" in front of the input before decoding. formatHexLong drops the first two
+     * characters of its output, so the two are used as a pair.
+     */
+    public static long parseHexLong(String hex) {
+        return MathUtils.toLong(HexTable.decode("FF".concat(hex)));
+    }
+
+    public static long instantToLong(Instant2 instant) {
+        return instant.toEpochValue();
+    }
+
+    public static IsoDate parseDate(String dateStr) {
+        return LocalDates.parse(IsoDate.Companion, dateStr);
+    }
+
+    /**
+     * A null value throws here, outside the try. Empty gives an empty array.
+     */
+    public static SerializableLocalTime[] parseTimeArray(String value) {
+        if (value.length() <= 0) {
+            return new SerializableLocalTime[0];
+        }
+        // Any parse failure is logged and returns an empty array, so one bad entry discards the
+        // whole list.
+        try {
+            Iterable<String> parts = StringUtils.split(value, new String[]{","}, 0, 6);
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+            for (String str : parts) {
+                TimeOfDay parser = SerializableLocalTime.Companion;
+                TimeFormat formatter2 = formatter;
+                parser.getClass();
+                arrayList.add(TimeOfDay.parseTime(str, formatter2));
+            }
+            return (SerializableLocalTime[]) arrayList.toArray(new SerializableLocalTime[0]);
+        } catch (Exception e) {
+            Logger3 logger = LogUtil.logger;
+            String message = e.getMessage();
+            // An exception with no message is logged as an empty string.
+            if (message == null) {
+                message = "";
+            }
+            LogUtil.log(LogLevel.ERROR, message);
+            return new SerializableLocalTime[0];
+        }
+    }
+
+    /**
+     * Unlike the array parsers, null or empty gives EMPTY and an exception gives null.
+     */
+    public static List parseLongList(String valueStr) {
+        if (valueStr == null || valueStr.length() == 0) {
+            return Dispatchers2.EMPTY;
+        }
+        try {
+            Iterable<String> iterable = (Iterable<String>) StringUtils.split(valueStr, new String[]{","}, 0, 6);
+            ArrayList arrayList = new ArrayList();
+            for (String str : iterable) {
+                // Entries for which toLongOrNull gives null are dropped, not reported; the
+                // remaining entries keep their order.
+                Long parsed = NumberParser.toLongOrNull(str);
+                if (parsed != null) {
+                    arrayList.add(parsed);
+                }
+            }
+            return arrayList;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Same scan as the other code lookups; unknown codes default to Minute.
+     */
+    public static DurationUnit2 findDurationUnitByCode(short s) {
+        DurationUnit2 durationUnit2;
+        EnumEntryList values = DurationUnit2.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                durationUnit2 = (DurationUnit2) iterator.next();
+                if (durationUnit2.code == s) {
+                    break;
+                }
+            } else {
+                durationUnit2 = null;
+                break;
+            }
+        }
+        DurationUnit2 durationUnit22 = durationUnit2;
+        return durationUnit22 == null ? DurationUnit2.Minute : durationUnit22;
+    }
+
+    /**
+     * Unknown codes default to EventType2.Normal.
+     */
+    public static EventType2 findEventTypeByCode(short s) {
+        EventType2 eventType2;
+        EnumEntryList values = EventType2.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                eventType2 = (EventType2) iterator.next();
+                if (eventType2.code == s) {
+                    break;
+                }
+            } else {
+                eventType2 = null;
+                break;
+            }
+        }
+        EventType2 eventType22 = eventType2;
+        return eventType22 == null ? EventType2.Normal : eventType22;
+    }
+
+    /**
+     * Unknown codes default to EnumCode.Number.
+     */
+    public static EnumCode findEnumCodeByCode(short s) {
+        EnumCode enumCode;
+        EnumEntryList values = EnumCode.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                enumCode = (EnumCode) iterator.next();
+                if (enumCode.code == s) {
+                    break;
+                }
+            } else {
+                enumCode = null;
+                break;
+            }
+        }
+        EnumCode enumCode2 = enumCode;
+        return enumCode2 == null ? EnumCode.Number : enumCode2;
+    }
+
+    /**
+     * Unknown codes default to ProjectRecordSmall.
+     */
+    public static TaskConfig findTaskConfigByCode(short s) {
+        TaskConfig taskConfig;
+        EnumEntryList values = TaskConfig.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                taskConfig = (TaskConfig) iterator.next();
+                if (taskConfig.code == s) {
+                    break;
+                }
+            } else {
+                taskConfig = null;
+                break;
+            }
+        }
+        TaskConfig taskConfig2 = taskConfig;
+        return taskConfig2 == null ? TaskConfig.ProjectRecordSmall : taskConfig2;
+    }
+
+    /**
+     * The int is narrowed to short before comparing, so 65537 matches the entry with code 1.
+     * Unknown codes give DEFAULT.
+     */
+    public static TodoGroupRef findTodoGroupRefByValue(int value) {
+        TodoGroupRef todoGroupRef;
+        short code = (short) value;
+        TodoGroupRef.Companion.getClass();
+        Iterator it = TodoGroupRef.VALUES.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                todoGroupRef = (TodoGroupRef) it.next();
+                if (todoGroupRef.code == code) {
+                    break;
+                }
+            } else {
+                todoGroupRef = null;
+                break;
+            }
+        }
+        TodoGroupRef todoGroupRef2 = todoGroupRef;
+        return todoGroupRef2 == null ? TodoGroupRef.DEFAULT : todoGroupRef2;
+    }
+
+    public static ImageType findImageTypeByCode(short s) {
+        ImageType imageType;
+        EnumEntryList values = ImageType.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                Object next = iterator.next();
+                ((ImageType) next).getClass();
+                if (s == 0) {
+                    imageType = (ImageType) next;
+                    break;
+                }
+            } else {
+                imageType = null;
+                break;
+            }
+        }
+        ImageType imageType2 = imageType;
+        return imageType2 == null ? ImageType.Local : imageType2;
+    }
+
+    /**
+     * Compares the full int without narrowing; unknown values give Gather.
+     */
+    public static CalendarRecordType findCalendarRecordTypeByValue(int value) {
+        CalendarRecordType calendarRecordType;
+        EnumEntryList values = CalendarRecordType.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                calendarRecordType = (CalendarRecordType) iterator.next();
+                if (calendarRecordType.code == value) {
+                    break;
+                }
+            } else {
+                calendarRecordType = null;
+                break;
+            }
+        }
+        CalendarRecordType calendarRecordType2 = calendarRecordType;
+        return calendarRecordType2 == null ? CalendarRecordType.Gather : calendarRecordType2;
+    }
+
+    /**
+     * Upper-cases with Locale.ROOT so the text does not depend on the device locale.
+     */
+    public static String formatHexLong(long value) {
+        return StringUtils.removeRange(HexTable.encode(MathUtils.toBytes(value)), 0, 2).toString().toUpperCase(Locale.ROOT);
+    }
+
+    public static CalendarType findCalendarTypeByCode(short s) {
+        CalendarType calendarType;
+        EnumEntryList values = CalendarType.ENTRIES;
+        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                calendarType = (CalendarType) iterator.next();
+                if (calendarType.code == s) {
+                    break;
+                }
+            } else {
+                calendarType = null;
+                break;
+            }
+        }
+        CalendarType calendarType2 = calendarType;
+        return calendarType2 == null ? CalendarType.None : calendarType2;
+    }
+
+    /**
+     * Here null is caught and logged inside the try, unlike parseTimeArray. Parts that are not
+     * numbers or match no weekday are skipped, not fatal.
+     */
+    public static Weekday[] parseWeekdayArray(String value) {
+        try {
+            if (value.length() <= 0) {
+                return new Weekday[0];
+            }
+            Iterable parts = (Iterable) ListUtils.toList(StringUtils.split(value, new String[]{","}, 0, 6));
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : parts) {
+                String it = (String) obj;
+                EnumEntryList values = Weekday.ENTRIES;
+                values.getClass();
+                EnumEntryIterator iterator = new EnumEntryIterator(1, values);
+                Object found;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    Weekday weekday = (Weekday) iterator.next();
+                    // Only codes that fit in a short can match a weekday
+                    Integer parsed = NumberParser.toIntOrNull(it);
+                    Short code = null;
+                    if (parsed != null) {
+                        int intValue = parsed;
+                        // An int such as 70000 is skipped here rather than wrapped into a short
+                        // that might match.
+                        if (intValue >= -32768 && intValue <= 32767) {
+                            code = (short) intValue;
+                        }
+                    }
+                    if (code != null && weekday.code == code.shortValue()) {
+                        found = weekday;
+                        break;
+                    }
+                }
+                Weekday weekday2 = (Weekday) found;
+                if (weekday2 != null) {
+                    arrayList.add(weekday2);
+                }
+            }
+            return (Weekday[]) arrayList.toArray(new Weekday[0]);
+        } catch (Exception e) {
+            Logger3 logger = LogUtil.logger;
+            String message = e.getLocalizedMessage();
+            if (message == null) {
+                message = "";
+            }
+            LogUtil.log(LogLevel.ERROR, message);
+            return new Weekday[0];
+        }
+    }
+
+    /**
+     * Same narrowing as findTodoGroupRefByValue; unknown codes give DEFAULT.
+     */
+    public static TodoTypeRef findTodoTypeRefByValue(int value) {
+        TodoTypeRef todoTypeRef;
+        short code = (short) value;
+        TodoTypeRef.Companion.getClass();
+        Iterator it = TodoTypeRef.VALUES.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                todoTypeRef = (TodoTypeRef) it.next();
+                if (todoTypeRef.code == code) {
+                    break;
+                }
+            } else {
+                todoTypeRef = null;
+                break;
+            }
+        }
+        TodoTypeRef todoTypeRef2 = todoTypeRef;
+        return todoTypeRef2 == null ? TodoTypeRef.DEFAULT : todoTypeRef2;
+    }
+
+    /**
+     * Empty gives an empty array. A failure on any one id is logged and empties the whole result.
+     */
+    public static mad[] parseIdArray(String idsStr) {
+        try {
+            if (idsStr.length() <= 0) {
+                return new mad[0];
+            }
+            Iterable<String> parts = StringUtils.split(idsStr, new String[]{","}, 0, 6);
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+            for (String str : parts) {
+                mad.Companion.getClass();
+                arrayList.add(SizeComparisonUtils.parse(str));
+            }
+            return (mad[]) arrayList.toArray(new mad[0]);
+        } catch (Exception e) {
+            Logger3 logger = LogUtil.logger;
+            String message = e.getLocalizedMessage();
+            if (message == null) {
+                message = "";
+            }
+            LogUtil.log(LogLevel.ERROR, message);
+            return new mad[0];
+        }
+    }
+
+    public static mad parseId(String raw) {
+        mad.Companion.getClass();
+        return SizeComparisonUtils.parse(raw);
+    }
+
+    public static String idToString(mad id) {
+        return id.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ErrorWithMessage extends ErrorBase {
+    public final String message;
+
+    public ErrorWithMessage(String message) {
+        this.message = message;
+    }
+}

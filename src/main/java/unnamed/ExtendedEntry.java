@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to pde; it only forwards base.
+ */
+public final class ExtendedEntry extends pde {
+    public ExtendedEntry(rde base) {
+        super(base);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SetLike.
+ */
+public interface ExtendedSetLike extends SetLike {
+}

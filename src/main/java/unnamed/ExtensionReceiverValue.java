@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ExtensionReceiverValue extends ScreenBase {
+
+    public final ReceiverDescriptor receiver;
+
+    public ExtensionReceiverValue(ReceiverDescriptor receiver, ResourceFetchResult receiverType) {
+        if (receiverType == null) {
+            String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType",
+                    "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");
+            throw new IllegalArgumentException(message);
+        }
+        super(receiverType);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final String toString() {
+        String description = this.describe();
+        return description + "" + this.receiver + "}";
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import java.io.IOException
+import top.dravevan.timemark.MainActivity
+
+/**
+ * Mode 0 shares a zip; every other mode shares a PDF.
+ */
+class FileShareSender(
+    val activity: MainActivity,
+    val title: String,
+    val uri: Uri?,
+    val mode: Int,
+) {
+    suspend fun send() {
+        if (mode == 0) {
+            shareZip()
+        } else {
+            sharePdf()
+        }
+    }
+
+    private suspend fun shareZip() {
+        try {
+            val intent = Intent("android.intent.action.SEND")
+            intent.type = "application/zip"
+            intent.putExtra("android.intent.extra.STREAM", uri)
+            // The clip data carries the URI so the read grant from flag 1 reaches the chosen app.
+            intent.clipData = ClipData.newRawUri("File Share", uri)
+            intent.addFlags(1)
+            activity.startActivity(Intent.createChooser(intent, title))
+        } catch (e: Exception) {
+            e.printStackTrace()
+
+            val navController = activity.navController
+
+            Toast.makeText(
+                activity,
+                Coroutines.formatString(
+                    (ScreenGroup.shareError.value as TextResource),
+                    *arrayOf<Any?>(
+                        e.message ?: "",
+                    ),
+                ),
+                1,
+            ).show()
+        }
+    }
+
+    private suspend fun sharePdf() {
+        try {
+            val intent = Intent("android.intent.action.SEND")
+            intent.type = "application/pdf"
+            intent.putExtra("android.intent.extra.STREAM", uri)
+            intent.clipData = ClipData.newRawUri("File Share", uri)
+            intent.addFlags(1)
+            activity.startActivity(Intent.createChooser(intent, title))
+        } catch (e: IOException) {
+            e.printStackTrace()
+
+            val navController = activity.navController
+
+            Toast.makeText(
+                activity,
+                Coroutines.formatString(
+                    (ScreenGroup.shareError.value as TextResource),
+                    *arrayOf<Any?>(
+                        e.message ?: "",
+                    ),
+                ),
+                1,
+            ).show()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FlagSetter implements a54 {
+    public final MutableState2 flag;
+
+    public FlagSetter(MutableState2 mutableState2) {
+        this.flag = mutableState2;
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        // Only the flag matters: the list must be non-null, the second argument a Number.
+        List list = (List) obj;
+        ((Number) obj2).intValue();
+        list.getClass();
+        this.flag.setValue(Boolean.TRUE);
+        return i3d.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlagsPropertyReference extends ea7 {
+    /**
+     * This is the single shared reference to rz5's field a. The field is read as an Integer and
+     * written by C from any Number through intValue.
+     */
+    public static final FlagsPropertyReference FLAGS = new FlagsPropertyReference(rz5.class, "flags", "getFlags$kotlin_metadata()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return Integer.valueOf(((rz5) obj).a);
+    }
+
+    @Override
+    public final void C(Object obj, Object obj2) {
+        ((rz5) obj).a = ((Number) obj2).intValue();
+    }
+
+    public FlagsPropertyReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

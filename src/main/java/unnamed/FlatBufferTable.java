@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class FlatBufferTable {
+    /**
+     * One reusable view per thread. getRootTable mutates and returns it, so a view is valid only
+     * until the next getRootTable call on the same thread.
+     */
+    public static final ThreadLocal tableCache = new ThreadLocal();
+    public final ClassContext buffer;
+    public volatile int hashCache = 0;
+    public final int offset;
+
+    public FlatBufferTable(ClassContext classContext, int i) {
+        this.buffer = classContext;
+        this.offset = i;
+    }
+
+    public final int getElement(int i) {
+        TableView rootTable = getRootTable();
+        int fieldOffset = rootTable.getFieldOffset(16);
+        // A zero field offset means the field is absent, and 0 is returned.
+        if (fieldOffset != 0) {
+            ByteBuffer byteBuffer = (ByteBuffer) rootTable.buffer;
+            int i2 = fieldOffset + rootTable.position;
+            // Follows the vector offset, skips its 4-byte length prefix, then indexes 4 bytes per
+            // element. For example, a slot at 100 holding 20 puts the vector at 120, so element 2
+            // is read at 120 + 4 + 8 = 132. i is not bounds-checked.
+            return byteBuffer.getInt(((byteBuffer.getInt(i2) + i2) + 4) + (i * 4));
+        }
+        return 0;
+    }
+
+    public final short getShortValue() {
+        TableView rootTable = getRootTable();
+        int fieldOffset = rootTable.getFieldOffset(10);
+        if (fieldOffset != 0) {
+            return ((ByteBuffer) rootTable.buffer).getShort(fieldOffset + rootTable.position);
+        }
+        return 0;
+    }
+
+    /**
+     * Resolves the table at index offset inside the vector held in root field 6.
+     */
+    public final PlaceholderStub getRootTable() {
+        ThreadLocal threadLocal = tableCache;
+        PlaceholderStub tableView = (PlaceholderStub) threadLocal.get();
+        if (tableView == null) {
+            tableView = new PlaceholderStub();
+            threadLocal.set(tableView);
+        }
+        TableView rootTable = (EmptyDerived) this.buffer.root;
+        int fieldOffset = rootTable.getFieldOffset(6);
+        if (fieldOffset == 0) {
+            return tableView;
+        }
+        int i = fieldOffset + rootTable.position;
+        int i2 = ((ByteBuffer) rootTable.buffer).getInt(i) + i + 4;
+        int i3 = (this.offset * 4) + i2;
+        // Each vector slot stores an offset relative to the slot itself.
+        int i4 = ((ByteBuffer) rootTable.buffer).getInt(i3) + i3;
+        ByteBuffer byteBuffer = (ByteBuffer) rootTable.buffer;
+        tableView.buffer = byteBuffer;
+        if (byteBuffer == null) {
+            tableView.position = 0;
+            tableView.vtableOffset = 0;
+            tableView.vtableLength = 0;
+            return tableView;
+        }
+        tableView.position = i4;
+        // The table's first int is a signed distance back to its vtable.
+        int i5 = i4 - byteBuffer.getInt(i4);
+        tableView.vtableOffset = i5;
+        tableView.vtableLength = ((ByteBuffer) tableView.buffer).getShort(i5);
+        return tableView;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(super.toString());
+        sb.append(", id:");
+        TableView tableView = getRootTable();
+        int fieldOffset = tableView.getFieldOffset(4);
+        int i = 0;
+        sb.append(Integer.toHexString(fieldOffset != 0 ? ((ByteBuffer) tableView.buffer).getInt(fieldOffset + tableView.position) : 0));
+        sb.append(", codepoints:");
+        TableView tableView2 = getRootTable();
+        int fieldOffset2 = tableView2.getFieldOffset(16);
+        // Reads only the vector's length prefix.
+        int i2 = fieldOffset2 != 0 ? ((ByteBuffer) tableView2.buffer).getInt(((ByteBuffer) tableView2.buffer).getInt(fieldOffset2 + tableView2.position) + fieldOffset2 + tableView2.position) : 0;
+        // The count is captured before the loop because getElement reuses and overwrites the
+        // shared thread-local view.
+        while (i < i2) {
+            sb.append(Integer.toHexString(getElement(i)));
+            sb.append(" ");
+            i++;
+        }
+        return sb.toString();
+    }
+}

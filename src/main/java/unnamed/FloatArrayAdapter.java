@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class FloatArrayAdapter extends mn8 {
+    public static final FloatArrayAdapter INSTANCE = new FloatArrayAdapter(gv3.a);
+
+    public FloatArrayAdapter(mw5 primitiveSerializer) {
+        super(primitiveSerializer);
+    }
+
+    @Override
+    public int size(Object arr) {
+        ((float[]) arr).getClass();
+        return ((float[]) arr).length;
+    }
+
+    @Override
+    public void readInto(TextLayoutProvider decoder, int index, Object builder) {
+        ((bv3) builder).getClass();
+
+        var valueAt = decoder.getFloatValue(b, index);
+        kn8.c((bv3) builder);
+        var elements = ((bv3) builder).a;
+        var size = ((bv3) builder).b;
+        ((bv3) builder).b = size + 1;
+        elements[size] = valueAt;
+    }
+
+    @Override
+    public Object toBuilder(Object arr) {
+        ((float[]) arr).getClass();
+        var values = (float[]) arr;
+        var builder = new bv3();
+        builder.a = values;
+        builder.b = values.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public Object emptyArray() {
+        return new float[0];
+    }
+
+    @Override
+    public void writeArray(MessageVisitor sv, Object arr, int size) {
+        sv.getClass();
+        ((float[]) arr).getClass();
+
+        for (int i = 0; i < size; i++) {
+            sv.writeFloat(b, i, ((float[]) arr)[i]);
+        }
+    }
+}

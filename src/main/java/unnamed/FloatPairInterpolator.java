@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FloatPairInterpolator implements c54 {
+    public final int kind;
+    public final GradientValue.ListGradient binding;
+
+    public FloatPairInterpolator(GradientValue.ListGradient listGradient, int kind) {
+        this.kind = kind;
+        this.binding = listGradient;
+    }
+
+    @Override
+    public final Object B(Object scopeRaw, Object startRaw, Object endRaw, Object fractionRaw) {
+        TransitionScope scope = (TransitionScope) scopeRaw;
+        float[] startValues = (float[]) startRaw;
+        float[] endValues = (float[]) endRaw;
+        float fraction = (Float) fractionRaw;
+        ListGradientCompanion companion = GradientValue.ListGradient.Companion;
+        scope.getClass();
+        startValues.getClass();
+        endValues.getClass();
+        // Eased once here, so interpolate receives the eased progress, not the raw fraction.
+        float progress = scope.spec.easing.transform(fraction);
+
+        LazyHolder angleSource = this.binding.angleHolder;
+        ((ValueVector) angleSource.getValue()).load(startValues, this.binding.dimensions);
+
+        LazyHolder sizeSource = this.binding.positionHolder;
+        ((ValueVector) sizeSource.getValue()).load(endValues, this.binding.dimensions);
+
+        // The shared result vector is overwritten on every call.
+        ValueVector resultVector = (ValueVector) this.binding.vectorHolder2.getValue();
+        // The result is the same object on every call, so a caller that keeps it must copy it.
+        resultVector.interpolate(
+            (ValueVector) angleSource.getValue(), 
+            (ValueVector) sizeSource.getValue(), 
+            progress
+        );
+
+        return resultVector;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * 包含多个 Float 相关的挂起逻辑:
+ * - 变体 0: 通过滚动动作按纵向偏移滚动, 返回结果的纵向分量
+ * - 变体 1: 按速度计算目标值, 拖拽到目标值或当前值
+ * - 变体 2: 以 amount 调用 animateItemTo
+ */
+class FloatTransformCoroutine(private val variant: Int, private val payload: Any, private val amount: Float) {
+    /**
+     * The payload must match the variant's type, or the cast throws ClassCastException. Any
+     * variant other than 0 or 1 is treated as 2.
+     */
+    suspend fun execute(): Any? = when (variant) {
+        0 -> transformOffset(payload as tu1, amount)      // 偏移量变换
+        1 -> transformSource(payload as Source2, amount)  // 拖拽值变换
+        else -> animateReorder(payload as qba, amount)     // 执行动画
+    }
+
+    // 变体 0: 以 (0, amount) 调用滚动动作, 返回结果的 y
+    private suspend fun transformOffset(owner: tu1, amount: Float): Float {
+        // requireNotNull throws IllegalArgumentException when no scroll action is present.
+        val scrollBy = requireNotNull(owner.a.d.a.g(wxa.e) as (suspend (Offset) -> Offset)?)
+        owner.a.d.b(lya.w) as nta
+        // Only a vertical scroll is sent (x = 0), so only y is returned.
+        return scrollBy(Offset(0f, amount)).y
+    }
+
+    // 变体 1: 若目标值被确认则拖拽到目标值, 否则回到当前值
+    private suspend fun transformSource(source: Source2, amount: Float) {
+        val x = source.d
+        val old = x.g.value
+        val new = x.c(x.g(), amount, old)
+        // Both branches pass the same mode and td; only the target differs: the new value if
+        // accepted, otherwise the old one.
+        if (x.d.w(new) as Boolean) {
+            x.b(new, ScrollMode.Default, td(x, amount, null))
+        } else {
+            x.b(old, ScrollMode.Default, td(x, amount, null))
+        }
+    }
+
+    // 变体 2: 以 item.b 和 amount 执行动画
+    private suspend fun animateReorder(item: qba, amount: Float) {
+        item.a.animateItemTo(item.b, amount)
+    }
+}

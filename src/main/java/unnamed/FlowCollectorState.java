@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectorState extends ContextHolderJob {
+    public Object result;
+    public int label;
+    public mv3 collector;
+    public final SuspendBody owner;
+
+    public FlowCollectorState(SuspendBody suspendBody, s22 continuation) {
+        super(continuation);
+        this.owner = suspendBody;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters the owner's body with this object. The
+        // resumed value stays in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowContinuation2 extends ContextHolderJob {
+    public final ColorPickData owner;
+
+    public int labelBits;
+    public Object result;
+    public lv7 item;
+    public PagedResult pagedResult;
+    public FlowChannel channel;
+
+    public FlowContinuation2(ColorPickData owner, ContextHolderJob continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.f(null, this);
+    }
+}

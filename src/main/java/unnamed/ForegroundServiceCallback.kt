@@ -1,0 +1,181 @@
+package unnamed
+
+import android.app.Service
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import top.dravevan.data.timer.RecordTimerForegroundService
+
+/** Flow collector shared by several owners; [kind] selects how an emitted value is handed to [receiver]. */
+class ForegroundServiceCallback(
+    val kind: Int,
+    val receiver: Any,
+) : FlowCollector<Any?> {
+    override suspend fun emit(o: Any?) {
+        val b = receiver
+        // The kind fixes the cast of both the receiver and the emitted value, so a mismatched pair
+        // throws ClassCastException on the first emit.
+        when (kind) {
+            16 -> {
+                with(b as AutoHideController) {
+                    startAutohide()
+                }
+            }
+
+            15 -> {
+                val d = (o as x83).a
+                loadLabel(d)
+            }
+
+            14 -> {
+                o as String
+                val b = b as ScreenState
+                b.isDialogVisible.value = false
+            }
+
+            13 -> {
+                val events = o as List<CalendarEvent>
+                refreshNotifications(events)
+            }
+
+            12 -> {
+                val o = o as List<String>
+                val b = b as RecordEditViewModel
+                // Launched on the view model's scope, so emit returns without waiting for
+                // updateItems to finish.
+                b.viewModelScope.launch { b.updateItems(o) }
+            }
+
+            11 -> {
+                val value = o as PickerValue
+                val b = b as PickerState
+                b.current.value = value
+            }
+
+            10 -> {
+                val items = o as ItemList
+                val b = b as SelectionController
+                val list = mutableListOf<ListEntry>()
+                for (i in 0 until items.size) {
+                    val item = items[i] as SelectableItem
+                    // Unselected items are skipped and order is kept; an empty selection still
+                    // publishes an empty list.
+                    val entry = if (item.isSelected) item.item else null
+                    if (entry != null) list.add(entry)
+                }
+                b.selectedEntries.update(list)
+            }
+
+            9 -> {
+                val event = o as ResolvedLinkEvent
+                val b = b as SuspendResultSaver
+                b.emitCuelinkResolved(event.link)
+            }
+
+            8 -> {
+                val event = o as DebugLinkEvent
+                val b = b as Navigator2
+                b.emitCuelinkDebugLink(event.link)
+            }
+
+            7 -> {
+                val payload = o as LoadPayload
+                val b = b as LoadViewModel
+                b.result.value = LoadResult(payload)
+            }
+
+            6 -> {
+                val state = o as RecordState
+                val b = b as RecordService
+                b.state.value = state
+            }
+
+            5 -> {
+                o as String
+                val b = b as ProjectDetailViewModel
+                b.viewModelScope.launch { b.loadProject(o) }
+            }
+
+            4 -> {
+                o as String
+                val b = b as Repository
+                b.viewModelScope.launch { b.mergeRecordDefaultsInBackgroundIfNeeded(o) }
+            }
+
+            3 -> {
+                o as SelectedGroup
+                val b = b as SearchState
+                b.viewModelScope.launch { b.selectGroup(o) }
+            }
+
+            2 -> {
+                // A null or non-list value is ignored here, while the other branches throw on a
+                // wrong type.
+                val list = o as? List<*>
+                val b = b as ImageRepository
+                if (list != null) {
+                    b.viewModelScope.launch { b.loadMonthImages(list) }
+                }
+            }
+
+            1 -> {
+                val o = o as List<String>
+                val d = b as PhotoMonthCalendarViewModel
+                d.viewModelScope.launch { d.loadPhotoEntriesForAlbum(o) }
+            }
+
+            0 -> {
+                val value = o as Unit
+                val d = b as Transformer2
+                d.onWindowHidden(value)
+            }
+
+            else -> {
+                // Every kind not matched above, including negatives and values above 16, ends up
+                // here.
+                o as SelectedGroup
+                val b = b as ProjectDetailComponent
+                b.viewModelScope.launch { b.selectGroup(o) }
+            }
+        }
+    }
+
+    suspend fun loadLabel(d: Long) {
+        with(receiver as TimerLabelState) {
+            // Zero takes the plural text for a count of 0 instead of going through the formatter.
+            val text = if (d == 0L) {
+                h5e.B(Plurals.emptyLabel.value, 0, arrayOf<Any>(0))
+            } else {
+                formatter.value.format(d)
+            }
+            label.value = text
+        }
+    }
+
+    suspend fun refreshNotifications(currentEvents: List<CalendarEvent>) {
+        val service = receiver as RecordTimerForegroundService
+        with(service) {
+            // No events left: cancel each tracked notification and the count notification, forget
+            // the ids, then leave the foreground and stop the service.
+            if (currentEvents.isEmpty()) {
+                val helper = notificationHelper.value
+                for (id in seenIds) helper.notificationManager().cancel(TimerNotificationHelper.hash(id))
+                helper.notificationManager().cancel(902100)
+                seenIds = emptySet()
+                stopForeground(Service.STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            } else {
+                // The same id 902100 that the empty branch cancels, so the count notification is
+                // replaced rather than duplicated.
+                startForeground(
+                    902100,
+                    notificationHelper.value.buildCountNotification(currentEvents.size)
+                )
+                // This must run before seenIds is replaced, because it needs the previous ids to
+                // compare against the current events.
+                notificationHelper.value.updateNotifications(currentEvents, seenIds)
+                seenIds = currentEvents.map(CalendarEvent::id).toSet()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Bound reference to scheduleFrameEndCallback on frameScheduler. A new reference is built on each
+ * call, and equals and hashCode delegate to it.
+ */
+public final class FrameCallbackReference implements FrameEndCallbackScheduler, FunctionReferenceHolder {
+   public final FrameEndCallbackHost frameScheduler;
+
+   public FrameCallbackReference(FrameEndCallbackHost frameScheduler) {
+      this.frameScheduler = frameScheduler;
+   }
+
+   @Override
+   public final BaseMarker getReference() {
+      Class ownerClass = FrameEndCallbackHost.class;
+      String name = "scheduleFrameEndCallback";
+      String signature = "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;";
+      FunctionReferenceImpl reference = new FunctionReferenceImpl(1, 0, ownerClass, this.frameScheduler, name, signature);
+      return reference;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      // The other object must implement both interfaces; anything else compares unequal.
+      if (other instanceof FrameEndCallbackScheduler && other instanceof FunctionReferenceHolder) {
+         result = this.getReference().equals(((FunctionReferenceHolder) other).getReference());
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.getReference().hashCode();
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Contract for counting, sizing, estimating bits for and encoding the coding blocks of one frame.
+ */
+public interface FrameCodec {
+    int countOf(CodingBlock cb);
+
+    void writeCoefficients(int total, int[] sizes, int[] positions, MeasureContext measureContext);
+
+    long estimateBits(int minSize, int maxSize, int crossSize, boolean hasSamples);
+    int sizeOf(CodingBlock cb);
+
+    MeasureResult encodeFrame(CodingBlock[] codingBlocks, MeasureContext measureContext, int offset, int[] positions, int width, int height, int[] extents, int startDc, int st, int pl);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class GeneralData {
+    public final ItemList data;
+
+    /**
+     * Stores the source as an ItemList. Equality and hash depend only on data.
+     */
+    public GeneralData(TodoGroupSource todoGroupSource) {
+        this.data = todoGroupSource;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof GeneralData) && this.data.equals(((GeneralData) obj).data);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GeneralData(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class GestureTracker(flingScrollController: FlingScrollController, screenMetrics: ScreenMetrics, density: DensityScope) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
+    var pathSink: Renderer? = null
+
+    val pointChannel = CoroutineRunner.create<PackedPoint>(Int.MAX_VALUE)
+
+    suspend fun drawStroke(flingScrollController: FlingScrollController, point: PackedPoint) {
+        val ref = Ref.ObjectRef<PackedPoint>()
+        ref.element = point
+
+        val time = point.time
+        val position = point.position
+        // The new point is recorded before the queue is drained, so velocity includes it.
+        listeners.xTracker.add(Float.fromBits((position shr 32).toInt()), time)
+        listeners.yTracker.add(Float.fromBits((position and 0xFFFFFFFFL).toInt()), time)
+
+        // Each queued point is also fed to the trackers before being merged into ref.
+        val pending = collectCombined(pointChannel)
+        if (pending != null) {
+            val pendingTime = pending.time
+            val pendingPosition = pending.position
+            listeners.xTracker.add(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
+            listeners.yTracker.add(Float.fromBits((pendingPosition and 0xFFFFFFFFL).toInt()), pendingTime)
+            ref.element = ref.element.merge(pending)
+        }
+        runSuspend(ResumableJob(9, null, this, flingScrollController, ref))
+
+        // Float.MAX_VALUE as the limit leaves the computed velocity effectively unclamped.
+        val packed = FloatPacker.pack(
+            listeners.xTracker.calculateVelocity(Float.MAX_VALUE),
+            listeners.yTracker.calculateVelocity(Float.MAX_VALUE)
+        )
+        body.invoke(VelocityResult(packed))
+    }
+
+
+    fun isHit(stroke: Stroke): Boolean {
+        var sent = false
+        val change = stroke.changes.firstOrNull() as PathData?
+        if (change != null) {
+            val points = change.history()
+            for (i in points.indices) {
+                val historical = points.get(i) as PathPoint?
+                val position = historical!!.position xor -0x7fffffff80000000L
+                val component = scope.angleFilteredComponent(scope.reverseOffset(position))
+                if (component != 0f) {
+                    val result = pointChannel.trySend(PackedPoint(position, historical.time, false))
+                    val closed = result is ChannelResultClosed
+                    // Once any send succeeds, sent stays true even if a later send finds the
+                    // channel closed.
+                    if (!closed || sent) sent = true
+                }
+            }
+            val endPosition = change.position xor -0x7fffffff80000000L
+            // Type 12 forces the end point to be sent even when its filtered component is zero.
+            val success = stroke.type == 12
+            val component = scope.angleFilteredComponent(scope.reverseOffset(endPosition))
+            if (component != 0f || success) {
+                val result = pointChannel.trySend(PackedPoint(endPosition, change.time, success))
+                val closed = result is ChannelResultClosed
+                if (!closed || sent) sent = true
+            }
+        }
+        // Also reports true while already running, even if nothing was queued.
+        return sent || running
+    }
+
+
+    companion object {
+        fun collectCombined(channel: Transformer2<PackedPoint>): PackedPoint? {
+            // Returns null when the channel holds nothing; otherwise folds every point with merge.
+            var acc: PackedPoint? = null
+            val source = ChannelSource(channel, 1)
+            val iterator = buildIterator(FlowCollectJob(source, null, 4))
+            while (iterator.hasNext()) {
+                val next = iterator.next() as PackedPoint
+                if (acc != null) acc = acc.merge(next)
+                else acc = next
+            }
+            return acc
+        }
+    }
+}

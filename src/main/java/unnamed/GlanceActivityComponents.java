@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.glance.appwidget.GlanceRemoteViewsService;
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+import androidx.glance.appwidget.action.ActionTrampolineActivity;
+import androidx.glance.appwidget.action.InvisibleActionTrampolineActivity;
+
+public final class GlanceActivityComponents {
+   /**
+    * The four names are passed positionally in a fixed order: trampoline activity, invisible
+    * trampoline activity, callback receiver, then remote views service.
+    */
+   public static GlanceComponentNames createComponents(Context context) {
+      return new GlanceComponentNames(
+         new ComponentName(context, ActionTrampolineActivity.class),
+         new ComponentName(context, InvisibleActionTrampolineActivity.class),
+         new ComponentName(context, ActionCallbackBroadcastReceiver.class),
+         new ComponentName(context, GlanceRemoteViewsService.class)
+      );
+   }
+}

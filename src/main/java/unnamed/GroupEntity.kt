@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class GroupEntity(
+    val id: mad,
+    val createdAt: q95,
+    val lastUpdated: q95,
+    val color: lm1 = lm1.j,
+    val icon: String = "",
+    val name: String = "",
+    val order: Int = 0,
+    override val version: Long? = null,
+    val isDeleted: Boolean = false,
+    override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMillis(),
+):Todo
+{
+    override val idString: String get() = id.toString()
+
+    // Only version changes; lastModTime and every other field are copied unchanged.
+    override fun withVersion(version: Long?): Todo = copy(version = version)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import kotlinx.serialization.Serializable
+
+/**
+ * When decoding, order falls back to 0 if the field is absent.
+ */
+@Serializable
+data class GroupExdb(
+    val id: EntityId,
+    val name: String,
+    val icon: String,
+    val color: Color,
+    val order: Int = 0,
+    val createdAt: Long,
+    val lastUpdated: Long
+) : BackupRecord

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import top.dravevan.data.model.Route;
+
+public abstract class GroupPickerNavigation {
+    /**
+     * Registers the composable destination for Route.SelectedGroupPicker. It uses a new deep-link
+     * map, and the content receives both the composable lambda and the dispatcher.
+     */
+    public static final void registerGroupPicker(RouteGraphBuilder routeGraphBuilder, ComposableContentLambda composableContentLambda, DispatchLambda2 dispatchLambda2) {
+        LinkedHashMap deepLinks = MapFactory.create(MapDefaults.Companion);
+        GroupPickerLambda content = new GroupPickerLambda(17, composableContentLambda, dispatchLambda2);
+        ComposableBlock composable = new ComposableBlock(content, 316135989, true);
+        DispatchFunction3 unitMapper = DispatchFunction3.unitMapper4;
+        routeGraphBuilder.composable(ClassNames.INSTANCE.toKClass(Route.SelectedGroupPicker.class), unitMapper, new LinkedMapHolder2(deepLinks, 26), composable);
+    }
+}

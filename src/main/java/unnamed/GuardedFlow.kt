@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+internal class GuardedFlow(val delegate: FlowCollector, val action: FlowGuard) : FlowCollector {
+
+    override suspend fun emit(value: Any?) {
+        return delegate.emit(value)
+    }
+
+    /**
+     * The guard is released even if the action throws, but then the nested delegate is never
+     * collected.
+     */
+    suspend fun collectGuarded() {
+        val guard = ContextCheckedCollector(delegate, coroutineContext)
+
+        try {
+            action.invoke(guard)
+        } finally {
+            guard.release()
+        }
+
+        // Nested guarded collectors run their own action afterwards.
+        if (delegate is GuardedFlow) {
+            delegate.collectGuarded()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class HandleResultContinuation
+extends Continuation2 {
+    public Object result;
+    public int label;
+    public final Owner owner;
+
+    public HandleResultContinuation(Owner owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleResult(null, this);
+    }
+}

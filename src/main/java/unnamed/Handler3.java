@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers must also meet everything TimeSink declares, since this interface extends it.
+ */
+public interface Handler3 extends TimeSink {
+    void handle(WhitespaceMode whitespacemode);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class HeatmapMonthData {
+    public final RemindersAdapter yearMonth;
+    public final String monthName;
+    public final ItemList data;
+
+    /**
+     * All three arguments are required: getClass() on a null argument throws NullPointerException
+     * before any field is assigned.
+     */
+    public HeatmapMonthData(RemindersAdapter yearMonth, String monthName, ItemList data) {
+        yearMonth.getClass();
+        monthName.getClass();
+        data.getClass();
+        this.yearMonth = yearMonth;
+        this.monthName = monthName;
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HeatmapMonthData)) {
+            return false;
+        }
+        final HeatmapMonthData that = ((HeatmapMonthData) other);
+
+        if (!ResultUtils.safeEquals(this.yearMonth, that.yearMonth)) {
+            return false;
+        }
+        if (!ResultUtils.safeEquals(this.monthName, that.monthName)) {
+            return false;
+        }
+        if (!ResultUtils.safeEquals(this.data, that.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = yearMonth.value.hashCode() * 31;
+        result = HashUtil.combine(result, 31, monthName);
+        result += data.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "HeatmapMonthData(yearMonth=" + this.yearMonth + ", monthName=" + this.monthName + ", data=" + this.data + ")";
+    }
+}

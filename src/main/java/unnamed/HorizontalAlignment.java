@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Enumeration conveying an alignment along the horizontal axis. */
+public enum HorizontalAlignment implements NumberedEnum {
+  /** Carries no information about the alignment. */
+  UNSPECIFIED_HORIZONTAL_ALIGNMENT(0),
+  START(1),
+  CENTER_HORIZONTALLY(2),
+  END(3),
+  /**
+   * UNRECOGNIZED has code -1, outside the 0 to 3 range of the listed alignments.
+   */
+  UNRECOGNIZED(-1);
+
+  public final int code;
+
+  HorizontalAlignment(int code) {
+    this.code = code;
+  }
+}

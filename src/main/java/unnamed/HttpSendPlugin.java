@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HttpSendPlugin {
+    public static final LockHolder pool = new LockHolder(18);
+    public static final PluginKey pluginKey;
+    public final ArrayList interceptors;
+
+    static {
+        KClassRef kClass = ClassNames.INSTANCE.getKotlinClass(HttpSendPlugin.class);
+        JavaClassRef jClass;
+        try {
+            jClass = ClassNames.getJavaClass(HttpSendPlugin.class);
+        } catch (Throwable e) {
+            // the second type reference is optional
+            jClass = null;
+        }
+        // jClass may be null here, because a failed lookup must not break class initialization.
+        TypeDescriptor typeDescriptor = new TypeDescriptor(kClass, jClass);
+        pluginKey = new PluginKey("HttpSend", typeDescriptor);
+    }
+
+    public HttpSendPlugin() {
+        super();
+        // The interceptor list starts empty for each plugin instance.
+        interceptors = new ArrayList();
+    }
+}

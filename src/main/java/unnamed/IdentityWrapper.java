@@ -1,0 +1,35 @@
+package unnamed;
+
+// Equal only to wrappers holding the very same instance.
+public final class IdentityWrapper implements j54 {
+
+    public final ri7 descriptor;
+
+    public IdentityWrapper(ri7 ri7) {
+        this.descriptor = ri7;
+    }
+
+    @Override
+    public final x44 a() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object instanceof IdentityWrapper) {
+            x44 other = ((j54) object).a();
+            return this.descriptor == other;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * The same instance always gives the same hash, so this agrees with the identity test in
+     * equals.
+     */
+    @Override
+    public final int hashCode() {
+        return this.descriptor.hashCode();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+
+class ImageDao(val db: RoomDatabase) : ImageQueries {
+
+    val entityAdapter = OwnerLambda(4, this)
+
+    override suspend fun queryRange(first: Int, second: Int): Any? {
+        val block = IntPairLambda(second, first, this, 2)
+        // Reads run read-only and outside a transaction; the writes below pass the opposite flags.
+        return performSuspending(db, true, false, block)
+    }
+
+    override suspend fun queryAll(): Any? {
+        val block = IndexedLambda(20)
+        return performSuspending(db, true, false, block)
+    }
+
+    override suspend fun queryAllEntries(): Any? {
+        val block = IndexedLambda(23)
+        return performSuspending(db, true, false, block)
+    }
+
+    override suspend fun queryByKey(key: Int): Any? {
+        val block = IntArgLambda(key, this, 13)
+        return performSuspending(db, true, false, block)
+    }
+
+    suspend fun deleteByIds(ids: Collection<Long>): Any? {
+        // Only rows already soft-deleted are removed; listed ids whose row is not flagged stay in
+        // place.
+        val builder = StringBuilder("DELETE FROM image WHERE isDeleted = 1 AND id in (")
+        // One placeholder per id, so the statement length grows with the collection.
+        appendPlaceholders(builder, ids.size)
+        val sql = builder.append(")").toString()
+        val block = ImageDeleteLambda(sql, ids, 0)
+        return performSuspending(db, false, true, block)
+    }
+
+    suspend fun queryByUuid(uuid: Uuid): Any? {
+        val block = PairArgLambda(this, uuid, 3)
+        return performSuspending(db, true, false, block)
+    }
+
+    suspend fun insertImage(image: ImageEntity) {
+        val block = IndexedPairLambda(20, this, image)
+        performSuspending(db, false, true, block)
+    }
+
+    companion object {
+        // Runs the query once per chunk of ids so that the placeholder count stays bounded.
+        @JvmStatic
+        suspend fun loadImagesByRecordIds(
+            dao: ImageDao, ids: Collection<Long>, chunk: Int
+        ): List<ImageEntity> {
+            // An empty collection returns without touching the database. chunk must be positive or
+            // chunked throws; 1000 ids with chunk 999 run two queries, of 999 and 1 placeholders.
+            return if (ids.isEmpty()) emptyList() else ids.chunked(chunk)
+                .map { part ->
+                    val builder = StringBuilder()
+                    // Soft-deleted rows are excluded; `order` is quoted because ORDER is an SQL
+                    // keyword.
+                    builder.append("SELECT recordId, url, type, id, createdAt, `order`, width, height FROM IMAGE WHERE isDeleted = 0 AND recordId IN (")
+                    appendPlaceholders(builder, part.size)
+                    val sql = builder.append(") ").toString()
+                    @Suppress("UNCHECKED_CAST")
+                    performSuspending(dao.db, true, false, ImageQueryLambda(sql, part, dao, 0)) as List<ImageEntity>
+                }.flatten()
+        }
+
+        @JvmStatic
+        suspend fun loadThumbnailsByRecordIds(
+            dao: ImageDao, ids: Collection<Long>, chunk: Int
+        ): List<ImageEntity> {
+            return if (ids.isEmpty()) emptyList() else ids.chunked(chunk)
+                .map { part ->
+                    val builder = StringBuilder()
+                    // Same chunking as above, with a narrower column list and lambda variant 1.
+                    builder.append("SELECT id, recordId, url, type, width, height FROM IMAGE WHERE isDeleted = 0 AND recordId in (")
+                    appendPlaceholders(builder, part.size)
+                    val sql = builder.append(")").toString()
+                    @Suppress("UNCHECKED_CAST")
+                    performSuspending(dao.db, true, false, ImageQueryLambda(sql, part, dao, 1)) as List<ImageEntity>
+                }.flatten()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ImageEntity(
+    val id: Uuid,
+    val createdAt: Instant2,
+    val lastUpdated: Instant2,
+
+    val type: ImageType = ImageType.Local,
+    val url: String = "",
+    val width: Int = 0,
+    val height: Int = 0,
+    val size: Long = 0L,
+    val order: Int = 0,
+
+    val recordId: Uuid?,
+
+    override val version: Long? = null,
+    val isDeleted: Boolean = false,
+    override val lastModTime: Long = AppTime.platformSpec.now().toEpochMilli(),
+) : ObjectList<ImageEntity> {
+
+    override val idText: String
+        get() = id.toString()
+
+    /**
+     * Returns a copy with only the version replaced. lastModTime keeps its stored value and is not
+     * re-stamped with the current time.
+     */
+    override fun withVersion(version: Long?): ImageEntity {
+        return copy(version = version)
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Byte markers used to recognize image formats from their headers.
+ */
+public abstract class ImageHeaders {
+    public static final ByteStringMatcher svgTag;
+    public static final ByteStringMatcher xmlStart;
+    public static final ByteStringMatcher gif87Magic;
+    public static final ByteStringMatcher gif89Magic;
+    public static final ByteStringMatcher avifBrand;
+    public static final ByteStringMatcher avisBrand;
+
+    static {
+        ByteStringMatcher.Companion.getClass();
+        svgTag = ByteSources.fromString("<svg");
+        xmlStart = ByteSources.fromString("<");
+        gif87Magic = ByteSources.fromString("GIF87a");
+        gif89Magic = ByteSources.fromString("GIF89a");
+        avifBrand = ByteSources.fromString("avif");
+        avisBrand = ByteSources.fromString("avis");
+    }
+
+    /**
+     * Returns true if the source starts with '<' and contains "<svg" near its start
+     * (the search ends before byte 1024).
+     */
+    public static final boolean matchesImageHeader(ByteSourceReader source) {
+        source.getClass();
+        // A source that does not start with '<' is rejected without scanning.
+        if (source.rangeEquals(0L, xmlStart)) {
+            ByteStringMatcher tag = svgTag;
+            tag.getClass();
+            byte[] bytes = tag.data;
+            if (bytes.length > 0) {
+                byte first = bytes[0];
+                // With the four-byte "<svg" tag, limit is 1020, so any match found lies entirely
+                // within the first 1024 bytes.
+                long limit = 1024L - bytes.length;
+                long startIndex = 0L;
+                long index;
+                while (true) {
+                    if (startIndex >= limit) {
+                        index = -1L;
+                        break;
+                    }
+                    index = source.indexOf(first, startIndex, limit);
+                    // indexOf finds a candidate first byte and rangeEquals confirms the whole tag.
+                    // On a mismatch, the search resumes one byte past the candidate.
+                    if (index == -1L || source.rangeEquals(index, tag)) {
+                        break;
+                    }
+                    startIndex = index + 1L;
+                }
+                return index != -1L;
+            }
+            // This line is reached only when the tag is empty.
+            ThrowHelpers.throwIllegalArgumentMessage("bytes are empty");
+        }
+        return false;
+    }
+
+}

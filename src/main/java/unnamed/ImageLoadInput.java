@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ImageLoadInput {
+    public final ImageLoaderService imageLoader;
+    public final ModelEqualityDelegate modelEqualityDelegate;
+    public final ImageLoadRequest request;
+
+    public ImageLoadInput(ImageLoaderService imageLoader, ImageLoadRequest request, ModelEqualityDelegate modelEqualityDelegate) {
+        this.imageLoader = imageLoader;
+        this.request = request;
+        this.modelEqualityDelegate = modelEqualityDelegate;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageLoadInput)) {
+            return false;
+        }
+        ImageLoadInput imageLoadInput = (ImageLoadInput) obj;
+        // The delegates must be equal first. The requests are then compared through this side's
+        // delegate, not through ImageLoadRequest.equals.
+        return Equality.areEqual(this.imageLoader, imageLoadInput.imageLoader) && Equality.areEqual(this.modelEqualityDelegate, imageLoadInput.modelEqualityDelegate) && this.modelEqualityDelegate.areEqual(this.request, imageLoadInput.request);
+    }
+
+    public int hashCode() {
+        // Hashes the request through the same delegate, so inputs that are equal under the
+        // delegate hash alike; parts are combined with multiplier 31.
+        return this.modelEqualityDelegate.hashCodeOf(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
+    }
+
+    public String toString() {
+        ImageLoaderService loader = this.imageLoader;
+        ImageLoadRequest loadRequest = this.request;
+        ModelEqualityDelegate delegate = this.modelEqualityDelegate;
+        return "Input(imageLoader=" + loader + ", request=" + loadRequest + ", modelEqualityDelegate=" + delegate + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageLoader {
+    val loadedImage = ComposeUtils3.wrapValue<TransformState2?>(null)
+    val scope = TextUnits.snapshotFlowOf(StatusCallback(this, 1))
+    val status = ComposeUtils3.wrapValue<ImageLoadStage?>(null)
+
+    suspend fun loadImage(size: PackedSize, transformer: SwitchContinuation): Any? {
+        // The previous result is cleared before preparing, so it is not shown during a new load.
+        loadedImage.value = null
+
+        val image = try {
+            updateStatus(ImageLoadStage.PreparingImage)
+            transformer.transform()
+        } finally {
+            updateStatus(null)
+        }
+
+        if (image == null) return ImageFailure.LoadingError
+        val state = TransformState2(image, StatusCallback(this, 0))
+        loadedImage.value = state
+        val condition = SuspendTaskContinuation(state, null, 12)
+
+        val flow = TransformFlow(scope, condition, 2)
+        CoroutineRunner.collectFlow(flow)
+
+        // Confirmation is read only after the flow collection returns; anything unconfirmed is
+        // discarded without saving.
+        val confirmed = state.confirmed.value
+
+        if (!confirmed) return ImageDiscarded
+
+        return try {
+            updateStatus(ImageLoadStage.SavingResult)
+            // Saving runs on Dispatchers.Default, and a null result becomes SavingError.
+            val saved = withContext(Dispatchers.Default, ImageSaveTask(state, size, null, 28))
+
+            if (saved == null) ImageFailure.SavingError else ImageSaved(saved)
+        } finally {
+            updateStatus(null)
+        }
+    }
+
+    fun updateStatus(stage: ImageLoadStage?) {
+        status.value = stage
+    }
+}

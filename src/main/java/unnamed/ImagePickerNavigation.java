@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import top.dravevan.data.model.Route;
+
+public abstract class ImagePickerNavigation {
+    /**
+     * Registers four image routes: preview, picker home, edit and crop. Each is keyed by its Route
+     * class.
+     */
+    public static final void registerRoutes(RouteRegistry routeRegistry, Navigator navigator) {
+        // A null navigator fails here before any route is registered.
+        navigator.getClass();
+        ListDetailPaneRoles listDetailPaneRoles = ListDetailPaneRolesHolder.Companion;
+        // Preview carries only the secondary pane-role map. The other three routes merge that map
+        // after their own key, callback and pointer entries.
+        Map map = ListDetailPaneRoles.secondaryRole(listDetailPaneRoles);
+        // Each route's content wraps a RouteEntryContent bound to the navigator with its own
+        // index: 4 preview, 2 home, 3 edit, 1 crop.
+        ComposableLambda composableLambda = new ComposableLambda(new RouteEntryContent(navigator, 4), -146099299, true);
+        MappingFunction mappingFunction = MappingFunction.IMAGE_PICKER_PREVIEW;
+        InlineClassCompanion inlineClassCompanion = ClassNames.FACTORY;
+        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImagePickerPreview.class), mappingFunction, new MapBinding(map, 16), composableLambda);
+        LinkedHashMap map2 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(25)), UiHelpers2.singletonCallbackMap(new ActionSwitch2(26))), UiHelpers2.singletonPointerMap(new ValueKind(1))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
+        ComposableLambda composableLambda2 = new ComposableLambda(new RouteEntryContent(navigator, 2), 71585287, true);
+        MappingFunction mappingFunction2 = MappingFunction.IMAGE_PICKER_HOME;
+        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImagePickerHome.class), mappingFunction2, new LinkedMapHolder2(map2, 8), composableLambda2);
+        LinkedHashMap map3 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(27)), UiHelpers2.singletonCallbackMap(new ActionSwitch2(28))), UiHelpers2.singletonPointerMap(new ValueKind(2))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
+        ComposableLambda composableLambda3 = new ComposableLambda(new RouteEntryContent(navigator, 3), 1659615749, true);
+        MappingFunction mappingFunction3 = MappingFunction.IMAGE_EDIT;
+        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImageEdit.class), mappingFunction3, new LinkedMapHolder2(map3, 9), composableLambda3);
+        // Crop differs from home and edit by using a SwitchKind callback and pointer value 0.
+        LinkedHashMap map4 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(29)), UiHelpers2.singletonCallbackMap(new SwitchKind(0))), UiHelpers2.singletonPointerMap(new ValueKind(0))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
+        ComposableLambda composableLambda4 = new ComposableLambda(new RouteEntryContent(navigator, 1), 1449581132, true);
+        MappingFunction mappingFunction4 = MappingFunction.IMAGE_CROP;
+        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImageCrop.class), mappingFunction4, new LinkedMapHolder2(map4, 10), composableLambda4);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import java.time.ZonedDateTime
+import top.dravevan.data.repository.local.AppDataBase
+
+class ImageRestorer(
+  private val database: AppDataBase,
+  private val scope: JsonCodec,
+  private val storage: RecordFileHelper,
+  private val fetcher: RecordTransactionRunner,
+) {
+  companion object
+
+  suspend fun countImages(
+    recordFile: Directory,
+    checkpoints: CheckpointRecord,
+    deviceId: ComposeFunction3
+  ): Int {
+    // Only the size of this set is returned, so an entry added twice during the transaction counts
+    // once.
+    val device = LinkedHashSet<Any>()
+    database.inTransaction(DeltaSnapshotRestorer(checkpoints, this, recordFile, device, deviceId))
+    return device.size
+  }
+
+  suspend fun fetch(
+    records: DeltaSnapshot
+  ) = fetcher.runTransaction(records, null)
+
+  suspend fun restoreImages(
+    imageDirectories: MutableMap<ZonedDateTime, DeltaSnapshot>,
+    recordFile: Directory,
+    deviceId: ComposeFunction3
+  ): Set<ZonedDateTime> {
+    val startDate = CalendarRules()
+    val already = LinkedHashSet<ZonedDateTime>()
+    database.inTransaction(RemoteFileSync(imageDirectories, this, recordFile, deviceId, startDate, already))
+    return already
+  }
+
+  suspend fun restoreAll(recordFile: Directory, images: MutableList<ImageEntity>): ImageRestoreResult {
+    val tempFailedImages = mutableSetOf<String>()
+    val finishedImages = images.mapNotNull { tempImage ->
+      if (tempImage.isDeleted) {
+        tempImage
+      } else {
+        val urlFile = recordFile.resolveChild("images/${tempImage.url}")
+        // The target directory is ensured before each copy, so a missing directory does not fail
+        // it.
+        PlatformFileUtils.createDirectories(RecordFileHelper.recordImagesDirectory)
+        val urlIsSuccess = storage.copyFile(
+          from = urlFile.absolutePath,
+          to = RecordFileHelper.recordImagesDirectory.absolutePath,
+        )
+
+        if (urlIsSuccess) {
+          // The url keeps only the last path segment, e.g. "a/b.jpg" becomes "b.jpg".
+          tempImage.copy(url = urlFile.name)
+        } else {
+          // Failed images are left out of the result and recorded by their original url.
+          tempFailedImages += tempImage.url
+          LogUtil.log(LogSeverity.ERROR, "Failed to restore image ${tempImage.url}")
+          null
+        }
+      }
+    }
+
+    return ImageRestoreResult(
+      images = finishedImages as MutableList<ImageEntity>,
+      failedImages = tempFailedImages,
+    )
+  }
+}

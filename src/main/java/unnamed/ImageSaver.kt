@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+
+import java.io.File
+import java.io.IOException
+
+/**
+ * 图像保存辅助类
+ */
+class ImageSaver(val context: Context) {
+
+    /**
+     * Any exception during conversion or writing is printed and turned into a null result instead
+     * of being thrown.
+     */
+    suspend fun convertToBitmapPath(um: CoroutineContextHolder): String? {
+        return try {
+            val bitmap = BitmapConverter.toBitmap(um)
+            CoroutineHelper.runWithContext(
+                IoDispatcher2,
+                SuspendTaskLambda(this, bitmap, null, 11)
+            ) as String?
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    /**
+     * 将 Bitmap 插入 MediaStore（媒体库）
+     * @return 图片 URI，插入媒体库失败时返回 null
+     *
+     */
+    @Throws(IOException::class)
+    suspend fun insertImage(context: Context, bitmap: Bitmap): Uri? {
+        val appName = context.getString(context.applicationInfo.labelRes)
+        // 构造显示名称
+        val displayName = "${appName}_image_${System.currentTimeMillis()}.png"
+
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // API 29+ 使用 RELATIVE_PATH
+                val appName = context.getString(context.applicationInfo.labelRes)
+                // The image is stored under Pictures/<app label>.
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + appName)
+                // While IS_PENDING is 1, other apps cannot see the item.
+                put(MediaStore.MediaColumns.IS_PENDING, 1)
+            } else {
+                // API 29 以下使用绝对路径
+                val picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                val appDir = File(picturesDir, context.getString(context.applicationInfo.labelRes))
+                // Ignores the mkdirs result, because the directory may already exist.
+                appDir.mkdirs() // 确保目录存在
+                val imageFile = File(appDir, displayName)
+                put(MediaStore.MediaColumns.DATA, imageFile.absolutePath)
+            }
+        }
+
+        val imageUri: Uri? = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+
+        // A null insert means the media store refused the row, so nothing is written.
+        if (imageUri == null) return null
+
+        try {
+            // 写入位图数据
+            CoroutineHelper.runWithContext(IoDispatcher2, BitmapWriteTask(context, imageUri, bitmap, imageUri, null, 4))
+            return imageUri
+        } catch (e: IOException) {
+            e.printStackTrace()
+            throw e
+        }
+    }
+
+}

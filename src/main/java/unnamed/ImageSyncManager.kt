@@ -1,0 +1,267 @@
+package unnamed
+
+import android.webkit.MimeTypeMap
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import top.dravevan.data.repository.local.AppDataBase
+
+class ImageSyncManager(
+    private val database: AppDataBase,
+    private val storage: WebDavSyncClient,
+    private val pathResolver: ValueFormatter,
+    private val transferRunner: DatabaseLogger,
+    private val remoteApi: SyncManager
+) {
+    private val downloadLimiter = TypedIntHolder(10)
+    private val uploadLimiter = TypedIntHolder(10)
+
+    private lateinit var logBuilder: StringBuilder
+
+    suspend fun processTask(taskUuid: Uuid, trigger: SyncTrigger, builder: StringBuilder) {
+        // The lock is taken before the try block so the finally block only releases a lock this
+        // call actually holds.
+        AppLogger.syncLock.acquire()
+        logBuilder = builder
+
+        try {
+            transferRunner.writeLog(taskUuid, StepType.Image, trigger)
+
+            val transferStats = remoteApi.runSync()
+
+            reportResult(transferStats, taskUuid)
+
+            transferRunner.saveRecord(
+                taskUuid,
+                SyncState.Success,
+                null,
+                PlatformSpecHolder.platformSpec.provideState()
+            )
+        } catch (e: CancellationException) {
+            LogUtil.log(LogLevel.ERROR, "${e.message}")
+            transferRunner.saveRecord(
+                taskUuid,
+                SyncState.Failed,
+                null,
+                PlatformSpecHolder.platformSpec.provideState()
+            )
+        } catch (e: Exception) {
+            LogUtil.log(LogLevel.ERROR, e.message ?: "")
+            transferRunner.saveRecord(
+                taskUuid,
+                SyncState.Failed,
+                Checks.describe(e),
+                PlatformSpecHolder.platformSpec.provideState()
+            )
+            throw e
+        } finally {
+            AppLogger.syncLock.release(null)
+        }
+    }
+
+    suspend fun uploadImage(
+        syncRoot: String,
+        taskArgs: ImageTaskArgs,
+        taskUuid: Uuid
+    ) {
+        val imageInfo = database.imageDao().findById(taskArgs.imageId)
+        if (imageInfo == null) {
+            logStep(
+                taskUuid,
+                "${taskArgs.imageId} 未在本地数据库中找到, 忽略上传"
+            )
+            return
+        }
+        val resourceName = imageInfo.url
+
+        when (imageInfo.type) {
+            ImagePathStorageType.App -> {
+                // --- 上传逻辑 / Upload Logic ---
+                val localResourceFile = File(
+                    pathResolver.resolvePath(imageInfo.type, resourceName)
+                )
+                // A missing local file throws, so the task ends as a failure. A missing database
+                // row returns normally instead.
+                if (!localResourceFile.exists()) {
+                    logStep(
+                        taskUuid,
+                        "图片上传失败: ${resourceName} 本地文件缺失, 保留上传任务等待重试 ${taskArgs.imageId}"
+                    )
+                    throw MessageException("本地图片文件缺失: $resourceName")
+                }
+
+                // 上传到远端的路径
+                val remoteUploadPath =
+                    storage.getImagePath(syncRoot, imageInfo)
+                val localFileSize = localResourceFile.length()
+
+                val remoteFileSize = withContext(
+                    Dispatchers.IO,
+                    FileTaskCoroutine(storage, remoteUploadPath, null, 4)
+                )
+
+                // Equal byte counts are treated as already uploaded. Contents are not compared. A
+                // null size means there is no readable remote file, so the upload proceeds.
+                if (remoteFileSize != null && remoteFileSize == localFileSize) {
+                    logStep(
+                        taskUuid,
+                        "图片上传跳过: $resourceName -> $remoteUploadPath 已存在, 不需要上传(云端同名文件大小与本地一致)"
+                    )
+                    return
+                }
+
+                logStep(taskUuid, "${taskArgs.imageId} 图片准备上传到 $remoteUploadPath")
+
+                // The MIME type is looked up from the lowercased remote extension. A path with no
+                // dot, or an unknown extension, aborts the upload before any transfer.
+                val fileExtension =
+                    remoteUploadPath.substringAfterLast('.', "")
+                val mimeType =
+                    if (fileExtension.isEmpty()) null else
+                        MimeTypeMap.getSingleton()
+                            .getMimeTypeFromExtension(fileExtension.lowercase())
+
+                if (mimeType == null) {
+                    throw Exception("cannot find mimeType for $remoteUploadPath")
+                }
+
+                val uploadFile = PlatformFileUtils.fromPathOrUri(localResourceFile.absolutePath)
+
+                withContext(
+                    Dispatchers.IO,
+                    CoroutineStateMachine(
+                        storage, remoteUploadPath, uploadFile,
+                        mimeType.toMediaTypeOrNull(), null, 21
+                    )
+                )
+
+
+                // The remote size is read again after the upload. A mismatch, or a missing remote
+                // file, throws so the task is reported as failed rather than done.
+                val remoteUploadedSize = withContext(
+                    Dispatchers.IO,
+                    FileTaskCoroutine(storage, remoteUploadPath, null, 4)
+                )
+                if (remoteUploadedSize != null && remoteUploadedSize == localFileSize) {
+                    logStep(
+                        taskUuid,
+                        "图片上传成功: $resourceName -> $remoteUploadPath"
+                    )
+                } else {
+                    logStep(
+                        taskUuid,
+                        "图片上传校验失败: $resourceName -> $remoteUploadPath, 本地大小=$localFileSize, 远端大小=$remoteUploadedSize, 保留上传任务等待重试"
+                    )
+                    throw MessageException("图片上传后远端校验失败: $resourceName")
+                }
+
+                return
+            }
+
+            else -> {
+                TODO()
+            }
+        }
+    }
+
+    suspend fun reportResult(
+        todo: String,
+        taskUuid: Uuid
+    ) {
+        withContext(
+            Dispatchers.IO,
+            ImageSyncWorker(this, todo, taskUuid, null)
+        )
+    }
+
+    suspend fun logStep(taskUuid: Uuid, message: String) {
+        LogUtil.log(LogLevel.DEBUG, message)
+        // The builder accumulates lines, so each stored record holds the whole log so far, not
+        // just this message. processTask must assign logBuilder first, or this throws
+        // UninitializedPropertyAccessException.
+        val logText = logBuilder.append(message).append('\n').toString()
+        transferRunner.insertRecord(taskUuid, logText)
+    }
+
+    suspend fun downloadImage(
+        syncRoot: String,
+        taskArgs: ImageTaskArgs,
+        taskUuid: Uuid
+    ): Boolean {
+        val imageInfo = database.imageDao().findById(taskArgs.imageId)
+
+        // An unknown image id counts as handled and returns true, so the caller does not retry it.
+        if (imageInfo == null) {
+            logStep(
+                taskUuid,
+                "${taskArgs.imageId} 未在本地数据库中找到, 忽略下载"
+            )
+            return true
+        }
+
+        val localImageFile =
+            File(pathResolver.resolvePath(imageInfo.type, imageInfo.url))
+
+
+        // 检查本地文件大小是否与记录一致 / Check if local file size matches the record
+        if (localImageFile.exists() && localImageFile.length() == imageInfo.size) {
+            logStep(
+                taskUuid,
+                "${taskArgs.imageId} 图片已经存在于本地了, 不需要下载"
+            )
+            return true
+        }
+
+        // 使用从 storage 层获取的完整路径 / Use the full path obtained from the storage layer
+        val remoteImagePath =
+            storage.getImagePath(syncRoot, imageInfo)
+
+        logStep(
+            taskUuid,
+            "从 $remoteImagePath 下载文件并写入到${localImageFile}"
+        )
+
+        val downloadFile = PlatformFileUtils.fromPathOrUri(localImageFile.absolutePath)
+        val downloadResult = withContext(
+            Dispatchers.IO,
+            RemoteFileDownloadJob(storage, remoteImagePath, downloadFile, null)
+        )
+
+        // A failed download is recorded as a missing-image request stamped with the current time.
+        // The method then returns false, and no exception is thrown.
+        if (downloadResult != true) {
+            val currentTimestamp = PlatformSpecHolder.platformSpec.provideState().toEpochMilli()
+            val imageRequestEntity =
+                MissingImageRequestEntity(
+                    imageInfo.id,
+                    imageInfo.url,
+                    imageInfo.size,
+                    currentTimestamp,
+                    null,
+                    null,
+                    0,
+                    null,
+                    false,
+                    PlatformSpecHolder.platformSpec.provideState().toEpochMilli(),
+                )
+            database.missingImageRequestDao().writeOutput(imageRequestEntity)
+
+            logStep(
+                taskUuid,
+                "图片下载失败, 已请求源设备补传: ${imageInfo.url} -> $remoteImagePath"
+            )
+            return downloadResult
+        }
+
+        logStep(
+            taskUuid,
+            "下载完成"
+        )
+
+        return downloadResult
+    }
+
+    companion object
+}

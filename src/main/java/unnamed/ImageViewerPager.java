@@ -1,0 +1,58 @@
+package unnamed;
+
+import top.dravevan.data.model.Route;
+
+public final class ImageViewerPager extends ViewModel {
+    public final ValueFormatter stateHolder;
+    public final MediaStoreSaver scope;
+    public final Flow pagerState;
+    public final Route.ImageViewerRoute route;
+    public final RelativeDateFormatter dispatcher;
+    public final LinkRepository imageLoader;
+    public final ImageRepositoryQueries navigator;
+    public int currentIndex;
+
+    /**
+     * Only ImageList and Project routes are accepted. Any other route subtype throws from the
+     * constructor.
+     */
+    public ImageViewerPager(Route.ImageViewerRoute imageViewerRoute, LinkRepository imageLoader, MediaStoreSaver coroutineScope, ImageRepositoryQueries imageRepositoryQueries, ValueFormatter stateHolder, RelativeDateFormatter dispatcher, ScreenState screenState) {
+        this.route = imageViewerRoute;
+        this.imageLoader = imageLoader;
+        this.scope = coroutineScope;
+        this.navigator = imageRepositoryQueries;
+        this.stateHolder = stateHolder;
+        this.dispatcher = dispatcher;
+        // An ImageList route starts at its index and gets an empty pager flow. A Project route
+        // starts at its initial offset and pages from there.
+        boolean z = imageViewerRoute instanceof Route.ImageViewerRoute.ImageList;
+        int initialOffset;
+        if (z) {
+            initialOffset = ((Route.ImageViewerRoute.ImageList) imageViewerRoute).getIndex();
+        } else if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
+            initialOffset = ((Route.ImageViewerRoute.Project) imageViewerRoute).getInitialOffset();
+        } else {
+            Errors.noBranchMatched();
+            throw null;
+        }
+        this.currentIndex = initialOffset;
+        Flow pagerFlow;
+        if (z) {
+            pagerFlow = FlowHolder.EMPTY;
+        } else if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
+            int i = ((Route.ImageViewerRoute.Project) imageViewerRoute).getInitialOffset();
+            // Loads pages of 50 items, and the initial key equals currentIndex.
+            PagingConfig p = new PagingConfig(50, 0, 62, false);
+            Integer num = i;
+            RouteLoader loader = new RouteLoader(this, 1);
+            SwitchContinuation step1 = new SwitchContinuation(loader, null, 3);
+            Navigator2 pager = new Navigator2(step1, num, p);
+            // The pager flow is wrapped together with this view model.
+            pagerFlow = new ScopedFlow(13, pager.flow, this);
+        } else {
+            Errors.noBranchMatched();
+            throw null;
+        }
+        this.pagerState = pagerFlow;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class ImmediateRetrySuspend(private val controller: DatabaseHandle, private val block: (Any?) -> Any?, private val mode: Int) : suspend (DbConnection) -> Any? {
+    override suspend operator fun invoke(result: DbConnection): Any? {
+        return invokeSuspend(result)
+    }
+
+    internal suspend fun invokeSuspend(connection: DbConnection): Any? {
+        val type = TransactionMode.IMMEDIATE
+        // The sync runs only before an outermost transaction. Calls nested in an open transaction
+        // skip it.
+        if (!connection.inTransaction()) {
+            controller.changeTracker.sync()
+        }
+        val value = connection.withTransaction(type, TransactionBody(null, block, mode))
+        // Once the outermost transaction has ended, schedule a refresh of the tracker.
+        if (!connection.inTransaction()) {
+            val tracker = controller.changeTracker
+            tracker.refresher.refresh(tracker.scheduledCallback, tracker.completedCallback)
+        }
+        // The block's result is returned after any refresh has been scheduled.
+        return value
+    }
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.function.BiConsumer;
+
+public final class ImmutableHashMapView extends ImmutableMapBase {
+    public final transient ImmutableList entries;
+    public final transient HashMap map;
+
+    public ImmutableHashMapView(HashMap hashMap, ImmutableList immutableList) {
+        this.map = hashMap;
+        this.entries = immutableList;
+    }
+
+    @Override
+    public final ImmutableSetBase2 createEntrySet() {
+        return new MapEntrySetView(this, this.entries);
+    }
+
+    @Override
+    public final ImmutableSetBase2 createKeySet() {
+        return new MapKeySetView(this, 0);
+    }
+
+    @Override
+    public final ImmutableCollectionBase createValues() {
+        return new MapValuesView(this);
+    }
+
+    @Override
+    public final void forEach(BiConsumer biConsumer) {
+        biConsumer.getClass();
+        EntryConsumerAdapter adapter = new EntryConsumerAdapter(biConsumer);
+        this.entries.forEach(adapter);
+    }
+
+    @Override
+    public final Object get(Object object) {
+        return this.map.get(object);
+    }
+
+    @Override
+    public final int size() {
+        return this.entries.size();
+    }
+}

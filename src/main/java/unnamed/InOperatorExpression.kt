@@ -1,0 +1,32 @@
+package unnamed
+
+internal class InOperatorExpression(
+    private val leftOperand: ComponentNode,
+    private val rightOperand: ComponentNode
+) : ComponentNode() {
+    private var pendingValue: Scope? = null
+    private var inverted: Boolean = false
+
+    override suspend fun evaluate(scope: ScopeNode): BooleanResult? {
+        // A pending value here means 'in' appeared where it cannot start an expression.
+        if (pendingValue != null) {
+            SyntaxErrors.raise("Unexpected token 'in'")
+            return null
+        }
+
+        // The right operand is evaluated before the left one. A null right side throws before the
+        // left side is evaluated.
+        val right = this.rightOperand.execute(scope) as ComponentValue?
+        if (right == null) {
+            val jYSScopeNode = ChangeCounter.contextOf(scope).errorConstructor()
+            throw ErrorFactory.create(
+                jYSScopeNode,
+                ErrorArguments(ChangeCounter.stringValue("$right is not an object (can't use with 'in' operator)")),
+                scope
+            )
+        }
+        val left = this.leftOperand.execute(scope) as ComponentValue
+
+        return BooleanResult(value = right.hasProperty(left, scope))
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InProgress extends ProgressBase {
+    public final ProgressEvent latestEvent;
+    public final int direction;
+    public InProgress(ProgressEvent progressEvent, int direction) {
+        this.latestEvent = progressEvent;
+        this.direction = direction;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares exact classes rather than instanceof, so only another InProgress can be equal.
+        if (obj == null || InProgress.class != obj.getClass()) {
+            return false;
+        }
+        InProgress inProgress = (InProgress) obj;
+        return this.direction == inProgress.direction && Intrinsics.areEqual((Object) this.latestEvent, (Object) inProgress.latestEvent);
+    }
+
+    public final int hashCode() {
+        // latestEvent must be non-null here. For example, direction 2 adds 62 to the event hash.
+        return this.latestEvent.hashCode() + (this.direction * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InProgress(latestEvent=");
+        sb.append(this.latestEvent);
+        sb.append(", direction=");
+        return CollectionUtils2.appendField(sb, this.direction, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps process's index and result across a suspension.
+ */
+public final class IndexContinuation extends Continuation2 {
+    public final IndexOwner owner;
+
+    public int index;
+    public Object value;
+
+    public int state;
+
+    public IndexContinuation(IndexOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.value = object;
+        // Setting the sign bit marks this as a resumed call, not a new one.
+        this.state |= Integer.MIN_VALUE;
+        return owner.process(0, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+internal class IndexedAssignment {
+    suspend fun assignIndexed(
+        receiver: ComponentNode,
+        indexNode: ComponentNode,
+        right: ComponentValue,
+        replacer: (suspend (scope: ScopeNode, old: ComponentValue?, value: ComponentValue) -> ComponentValue)?,
+        scope: ScopeNode,
+    ): ComponentValue? {
+        val target = receiver.evaluate(scope)
+        val index = indexNode.evaluate(scope)
+
+        if (target is MutableList<*>) {
+            val idx = (scope.inflateNode(index) as Number).let { value ->
+                if (value.toDouble().isNaN()) error("Unexpected index: $value")
+                else value.toInt()
+            }
+            @Suppress("UNCHECKED_CAST")
+            val list = target as MutableList<ComponentValue>
+            // Pad the list so that idx is a valid position
+            while (list.lastIndex < idx) list.add(UndefinedValue)
+            val oldVal = list[idx]
+            if (replacer != null && oldVal !is UndefinedValue) {
+                val newVal = replacer.invoke(scope, oldVal, right)
+                list[idx] = newVal
+            } else {
+                list[idx] = right
+            }
+            return list[idx]
+        }
+
+        if (target is JsonObject) {
+            if (!target.isAssignable(index, scope)) {
+                target.putAt(index, right, scope)
+                return target.getAt(index, scope)
+            } else if (replacer == null) {
+                target.putAt(index, right, scope)
+                return target.getAt(index, scope)
+            } else {
+                val newVal = replacer.invoke(scope, target.getAt(index, scope), right)
+                target.putAt(index, newVal, scope)
+                return target.getAt(index, scope)
+            }
+        }
+        error("Can't assign '$right' by index ($index)")
+    }
+}

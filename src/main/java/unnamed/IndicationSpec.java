@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class IndicationSpec implements ParamsSpecBase {
+   public final boolean enabled;
+   public final float threshold;
+   public final long duration;
+
+   public IndicationSpec(boolean enabled, float threshold, long duration) {
+      this.enabled = enabled;
+      this.threshold = threshold;
+      this.duration = duration;
+   }
+
+   @Override
+   public final IndicationNode create(ImageViewerPager layoutDirection) {
+      // The node receives enabled and threshold directly. The duration reaches it only through
+      // this spec, which is handed to ColorSource.
+      ColorSource colorSource = new ColorSource(this);
+      return new ElevatedNode(layoutDirection, this.enabled, this.threshold, colorSource);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         if (other instanceof IndicationSpec) {
+            IndicationSpec spec = (IndicationSpec)other;
+            // The threshold uses floatEquals and the duration uses longEquals. equals and hashCode
+            // cover the same three fields.
+            if (this.enabled == spec.enabled && FloatCompare.floatEquals(this.threshold, spec.threshold)) {
+               return LongCompare.longEquals(this.duration, spec.duration);
+            }
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = Boolean.hashCode(this.enabled) * 31;
+      int thresholdHash = DataClassHelpers.hashFloat(this.threshold, hash, 961);
+      return Long.hashCode(this.duration) + thresholdHash;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class InheritedOption extends NamedValue {
+    /**
+     * Shared constant named "inherited" with flag false. The public constructor still allows other
+     * instances.
+     */
+    public static final InheritedOption INHERITED = new InheritedOption("inherited", false);
+
+    public InheritedOption(String name, boolean flag) {
+        super(name, flag);
+    }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InjectingInputBuffer implements CharInput {
+   public final CharInput base;
+   public final ArrayList injections;
+
+   public InjectingInputBuffer(CharInput base) {
+      base.getClass();
+      this.base = base;
+      this.injections = new ArrayList();
+   }
+
+   @Override
+   public final void resetCopy() {
+      this.base.resetCopy();
+   }
+
+   @Override
+   public final CharSequence copiedText() {
+      return this.base.copiedText();
+   }
+
+   @Override
+   public final CopyState copyState() {
+      return this.base.copyState();
+   }
+
+   @Override
+   public final int peek(int distance) {
+      ArrayList injections = this.injections;
+      Injection injection = (Injection)ListUtils.lastOrNull(injections);
+      CharInput base = this.base;
+      if (injection == null) {
+         return base.peek(distance);
+      } else {
+         CharSequence text = injection.text;
+         if (injection.offset + distance < text.length()) {
+            return text.charAt(injection.offset + distance);
+         } else {
+            // walk down the stack of injections until the remaining distance falls inside one
+            int index = injections.size() - 2;
+
+            int remaining;
+            for(remaining = distance - (injection.text.length() - injection.offset); index >= 0; --index) {
+               injection = (Injection)injections.get(index);
+               if (remaining < injection.text.length() - injection.offset) {
+                  break;
+               }
+
+               injection = (Injection)injections.get(index);
+               remaining -= injection.text.length() - injection.offset;
+            }
+
+            if (index >= 0) {
+               injection = (Injection)injections.get(index);
+               int offset = injection.offset;
+               return injection.text.charAt(offset + remaining);
+            } else {
+               return base.peek(remaining);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void expectChar(char expected) {
+      boolean empty = this.injections.isEmpty();
+      CharInput base = this.base;
+      if (empty) {
+         base.expectChar(expected);
+      } else {
+         CharInput.super.expectChar(expected);
+      }
+
+   }
+
+   @Override
+   public final int line() {
+      boolean empty = this.injections.isEmpty();
+      CharInput base = this.base;
+      if (empty) {
+         return base.line();
+      } else {
+         return 1;
+      }
+   }
+
+   @Override
+   public final int getOffset() {
+      Injection injection = (Injection)ListUtils.lastOrNull(this.injections);
+      return injection != null ? injection.offset : this.base.getOffset();
+   }
+
+   @Override
+   public final void flushCopy() {
+      this.base.flushCopy();
+   }
+
+   @Override
+   public final void skipChar() {
+      this.read();
+   }
+
+   @Override
+   public final void expectString(String expected) {
+      boolean empty = this.injections.isEmpty();
+      CharInput base = this.base;
+      if (empty) {
+         base.expectString(expected);
+      } else {
+         CharInput.super.expectString(expected);
+      }
+
+   }
+
+   @Override
+   public final void appendCopy(CharSequence sequence) {
+      sequence.getClass();
+      this.base.appendCopy(sequence);
+   }
+
+   @Override
+   public final void skipWhitespace() {
+      ArrayList injections = this.injections;
+      Injection injection = (Injection)ListUtils.lastOrNull(injections);
+      CharInput base = this.base;
+      if (injection == null) {
+         base.skipWhitespace();
+      } else {
+         CharSequence text = injection.text;
+         int position = injection.offset;
+
+         int length;
+         for(length = text.length(); position < length; ++position) {
+            if (!CharChecks.isWhitespace(text.charAt(position))) {
+               injection.offset = position;
+               break;
+            }
+         }
+
+         if (position >= length) {
+            injections.remove(injections.size() - 1);
+            this.skipWhitespace();
+         }
+      }
+
+   }
+
+   @Override
+   public final void skipChars(int count) {
+      for(int i = 0; i < count; ++i) {
+         if (this.read() < 0) {
+            ThrowHelpers.throwIllegalStateMessage("Unexpected end of stream");
+            return;
+         }
+      }
+
+   }
+
+   @Override
+   public final void copyChar(char value) {
+      this.base.copyChar(value);
+   }
+
+   @Override
+   public final CharSequence slice(int start, int end) {
+      Injection injection = (Injection)ListUtils.lastOrNull(this.injections);
+      if (injection != null) {
+         CharSequence text = injection.text;
+         if (text != null) {
+            CharSequence part = text.subSequence(start, end);
+            if (part != null) {
+               return part;
+            }
+         }
+      }
+
+      return this.base.slice(start, end);
+   }
+
+   @Override
+   public final int read() {
+      ArrayList injections = this.injections;
+      Injection injection = (Injection)ListUtils.lastOrNull(injections);
+      CharInput base = this.base;
+      if (injection == null) {
+         return base.read();
+      } else {
+         CharSequence text = injection.text;
+         int offset = injection.offset;
+         char current = text.charAt(offset);
+         if (base.copyState() == CopyState.ACTIVE && current >= 0) {
+            base.copyChar((char)current);
+         }
+
+         ++offset;
+         if (offset < text.length()) {
+            injection.offset = offset;
+            return current;
+         } else {
+            injections.remove(injections.size() - 1);
+            return current;
+         }
+      }
+   }
+
+   @Override
+   public final void pauseCopy() {
+      this.base.pauseCopy();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("InjectingInputBuffer(");
+
+      for(Injection injection : (List<Injection>)ListUtils.reversed(this.injections)) {
+         builder.append('&');
+         builder.append(injection.label);
+         builder.append("; - [");
+         CharSequence text = injection.text;
+         builder.append(text, injection.offset, text.length());
+         builder.append("], ");
+      }
+
+      builder.append("base = " + this.base);
+      builder.append(')');
+      return builder.toString();
+   }
+
+   @Override
+   public final int column() {
+      Injection injection = (Injection)ListUtils.lastOrNull(this.injections);
+      return injection != null ? injection.offset + 1 : this.base.column();
+   }
+
+   public final void inject(CharSequence text, String label) {
+      label.getClass();
+      text.getClass();
+      CharInput base = this.base;
+      if (base.copyState() == CopyState.ACTIVE) {
+         base.flushCopy();
+         base.pauseCopy();
+      }
+
+      Injection injection = new Injection(text, label);
+      this.injections.add(injection);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InlineClassRepresentation extends ValueClassRepresentation {
+    public final ErrorInfo underlyingPropertyName;
+    public final KotlinType underlyingType;
+
+    public InlineClassRepresentation(ErrorInfo errorInfo, KotlinType kotlinType) {
+        super();
+        this.underlyingPropertyName = errorInfo;
+        this.underlyingType = kotlinType;
+        // Dereferences kotlinType, so a null argument throws NullPointerException. Both fields are
+        // already assigned by then.
+        kotlinType.getClass();
+    }
+
+    @Override
+    public final String toString() {
+        return "InlineClassRepresentation(underlyingPropertyName=" + this.underlyingPropertyName + ", underlyingType=" + this.underlyingType + ")";
+    }
+}

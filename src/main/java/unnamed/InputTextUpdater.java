@@ -1,0 +1,20 @@
+package unnamed;
+
+import top.dravevan.timemark.model.ui.RecordVariableUiModel;
+
+public final class InputTextUpdater implements ValueTransform {
+    public final RecordVariableUiModel.InputText inputText;
+    public final PairCallback store;
+
+    public InputTextUpdater(PairCallback callback, RecordVariableUiModel.InputText inputText) {
+        this.store = callback;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        TimerState timerState = (TimerState) obj;
+        this.store.accept(this.inputText.getId(), timerState);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Backed by the platform WindowInsets.Builder, whose gesture and tappable setters need API 29.
+ */
+public class InsetsBuilderImpl29 extends InsetsBuilderBase {
+    public final WindowInsets.Builder builder;
+
+    public InsetsBuilderImpl29() {
+        this.builder = InsetsBuilders.create();
+    }
+
+    public InsetsBuilderImpl29(InsetsSnapshot insetsCompat) {
+        super(insetsCompat);
+        WindowInsets insets = insetsCompat.toWindowInsets();
+        // Falls back to an empty builder when the snapshot has no platform insets.
+        this.builder = insets != null ? InsetsBuilders.copyOf(insets) : InsetsBuilders.create();
+    }
+
+    @Override // unnamed.InsetsBuilderBase
+    public InsetsSnapshot build() {
+        // applyInsetTypes must run before build() so that pending inset types reach the platform
+        // builder.
+        applyInsetTypes();
+        InsetsSnapshot insetsCompat = InsetsSnapshot.wrap(this.builder.build(), null);
+        // Root window insets are cleared, while root data and bounds are copied over from this
+        // builder.
+        insetsCompat.impl.setOverriddenInsets(this.insetTypes);
+        insetsCompat.impl.setRootWindowInsets(null);
+        insetsCompat.impl.setRootData(this.rootData);
+        insetsCompat.impl.setRootBounds(this.rootBounds);
+        return insetsCompat;
+    }
+
+    @Override // unnamed.InsetsBuilderBase
+    public void setMandatoryGestureInsets(EdgeInsets insets) {
+        // Each setter converts to platform insets and forwards to the builder without keeping a
+        // copy.
+        this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
+    }
+
+    @Override // unnamed.InsetsBuilderBase
+    public void setStableInsets(EdgeInsets insets) {
+        this.builder.setStableInsets(insets.toPlatformInsets());
+    }
+
+    @Override // unnamed.InsetsBuilderBase
+    public void setSystemGestureInsets(EdgeInsets insets) {
+        this.builder.setSystemGestureInsets(insets.toPlatformInsets());
+    }
+
+    @Override // unnamed.InsetsBuilderBase
+    public void setSystemWindowInsets(EdgeInsets insets) {
+        this.builder.setSystemWindowInsets(insets.toPlatformInsets());
+    }
+
+    @Override // unnamed.InsetsBuilderBase
+    public void setTappableElementInsets(EdgeInsets insets) {
+        this.builder.setTappableElementInsets(insets.toPlatformInsets());
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class IntRange extends IntProgression implements ComparableRange {
+   public static final IntRangeCompanion Companion = new IntRangeCompanion();
+   /**
+    * Here first is greater than last, so SAMPLE_RANGE is empty.
+    */
+   public static final IntRange SAMPLE_RANGE = new IntRange(1, 0, 1);
+
+   /**
+    * The no-argument constructor gives 1..12 with step 1.
+    */
+   public IntRange() {
+      super(1, 12, 1);
+   }
+
+   @Override
+   public final Comparable getStart() {
+      return this.first;
+   }
+
+   @Override
+   public final Comparable getEndInclusive() {
+      return this.last;
+   }
+
+   public final boolean contains(int value) {
+      return this.first <= value && value <= this.last;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (other instanceof IntRange) {
+         // Any two empty ranges are equal whatever their bounds. Otherwise first and last must
+         // both match. Step is never compared.
+         if (!this.isEmpty() || !((IntRange)other).isEmpty()) {
+            IntRange otherRange = (IntRange)other;
+            int otherFirst = otherRange.first;
+            int thisFirst = this.first;
+            if (thisFirst != otherFirst || this.last != otherRange.last) {
+               result = false;
+               return result;
+            }
+         }
+
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash;
+      if (this.isEmpty()) {
+         // All empty ranges hash to -1, which matches equals treating them as equal.
+         hash = -1;
+      } else {
+         // For example, 2..5 hashes to 2 * 31 + 5 = 67.
+         hash = this.first * 31 + this.last;
+      }
+
+      return hash;
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      boolean empty;
+      if (this.first > this.last) {
+         empty = true;
+      } else {
+         empty = false;
+      }
+
+      return empty;
+   }
+
+   @Override
+   public final String toString() {
+      return this.first + ".." + this.last;
+   }
+
+   public IntRange(int start, int endInclusive, int step) {
+      super(start, endInclusive, step);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Suspension state for buildStatusNotification. The fields hold locals across suspension points.
+ */
+public final class IntentResultContinuation extends ContextHolderJob {
+    public NotificationState L$0;
+    public Intent intent;
+    public ActivityLauncher launcher;
+    public final TimerNotificationHelper this$0;
+    public int I$0;
+    public Object result;
+    public int label;
+
+    public IntentResultContinuation(TimerNotificationHelper timerNotificationHelper, ContextHolderJob continuation) {
+        super(continuation);
+        this.this$0 = timerNotificationHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks the call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.buildStatusNotification(null, this);
+    }
+}

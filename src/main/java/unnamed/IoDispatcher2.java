@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class IoDispatcher2 extends ek3 implements Executor {
+   public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
+   public static final r42 dispatcher;
+
+   static {
+      r3d unlimited = r3d.c;
+      int parallelism = gwb.a;
+      // The parallelism default is at least 64: a gwb.a of 8 gives 64, and 128 stays 128.
+      if (64 >= parallelism) {
+         parallelism = 64;
+      }
+
+      // The resulting value is only the default; the named system property is read through tdb.i.
+      dispatcher = unlimited.t(tdb.i(parallelism, 12, "kotlinx.coroutines.io.parallelism"));
+   }
+
+   @Override
+   public void close() {
+      // The shared IO dispatcher always rejects close.
+      throw new IllegalStateException("Cannot be invoked on Dispatchers.IO");
+   }
+
+   @Override
+   public void n(p42 context, Runnable runnable) {
+      dispatcher.n(context, runnable);
+   }
+
+   @Override
+   public void o(p42 context, Runnable runnable) {
+      dispatcher.o(context, runnable);
+   }
+
+   @Override
+   public void execute(Runnable runnable) {
+      // Plain executor submissions dispatch with the fixed ef3.a context.
+      this.n(ef3.a, runnable);
+   }
+
+   @Override
+   public r42 t(int parallelism) {
+      // Views come from r3d.c directly, not from dispatcher, so they are not capped by its
+      // parallelism.
+      return r3d.c.t(parallelism);
+   }
+
+   @Override
+   public String toString() {
+      return "Dispatchers.IO";
+   }
+}

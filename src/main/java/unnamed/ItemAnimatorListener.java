@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+/**
+ * Listener for one item animation. mode 0 ends a remove animation and mode 1 ends an add
+ * animation. The constructor used sets the mode.
+ */
+public final class ItemAnimatorListener extends AnimatorListenerAdapter {
+
+    public final int mode;
+
+    public final ItemAnimatorBase owner;
+    public final ItemHolder holder;
+    public final ViewPropertyAnimator animator;
+    public final View view;
+
+    /**
+     * Sets mode 0. It differs from the other constructor only in the order of the View and
+     * ViewPropertyAnimator parameters, so that order picks the mode.
+     */
+    public ItemAnimatorListener(ItemAnimatorBase itemAnimatorBase, ItemHolder itemHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
+        super();
+        this.mode = 0;
+        this.owner = itemAnimatorBase;
+        this.holder = itemHolder;
+        this.animator = viewPropertyAnimator;
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        switch (this.mode) {
+            case 0:
+                super.onAnimationCancel(animator);
+                return;
+
+            default:
+                // A cancelled add animation puts alpha back to 1 so the view is not left partly
+                // transparent.
+                this.view.setAlpha(1.0f);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        int i = this.mode;
+        ItemHolder ViewHolder = this.holder;
+        ItemAnimatorBase DefaultItemAnimator = this.owner;
+        ViewPropertyAnimator ViewPropertyAnimatorCompat = this.animator;
+
+        switch (i) {
+            case 0:
+                // The listener is cleared first, since a ViewPropertyAnimator keeps its listener
+                // for later animations on the same view.
+                ViewPropertyAnimatorCompat.setListener(null);
+                this.view.setAlpha(1.0f);
+                DefaultItemAnimator.dispatchAnimationFinished(ViewHolder);
+                // The holder leaves its pending list before dispatchFinishedWhenDone runs.
+                DefaultItemAnimator.removeAnimations.remove(ViewHolder);
+                DefaultItemAnimator.dispatchFinishedWhenDone();
+                break;
+
+            default:
+                ViewPropertyAnimatorCompat.setListener(null);
+                DefaultItemAnimator.dispatchAnimationFinished(ViewHolder);
+                DefaultItemAnimator.addAnimations.remove(ViewHolder);
+                DefaultItemAnimator.dispatchFinishedWhenDone();
+                break;
+        }
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        int i = this.mode;
+        ItemAnimatorBase DefaultItemAnimator = this.owner;
+        switch (i) {
+            case 0:
+                DefaultItemAnimator.getClass();
+                break;
+            default:
+                DefaultItemAnimator.getClass();
+                break;
+        }
+    }
+
+    /**
+     * Sets mode 1. Here the View comes before the ViewPropertyAnimator.
+     */
+    public ItemAnimatorListener(ItemAnimatorBase DefaultItemAnimator, ItemHolder ViewHolder, View view, ViewPropertyAnimator viewPropertyAnimatorCompat) {
+        super();
+        this.mode = 1;
+        this.owner = DefaultItemAnimator;
+        this.holder = ViewHolder;
+        this.view = view;
+        this.animator = viewPropertyAnimatorCompat;
+    }
+}

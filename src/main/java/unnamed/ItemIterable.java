@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Declares only iterator(), which returns a raw, untyped Iterator.
+ */
+public interface ItemIterable {
+    Iterator iterator();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemListMessage extends ProtoMessage2 {
+   private static volatile MessageParser PARSER;
+   private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
+   private ProtoList items = ProtoLists.EMPTY;
+
+   static {
+      ProtoMessage2.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
+   }
+
+   public static ItemListMessage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Object newMessage(int flag) {
+      int method = flag - 1;
+      if (method != 0) {
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     if (method != 6) {
+                        throw null;
+                     }
+                     MessageParser parser = PARSER;
+                     if (parser == null) {
+                        MessageParser created;
+                        synchronized (ItemListMessage.class) {
+                           created = PARSER;
+                           if (created == null) {
+                              created = new ProtoParser(DEFAULT_INSTANCE);
+                              PARSER = created;
+                           }
+                        }
+                        return created;
+                     }
+                     return parser;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new ProtoBuilder(DEFAULT_INSTANCE);
+            }
+            return new ItemListMessage();
+         }
+         Object[] objects = {"", ItemEntry.class};
+         ItemListMessage defaultInstance = DEFAULT_INSTANCE;
+         return new ProtoMessageInfo(defaultInstance, "", objects);
+      }
+      return (byte) 1;
+   }
+
+   public final List getItemsList() {
+      return this.items;
+   }
+
+   public final int getItemsCount() {
+      return this.items.size();
+   }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+class ItemListViewModel(
+    owner: OwnerHolder,
+    val scope: LinkRepository,
+    val dataSource: Config2,
+    val formatter: LoginCallback,
+    val preferences: Preferences,
+    val context: ConfigProvider
+) : rhd() {
+    val source = owner.store.items
+
+    val map = SentinelHolder.create(false)
+    val list = SentinelHolder.create(Dispatchers2.instance)
+    val shared = FlowFactory.createShared(0, 7, null)
+    val derived = Parser.asSharedFlow(shared)
+    val uiState: Flow2
+
+    init {
+        val observable = Parser.asStateFlow(map)
+        // Two load tasks start together, kinds 0 and 1.
+        CoroutineHelper.launch(
+            ScopeFactory.scopeOf(this),
+            a23.a,
+            null,
+            LoadTask(this, null, 0),
+            2
+        )
+        CoroutineHelper.launch(
+            ScopeFactory.scopeOf(this),
+            a23.a,
+            null,
+            LoadTask(this, null, 1),
+            2
+        )
+        // uiState combines items, the map flag and the session list, starting from an empty
+        // ItemListState until the first combined value arrives.
+        uiState = Parser.stateIn(
+            ComposeUtilsKt2.combine(
+                source,
+                observable,
+                list,
+                FlowOp(4, 0, null)
+            ),
+            ScopeFactory.scopeOf(this),
+            SharePolicies.whileSubscribed(y4b.Companion, 2),
+            ItemListState("", "", null, "", false, false, Bundles.empty())
+        )
+    }
+
+    suspend fun loadItems() {
+        val target = list
+        val result = (context as SessionStore).getSessions() as List<*>?
+        val items: Any
+        if (result != null) {
+            // Sessions are sorted before being turned into display items.
+            val sortValue = SortComparator2(0, Comparators(7))
+            val sortedList = ListUtils.sortedWith(result, sortValue)
+            val sessionItems = ArrayList<SessionItem>(CollectionUtils.sizeOrDefault(sortedList, 10))
+            items = sessionItems
+            for (item in sortedList as Iterable<UserSessionResponse>) {
+                val id = item.id
+                val created = item.label
+                val createdAt = item.createdAt
+                // createdAt is moved into the formatter's zone, then formatted with its pattern.
+                val instant = AppUtils.toDateTime(createdAt, RelativeDateFormatter.zone)
+                val time = GlanceUiUtils.readStringFrom(instant, RelativeDateFormatter.pattern)
+                val current = item.current
+                // Arguments go in order label, formatted time, current flag, id.
+                sessionItems.add(SessionItem(created, time, current, id))
+            }
+        } else {
+            // Null sessions publish the same value the list started with.
+            items = Dispatchers2.instance
+        }
+        target.updateState(null, items)
+        return
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.PriorityQueue;
+
+public final class ItemPrefetcher {
+    public LayoutStateHolder root;
+    public int prefetchCount;
+    public final RequestQueue requestQueue = new RequestQueue(16);
+    public int lastIndex = -1;
+    public int lastOffset = -1;
+    public final ItemAction contentFactory;
+
+    public ItemPrefetcher(ItemAction contentFactory) {
+        this.contentFactory = contentFactory;
+    }
+
+    /**
+     * Returns the no-op handle while no root is attached. Otherwise it queues a new request and
+     * returns that request as the handle.
+     */
+    public final ScheduledPrefetch schedulePrefetch(int index, long constraints, boolean isHighPriority,
+            ItemAction onItemPremeasured) {
+        LayoutStateHolder root = this.root;
+        if (root != null) {
+            PrefetchQueue scheduler = (PrefetchQueue) root.scheduler;
+            boolean isViewQueue = scheduler instanceof ViewPrefetchQueue;
+            RequestQueue requestQueue = this.requestQueue;
+            PrefetchRequestHandle request = new PrefetchRequestHandle(root, index, requestQueue, onItemPremeasured);
+            request.constraints = new ConstraintsValue(constraints);
+            // View-backed queues take the request into their priority queue at priority 1 (high)
+            // or 0. The other schedulers receive it through schedule().
+            if (isViewQueue) {
+                // Priority 1 marks high-priority requests, 0 the others
+                if (isHighPriority) {
+                    ViewPrefetchQueue viewQueue = (ViewPrefetchQueue) scheduler;
+                    PriorityQueue tasks = viewQueue.tasks;
+                    tasks.add(new PriorityTask(1, request));
+                    // The scheduled flag makes the queue post itself to the view only once until
+                    // the flag is cleared.
+                    if (!viewQueue.scheduled) {
+                        viewQueue.scheduled = true;
+                        viewQueue.view.post(viewQueue);
+                    }
+                } else {
+                    ViewPrefetchQueue viewQueue = (ViewPrefetchQueue) scheduler;
+                    PriorityQueue tasks = viewQueue.tasks;
+                    tasks.add(new PriorityTask(0, request));
+                    if (!viewQueue.scheduled) {
+                        viewQueue.scheduled = true;
+                        viewQueue.view.post(viewQueue);
+                    }
+                }
+            } else {
+                scheduler.schedule(request);
+            }
+            Tracing.traceValue(index, "compose:lazy:schedule_prefetch:index");
+            return request;
+        }
+        return NoOpPrefetch.INSTANCE;
+    }
+}

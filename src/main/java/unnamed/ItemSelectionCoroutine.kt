@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class ItemSelectionCoroutine(
+    private val variant: BooleanWrapper,
+    private val selected: Ref.ObjectRef<InputChange>,
+    private val flag: Ref.ObjectRef<InputChange?>,
+) {
+    // Follows the selected change until all pointers are up, the gesture is cancelled or the pointer leaves
+    suspend fun selectionLoop(flow: DensityContinuation) {
+        var done = false
+        while (!done) {
+            // Each round waits for the Main pass and then the Final pass. The loop runs to the end
+            // even after done is set, so the tracked pointer reflects the last event.
+            val event = flow.awaitEvent(EventPass.Main)
+            if (event.changes.all { PointerChecks.isReleased(it) }) {
+                done = true
+            }
+            if (event.changes.any { it.isConsumed() || PointerChecks.isOutside(it, flow.node.bounds, flow.touchPadding()) }) {
+                done = true
+            }
+            // Type 2 ends the loop and also records this outcome in variant.
+            if (event.type == 2) {
+                variant.element = true
+                done = true
+            }
+
+            val finalEvent = flow.awaitEvent(EventPass.Final)
+            if (finalEvent.changes.any { it.isConsumed() }) {
+                done = true
+            }
+            // When the tracked pointer lifts, tracking moves to another pressed pointer. With none
+            // left, the loop ends.
+            if (PointerEvents.isPointerUp(event, selected.element.id)) {
+                val next = event.changes.firstOrNull { it.pressed }
+                if (next == null) {
+                    done = true
+                } else {
+                    selected.element = next
+                    flag.element = next
+                }
+            } else {
+                // This becomes null when the tracked pointer is absent from the event.
+                flag.element = event.changes.firstOrNull { it.id == selected.element.id }
+            }
+        }
+    }
+
+    suspend fun iterate(
+        source: ArticleSource2,
+        items: Iterator<Any?>,
+        f: KeyEventListener
+    ) {
+        while (items.hasNext()) {
+            val item = items.next()
+            // Null items are emitted as null without being wrapped.
+            val id = if (item != null) source.wrap(item) else null
+            f.emitValue(id)
+        }
+    }
+}

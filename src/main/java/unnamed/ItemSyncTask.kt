@@ -1,0 +1,68 @@
+package unnamed
+
+/**
+ * The integer in resumeCase picks the branch and fixes the expected types of first, second and
+ * third. Case 9 and any value above 8 are handled by the last two branches.
+ */
+class ItemSyncTask(
+    private val resumeCase: Int,
+    private val version: Long,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?
+) {
+    constructor(owner: StateMachineOwner2, version: Long, id: Uuid, timestamp: Instant2) :
+        this(1, version, owner, id, timestamp)
+
+    suspend fun runSuspending(): Any? {
+        when (resumeCase) {
+            0 -> GroupDao.storeGroups(first as GroupDao, second as ArrayList<*>, third as Long?, version)
+            1 -> {
+                val owner = first as StateMachineOwner2
+                val id = second as Uuid
+                AppLogger3.log(LogLevel.INFO, "update local data version to  $version")
+                // The local version is stored before the sync version row is written, and each
+                // step is reported under the same id.
+                owner.localVersionStore.setVersion(version)
+                val message = CollectionUtils2.concat(version, "更新本地数据库的版本号为: ")
+                owner.report(id, message)
+                AppLogger3.log(LogLevel.INFO, "updateLastSyncedRemoteVersion to   $version")
+                val syncDao = owner.database.syncVersionDao()
+                val timestamp = third as Instant2
+                DatabaseOps.perform(syncDao.db, false, true, SyncVersionUpdate(version, syncDao, timestamp))
+                val message2 = CollectionUtils2.concat(version, "更新本地同步版本")
+                owner.report(id, message2)
+            }
+            2 -> SoftDeleteRepository.storeByKey(first as SoftDeleteRepository, second as String, third as Long?, version)
+            3 -> SoftDeleteRepository.storeRecord(first as SoftDeleteRepository, second as SoftDeleteEntry, third as Long?, version)
+            4 -> RecordRepository4.storeByKey(first as RecordRepository4, second as String, third as Long?, version)
+            5 -> RecordRepository4.storeRecord(first as RecordRepository4, second as RecordEntry, third as Long?, version)
+            6 -> TimelineSyncRepository.storeByKey(first as TimelineSyncRepository, second as String, third as Long?, version)
+            7 -> {
+                val task = first as BackgroundSyncTask
+                val names = second as List<*>
+                val type = third as ItemType
+                // Each name becomes one entity with id 0 that carries the shared type and version.
+                val entities = names.map { SyncExportedRecordEntity(0L, it as String, type, version) }
+                DatabaseOps.perform(task.db, false, true, TaskLambda(18, task, entities))
+            }
+            8 -> {
+                val backup = first as DatabaseBackup
+                val todos = second as ArrayList<*>
+                val type = third as ItemType
+                val task = backup.database.exportDao()
+                // Keys are computed before the transaction opens, so only the inserts run inside
+                // it.
+                val keys = todos.map { (it as Todo).syncId() }
+                // Inserts the exported keys inside a single transaction
+                DatabaseOps.inTransaction(
+                    { ItemSyncTask(7, version, task, keys, type).runSuspending() },
+                    task.db
+                )
+            }
+            9 -> TimeAdjustmentRepository.storeAdjustments(first as TimeAdjustmentRepository, second as ArrayList<*>, third as Long?, version)
+            else -> TimeDurationStore.storeDurations(first as TimeDurationStore, second as ArrayList<*>, third as Long?, version)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Serialization uses lq5, and serializer() returns lq5.a.
+ */
+@a0b(with = lq5::class)
+object kq5 : rq5() {
+    /**
+     * Always the literal text null.
+     */
+    override fun a(): String = "null"
+
+    fun serializer(): mw5<kq5> = lq5.a
+}

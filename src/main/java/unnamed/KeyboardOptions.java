@@ -1,0 +1,175 @@
+package unnamed;
+
+/**
+ * Unset values are -1 for capitalization and imeAction, 0 for keyboardType, and null for the
+ * Boolean and hintLocales fields. toImeOptions replaces each unset value with a concrete one.
+ */
+public final class KeyboardOptions {
+    public static final KeyboardOptionsCompanion Companion = new KeyboardOptionsCompanion();
+    /**
+     * Mask 127 sets bits 1, 2, 4 and 8, so every leading value is unset: capitalization -1,
+     * autoCorrect null, keyboardType 0, imeAction -1.
+     */
+    public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, 0, 127);
+    public final int capitalization;
+    public final Boolean autoCorrectEnabled;
+    public final int keyboardType;
+    public final int imeAction;
+    public final Boolean showKeyboardOnFocus;
+    public final HintLocales hintLocales;
+
+    static {
+        KeyboardTypeValue.Companion.getClass();
+        // Mask 121 is 64+32+16+8+1. Bits 2 and 4 are clear, so autoCorrect is FALSE and
+        // keyboardType stays 7, while capitalization and imeAction are -1.
+        new KeyboardOptions(7, 0, 121);
+    }
+
+    public KeyboardOptions(int i, Boolean autoCorrectEnabled, int i2, int i3, Boolean bool, HintLocales hintLocales) {
+        this.capitalization = i;
+        this.autoCorrectEnabled = autoCorrectEnabled;
+        this.keyboardType = i2;
+        this.imeAction = i3;
+        this.showKeyboardOnFocus = bool;
+        this.hintLocales = hintLocales;
+    }
+
+    // Each set bit of the mask replaces the matching value with its default.
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+        // Bits 1 and 2 choose between fixed values, not caller input: a clear bit 1 gives
+        // capitalization 1, and a clear bit 2 gives FALSE. Bits above 8 are ignored, and the last
+        // two values are always null. For example, mask 12 gives 1, FALSE, 0, -1.
+        this((mask & 1) != 0 ? -1 : 1,
+                (mask & 2) != 0 ? null : Boolean.FALSE,
+                (mask & 4) != 0 ? 0 : keyboardType,
+                (mask & 8) != 0 ? -1 : imeAction,
+                null,
+                null);
+    }
+
+    /**
+     * Keeps capitalization, autoCorrect and keyboardType, forces imeAction to 3, and resets
+     * showKeyboardOnFocus and hintLocales to null.
+     */
+    public static KeyboardOptions copyWithImeAction(KeyboardOptions keyboardOptions) {
+        int capitalization = keyboardOptions.capitalization;
+        Boolean bool = keyboardOptions.autoCorrectEnabled;
+        int keyboardType = keyboardOptions.keyboardType;
+        keyboardOptions.getClass();
+        keyboardOptions.getClass();
+        return new KeyboardOptions(capitalization, bool, keyboardType, 3, null, null);
+    }
+
+    /**
+     * Returns imeAction, or 1 when it is the unset value -1.
+     */
+    public final int getImeAction() {
+        int action = this.imeAction;
+        ImeActionValue value = new ImeActionValue(action);
+        ImeActionValueCompanion companion = ImeActionValue.Companion;
+        companion.getClass();
+        if (action == -1) {
+            value = null;
+        }
+        if (value != null) {
+            return value.value;
+        }
+        companion.getClass();
+        return 1;
+    }
+
+    /**
+     * Capitalization -1 becomes 0, null autoCorrect becomes true, keyboardType 0 becomes 1,
+     * imeAction -1 becomes 1, and null locales become EMPTY. DEFAULT therefore resolves to 0,
+     * true, 1, 1.
+     */
+    public final ImeConfig toImeOptions(boolean singleLine) {
+        Object imeConfigCompanion = ImeConfig.Companion;
+        int capitalization = this.capitalization;
+        Capitalization capitalizationValue = new Capitalization(capitalization);
+        Capitalization.Companion.getClass();
+        KeyboardTypeValue keyboardTypeValue = null;
+        if (capitalization == -1) {
+            capitalizationValue = null;
+        }
+        int resolvedCapitalization = capitalizationValue != null ? capitalizationValue.value : 0;
+        int fallbackKeyboardType = 1;
+        Boolean autoCorrect = this.autoCorrectEnabled;
+        boolean autoCorrectValue = autoCorrect != null ? autoCorrect.booleanValue() : true;
+        int keyboardType = this.keyboardType;
+        KeyboardTypeValue candidate = new KeyboardTypeValue(keyboardType);
+        KeyboardTypeValue.Companion.getClass();
+        if (keyboardType != 0) {
+            keyboardTypeValue = candidate;
+        }
+        int resolvedKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.value : fallbackKeyboardType;
+        int action = this.getImeAction();
+        HintLocales locales = this.hintLocales;
+        if (locales == null) {
+            HintLocales.Companion.getClass();
+            locales = HintLocales.EMPTY;
+        }
+        return new ImeConfig(singleLine, resolvedCapitalization, autoCorrectValue, resolvedKeyboardType, action, locales);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyboardOptions)) {
+            return false;
+        }
+        // All six fields must match. hashCode draws on the same six, so a field added here must be
+        // added there too.
+        KeyboardOptions other = (KeyboardOptions) obj;
+        int capitalization = other.capitalization;
+        if (this.capitalization == capitalization) {
+            if (!PlatformFileUtils.safeEquals(this.autoCorrectEnabled, other.autoCorrectEnabled)) {
+                return false;
+            }
+            if (this.keyboardType == other.keyboardType && this.imeAction == other.imeAction) {
+                if (!PlatformFileUtils.safeEquals(this.showKeyboardOnFocus, other.showKeyboardOnFocus)) {
+                    return false;
+                }
+                if (!PlatformFileUtils.safeEquals(this.hintLocales, other.hintLocales)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.capitalization) * 31;
+        Boolean autoCorrect = this.autoCorrectEnabled;
+        hashCode = (hashCode + (autoCorrect != null ? autoCorrect.hashCode() : 0)) * 31;
+        hashCode = FlagStringAppender.combine(this.keyboardType, hashCode, 31);
+        // 961 is 31 * 31.
+        hashCode = FlagStringAppender.combine(this.imeAction, hashCode, 961);
+        Boolean show = this.showKeyboardOnFocus;
+        hashCode = (hashCode + (show != null ? show.hashCode() : 0)) * 31;
+        HintLocales f = this.hintLocales;
+        return hashCode + (f != null ? f.value.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String s = Capitalization.describe(this.capitalization);
+        String s1 = KeyboardTypeValue.describe(this.keyboardType);
+        String s2 = ImeActionValue.describe(this.imeAction);
+        StringBuilder builder = new StringBuilder("KeyboardOptions(capitalization=");
+        builder.append(s);
+        builder.append(", autoCorrectEnabled=");
+        builder.append(this.autoCorrectEnabled);
+        builder.append(", keyboardType=");
+        CollectionUtils2.appendParts(builder, s1, ", imeAction=", s2, ", platformImeOptions=nullshowKeyboardOnFocus=");
+        builder.append(this.showKeyboardOnFocus);
+        builder.append(", hintLocales=");
+        builder.append(this.hintLocales);
+        builder.append(")");
+        return builder.toString();
+    }
+}

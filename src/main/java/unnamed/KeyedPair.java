@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a key, a title and settings; all are final and set only here.
+ */
+public final class KeyedPair extends EntryBase {
+    public final String key;
+    public final String title;
+    public final SettingsSpec settings;
+
+    public KeyedPair(String key, String title, SettingsSpec settings) {
+        super();
+        this.key = key;
+        this.title = title;
+        this.settings = settings;
+    }
+}

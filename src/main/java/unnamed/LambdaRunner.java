@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * One Action serving many bodies. kind picks the body, and arg must be of the type that body casts
+ * to. A mismatched pair throws ClassCastException only when invoke runs.
+ */
+public final class LambdaRunner implements Action {
+
+    public final int kind;
+    public final Object arg;
+
+    /**
+     * scopeHolder is ignored. This always selects kind 23, which launches ImageLoadTask in the
+     * repository's scope.
+     */
+    public LambdaRunner(ScopeHolder2 scopeHolder, ImageRepository imageRepository) {
+        this.kind = 23;
+        this.arg = imageRepository;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        int defaultCap = 16;
+        Object response = null;
+        UnitHolder unit = UnitHolder.INSTANCE;
+        Object arg = this.arg;
+        switch (kind) {
+            case 0: {
+                Object value = ((TargetHolder) arg).target;
+                Invocable callable;
+                if (value instanceof Invocable) {
+                    callable = (Invocable) value;
+                } else {
+                    callable = null;
+                }
+                // Yields null when target is not an Invocable.
+                return callable != null ? callable.resolve() : response;
+            }
+            case 1: {
+                CancellableNode node = (CancellableNode) arg;
+                // The pending job is cancelled only while the active state reads false. A null job
+                // is skipped.
+                if (!((Boolean) node.activeState.getValue()).booleanValue()) {
+                    PendingTask coroutine = node.pendingJob;
+                    if (coroutine != null) {
+                        coroutine.cancel();
+                    }
+                }
+                return unit;
+            }
+            case 2:
+                return ((MessageState) ((LazyMessage2) arg).state.getValue()).content;
+            case 3: {
+                DisplayingDisappearingItemsNode node = ((ItemAnimator) arg).disappearingNode;
+                if (node != null) {
+                    NodeUtils.detach(node);
+                }
+                return unit;
+            }
+            case 4: {
+                View view = ((TextInputController) arg).view;
+                return new BaseInputConnection(view, false);
+            }
+            case 5: {
+                ManagedValuesStore store = ((StoreInstaller) arg).holder.store;
+                // A disposed store is left alone. A store already entered is reported through
+                // ErrorUtils.fail before enter is called again, and entered is set only after
+                // enter returns.
+                if (!store.disposed) {
+                    if (store.entered) {
+                        ErrorUtils.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    }
+                    store.enter();
+                    store.entered = true;
+                }
+                return unit;
+            }
+            case 6: {
+                Iterable layers = ((ProjectTimeline) arg).config.layers;
+                // Capacity comes from the layer count, using 10 when the size is unknown, and is
+                // raised to at least 16. Layers with a null name share the key "". A later layer
+                // with the same name replaces the earlier one.
+                int cap = CapacityCalculator.mapCapacity(CollectionUtils.collectionSizeOrDefault(layers, 10));
+                if (cap < 16) {
+                    cap = defaultCap;
+                }
+                Map map = new LinkedHashMap(cap);
+                for (Object obj : layers) {
+                    Object temp = obj;
+                    Layer layer = (Layer) temp;
+                    String name = layer.getName();
+                    if (name == null) {
+                        name = "";
+                    }
+                    map.put(name, temp);
+                }
+                return map;
+            }
+            case 7: {
+                ScaleInfo scale = (ScaleInfo) ((ScaleHolder) arg).scaleState.getValue();
+                // With no scale, both 32-bit halves hold the bits of 1.0f, giving
+                // 0x3F8000003F800000.
+                long packed = scale != null ? scale.packedScale : ((long)Float.floatToRawIntBits(1.0F)) << 32 | (Float.floatToRawIntBits(1.0F) & 4294967295L);
+                return new PackedSize2(packed);
+            }
+            case 8: {
+                CrashReportViewModel scopeHolder = (CrashReportViewModel) arg;
+                scopeHolder.getClass();
+                Builders.launch(ScopeFactory.scopeOf(scopeHolder), IoDispatcher.INSTANCE, null, new DelayedCrashReportInit(scopeHolder, null, 1), 2);
+                return unit;
+            }
+            case 9:
+                ((HomeViewModel) arg).setSelectedTab(HomeDestination.Home);
+                return unit;
+            case 10: {
+                DefaultSettings2 self = (DefaultSettings2) arg;
+                Object companion = LineLimits.Companion;
+                int bitmask;
+                // An expanded state passes 0 as the first LineLimits argument, and a collapsed one
+                // passes Integer.MAX_VALUE.
+                if (self.expanded) {
+                    bitmask = 0;
+                } else {
+                    bitmask = Integer.MAX_VALUE;
+                }
+                return new LineLimits(bitmask, 1, 0);
+            }
+            case 11:
+                ((ClickHandlerHolder) arg).onClick.invoke();
+                return unit;
+            case 12: {
+                LocalUpdateManager node = (LocalUpdateManager) arg;
+                // The key vectors are created on first use and indexed in step with the node
+                // vectors. Consumers are invalidated only for attached nodes, and both vectors are
+                // cleared after the walk.
+                node.invalidated = false;
+                HashSet set = new HashSet();
+                NodeVector list = node.removedNodes;
+                if (list != null) {
+                    Object[] array = list.content;
+                    int size = list.size;
+                    for (int i2 = 0; i2 < size; i2++) {
+                        TreeNode nodeData = (TreeNode) array[i2];
+                        NodeVector holder = node.removedKeys;
+                        if (holder == null) {
+                            holder = new NodeVector();
+                            node.removedKeys = holder;
+                        }
+                        LocalKey clear = (LocalKey) holder.get(i2);
+                        ModifierNode modifierNode = (ModifierNode) nodeData.chain.head;
+                        if (modifierNode.isAttached) {
+                            LocalUpdateManager.invalidateConsumersOf(modifierNode, clear);
+                        }
+                    }
+                    list.clear();
+                    NodeVector clearList = node.removedKeys;
+                    if (clearList != null) {
+                        clearList.clear();
+                    }
+                }
+                NodeVector list2 = node.insertedNodes;
+                if (list2 != null) {
+                    Object[] array2 = list2.content;
+                    int size2 = list2.size;
+                    for (int i3 = 0; i3 < size2; i3++) {
+                        ModifierNode pm = (BackwardsCompatNode) array2[i3];
+                        NodeVector holder2 = node.insertedKeys;
+                        if (holder2 == null) {
+                            holder2 = new NodeVector();
+                            node.insertedKeys = holder2;
+                        }
+                        LocalKey clear2 = (LocalKey) holder2.get(i3);
+                        if (pm.isAttached) {
+                            LocalUpdateManager.invalidateConsumersOf(pm, clear2);
+                        }
+                    }
+                    list2.clear();
+                    NodeVector clearList2 = node.insertedKeys;
+                    if (clearList2 != null) {
+                        clearList2.clear();
+                    }
+                }
+                for (BackwardsCompatNode pm2 : (HashSet<BackwardsCompatNode>) set) {
+                    pm2.updateConsumers();
+                }
+                return unit;
+            }
+            case 13: {
+                PagingRepository service = (PagingRepository) arg;
+                CacheHolder apiCache = (CacheHolder) service.pager.cache;
+                EventCollector collector = (EventCollector) apiCache.collector;
+                // Only the latest event counts. It is returned only when it is a REFRESH
+                // LoadStateEvent, otherwise null.
+                LoadEvent get = (LoadEvent) ListUtils.lastOrNull(collector.events());
+                if (get instanceof LoadStateEvent) {
+                    LoadStateEvent refresh = (LoadStateEvent) get;
+                    if (refresh.type == LoadKind.REFRESH) {
+                        return refresh;
+                    }
+                }
+                return response;
+            }
+            case 14:
+                return ((NestedFlingDelegate) arg).scope;
+            case 15:
+                return ((NodeHelper) arg).currentValue();
+            case 16:
+                return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
+            case 17:
+                return ChannelUtilsKt.listOfValues((Route.NewGroupScreenRoute) arg);
+            case 18:
+                return "Unexpected end of input: yet to parse ".concat(((ParseBuffer) arg).remaining());
+            case 19:
+                BackCallbackHelper helper = (BackCallbackHelper) arg;
+                return new BackCallbackAdapter(helper);
+            case 20:
+                ((SignalHolder) arg).signal.emit(unit);
+                return unit;
+            case 21: {
+                PendingLookup holder3 = (PendingLookup) arg;
+                return holder3.source.lookup(holder3.key);
+            }
+            case 22:
+                return ChannelUtilsKt.listOfValues((Route.PhotoTabDetail) arg);
+            case 23: {
+                ImageRepository scope = (ImageRepository) arg;
+                Builders.launch(ScopeFactory.scopeOf(scope), null, null, new ImageLoadTask(scope, null), 3);
+                return unit;
+            }
+            case 24: {
+                InputReader exception = (InputReader) arg;
+                return IllegalStateHelper.build(new StringBuilder("Unexpected end of input: yet to parse '"), exception.source, '\'');
+            }
+            case 25: {
+                PolymorphicTypeSerializer self = (PolymorphicTypeSerializer) arg;
+                BuiltDescriptor d = ComposeUtilsKt2.createStructureDescriptorWithBuilder(
+                        "kotlinx.serialization.Polymorphic",
+                        Singletons2.Empty,
+                        new DescriptorInfo[0],
+                        new DispatchLambda(17, self)
+                );
+                ClassReference module = self.baseClass;
+                module.getClass();
+                return new BoundDescriptor(d, module);
+            }
+            case 26:
+                return PendingRequest.resolve((PendingRequest) arg);
+            case 27: {
+                Iterable list3 = ((LayerComposition) arg).layers;
+                // A null layer list is treated as empty, which yields an empty map of capacity 16.
+                if (list3 == null) {
+                    list3 = EmptyList2.INSTANCE;
+                }
+                int cap3 = CapacityCalculator.mapCapacity(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                if (cap3 < 16) {
+                    cap3 = defaultCap;
+                }
+                Map map3 = new LinkedHashMap(cap3);
+                for (Object obj3 : list3) {
+                    Object temp3 = obj3;
+                    Layer layer3 = (Layer) temp3;
+                    String name3 = layer3.getName();
+                    if (name3 == null) {
+                        name3 = "";
+                    }
+                    map3.put(name3, temp3);
+                }
+                return map3;
+            }
+            case 28:
+                return ((FileReference) ((ProviderTask) arg).invoke()).toFile();
+            // Covers kind 29 and any other unlisted value.
+            default:
+                return ChannelUtilsKt.listOfValues((Route.ProjectDetailRoute) arg);
+        }
+    }
+
+    public LambdaRunner(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+}

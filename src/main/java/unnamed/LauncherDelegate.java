@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LauncherDelegate extends UiHelpers {
+    public final LauncherHolder launcher;
+
+    public LauncherDelegate(LauncherHolder launcherHolder) {
+        this.launcher = launcherHolder;
+    }
+
+    /**
+     * Forwards to launcher.delegate. While that is null, every call throws with "Launcher has not
+     * been initialized".
+     */
+    public final void launch(Object obj) {
+        Launcher contract = this.launcher.delegate;
+        if (contract != null) {
+            contract.launch(obj);
+            return;
+        }
+        ThrowHelpers.throwIllegalStateMessage("Launcher has not been initialized");
+    }
+}

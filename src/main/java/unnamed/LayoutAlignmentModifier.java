@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LayoutAlignmentModifier extends ModifierNode implements LayoutNode, IntrinsicMeasurable {
+    public LinkedHashMap alignmentLines;
+
+    @Override
+    public final MeasureResult measure(MeasureContext measuringProps, Measurable constraints, long child) {
+        // A negative padding is clamped to zero. NaN is not clamped; it passes through and
+        // disables enforcement below.
+        float minimumPadding = ((FloatCompare) Preconditions.currentValueOf(this, AlignmentLines.minimumPadding)).value;
+        if (minimumPadding < 0.0f) {
+            minimumPadding = 0.0f;
+        }
+        final MeasuredSize placeable = constraints.measure(child);
+        boolean attached = this.isAttached;
+        // Size and alignment lines are enforced only while the node is attached and the padding is
+        // a positive, non-NaN value.
+        boolean enforce = attached && !Float.isNaN(minimumPadding) && FloatCompare.compare(minimumPadding, 0.0f) > 0;
+        int paddingPx = 0;
+        if (!Float.isNaN(minimumPadding)) {
+            paddingPx = measuringProps.roundToPx(minimumPadding);
+        }
+        int width = placeable.width;
+        if (enforce) {
+            width = Math.max(width, paddingPx);
+        }
+        int height = placeable.height;
+        if (enforce) {
+            height = Math.max(height, paddingPx);
+        }
+        if (enforce) {
+            LinkedHashMap linkedHashMap = this.alignmentLines;
+            if (linkedHashMap == null) {
+                linkedHashMap = new LinkedHashMap(2);
+                this.alignmentLines = linkedHashMap;
+            }
+            HorizontalAlignmentLine firstLine = AlignmentLines.firstBaseline;
+            // This centres the child in the padded size: 48px padding and a 30px child give
+            // round(9.0) = 9. A child larger than the padding gives a negative offset, which is
+            // stored as 0.
+            int horizontalOffset = Math.round((paddingPx - placeable.width) / 2.0f);
+            linkedHashMap.put(firstLine, horizontalOffset < 0 ? 0 : horizontalOffset);
+            VerticalAlignmentLine secondLine = AlignmentLines.secondBaseline;
+            int verticalOffset = Math.round((paddingPx - placeable.height) / 2.0f);
+            linkedHashMap.put(secondLine, verticalOffset >= 0 ? verticalOffset : 0);
+        }
+        Map map = this.alignmentLines;
+        // If no lines were ever recorded, the empty map is used.
+        final Map map2 = map == null ? EmptyMap.INSTANCE : map;
+        return measuringProps.layout(width, height, map2, new PlacementBlock(width, height, placeable));
+    }
+}

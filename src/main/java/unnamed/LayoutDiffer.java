@@ -1,0 +1,147 @@
+package unnamed;
+
+public final class LayoutDiffer {
+
+  public final ComposeNodeFactory modifier;
+  public final NoOpHandler2 root;
+  public final HashStorage tree;
+  public final CallbackList changes;
+  public LayoutDiffer(
+          final ComposeNodeFactory modifier,
+          final NoOpHandler2 root,
+          final h97 tree
+  ) {
+    this.modifier = modifier;
+    this.root = root;
+    this.tree = tree;
+
+    this.changes = new CallbackList(2);
+  }
+  public final LayoutPass createPass() {
+    PassState state = new PassState();
+    return new LayoutPass(this.root, false, this.modifier, state);
+  }
+
+  /**
+   * For every registered holder, compares newState with newNode's current state and reports
+   * availability, value and marker changes to that holder.
+   */
+  public final void applyChanges(ComposeNodeFactory newNode, PassState newState) {
+    CallbackList changes = this.changes;
+    Object[] items = changes.content;
+    // size is read once, so holders added while the loop runs are not visited.
+    int count = changes.size;
+
+    for (int i = 0; i < count; i++) {
+      ChangeHolder holder = (ChangeHolder) items[i];
+      holder.getClass();
+      PassState nodeState = newNode.getNodeState();
+      int nodeId = newNode.nodeId;
+      AutofillHelper autofill = holder.autofillHelper;
+      AppServices owner = holder.owner;
+
+      // Either state may be null, and its type then reads as null.
+      ProviderHolder2 stateType = newState != null ? (ProviderHolder2) newState.values.g(PreferenceKeysHolder.DATA_TYPE) : null;
+      ProviderHolder2 nodeType = nodeState != null ? (ProviderHolder2) nodeState.values.g(PreferenceKeysHolder.DATA_TYPE) : null;
+
+      ProviderHolder2.Companion.getClass();
+      DataTypeConstant noneType = DefaultHolders.NONE;
+      // A NONE-typed node reports unavailable only when the other side was not NONE. It then skips
+      // all text, check and content comparisons.
+      if (PlatformFileUtils.safeEquals(nodeType, noneType)) {
+        if (!PlatformFileUtils.safeEquals(stateType, noneType)) {
+          autofill.notifyAvailability(owner, nodeId, false);
+        }
+      } else {
+        if (PlatformFileUtils.safeEquals(stateType, noneType) && !PlatformFileUtils.safeEquals(nodeType, noneType)) {
+          autofill.notifyAvailability(owner, nodeId, true);
+        }
+
+        String stateText = null;
+        if (newState != null) {
+          TokenInfo stateInfo = (TokenInfo) newState.values.g(PreferenceKeysHolder.TEXT_VALUE);
+          if (stateInfo != null) {
+            stateText = stateInfo.text;
+          }
+        }
+
+        String nodeText = null;
+        if (nodeState != null) {
+          TokenInfo nodeInfo = (TokenInfo) nodeState.values.g(PreferenceKeysHolder.TEXT_VALUE);
+          if (nodeInfo != null) {
+            nodeText = nodeInfo.text;
+          }
+        }
+
+        // Texts are compared by reference. A missing old text means newly available, and a missing
+        // node text means unavailable. Values are sent only for TEXT nodes.
+        if (stateText != nodeText) {
+          if (stateText == null) {
+            autofill.notifyAvailability(owner, nodeId, true);
+          } else if (nodeText == null) {
+            autofill.notifyAvailability(owner, nodeId, false);
+          } else if (PlatformFileUtils.safeEquals(nodeType, DefaultHolders.TEXT)) {
+            autofill.notifyValueChanged(owner, nodeId, StateConverters.fromText(nodeText));
+          }
+        }
+
+        CheckState stateCheck = newState != null ? (CheckState) newState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
+        CheckState nodeCheck = nodeState != null ? (CheckState) nodeState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
+        if (stateCheck != nodeCheck) {
+          if (stateCheck == null) {
+            autofill.notifyAvailability(owner, nodeId, true);
+          } else if (nodeCheck == null) {
+            autofill.notifyAvailability(owner, nodeId, false);
+          } else if (PlatformFileUtils.safeEquals(nodeType, DefaultHolders.TOGGLE)) {
+            // Ordinal 0 sends true and 1 sends false; any other ordinal sends nothing.
+            int ordinal = nodeCheck.ordinal();
+            Boolean checked;
+            switch (ordinal) {
+              case 0:
+                checked = Boolean.TRUE;
+                break;
+              case 1:
+                checked = Boolean.FALSE;
+                break;
+              default:
+                checked = null;
+                break;
+            }
+
+            if (checked != null) {
+              autofill.notifyValueChanged(owner, nodeId, StateConverters.fromBoolean(checked));
+            }
+          }
+        }
+
+        ContentValue stateContent = newState != null ? (ContentValue) newState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
+        ContentValue nodeContent = nodeState != null ? (ContentValue) nodeState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
+
+        if (!PlatformFileUtils.safeEquals(stateContent, nodeContent)) {
+          if (stateContent == null) {
+            autofill.notifyAvailability(owner, nodeId, true);
+          } else if (nodeContent == null) {
+            autofill.notifyAvailability(owner, nodeId, false);
+          } else {
+            autofill.notifyValueChanged(owner, nodeId, ((Holder2) nodeContent).value);
+          }
+        }
+      }
+
+      // Marker changes run for every node, NONE-typed ones included. Newly marked ids are inserted
+      // and unmarked ones removed.
+      boolean wasMarked = newState != null && newState.values.b(PreferenceKeysHolder.MARKER);
+      boolean isMarked = nodeState != null && nodeState.values.b(PreferenceKeysHolder.MARKER);
+
+      if (wasMarked != isMarked) {
+        ChangeSink sink = holder.changeSink;
+
+        if (isMarked) {
+          sink.insert(nodeId);
+        } else {
+          sink.remove(nodeId);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+internal class LayoutIdElement(
+    val layoutId: Any,
+) : v47() {
+    override fun b(): UiNode {
+        return LayoutIdNode().apply { layoutId = this@LayoutIdElement.layoutId }
+    }
+
+    /**
+     * Reuses the existing node and only updates its layoutId.
+     */
+    override fun c(node: UiNode) {
+        (node as LayoutIdNode).layoutId = layoutId
+        return
+    }
+
+    /**
+     * Equality and hashCode depend only on layoutId, so elements with equal ids count as
+     * unchanged.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is LayoutIdElement) return false
+
+        if (layoutId != other.layoutId) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return layoutId.hashCode()
+    }
+
+    override fun toString(): String {
+        return "LayoutIdElement(layoutId=$layoutId)"
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LayoutMeasureState {
+   public final c07 measurable;
+   public final int width;
+   public int height;
+   public boolean fixed;
+   public int mode;
+   public PackedIntOffset cache;
+
+   public LayoutMeasureState(c07 measurable, DensityScope density) {
+      this.measurable = measurable;
+      Object parent = measurable.A();
+      FlagHolder layoutTag = parent instanceof FlagHolder ? (FlagHolder)parent : null;
+      // Missing or non-FlagHolder data gives NaN, which is rounded as 0, so width becomes 0
+      // pixels.
+      float weight = layoutTag != null ? layoutTag.weight : Float.NaN;
+      this.width = density.roundToPx(Float.isNaN(weight)?0.0f:weight);
+      // height starts at the largest int until set.
+      this.height = Integer.MAX_VALUE;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LazyAnnotationValues extends AnnotationDescriptorBase {
+
+    public final LazyValueMap allValueArgumentsCache;
+
+    /**
+     * The property handle serves as the key for reading the cached value-argument map.
+     */
+    public static final PropertyHandle[] valueArgumentDelegates = {new PropertyReferenceImpl(LazyAnnotationValues.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
+
+    public LazyAnnotationValues(final DescriptorContext context, final ClassContext classContext) {
+        // Throws NullPointerException on a null classContext before super runs.
+        classContext.getClass();
+        super(classContext, context, ValueParameterList.defaultSource);
+        final StorageManager storageManager = ((ModuleRef) classContext.components).storageManager;
+        final ProviderDispatcher provider = new ProviderDispatcher(29, this);
+        // Value arguments come from the provider held by this storage-backed cache, not from the
+        // constructor.
+        this.allValueArgumentsCache = new LazyValueMap(storageManager, provider);
+    }
+
+    @Override
+    public final Map getAllValueArguments() {
+        final PropertyHandle property = valueArgumentDelegates[0];
+        return (Map) TimeConverter.awaitResult(this.allValueArgumentsCache, property);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Type parameter descriptor whose annotations and upper bounds are computed from the Java type
+ * parameter only when first asked for.
+ */
+public final class LazyJavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
+   public final ResolverContext context;
+   public final LazyAnnotations annotations;
+   public final JavaTypeParameter typeParameter;
+
+   public LazyJavaTypeParameterDescriptor(ResolverContext context, JavaTypeParameter typeParameter, int index) {
+      StorageManager storageManager = ((ResolverComponents)context.components).storageManager;
+      DeclarationDescriptor container = (DeclarationDescriptor)context.containingDeclaration;
+      Annotations.Companion.getClass();
+      Name name = NameFactory.create((TypeParameterResolver)context.typeParameterResolver, typeParameter.rawName);
+      JavaVariance javaVariance = typeParameter.variance;
+      // This mapping relies on the declaration order of JavaVariance: 0 maps to in, 1 to out and 2
+      // to invariant. Reordering that enum silently changes the variance, and any other ordinal is
+      // treated as unreachable.
+      int ordinal = javaVariance.ordinal();
+      Variance variance;
+      if (ordinal == 0) {
+         variance = Variance.IN_VARIANCE;
+      } else if (ordinal == 1) {
+         variance = Variance.OUT_VARIANCE;
+      } else if (ordinal == 2) {
+         variance = Variance.INVARIANT;
+      } else {
+         WhenBranches.unreachable();
+         throw null;
+      }
+
+      boolean reified = typeParameter.reified;
+      // Both storageManager and container must be non-null; reportNull is reached before anything
+      // is stored.
+      if (storageManager == null) {
+         JavaAnnotatedDescriptor.reportNull(0);
+         throw null;
+      }
+
+      if (container == null) {
+         JavaAnnotatedDescriptor.reportNull(1);
+         throw null;
+      }
+
+      super(index, DefaultAnnotations.EMPTY, container, storageManager, name, variance, reified);
+      this.context = context;
+      this.typeParameter = typeParameter;
+      // The annotations are wrapped lazily so they are computed through storageManager on first
+      // access.
+      this.annotations = new LazyAnnotations(storageManager, new DescriptorLambda(23, this));
+   }
+
+   @Override
+   public final Annotations getAnnotations() {
+      return this.annotations;
+   }
+
+   @Override
+   public final List getUpperBounds() {
+      List bounds = CommentUtilities.upperBoundsOf(this.typeParameter, (UpperBoundSource)this.context.boundsContext);
+      // A type parameter without declared bounds falls back to the default bound.
+      if (bounds.isEmpty()) {
+         return SingletonLists.of(BuiltInsLookup.of(this).defaultBound());
+      }
+
+      // Each declared bound is resolved separately, and the result keeps the declaration order.
+      IconBrush typeResolver = (IconBrush)this.context.typeResolver;
+      ArrayList result = new ArrayList(CollectionHelpers.sizeOrDefault(bounds, 10));
+      Iterator iterator = bounds.iterator();
+
+      while (iterator.hasNext()) {
+         result.add(typeResolver.resolve((ResourceScope)iterator.next()));
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
+public abstract class LeafNode extends BaseDomNode {
+
+    public LeafNode(DomDocument document, DomNodeData data) {
+        super(document, data);
+    }
+
+    // Leaf nodes have no children, so every child mutation is rejected.
+    @Override
+    public final DomNode appendChild(Node child) {
+        try {
+            // A null child throws NullPointerException before the hierarchy error.
+            child.getClass();
+            ImportException.Companion.getClass();
+            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, is rethrown unchanged without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final DomNodeList emptyChildNodes() {
+        // Every leaf shares the same empty list instance.
+        return EmptyNodeList.INSTANCE;
+    }
+
+    @Override
+    public DomAttributeMap getAttributeMap() {
+        // Not final, so subclasses that carry attributes can override it.
+        return null;
+    }
+
+    @Override
+    public final DomNodeList getChildNodes() {
+        return EmptyNodeList.INSTANCE;
+    }
+
+    @Override
+    public final DomNode getFirstChild() {
+        return null;
+    }
+
+    @Override
+    public final DomNode getLastChild() {
+        return null;
+    }
+
+    @Override
+    public final boolean hasAttributes() {
+        return false;
+    }
+
+    @Override
+    public final DomNode insertBefore(Node child, Node reference) {
+        try {
+            child.getClass();
+            ImportException.Companion.getClass();
+            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final String lookupNamespaceURI(String str) {
+        str.getClass();
+        // The parent's answer wins; a detached node falls straight through to the fixed bindings.
+        Node parentNode = getParentNode();
+        if (parentNode != null) {
+            String str2 = parentNode.lookupNamespaceURI(str);
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        // The xml and xmlns prefixes always resolve to these fixed URIs, even without a parent.
+        if (str.equals("xml")) {
+            return "http://www.w3.org/XML/1998/namespace";
+        }
+        if (str.equals("xmlns")) {
+            return "http://www.w3.org/2000/xmlns/";
+        }
+        return null;
+    }
+
+    @Override
+    public final String lookupPrefix(String str) {
+        // A null namespace throws NullPointerException here.
+        str.getClass();
+        Node parentNode = getParentNode();
+        if (parentNode != null) {
+            String str2 = parentNode.lookupPrefix(str);
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        // The reverse of lookupNamespaceURI: the fixed URIs map back to their reserved prefixes.
+        if (str.equals("http://www.w3.org/XML/1998/namespace")) {
+            return "xml";
+        }
+        if (str.equals("http://www.w3.org/2000/xmlns/")) {
+            return "xmlns";
+        }
+        return null;
+    }
+
+    @Override
+    public final DomNode removeChild(Node child) {
+        try {
+            child.getClass();
+            ImportException.Companion.getClass();
+            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final DomNode replaceChild(Node node, Node node2) {
+        try {
+            node.getClass();
+            node2.getClass();
+            ImportException.Companion.getClass();
+            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public NamedNodeMap getAttributes() {
+        // Not final, like getAttributeMap, so attribute-bearing subclasses can override it.
+        return null;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so a checked exception escapes undeclared; the RuntimeException
+        // return type lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LifecycleHooks
+{
+    void start();
+    
+    void pause();
+    
+    void stop();
+}

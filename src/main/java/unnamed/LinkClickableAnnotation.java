@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Clickable link annotation identified by tag, with optional styles and an optional listener.
+ */
+public final class LinkClickableAnnotation extends LinkAnnotationBase {
+
+    public final String tag;
+
+    public final LinkStyles styles;
+
+    public final ActionRunner2 linkInteractionListener;
+
+    public LinkClickableAnnotation(String tag, LinkStyles styles, ActionRunner2 linkInteractionListener) {
+        this.tag = tag;
+        this.styles = styles;
+        this.linkInteractionListener = linkInteractionListener;
+    }
+
+    @Override
+    public final ActionRunner2 getLinkInteractionListener() {
+        return this.linkInteractionListener;
+    }
+
+    @Override
+    public final LinkStyles getStyles() {
+        return this.styles;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality covers tag, styles and listener, matching the fields combined in hashCode.
+        if (this == other) return true;
+        if (!(other instanceof LinkClickableAnnotation)) return false;
+        final LinkClickableAnnotation that = (LinkClickableAnnotation) other;
+        String tag = that.tag;
+        if (!PlatformFileUtils.safeEquals(this.tag, tag)) return false;
+        if (!PlatformFileUtils.safeEquals(this.styles, that.styles)) return false;
+        if (!PlatformFileUtils.safeEquals(this.linkInteractionListener, that.linkInteractionListener)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Tag must be non-null here because it is dereferenced, while styles and listener may be
+        // null.
+        final int i = this.tag.hashCode() * 31;
+        final LinkStyles styles = this.styles;
+        int i2 = (i + (styles != null ? styles.hashCode() : 0)) * 31;
+        ActionRunner2 listener = this.linkInteractionListener;
+        return i2 + (listener != null ? listener.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Only the tag is printed; styles and listener are left out of the text.
+        return FlagStringAppender.concat("LinkAnnotation.Clickable(tag=", this.tag, ")");
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import top.dravevan.data.model.Route
+
+class LinkRepository(
+    api: RecordApi,
+    val scope: CoroutineScope,
+) {
+    /**
+     * There is no replay or buffer, so emit suspends until every current collector takes the
+     * value, and values emitted while nothing collects are lost.
+     */
+    val linkFlow: MutableSharedFlow<Any> = MutableSharedFlow()
+
+    val linkState: SharedFlow<Any> = linkFlow.asSharedFlow()
+
+    fun launchRefresh() {
+        scope.launch(block = PingUseCase(this, null, 1))
+    }
+
+    suspend fun emitRoute(destination: Route) {
+        linkFlow.emit(RouteEvent(destination))
+    }
+
+    /** Emits the first http(s) link found in [s], if any. */
+    suspend fun findLinks(s: String) {
+        // Every match is collected but only the first is emitted; no match emits nothing.
+        Regex("https?://[a-zA-Z0-9\\-._~:/?#\\[\\]@!$&'()*+,;=%]+").findAll(s).map { it.value }.toList()
+            .firstOrNull()?.let { link ->
+                linkFlow.emit(LinkEvent(link))
+            }
+    }
+
+    suspend fun fetchAndEmit(resource: ymb) {
+        val shortUrlLink = v6b.h(resource)
+        linkFlow.emit(TextEvent(shortUrlLink))
+    }
+
+    suspend fun emitLink(text: String) {
+        linkFlow.emit(TextEvent(text))
+    }
+}

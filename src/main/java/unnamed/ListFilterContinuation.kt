@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ListFilterContinuation(
+    val items: List<*>,
+    val presenter: SettingsState
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only CustomOption entries are kept, so each index counts custom options alone, not
+        // positions in items.
+        val customOptions = items.filterIsInstance<OptionItem.CustomOption>()
+
+        val pairs = customOptions.mapIndexed { index, customOption ->
+            CountedSource(customOption.customName, index)
+        }
+
+        val database = presenter.database
+        database.dispatcher.run(ItemAction(database, pairs))
+    }
+}

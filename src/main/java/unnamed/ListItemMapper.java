@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import top.dravevan.data.model.Variable;
+
+public final class ListItemMapper {
+    /**
+     * Builds a ProjectDraft from the edit state. Each variable becomes one TemplateItem, and its
+     * list position is stored as the item's index.
+     */
+    public static ProjectDraft toUiState(ProjectEditScreenState state) {
+        Iterable variables = state.variables;
+        ArrayList templateItemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(variables, 10));
+        int index = 0;
+        for (Object element : variables) {
+            int nextIndex = index + 1;
+            // The index goes negative only after int overflow. Such a list is rejected rather than
+            // given negative positions.
+            if (index < 0) {
+                KotlinHelpers.throwIndexOverflow();
+                throw null;
+            }
+            Variable variable = (Variable) element;
+            TemplateItem item;
+            if (variable instanceof Variable.MultiSelectScreenState) {
+                Variable.MultiSelectScreenState multiSelect = (Variable.MultiSelectScreenState) variable;
+                VariableOption defaultOption = multiSelect.getDefaultOption();
+                // The selected value is the default option's name, or null when there is no
+                // default option.
+                String chooseValue = defaultOption != null ? defaultOption.name : null;
+                String description = multiSelect.description;
+                String visibilityCode = multiSelect.visibleCondition;
+                boolean isRequired = multiSelect.isRequired;
+                boolean isHide = !multiSelect.visible;
+                String name = multiSelect.name;
+                Iterable options = multiSelect.variableOptions;
+                ArrayList chooseItemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+                int optionIndex = 0;
+                // Each option keeps its list position as its index, and its visibility is the
+                // inverse of hidden. For a color whose hex form is "ff3366cc", the stored color is
+                // "3366CC".
+                for (Object optionElement : options) {
+                    int nextOptionIndex = optionIndex + 1;
+                    if (optionIndex < 0) {
+                        KotlinHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    VariableOption option = (VariableOption) optionElement;
+                    // Hex color with the first two characters removed, in upper case
+                    chooseItemList.add(new TemplateOption(CharSequenceUtils.removeRange(
+                            HexUtils.toHexString(ColorUtils.toArgb(option.color)), 0, 2).toString()
+                            .toUpperCase(Locale.ROOT), optionIndex, option.name, !option.hidden));
+                    optionIndex = nextOptionIndex;
+                }
+                // Only multi-select takes its type code from the variable. The other kinds use
+                // fixed codes: number 0, the Error kind 3, toggle 4, rate 5 and calc 6.
+                short type = multiSelect.variableType.code;
+                item = new TemplateItem(chooseValue, description, visibilityCode, isRequired, isHide, name,
+                        chooseItemList, index, (short) 0, type, "", 7744);
+            } else {
+                boolean isNumber = variable instanceof Variable.NumberScreenState;
+                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                if (isNumber) {
+                    Variable.NumberScreenState number = (Variable.NumberScreenState) variable;
+                    item = new TemplateItem(number.defaultValue, number.description, number.visibleCondition,
+                            number.isRequired, !number.visible, number.name, emptyList, index, (short) 0, (short) 0,
+                            number.unit, 7744);
+                } else if (variable instanceof Variable.RateScreenState) {
+                    Variable.RateScreenState rate = (Variable.RateScreenState) variable;
+                    Float defaultValue = rate.defaultValue;
+                    // A rate default is written as float text: 3.5f gives "3.5" and 4f gives
+                    // "4.0". No default stays null.
+                    String chooseValue = defaultValue != null ? String.valueOf(defaultValue.floatValue()) : null;
+                    item = new TemplateItem(chooseValue, rate.description, rate.visibleCondition, rate.isRequired,
+                            !rate.visible, rate.name, emptyList, index, (short) 0, (short) 5, "", 7744);
+                } else if (variable instanceof Variable.ToggleScreenState) {
+                    Variable.ToggleScreenState toggle = (Variable.ToggleScreenState) variable;
+                    Boolean defaultValue = toggle.defaultValue;
+                    // A toggle default true becomes "1" and false becomes "0". A null default
+                    // stays null.
+                    Integer boolInt = defaultValue != null ? Integer.valueOf(defaultValue.booleanValue() ? 1 : 0) : null;
+                    String chooseValue = boolInt != null ? String.valueOf(boolInt.intValue()) : null;
+                    item = new TemplateItem(chooseValue, toggle.description, toggle.visibleCondition,
+                            toggle.isRequired, !toggle.visible, toggle.name, emptyList, index, (short) 0, (short) 4,
+                            "", 7744);
+                } else if (variable instanceof Variable.Error) {
+                    Variable.Error error = (Variable.Error) variable;
+                    String chooseValue = error.defaultValue;
+                    String description = error.description;
+                    String visibilityCode = error.visibleCondition;
+                    boolean isRequired = error.isRequired;
+                    boolean isHide = !error.visible;
+                    String name = error.name;
+                    short format = error.format.code;
+                    item = new TemplateItem(chooseValue, description, visibilityCode, isRequired, isHide, name,
+                            emptyList, index, format, (short) 3, "", 3648);
+                } else {
+                    // Any subtype not handled above goes to the helper, so no item is built for
+                    // it.
+                    if (!(variable instanceof Variable.Calc)) {
+                        ThrowHelpers.noWhenBranchMatched();
+                        return null;
+                    }
+                    Variable.Calc calc = (Variable.Calc) variable;
+                    DateTimeValue defaultValue = calc.defaultValue;
+                    String chooseValue;
+                    if (defaultValue != null) {
+                        // A calc default is stored as epoch milliseconds in the default zone. It
+                        // stays null when there is no default or no instant results.
+                        InstantValue instant = DateTimeUtils.toInstant(defaultValue, TimeZoneInfo.defaultZone);
+                        if (instant != null) {
+                            chooseValue = String.valueOf(instant.toEpochMillis());
+                        } else {
+                            chooseValue = null;
+                        }
+                    } else {
+                        chooseValue = null;
+                    }
+                    String description = calc.description;
+                    String visibilityCode = calc.visibleCondition;
+                    boolean isRequired = calc.isRequired;
+                    boolean isHide = !calc.visible;
+                    String name = calc.name;
+                    // For calc items the unit slot carries the showTime flag as "1" or "0".
+                    String unit = calc.showTime ? "1" : "0";
+                    short format = calc.format.code;
+                    item = new TemplateItem(chooseValue, description, visibilityCode, isRequired, isHide, name,
+                            emptyList, index, format, (short) 6, unit, 3648);
+                }
+            }
+            templateItemList.add(item);
+            index = nextIndex;
+        }
+        // The project color uses the same hex form as the option colors. Underscores in the icon
+        // name become dots, so "ic_home" gives "ic.home".
+        return new ProjectDraft(CharSequenceUtils.removeRange(HexUtils.toHexString(ColorUtils.toArgb(state.color)), 0, 2)
+                .toString().toUpperCase(Locale.ROOT), state.projectType.code,
+                StringReplaceUtils.replace(state.icon.getName(), "_", "."),
+                state.title.currentValue().text.toString(), state.recordType.code, templateItemList);
+    }
+}

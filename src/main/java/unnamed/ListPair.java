@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListPair {
+    public final List items;
+    public final List labels;
+
+    public ListPair(List items, List labels) {
+        // Both lists must be non-null, or construction throws.
+        items.getClass();
+        labels.getClass();
+        this.items = items;
+        this.labels = labels;
+    }
+
+    @Override
+    public final String toString() {
+        // Items are joined by ", " and followed by the labels joined by ";" in parentheses. For
+        // example, items a, b with labels x, y give a, b(x;y).
+        return StringBuilderUtils.appendWithSuffix(
+                new StringBuilder(ListUtils.joinToString(items, ", ", null, null, null, 62)).append('('),
+                ListUtils.joinToString(labels, ";", null, null, null, 62), ')');
+    }
+}

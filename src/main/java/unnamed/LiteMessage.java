@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class LiteMessage extends ProtoMessage2 {
+    private static volatile MessageParser PARSER;
+    private static final LiteMessage DEFAULT_INSTANCE = new LiteMessage();
+    private int zzb;
+    private boolean zze;
+
+    static {
+        ProtoMessage2.registerDefaultInstance(LiteMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static LiteMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                Object[] objects = {"", ""};
+                LiteMessage defaultInstance = DEFAULT_INSTANCE;
+                return new MessageSchemaInfo(defaultInstance, "", objects);
+            }
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        if (i2 == 6) {
+                            MessageParser parser = PARSER;
+                            if (parser == null) {
+                                synchronized (LiteMessage.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        throw null;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new ErrorHandlingWrapper(DEFAULT_INSTANCE);
+            }
+            return new LiteMessage();
+        }
+        return (byte) 1;
+    }
+
+    public final boolean getFlag() {
+        return zze;
+    }
+}

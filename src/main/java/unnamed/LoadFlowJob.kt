@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+public class LoadFlowJob public constructor(
+    private val repository: StoreHolder,
+    private val config: RepositoryHolder,
+    private val store: RecordStore,
+    private val startKey: MutableState2<Any?>,
+    private val endKey: MutableState2<Any?>,
+    private val pageSize: MutableState2<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each value from the mapped record source goes to StateMachineTask along with the start
+        // key, end key and page size states.
+        val source = SnapshotFlows.observe(RecordLoadSource(repository, config, store, 12))
+        val flow = Lists.distinctFlow(FlowMapping(source, 28))
+        flow.collect(StateMachineTask(startKey, endKey, pageSize, 21))
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LoadingStateHolder extends ViewModel {
+
+    public final ProjectRepository source;
+    public final CalendarFilterDate config;
+
+    public final RecordRepository2 loader;
+    public final RelativeDateFormatter scope;
+    public final EventFlowState state;
+
+    public LoadingStateHolder(ProjectRepository source, CalendarFilterDate config, RecordRepository2 loader, RelativeDateFormatter scope, AppPreferences l) {
+        super();
+        // config must not be null.
+        config.getClass();
+        this.source = source;
+        this.config = config;
+        this.loader = loader;
+        this.scope = scope;
+
+        // Settings pass through steps 0 and 1, are combined with the preference data flow, and
+        // then pass through step 2. The result is exposed as state in the scope from
+        // ScopeFactory.scopeOf(this).
+        Flow g = FlowBuilder.chain(l.settingsFlow(), new MultiStepContinuation(null, this, 0));
+        Flow f = FlowBuilder.chain(g, new MultiStepContinuation(null, this, 1));
+
+        PreferenceFlow z = l.dataFlow;
+        Deferred2 da = new Deferred2(3, 2, null);
+        FlowDelay combined = new FlowDelay(z, f, da, 7);
+
+        MultiStepContinuation a = new MultiStepContinuation(null, this, 2);
+        Flow h = FlowBuilder.chain(combined, a);
+
+        this.state = Checks.toState(h, ScopeFactory.scopeOf(this));
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed
+
+import java.io.IOException
+import top.dravevan.data.model.WeekStartDay
+
+class LockCoroutine(
+    private val variant: Int,
+) {
+    // Moves the pager to the page of the current week and selects the week view,
+    // unless the week view is already selected.
+    private suspend fun runVariant0(
+        state: WeekCalendarState,
+        pager: jw7,
+        selectedView: oa7,
+    ) {
+        // Already on the week view: leave the pager and page untouched.
+        if (selectedView.value == "Week") return
+        // A null from either flow aborts without changing any state.
+        val weekStartDay: WeekStartDay =
+            e6e.K(state.weekStartDayFlow)
+                ?: return
+
+        val weekStart =
+            cl2.j(il2.Companion, cl2.a(), toDayOfWeek(weekStartDay)).b
+
+        val now =
+            e6e.K(state.dateTimeFlow)
+                ?: return
+
+        // Integer division gives whole weeks, e.g. 20 from wm6.a yields 2 + 240000 = 240002.
+        val page = wm6.a(now.b, weekStart) / 7 + 240000
+
+        jw7.u(page, pager)
+        state.page = page
+        selectedView.value = "Week"
+    }
+
+    // Runs the load while holding the loader's mutex.
+    private suspend fun runVariant1(
+        loader: SerializedLoader,
+        item: CoroutineContextHolder,
+    ): LoadResult {
+        val mutex = loader.mutex as fb7
+        // Acquired before try, so k runs only after a successful acquire.
+        mutex.c()
+        try {
+            return SerializedLoader.load(loader, item)
+        } finally {
+            // Released even when load throws.
+            mutex.k(null)
+        }
+    }
+
+    // Selects the date of the given instant and publishes the refreshed count and the pending selection.
+    private suspend fun runVariant2(
+        instant: q95,
+        viewModel: ProjectDetailViewModel,
+        label: String,
+        payload: Any?,
+        index: Int,
+    ) {
+        val date =
+            zjb
+                .n(
+                    instant,
+                    il2.b,
+                ).a()
+
+        val enabled =
+            e6e.K(
+                viewModel.enabledFlow,
+            ) ?: return
+
+        val count =
+            viewModel.repository.countFor(
+                viewModel.args.getProjectId(),
+                instant,
+                enabled,
+            )
+
+        // Retries until l accepts the value read just before, so concurrent writes are not lost.
+        while (true) {
+            val current = viewModel.selectedDate.value
+            if (viewModel.selectedDate.l(current, date)) {
+                break
+            }
+        }
+        viewModel.onDateSelected(date)
+
+        while (true) {
+            val previous = viewModel.countEvent.value
+            // Sequence starts at 1 and increments, e.g. 4 after 3, so equal counts still differ.
+            val sequence = if (previous != null) previous.sequence + 1 else 1
+            if (viewModel.countEvent.l(previous, CountEvent(count, sequence))) {
+                break
+            }
+        }
+
+        viewModel.pendingSelection.value = PendingSelection(index, label, payload)
+    }
+
+    // Sends a WebDAV LOCK request and returns the lock token without its angle brackets.
+    private suspend fun runVariant3(
+        self: WebDavSyncClient,
+        timeoutSeconds: Int,
+        path: String,
+    ): String? {
+        // E.g. 300 gives "Second-300".
+        val timeoutHeader = "Second-$timeoutSeconds"
+        val url = self.resolveUrl(path)
+
+        val xmlBody =
+            pnb.x(
+                """
+        <?xml version="1.0" encoding="utf-8" ?>
+        <D:lockinfo xmlns:D="DAV:">
+            <D:lockscope><D:exclusive/></D:lockscope>
+            <D:locktype><D:write/></D:locktype>
+            <D:owner>
+                <D:href>TestUserId</D:href>
+            </D:owner>
+        </D:lockinfo>
+    """,
+            )
+
+        try {
+            val client = self.httpClient
+            val request = ct4()
+            w1d.b(request.a, url)
+            request.b = js4("LOCK")
+            request.d = xmlBody
+            val bodyClass = z7a.a.b(String::class.java)
+            // Null when z7a.b throws; the request is still built with it.
+            val bodyType =
+                try {
+                    z7a.b(String::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+            request.a(iyc(bodyClass, bodyType))
+            cv5.m(request, s12.c)
+            // Requests the lock for the resource and everything beneath it.
+            ueb.u(request, "Depth", "infinity")
+            ueb.u(request, "Timeout", timeoutHeader)
+
+            val resp = y7e(request, client).F()
+            if (mf7.O(resp.f())) {
+                val token = resp.a().o("Lock-Token")
+                // A missing header returns null rather than throwing.
+                val cleanToken = if (token != null) onb.s0(onb.q0("<", token), ">") else null
+                yb7.a("LOCK succeeded. Lock-Token: $cleanToken", 2, "WebDavServiceImpl")
+                return cleanToken
+            }
+            if (resp.f() == bu4.t) {
+                yb7.c(sp6.WARNING, "Resource is locked (HTTP 423). Will retry later.")
+                // Thrown inside try, so the catch below wraps it in IOException.
+                throw Exception("Resource is already locked.")
+            }
+            val responseBody = tz6.z(resp, tf1.a)
+            yb7.c(sp6.INFO, "LOCK failed. Status: ${resp.f().a}. Body: $responseBody")
+            throw Exception("Failed to acquire WebDAV lock on $url. Status: ${resp.f().a}")
+        } catch (e: IOException) {
+            yb7.e("LOCK execution failed: ${e.message}", "WebDavServiceImpl")
+            throw e
+        } catch (e: Exception) {
+            throw IOException("Failed to acquire WebDAV lock on $url", e)
+        }
+    }
+}

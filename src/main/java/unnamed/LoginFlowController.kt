@@ -1,0 +1,144 @@
+package unnamed
+
+import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.TreeMap
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class LoginFlowController(
+    private val api: SpecProvider2,
+    private val repository: LinkRepository,
+    config: Config2,
+    private val wxApi: WxApiHolder,
+    private val service: ServiceHolder,
+    private val sessionStore: SubscriptionChecker,
+    private val config2: RequestFactory
+) : LoginCallback {
+
+    private var loginState: LoginState? = null
+    private var stateToken: String? = null
+
+    private val events = FlowFactory.create(0, 7, null)
+    val eventFlow = Parser.readOnly(events)
+
+    suspend fun getQrCodeScanResult(map: DispatchLambda): Any? {
+        var sb = ""
+        val log = LogLevel.VERBOSE
+        Logger.log(log, "onQRCodeLogin begin")
+        val st1 = (config2 as ServerApi).fetchSdkTicket()
+        // With no sdkTicket nothing is signed and no QR request is made. The caller gets null.
+        if (st1 == null) {
+            Logger.log(LogLevel.ERROR, "获取 sdkTicket 失败")
+            return null as Any?
+        } else {
+            Logger.log(log, "getARCodeScanResult: sdkTicket received")
+            val generateRandomUuid = RandomId.generateRandomUuid()
+            // Whole seconds since the epoch. The same value is signed below and passed as a string
+            // to auth, so both must come from this one variable.
+            val time = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds() / 1000L
+            // Parameters signed for the QR-code (diff-device) OAuth request, sorted by key
+            val treeMap = TreeMap<String, Any>().apply {
+                put("appid", "YOUR_WECHAT_APP_ID")
+                put("noncestr", generateRandomUuid)
+                put("sdk_ticket", st1)
+                put("timestamp", time)
+            }
+            // Builds "appid=…&noncestr=…&sdk_ticket=…&timestamp=…" in the TreeMap's key order.
+            // This exact string is the signature input.
+            val sortMap = treeMap.entries
+                .joinToString("&", transform = { it.key + "=" + it.value })
+            try {
+                val messageDigest = MessageDigest.getInstance("SHA-1")
+                val digest = messageDigest.digest(sortMap.toByteArray(DefaultCharset.charset))
+                // Lowercase hex with two digits per byte, so a SHA-1 digest of 20 bytes gives 40
+                // characters.
+                sb =
+                    digest.joinToString(separator = "", transform = { "%02x".format(it) })
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            // Suspends until QrCodeAuthListener resumes the continuation with the scan result.
+            return suspendCancellableCoroutine { cancellableContinuation ->
+                val diffDevOAuth = DiffDevOAuthFactory.getDiffDevOAuth()
+                diffDevOAuth.auth(
+                    "YOUR_WECHAT_APP_ID",
+                    "snsapi_userinfo",
+                    generateRandomUuid,
+                    time.toString(),
+                    sb,
+                    QrCodeAuthListener(map, cancellableContinuation)
+                )
+            }
+        }
+    }
+
+    fun sendAuthRequest(i: LoginState) {
+        loginState = i
+        // Has the form "wechat$<random long>$<state>", so each request gets a fresh random part.
+        stateToken = "wechat$" + SecureRandom().nextLong() + '$' + i
+        (wxApi as DefaultWxApiHolder).api.sendReq(SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            state = URLDecoder.decode(stateToken, DefaultCharset.charset.name())
+        })
+    }
+
+    suspend fun handleLoginTicket(loginTicket: String) {
+        try {
+            // Only on a true result is the session refreshed before success is emitted. A false
+            // result and a thrown exception both show and emit the same failure message.
+            if (((service as DefaultServiceHolder).scope as ServerApi).register(ticket = loginTicket)) {
+                sessionStore.refresh()
+                repository.showMessage(loadString(ConfigFlow.ticketLoginSucceeded.value))
+                events.send(LoginSucceeded)
+            } else {
+                repository.showMessage(loadString(ConfigFlow.ticketLoginFailed.value))
+                events.send(StringWrapper(loadString(ConfigFlow.ticketLoginFailed.value)))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            repository.showMessage(loadString(ConfigFlow.ticketLoginFailed.value))
+            events.send(StringWrapper(loadString(ConfigFlow.ticketLoginFailed.value)))
+        }
+    }
+
+    suspend fun handleLoginResult(s: String) {
+        try {
+            val arobjectapi = (service as DefaultServiceHolder).scope as ServerApi
+            val (arStatistics, userToken) = arobjectapi.loginWithCode(code = s)
+            val newUser = LoggedInUser(
+                arStatistics.id,
+                arStatistics.membership,
+                arStatistics.createdAt,
+                arStatistics.expiresAt,
+                arStatistics.nickname,
+                userToken.accessToken.value,
+                userToken.refreshToken.value,
+                arStatistics.avatarUrl
+            )
+            Logger.log(LogLevel.VERBOSE, "user is $newUser")
+            sessionStore.saveUser(newUser)
+            repository.showMessage(loadString(LoginMessages.codeLoginSucceeded.value))
+            events.send(CodeLoginSucceeded)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Logger.log(LogLevel.ERROR, e.message ?: "")
+            events.send(CodeLoginFailed(loadString(LoginMessages.codeLoginFailed.value)))
+        }
+    }
+
+    /**
+     * Observers see LoginFlowStarted before the reset. If resetSession or refresh throws,
+     * LoginFlowFinished is never sent.
+     */
+    suspend fun runLoginFlow() {
+        events.send(LoginFlowStarted)
+        ((service as DefaultServiceHolder).scope as ServerApi).resetSession()
+        sessionStore.refresh()
+        events.send(LoginFlowFinished)
+    }
+
+    companion object
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+/**
+ * Immutable set of theme colors, each packed into a long, plus one gradient object. equals,
+ * hashCode and toString all cover every field in declaration order.
+ */
+public final class MTColors {
+   public final long surface;
+   public final long surface2;
+   public final long onSurface;
+   public final long onSurface2;
+   public final long primary;
+   public final long primaryLight;
+   public final long primaryExtraLight;
+   public final long background;
+   public final long secondary;
+   public final long orange;
+   public final long grayDark;
+   public final long onGrayDark;
+   public final long grayMedium;
+   public final long grayLowest;
+   /**
+    * This is the only member that is not a long. It is compared with equals and hashed with
+    * hashCode, so a null value makes both throw.
+    */
+   public final jj6 backgroundGradient;
+   public final long starColor;
+   public final long selectedDotBgColor;
+   public final long dateNotThisMonthColor;
+   public final long onPrimary;
+   public final long grayLow;
+   public final long deleteColor;
+   public final long expiredColor;
+   public final long calendarValueChangeUpColor;
+   public final long calendarValueChangeDownColor;
+   public final long calendarValueChangeNeutralColor;
+   public final long calendarValueChangeTextColor;
+   public final long calendarCellSelectedBackgroundColor;
+   public final long calendarCellSelectedContentColor;
+   public final long calendarSleepAlertColor;
+   public final long calendarSleepStartColor;
+   public final long calendarSleepDurationColor;
+
+   /**
+    * All 31 arguments are positional, and 30 of them share the long type. Swapped arguments
+    * therefore compile without complaint, so keep call sites in declaration order.
+    */
+   public MTColors(long surface, long surface2, long onSurface, long onSurface2, long primary, long primaryLight, long primaryExtraLight, long background, long secondary, long orange, long grayDark, long onGrayDark, long grayMedium, long grayLowest, jj6 backgroundGradient, long starColor, long selectedDotBgColor, long dateNotThisMonthColor, long onPrimary, long grayLow, long deleteColor, long expiredColor, long calendarValueChangeUpColor, long calendarValueChangeDownColor, long calendarValueChangeNeutralColor, long calendarValueChangeTextColor, long calendarCellSelectedBackgroundColor, long calendarCellSelectedContentColor, long calendarSleepAlertColor, long calendarSleepStartColor, long calendarSleepDurationColor) {
+      this.surface = surface;
+      this.surface2 = surface2;
+      this.onSurface = onSurface;
+      this.onSurface2 = onSurface2;
+      this.primary = primary;
+      this.primaryLight = primaryLight;
+      this.primaryExtraLight = primaryExtraLight;
+      this.background = background;
+      this.secondary = secondary;
+      this.orange = orange;
+      this.grayDark = grayDark;
+      this.onGrayDark = onGrayDark;
+      this.grayMedium = grayMedium;
+      this.grayLowest = grayLowest;
+      this.backgroundGradient = backgroundGradient;
+      this.starColor = starColor;
+      this.selectedDotBgColor = selectedDotBgColor;
+      this.dateNotThisMonthColor = dateNotThisMonthColor;
+      this.onPrimary = onPrimary;
+      this.grayLow = grayLow;
+      this.deleteColor = deleteColor;
+      this.expiredColor = expiredColor;
+      this.calendarValueChangeUpColor = calendarValueChangeUpColor;
+      this.calendarValueChangeDownColor = calendarValueChangeDownColor;
+      this.calendarValueChangeNeutralColor = calendarValueChangeNeutralColor;
+      this.calendarValueChangeTextColor = calendarValueChangeTextColor;
+      this.calendarCellSelectedBackgroundColor = calendarCellSelectedBackgroundColor;
+      this.calendarCellSelectedContentColor = calendarCellSelectedContentColor;
+      this.calendarSleepAlertColor = calendarSleepAlertColor;
+      this.calendarSleepStartColor = calendarSleepStartColor;
+      this.calendarSleepDurationColor = calendarSleepDurationColor;
+   }
+
+   /**
+    * Colors compare through p1d.a rather than ==. Any change to the field list must be made here,
+    * in hashCode and in toString together, so that equal objects keep equal hashes.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof MTColors) {
+            MTColors that = (MTColors) other;
+            ColorUtilsCompanion companion = ColorUtils.Companion;
+            // Stops at the first mismatching field. The gradient is checked fifteenth, between
+            // grayLowest and starColor, with its own equals.
+            if (p1d.a(this.surface, that.surface)
+               && p1d.a(this.surface2, that.surface2)
+               && p1d.a(this.onSurface, that.onSurface)
+               && p1d.a(this.onSurface2, that.onSurface2)
+               && p1d.a(this.primary, that.primary)
+               && p1d.a(this.primaryLight, that.primaryLight)
+               && p1d.a(this.primaryExtraLight, that.primaryExtraLight)
+               && p1d.a(this.background, that.background)
+               && p1d.a(this.secondary, that.secondary)
+               && p1d.a(this.orange, that.orange)
+               && p1d.a(this.grayDark, that.grayDark)
+               && p1d.a(this.onGrayDark, that.onGrayDark)
+               && p1d.a(this.grayMedium, that.grayMedium)
+               && p1d.a(this.grayLowest, that.grayLowest)
+               && this.backgroundGradient.equals(that.backgroundGradient)
+               && p1d.a(this.starColor, that.starColor)
+               && p1d.a(this.selectedDotBgColor, that.selectedDotBgColor)
+               && p1d.a(this.dateNotThisMonthColor, that.dateNotThisMonthColor)
+               && p1d.a(this.onPrimary, that.onPrimary)
+               && p1d.a(this.grayLow, that.grayLow)
+               && p1d.a(this.deleteColor, that.deleteColor)
+               && p1d.a(this.expiredColor, that.expiredColor)
+               && p1d.a(this.calendarValueChangeUpColor, that.calendarValueChangeUpColor)
+               && p1d.a(this.calendarValueChangeDownColor, that.calendarValueChangeDownColor)
+               && p1d.a(this.calendarValueChangeNeutralColor, that.calendarValueChangeNeutralColor)
+               && p1d.a(this.calendarValueChangeTextColor, that.calendarValueChangeTextColor)
+               && p1d.a(this.calendarCellSelectedBackgroundColor, that.calendarCellSelectedBackgroundColor)
+               && p1d.a(this.calendarCellSelectedContentColor, that.calendarCellSelectedContentColor)
+               && p1d.a(this.calendarSleepAlertColor, that.calendarSleepAlertColor)
+               && p1d.a(this.calendarSleepStartColor, that.calendarSleepStartColor)
+               && p1d.a(this.calendarSleepDurationColor, that.calendarSleepDurationColor)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      ColorUtilsCompanion companion = ColorUtils.Companion;
+      // The first color's hash is multiplied by 31 directly. Every later field is folded in with
+      // the same multiplier, in the same order as equals.
+      int hash = Long.hashCode(this.surface) * 31;
+      hash = ColorEquality.combine(hash, 31, this.surface2);
+      hash = ColorEquality.combine(hash, 31, this.onSurface);
+      hash = ColorEquality.combine(hash, 31, this.onSurface2);
+      hash = ColorEquality.combine(hash, 31, this.primary);
+      hash = ColorEquality.combine(hash, 31, this.primaryLight);
+      hash = ColorEquality.combine(hash, 31, this.primaryExtraLight);
+      hash = ColorEquality.combine(hash, 31, this.background);
+      hash = ColorEquality.combine(hash, 31, this.secondary);
+      hash = ColorEquality.combine(hash, 31, this.orange);
+      hash = ColorEquality.combine(hash, 31, this.grayDark);
+      hash = ColorEquality.combine(hash, 31, this.onGrayDark);
+      hash = ColorEquality.combine(hash, 31, this.grayMedium);
+      hash = ColorEquality.combine(hash, 31, this.grayLowest);
+      // The gradient is folded in by hand: add its hash, then multiply by 31. This keeps its place
+      // between grayLowest and starColor.
+      hash += this.backgroundGradient.hashCode();
+      hash *= 31;
+      hash = ColorEquality.combine(hash, 31, this.starColor);
+      hash = ColorEquality.combine(hash, 31, this.selectedDotBgColor);
+      hash = ColorEquality.combine(hash, 31, this.dateNotThisMonthColor);
+      hash = ColorEquality.combine(hash, 31, this.onPrimary);
+      hash = ColorEquality.combine(hash, 31, this.grayLow);
+      hash = ColorEquality.combine(hash, 31, this.deleteColor);
+      hash = ColorEquality.combine(hash, 31, this.expiredColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeUpColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeDownColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeNeutralColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeTextColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarCellSelectedBackgroundColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarCellSelectedContentColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarSleepAlertColor);
+      hash = ColorEquality.combine(hash, 31, this.calendarSleepStartColor);
+      // The last color is added without a further multiplication, which ends the chain.
+      return Long.hashCode(this.calendarSleepDurationColor) + hash;
+   }
+
+   @Override
+   public String toString() {
+      // Every color is formatted before the builder is created. The output then lists the fields
+      // in declaration order.
+      String surfaceText = ColorUtils.format(this.surface);
+      String surface2Text = ColorUtils.format(this.surface2);
+      String onSurfaceText = ColorUtils.format(this.onSurface);
+      String onSurface2Text = ColorUtils.format(this.onSurface2);
+      String primaryText = ColorUtils.format(this.primary);
+      String primaryLightText = ColorUtils.format(this.primaryLight);
+      String primaryExtraLightText = ColorUtils.format(this.primaryExtraLight);
+      String backgroundText = ColorUtils.format(this.background);
+      String secondaryText = ColorUtils.format(this.secondary);
+      String orangeText = ColorUtils.format(this.orange);
+      String grayDarkText = ColorUtils.format(this.grayDark);
+      String onGrayDarkText = ColorUtils.format(this.onGrayDark);
+      String grayMediumText = ColorUtils.format(this.grayMedium);
+      String grayLowestText = ColorUtils.format(this.grayLowest);
+      String starColorText = ColorUtils.format(this.starColor);
+      String selectedDotBgColorText = ColorUtils.format(this.selectedDotBgColor);
+      String dateNotThisMonthColorText = ColorUtils.format(this.dateNotThisMonthColor);
+      String onPrimaryText = ColorUtils.format(this.onPrimary);
+      String grayLowText = ColorUtils.format(this.grayLow);
+      String deleteColorText = ColorUtils.format(this.deleteColor);
+      String expiredColorText = ColorUtils.format(this.expiredColor);
+      String valueChangeUpText = ColorUtils.format(this.calendarValueChangeUpColor);
+      String valueChangeDownText = ColorUtils.format(this.calendarValueChangeDownColor);
+      String valueChangeNeutralText = ColorUtils.format(this.calendarValueChangeNeutralColor);
+      String valueChangeTextText = ColorUtils.format(this.calendarValueChangeTextColor);
+      String cellSelectedBackgroundText = ColorUtils.format(this.calendarCellSelectedBackgroundColor);
+      String cellSelectedContentText = ColorUtils.format(this.calendarCellSelectedContentColor);
+      String sleepAlertText = ColorUtils.format(this.calendarSleepAlertColor);
+      String sleepStartText = ColorUtils.format(this.calendarSleepStartColor);
+      String sleepDurationText = ColorUtils.format(this.calendarSleepDurationColor);
+      StringBuilder builder = new StringBuilder();
+      builder.append("MTColors(surface=");
+      builder.append(surfaceText);
+      builder.append(", surface2=");
+      builder.append(surface2Text);
+      builder.append(", onSurface=");
+      builder.append(onSurfaceText);
+      builder.append(", onSurface2=");
+      builder.append(onSurface2Text);
+      builder.append(", primary=");
+      builder.append(primaryText);
+      builder.append(", primaryLight=");
+      builder.append(primaryLightText);
+      builder.append(", primaryExtraLight=");
+      builder.append(primaryExtraLightText);
+      builder.append(", background=");
+      builder.append(backgroundText);
+      builder.append(", secondary=");
+      builder.append(secondaryText);
+      builder.append(", orange=");
+      builder.append(orangeText);
+      builder.append(", grayDark=");
+      builder.append(grayDarkText);
+      builder.append(", onGrayDark=");
+      builder.append(onGrayDarkText);
+      builder.append(", grayMedium=");
+      builder.append(grayMediumText);
+      builder.append(", grayLowest=");
+      builder.append(grayLowestText);
+      builder.append(", backgroundGradient=");
+      // Appended as an object, so the gradient's own toString is used, and a null gradient would
+      // print as null.
+      builder.append(this.backgroundGradient);
+      builder.append(", starColor=");
+      builder.append(starColorText);
+      builder.append(", selectedDotBgColor=");
+      builder.append(selectedDotBgColorText);
+      builder.append(", dateNotThisMonthColor=");
+      builder.append(dateNotThisMonthColorText);
+      builder.append(", onPrimary=");
+      builder.append(onPrimaryText);
+      builder.append(", grayLow=");
+      builder.append(grayLowText);
+      builder.append(", deleteColor=");
+      builder.append(deleteColorText);
+      builder.append(", expiredColor=");
+      builder.append(expiredColorText);
+      builder.append(", calendarValueChangeUpColor=");
+      builder.append(valueChangeUpText);
+      builder.append(", calendarValueChangeDownColor=");
+      builder.append(valueChangeDownText);
+      builder.append(", calendarValueChangeNeutralColor=");
+      builder.append(valueChangeNeutralText);
+      builder.append(", calendarValueChangeTextColor=");
+      builder.append(valueChangeTextText);
+      builder.append(", calendarCellSelectedBackgroundColor=");
+      builder.append(cellSelectedBackgroundText);
+      builder.append(", calendarCellSelectedContentColor=");
+      builder.append(cellSelectedContentText);
+      builder.append(", calendarSleepAlertColor=");
+      builder.append(sleepAlertText);
+      builder.append(", calendarSleepStartColor=");
+      builder.append(sleepStartText);
+      builder.append(", calendarSleepDurationColor=");
+      builder.append(sleepDurationText);
+      builder.append(')');
+      return builder.toString();
+   }
+}

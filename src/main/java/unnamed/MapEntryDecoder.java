@@ -1,0 +1,311 @@
+package unnamed;
+
+import javax.xml.namespace.QName;
+
+import nl.adaptivity.xmlutil.EventType;
+
+/**
+ * Decodes a single map entry as a key at an even index and a value at an odd index. variant 0 and
+ * every other variant walk the XML events differently, and count records the last index handed
+ * out.
+ */
+public final class MapEntryDecoder extends BaseEventDecoder {
+
+    public final ParserContext parserState;
+    public final ElementCodec elementCodec;
+    public final int variant;
+    /**
+     * Starts at -1 so that the first entry index computed from it is 0. readEntry overwrites it
+     * with the index it is reading.
+     */
+    public int count;
+
+    public MapEntryDecoder(ParserContext parserState, Deserializer deserializationParent, MapNode mapNode, ElementCodec elementCodec, QName elementName, DecodeOptions decodeOptions, int variant) {
+        // Assigned ahead of the super call, so any overridden method reached from the super
+        // constructor already sees the variant and the parser state.
+        this.variant = variant;
+        this.parserState = parserState;
+        super(parserState, deserializationParent, mapNode, elementName, decodeOptions);
+        this.elementCodec = elementCodec;
+        this.count = -1;
+    }
+
+    @Override
+    public int adjustIndex(int i) {
+        switch (this.variant) {
+            case 1:
+                break;
+            default:
+                super.adjustIndex(i);
+                break;
+        }
+        return i;
+    }
+
+    @Override
+    public final int advance() {
+        ParserContext parserContext = this.parserContext;
+        int index = -1;
+        switch (this.variant) {
+            case 0: {
+                MapNode mapNode = (MapNode) this.schemaNode;
+                boolean expectsValue = mapNode.expectsValue();
+                int current = this.count;
+                if (!expectsValue) {
+                    // On the first call with no value slot, the reader must already sit on the
+                    // entry's start element with the key name. A different name throws an
+                    // XmlParseException carrying the reader location.
+                    if (current < 0) {
+                        pg9 reader = parserContext.reader;
+                        if (reader.getEventType() != EventType.START_ELEMENT) {
+                            CoroutineErrors.throwIllegalStateMessage("Check failed.");
+                            return 0;
+                        }
+                        if (!ClickableModifiers.namesMatch(mapNode.keyName(), reader.getName())) {
+                            String message = "Map entry not found. Found " + reader.getName() + "@" + reader.B0() + " instead";
+                            Location location = reader.B0();
+                            String description = mapNode.qualifiedName().toString();
+                            throw new XmlParseException(location, null, message, description);
+                        }
+                    } else if (current % 2 == 0) {
+                        ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.reader.getName());
+                    }
+                    index = super.advance();
+                    if (index >= 0) {
+                        // keep the entry position and only take key/value parity from the child index
+                        int latest = this.count;
+                        // Keeps the base of the current pair and takes only the key/value parity
+                        // from the child. With count -1 the base is 0, because -1 % 2 is -1. With
+                        // count 3 and child 1 the base is 2, giving index 3. A negative child
+                        // index passes through unchanged.
+                        int entryBase = latest - latest % 2;
+                        index = index % 2 + entryBase;
+                        this.count = index;
+                    }
+                } else if (current < 0 || current % 2 != 1) {
+                    // With a value slot the sequence is -1 to 0 to 1 and then -1. Once count is
+                    // odd, index stays at -1, so this variant yields exactly one key and one
+                    // value.
+                    index = current + 1;
+                    this.count = index;
+                }
+                return index;
+            }
+            default: {
+                // Once phase is past 3 the map is finished, and every further call returns -1.
+                if (this.phase <= 3) {
+                    MapNode mapNode = (MapNode) this.schemaNode;
+                    boolean expectsValue = mapNode.expectsValue();
+                    int current = this.count;
+                    nextIndex:
+                    {
+                        if (!expectsValue) {
+                            // floorMod makes the initial -1 count as odd, so the state before the
+                            // first key is handled the same as the state after a value.
+                            if (Math.floorMod(current, 2) == 1) {
+                                // before a key: skip ignorable content up to the next entry element
+                                while (true) {
+                                    pg9 reader = parserContext.reader;
+                                    // If the input runs out here, the loop drops to the count + 1
+                                    // step below instead of failing.
+                                    if (!reader.hasNext()) {
+                                        break nextIndex;
+                                    }
+                                    EventType type = reader.c();
+                                    if (type == EventType.START_ELEMENT) {
+                                        reader.next();
+                                        ((DecoderConfig) this.config).policy.getClass();
+                                        // An element is accepted only if its name matches the key
+                                        // name, and its first child index is returned as is. Any
+                                        // other element fails.
+                                        if (ClickableModifiers.namesMatch(reader.getName(), mapNode.keyName())) {
+                                            index = super.advance();
+                                            if (index >= 0) {
+                                                return index;
+                                            }
+                                            CoroutineErrors.throwIllegalArgumentMessage("Map entry must contain a (key) child");
+                                            return 0;
+                                        }
+                                        CoroutineErrors.throwIllegalArgumentMessage("Failed requirement.");
+                                        return 0;
+                                    } else if (type == EventType.COMMENT) {
+                                        reader.next();
+                                    } else if (type == EventType.TEXT) {
+                                        reader.next();
+                                        if (reader.isWhitespace()) {
+                                            continue;
+                                        }
+                                        QuotedErrors.fail(39, "Non-ignorable text content found in map: '", reader.getText());
+                                        return 0;
+                                    } else if (type == EventType.END_ELEMENT) {
+                                        // Closing the map is valid only if super also reports no
+                                        // more children. phase then moves to 5 and -1 is returned.
+                                        if (super.advance() == -1) {
+                                            this.phase = 5;
+                                            return index;
+                                        }
+                                        CoroutineErrors.throwIllegalStateMessage("Finished parsing map");
+                                        return 0;
+                                    } else {
+                                        ConcatErrors.fail("Unexpected event ", type, " in map content");
+                                        return 0;
+                                    }
+                                }
+                            }
+                            // After a key, a value child must follow. A negative index here is an
+                            // error.
+                            index = super.advance();
+                            if (index >= 0) {
+                                return index;
+                            }
+                            CoroutineErrors.throwIllegalArgumentMessage("Map entry must contain a value child");
+                            return 0;
+                        }
+                        // super.advance is called only when the count is odd, because of
+                        // short-circuiting. A non-negative result from it is discarded in favour
+                        // of count + 1.
+                        if (Math.floorMod(current, 2) == 1 && super.advance() < 0) {
+                            this.phase = 5;
+                            return index;
+                        }
+                    }
+                    index = this.count + 1;
+                    this.count = index;
+                }
+                return index;
+            }
+        }
+    }
+
+    @Override
+    public final int childCount(tza descriptor) {
+        switch (this.variant) {
+            case 0:
+                descriptor.getClass();
+                // variant 0 always reports two children, key then value. Other variants report -1.
+                return 2;
+            default:
+                descriptor.getClass();
+                return -1;
+        }
+    }
+
+    @Override
+    public final void finishElement(tza serialDescriptor) {
+        switch (this.variant) {
+            case 0:
+                serialDescriptor.getClass();
+                MapNode mapNode = (MapNode) this.schemaNode;
+                ParserContext parserContext = this.parserContext;
+                // Without a value slot, the reader must sit on an END_ELEMENT. Whenever that check
+                // passes, the current name must match the key name.
+                if ((!mapNode.expectsValue()) && parserContext.reader.getEventType() != EventType.END_ELEMENT) {
+                    CoroutineErrors.throwIllegalStateMessage("Check failed.");
+                    return;
+                } else {
+                    if (!ClickableModifiers.namesMatch(parserContext.reader.getName(), mapNode.keyName())) {
+                        CoroutineErrors.throwIllegalStateMessage("Check failed.");
+                        return;
+                    }
+                    return;
+                }
+            default:
+                serialDescriptor.getClass();
+                // The result of this name match is not checked. Finishing is left to super.
+                ClickableModifiers.namesMatch(((MapNode) this.schemaNode).qualifiedName(), this.parserContext.reader.getName());
+                super.finishElement(serialDescriptor);
+                return;
+        }
+    }
+
+    public final Object readEntry(tza serializationParent, int index, Deserializer child, Object oldValue) {
+        serializationParent.getClass();
+        child.getClass();
+        // Stored first so that advance continues numbering from the entry being read.
+        this.count = index;
+        MapNode mapNode = (MapNode) this.schemaNode;
+        SchemaNode childNode = mapNode.child(0);
+        int parity = index % 2;
+        if (parity == 0) {
+            // If the key is an element, the reader must be positioned on an element named like the
+            // key child. It is then decoded with the parity 0 as its index.
+            if (childNode.contentKind() != ContentKind.Attribute) {
+                mapNode.expectsValue();
+                if (!ClickableModifiers.namesMatch(this.parserContext.reader.getName(), childNode.qualifiedName())) {
+                    BuilderErrors.fail(new StringBuilder().append(this.parserContext.reader.getName()), " != ", mapNode.keyName());
+                    return null;
+                }
+                return super.readValue(serializationParent, parity, child, oldValue);
+            }
+            ParserContext state = this.parserState;
+            pg9 reader = this.parserContext.reader;
+            QName keyName = childNode.qualifiedName();
+            keyName.getClass();
+            String namespaceURI = keyName.getNamespaceURI();
+            // An empty namespace URI is passed as null to the attribute lookup.
+            if (namespaceURI.length() <= 0) {
+                namespaceURI = null;
+            }
+            String attributeValue = reader.getAttributeValue(namespaceURI, keyName.getLocalPart());
+            // If the key attribute is absent, an XmlParseException is thrown naming the key, the
+            // element and the reader location.
+            if (attributeValue == null) {
+                String message = "Missing key attribute (" + childNode.qualifiedName() + ") on " + reader.getName() + '@' + reader.B0();
+                Location location = reader.B0();
+                String description = mapNode.qualifiedName().toString();
+                description.getClass();
+                throw new XmlParseException(location, null, message, description);
+            }
+            Location location = reader.B0();
+            DecodeOptions decodeOptions = this.options;
+            KeyValueTarget keyValueTarget = new KeyValueTarget(state, childNode, location, attributeValue, decodeOptions);
+            return ParserContext.decodeValue(state, child, keyValueTarget, false, oldValue, false, new ValueCallback(16, this), 8);
+        }
+        // Odd indexes decode child 1 as the value, using the deserializer that child resolves from
+        // the one passed in.
+        SchemaNode valueNode = mapNode.child(1);
+        Deserializer valueDeserializer = valueNode.resolveDeserializer(child);
+        DecodeOptions decodeOptions = this.options;
+        ParserContext state = this.parserState;
+        ElementCodec elementCodec = this.elementCodec;
+        QName elementName = this.elementName;
+        MapChildTarget mapChildTarget = new MapChildTarget(state, valueDeserializer, valueNode, elementCodec, Integer.MIN_VALUE, elementName, false, decodeOptions);
+        // Only when expectsValue holds is the key child's name added to the value target's names.
+        if (mapNode.expectsValue()) {
+            QName keyName = childNode.qualifiedName();
+            keyName.getClass();
+            mapChildTarget.names.add(keyName);
+        }
+        return state.finishDecode(ParserContext.decodeValue(state, valueDeserializer, mapChildTarget, false, oldValue, false, new SwitchedTask(22, this, valueNode), 8), mapChildTarget.options);
+    }
+
+    @Override
+    public Object readValue(tza descriptor, int i, Deserializer deserializationParent, Object adapter) {
+        switch (this.variant) {
+            case 1: {
+                descriptor.getClass();
+                deserializationParent.getClass();
+                Object entry = readEntry(descriptor, i, deserializationParent, adapter);
+                // In variant 1, after a value and with no value slot, the next tag must be the
+                // END_ELEMENT that closes the entry.
+                if (i % 2 == 1) {
+                    MapNode mapNode = (MapNode) this.schemaNode;
+                    if (!mapNode.expectsValue()) {
+                        ParserContext parserContext = this.parserContext;
+                        if (parserContext.reader.nextTag() == EventType.END_ELEMENT) {
+                            ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.reader.getName());
+                        } else {
+                            CoroutineErrors.throwIllegalStateMessage("Check failed.");
+                            entry = null;
+                        }
+                    }
+                }
+                return entry;
+            }
+            default:
+                descriptor.getClass();
+                deserializationParent.getClass();
+                return readEntry(descriptor, i, deserializationParent, adapter);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only adds this type on top of BaseMarker.
+ */
+public interface Marker2 extends BaseMarker {
+}

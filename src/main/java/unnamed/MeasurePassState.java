@@ -1,0 +1,289 @@
+package unnamed;
+
+/**
+ * Tracks pending measure and layout work for one node. Each count is 1 for the node's own pending
+ * flags plus 1 for every child whose count is non-zero, so a non-zero count means work is pending
+ * somewhere in the subtree.
+ */
+public final class MeasurePassState {
+    public final ComposeNodeFactory owner;
+    public final MeasurePassScope passScope;
+    public LookaheadPassDelegate lookaheadDelegate;
+
+    public int measureCount;
+    public int lookaheadMeasureCount;
+
+    public int layoutCount;
+    public int lookaheadLayoutCount;
+
+    public LayoutState state;
+    public boolean isMeasurePending;
+    public boolean isRemeasurePending;
+    public boolean isLayingOut;
+    public boolean isLookaheadMeasurePending;
+    public boolean isLookaheadRemeasurePending;
+    public boolean isLookaheadRemeasured;
+    public boolean isLookaheadLayingOut;
+    public boolean isRemeasuring;
+    public boolean isMeasuring;
+
+    public MeasurePassState(ComposeNodeFactory owner) {
+        this.owner = owner;
+        this.state = LayoutState.Idle;
+
+        this.passScope = new MeasurePassScope(this);
+    }
+
+    /**
+     * The cast fails if the outer node of the chain is not a LookaheadScope.
+     */
+    public final LookaheadScope getLookaheadScope() {
+        LookaheadScope outer = (LookaheadScope) this.owner.nodeChain.outerNode;
+        return outer;
+    }
+
+    /**
+     * In either laying-out state, this sets lookahead-laying-out if the pass scope is pending and
+     * laying-out otherwise. In the lookahead laying-out state it also marks one of the measure
+     * flags, depending on the delegate's remeasurePending.
+     */
+    public final void updateRequestFlags() {
+        LayoutState layoutState = this.owner.layoutDelegate.state;
+        boolean isLayingOutState = layoutState == LayoutState.LayingOut || layoutState == LayoutState.LookaheadLayingOut;
+        if (isLayingOutState) {
+            if (this.passScope.isPending) {
+                setLookaheadLayingOut(true);
+            } else {
+                setLayingOutPending(true);
+            }
+        }
+        boolean isLookaheadLayingOutState = layoutState == LayoutState.LookaheadLayingOut;
+        if (isLookaheadLayingOutState) {
+            LookaheadPassDelegate lookaheadPassDelegate = this.lookaheadDelegate;
+
+            boolean isMeasurePending = lookaheadPassDelegate != null && lookaheadPassDelegate.remeasurePending;
+
+            if (isMeasurePending) {
+                setLookaheadMeasurePending(true);
+            } else {
+                setMeasurePending(true);
+            }
+        }
+    }
+
+    /**
+     * Does nothing without a lookahead delegate. State is LookaheadMeasuring while the observed
+     * measure block runs and returns to Idle afterwards; the pending flag is cleared before the
+     * block runs.
+     */
+    public final void remeasureLookahead(long constraints) {
+        LookaheadPassDelegate lookaheadDelegate = this.lookaheadDelegate;
+        if (lookaheadDelegate == null) {
+            return;
+        }
+
+        MeasurePassState measurePassState = lookaheadDelegate.measurePass;
+        measurePassState.state = LayoutState.LookaheadMeasuring;
+        ComposeNodeFactory delegate = measurePassState.owner;
+        measurePassState.isLookaheadMeasurePending = false;
+
+        lookaheadDelegate.constraints = constraints;
+
+        SnapshotObserver snapshotObserver = ((AppServices) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
+        LayoutObserverTarget whichPass = lookaheadDelegate.measureBlock;
+
+        LambdaDispatcher predicate = snapshotObserver.onLookaheadMeasure;
+        snapshotObserver.observer.observe(delegate, predicate, whichPass);
+        measurePassState.isLookaheadRemeasurePending = true;
+        measurePassState.isLookaheadRemeasured = true;
+
+        boolean isLookaheadRoot = TimeFormatter.isLookaheadRoot(delegate);
+        MeasurePassScope measurePassScopeV1 = measurePassState.passScope;
+
+        // A lookahead root requests both lookahead remeasure and lookahead layout; any other node
+        // requests only remeasure.
+        if (isLookaheadRoot) {
+            measurePassScopeV1.needsLookaheadRemeasure = true;
+            measurePassScopeV1.needsLookaheadLayout = true;
+        } else {
+            measurePassScopeV1.needsRemeasure = true;
+        }
+        measurePassState.state = LayoutState.Idle;
+    }
+
+    /**
+     * The parent is updated only when this count crosses zero. A child going 0→2 raises the parent
+     * by 1, 2→1 leaves it alone, and 1→0 lowers it; the walk continues up while parents also cross
+     * zero.
+     */
+    public final void updateLayoutCount(int count) {
+        int oldCount = this.layoutCount;
+        this.layoutCount = count;
+        boolean wasZero = oldCount == 0;
+        boolean isZero = count == 0;
+
+        if (wasZero != isZero) {
+            ComposeNodeFactory parent = this.owner.getParent();
+            MeasurePassState layoutDelegate = parent != null ? parent.layoutDelegate : null;
+            if (layoutDelegate == null) {
+                return;
+            }
+
+            int layoutCount = layoutDelegate.layoutCount;
+
+            if (count == 0) {
+                layoutDelegate.updateLayoutCount(layoutCount - 1);
+            } else {
+                layoutDelegate.updateLayoutCount(layoutCount + 1);
+            }
+        }
+    }
+
+    public final void updateMeasureCount(int count) {
+        int oldCount = this.measureCount;
+        this.measureCount = count;
+        boolean wasZero = oldCount == 0;
+        boolean isZero = count == 0;
+
+        if (wasZero != isZero) {
+            ComposeNodeFactory parent = this.owner.getParent();
+            MeasurePassState layoutDelegate = parent != null ? parent.layoutDelegate : null;
+            if (layoutDelegate == null) {
+                return;
+            }
+
+            int currentMeasureCount = layoutDelegate.measureCount;
+
+            if (count == 0) {
+                layoutDelegate.updateMeasureCount(currentMeasureCount - 1);
+            } else {
+                layoutDelegate.updateMeasureCount(currentMeasureCount + 1);
+            }
+        }
+    }
+
+    /**
+     * Both laying-out flags share one count unit: the count rises when the first flag becomes true
+     * and falls only when both are false.
+     */
+    public final void setLayingOutPending(boolean layingOut) {
+        if (this.isLayingOut != layingOut) {
+            this.isLayingOut = layingOut;
+            if (layingOut && !this.isLookaheadLayingOut) {
+                updateLayoutCount(this.layoutCount + 1);
+                return;
+            }
+            if (!layingOut && !this.isLookaheadLayingOut) {
+                updateLayoutCount(this.layoutCount - 1);
+            }
+        }
+    }
+
+    public final void setLookaheadLayingOut(boolean layingOut) {
+        if (this.isLookaheadLayingOut != layingOut) {
+            this.isLookaheadLayingOut = layingOut;
+            if (layingOut && !this.isLayingOut) {
+                updateLayoutCount(this.layoutCount + 1);
+                return;
+            }
+            if (!layingOut && !this.isLayingOut) {
+                updateLayoutCount(this.layoutCount - 1);
+            }
+        }
+    }
+
+    /**
+     * This toggles isRemeasuring and shares a single measure unit with isMeasuring.
+     */
+    public final void setLookaheadMeasurePending(boolean pending) {
+        if (this.isRemeasuring != pending) {
+            this.isRemeasuring = pending;
+            if (pending && !this.isMeasuring) {
+                updateMeasureCount(this.measureCount + 1);
+                return;
+            }
+            if (!pending && !this.isMeasuring) {
+                updateMeasureCount(this.measureCount - 1);
+            }
+        }
+    }
+
+    /**
+     * This toggles isMeasuring and shares a single measure unit with isRemeasuring.
+     */
+    public final void setMeasurePending(boolean pending) {
+        if (this.isMeasuring != pending) {
+            this.isMeasuring = pending;
+            if (pending && !this.isRemeasuring) {
+                updateMeasureCount(this.measureCount + 1);
+                return;
+            }
+            if (!pending && !this.isRemeasuring) {
+                updateMeasureCount(this.measureCount - 1);
+            }
+        }
+    }
+
+    /**
+     * When a pending value or lookahead current exists and pendingEnabled is set, this records the
+     * current value, clears pendingEnabled, and dirties the parent's layout. The lookahead part
+     * stops if there is no delegate, or if there is no pending layout and no coordinator value.
+     */
+    public final void applyPendingMeasure() {
+        MeasurePassScope measurePassScopeV1 = this.passScope;
+        MeasurePassState measurePassState = measurePassScopeV1.measurePass;
+
+        boolean shouldApplyLookahead = (measurePassScopeV1.lastValue == null
+                && measurePassState.getLookaheadScope().getCurrent() == null)
+                || !measurePassScopeV1.pendingEnabled;
+
+        ComposeNodeFactory node = this.owner;
+
+        if (!shouldApplyLookahead) {
+            measurePassScopeV1.pendingEnabled = false;
+            measurePassScopeV1.lastValue = measurePassState.getLookaheadScope().getCurrent();
+            ComposeNodeFactory parent = node.getParent();
+            if (parent != null) {
+                ComposeNodeFactory.markLayoutDirty(parent, false, 7);
+            }
+        }
+
+        LookaheadPassDelegate lookaheadPassDelegate = this.lookaheadDelegate;
+        if (lookaheadPassDelegate == null) {
+            return;
+        }
+        MeasurePassState measurePassStateV1 = lookaheadPassDelegate.measurePass;
+
+        Object current = lookaheadPassDelegate.lookaheadLayoutPending;
+
+        if (current == null) {
+            LookaheadState state = measurePassStateV1.getLookaheadScope().getLookaheadState();
+            if (state.coordinator.getCurrent() == null) {
+                return;
+            }
+        }
+
+        // needsApply is cleared before the parent is dirtied, so each request is applied once.
+        // Lookahead roots dirty the parent's layout; other nodes request a parent remeasure.
+        if (lookaheadPassDelegate.needsApply) {
+            lookaheadPassDelegate.needsApply = false;
+            LookaheadState measureResult = measurePassStateV1.getLookaheadScope().getLookaheadState();
+            Object current1 = measureResult.coordinator.getCurrent();
+            lookaheadPassDelegate.lookaheadLayoutPending = current1;
+
+            ComposeNodeFactory parent;
+            boolean isLookaheadRoot = TimeFormatter.isLookaheadRoot(node);
+            if (isLookaheadRoot) {
+                parent = node.getParent();
+                if (parent != null) {
+                    ComposeNodeFactory.markLayoutDirty(parent, false, 7);
+                }
+            } else {
+                parent = node.getParent();
+                if (parent != null) {
+                    ComposeNodeFactory.markRemeasureDirty(parent, false, 7);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class MeasuredLayout {
+
+    public ra5 bounds;
+    public final c07 host;
+    public final int slotIndex;
+    public final kbc scrollState;
+    public final zx7 density;
+    public int widthPx;
+    public int heightPx;
+    public final sy7 shape;
+    public final boolean clipped;
+    public float alpha;
+
+    /**
+     * Size attributes come from measurable.A() when it is an hz7, and from a fresh hz7 otherwise.
+     */
+    public MeasuredLayout(c07 measurable, int i, kbc kbc, zx7 zx7, int width, int height, xu2 densityScope, long size) {
+        this.host = measurable;
+        this.slotIndex = i;
+        this.scrollState = kbc;
+        this.density = zx7;
+        Object object = measurable.A();
+        hz7 finalAttrs = object instanceof hz7 ? (hz7) object : null;
+        if (finalAttrs == null) {
+            finalAttrs = new hz7();
+        }
+
+        // A fixed size wins; otherwise a finite fraction of the given size is used.
+        if (!Float.isNaN(finalAttrs.a.a)) {
+            width = densityScope.D0(finalAttrs.a.a);
+        } else if (Math.abs(finalAttrs.a.b) <= Float.MAX_VALUE) {
+            // Math.abs(NaN) fails the check above, so a NaN or infinite fraction keeps the passed
+            // width. Width is the high 32 bits of size: 200 with fraction 0.5 gives 100.
+            width = (int) ((int) (size >> 32) * finalAttrs.a.b);
+        }
+
+        this.widthPx = width;
+        if (!Float.isNaN(finalAttrs.b.a)) {
+            height = densityScope.D0(finalAttrs.b.a);
+        } else if (Math.abs(finalAttrs.b.b) <= Float.MAX_VALUE) {
+            // Height is the low 32 bits of size, scaled the same way.
+            height = (int) ((int) (4294967295L & size) * finalAttrs.b.b);
+        }
+
+        this.heightPx = height;
+        this.shape = finalAttrs.c;
+        this.clipped = finalAttrs.d;
+        this.alpha = 0.0F;
+    }
+
+    public final void drawInto(gf8 gf8, ra5 ra5) {
+        ra5 current = this.bounds;
+        if (current != null) {
+            int left = current.a;
+            this.shape.getClass();
+            current = this.bounds = new ra5(left, current.b, current.c, current.d);
+        }
+
+        hz1 companion = kz1.Companion;
+        // Negative bounds sizes are clamped to 0. With no bounds, both values are 0 and the host
+        // is placed at 0,0.
+        int width = Math.max(current != null ? current.g() : 0, 0);
+        ra5 latest = this.bounds;
+        int height = Math.max(latest != null ? latest.d() : 0, 0);
+        companion.getClass();
+        long constraints = hz1.c(width, height);
+        hf8 placeable = this.host.r(constraints);
+        ra5 placed = this.bounds;
+        gf8.h(placeable, placed != null ? placed.a : 0, placed != null ? placed.b : 0, this.alpha);
+    }
+}

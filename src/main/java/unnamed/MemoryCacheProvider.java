@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Kind 0 builds the memory cache; any other kind closes the scope.
+ */
+public final class MemoryCacheProvider implements Action {
+   public final ScopeHolder scope;
+   public final int kind;
+
+   public MemoryCacheProvider(ScopeHolder scope, int kind) {
+      this.scope = scope;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object compute() {
+      switch (this.kind) {
+         case 0: {
+            ScopeHolder holder = this.scope;
+            Context context = (Context) holder.resolve(z7a.a.b(Context.class), null, null);
+            kl9 weakCache = new kl9();
+            // Stays 256 if the service lookup or the memory-class call throws.
+            int memoryClass = 256;
+            try {
+               ActivityManager manager = (ActivityManager) context.getSystemService(ActivityManager.class);
+               // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, so large-heap apps size the cache
+               // from the large memory class.
+               if ((context.getApplicationInfo().flags & 1048576) != 0) {
+                  memoryClass = manager.getLargeMemoryClass();
+               } else {
+                  memoryClass = manager.getMemoryClass();
+               }
+            } catch (Exception e) {
+            }
+
+            // a quarter of the memory class, in bytes
+            nu6 strongCache = new nu6((long) (0.25 * (memoryClass * 1048576L)), weakCache);
+            // With the 256 fallback, the strong cache gets 0.25 × 268,435,456 = 67,108,864 bytes.
+            return new ClockSynchronizer(strongCache, weakCache);
+         }
+         // Closes the scope: logs it, drops its callbacks and value, marks it closed, then removes
+         // it from the registry.
+         default: {
+            ScopeHolder holder = this.scope;
+            x3 logger = holder.container.logger;
+            String message = "|- (-) Scope - id:'" + holder.id + "'";
+            logger.getClass();
+            logger.R1(uf6.DEBUG, message);
+            Iterator iterator = holder.callbacks.iterator();
+
+            while (iterator.hasNext()) {
+               ((ws1) iterator.next()).getClass();
+            }
+
+            holder.callbacks.clear();
+            holder.closed = true;
+            holder.attachedValue = null;
+            ThreadLocal parameterStack = holder.parameterStack;
+            if (parameterStack != null) {
+               ByteArrayStack stack = (ByteArrayStack) parameterStack.get();
+               // Only the calling thread's stack is cleared before the ThreadLocal reference is
+               // dropped.
+               if (stack != null) {
+                  stack.clear();
+               }
+            }
+
+            holder.parameterStack = null;
+            h2f registry = holder.container.registry;
+            registry.a(holder);
+            return i3d.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+public final class MessageBuilder extends MessageBuilderBase implements ToggleablePolicy {
+    public int bitField;
+    public int firstValue;
+    public int secondValue;
+    public final int variant;
+
+    public MessageBuilder(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final BuiltMessage build() {
+        switch (this.variant) {
+            case 0: {
+                FirstMessage message = buildFirst();
+                if (!message.isInitialized()) {
+                    throw new UninitializedException();
+                }
+                return message;
+            }
+            default: {
+                SecondMessage message = buildSecond();
+                if (!message.isInitialized()) {
+                    throw new UninitializedException();
+                }
+                return message;
+            }
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        switch (this.variant) {
+            case 0: {
+                MessageBuilder builder = new MessageBuilder(0);
+                builder.mergeFirst(buildFirst());
+                return builder;
+            }
+            default: {
+                MessageBuilder builder = new MessageBuilder(1);
+                builder.mergeSecond(buildSecond());
+                return builder;
+            }
+        }
+    }
+
+    @Override
+    public final MessageBuilderBase mergeFrom(MessageInput input, ExtensionTable extensions) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    FirstMessage partial = null;
+                    FirstMessage parsed;
+                    try {
+                        try {
+                            if (false) {
+                                throw (InvalidMessageException) null;
+                            }
+                            FirstMessage.PARSER.getClass();
+                            parsed = new FirstMessage(input);
+                        } catch (InvalidMessageException e) {
+                            partial = (FirstMessage) e.unfinishedMessage;
+                            throw e;
+                        }
+                    } catch (Throwable e) {
+                        if (partial != null) {
+                            mergeFirst(partial);
+                        }
+                        throw e;
+                    }
+                    mergeFirst(parsed);
+                    return this;
+                }
+                default: {
+                    SecondMessage partial = null;
+                    SecondMessage parsed;
+                    try {
+                        try {
+                            if (false) {
+                                throw (InvalidMessageException) null;
+                            }
+                            SecondMessage.PARSER.getClass();
+                            parsed = new SecondMessage(input);
+                        } catch (InvalidMessageException e) {
+                            partial = (SecondMessage) e.unfinishedMessage;
+                            throw e;
+                        }
+                    } catch (Throwable e) {
+                        if (partial != null) {
+                            mergeSecond(partial);
+                        }
+                        throw e;
+                    }
+                    mergeSecond(parsed);
+                    return this;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final MessageBuilderBase mergeFrom(MessageBase message) {
+        switch (this.variant) {
+            case 0:
+                mergeFirst((FirstMessage) message);
+                return this;
+            default:
+                mergeSecond((SecondMessage) message);
+                return this;
+        }
+    }
+
+    public FirstMessage buildFirst() {
+        FirstMessage message = new FirstMessage(this);
+        int bits = this.bitField;
+        int result = 1;
+        if ((bits & 1) != 1) {
+            result = 0;
+        }
+        message.firstValue = this.firstValue;
+        int resultBits = (bits & 2) == 2 ? result | 2 : result;
+        message.secondValue = this.secondValue;
+        message.bitField = resultBits;
+        return message;
+    }
+
+    public SecondMessage buildSecond() {
+        SecondMessage message = new SecondMessage(this);
+        int bits = this.bitField;
+        int result = 1;
+        if ((bits & 1) != 1) {
+            result = 0;
+        }
+        message.firstValue = this.firstValue;
+        int resultBits = (bits & 2) == 2 ? result | 2 : result;
+        message.secondValue = this.secondValue;
+        message.bitField = resultBits;
+        return message;
+    }
+
+    public void mergeFirst(FirstMessage message) {
+        if (message == FirstMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        int bits = message.bitField;
+        if ((bits & 1) == 1) {
+            int value = message.firstValue;
+            this.bitField = 1 | this.bitField;
+            this.firstValue = value;
+        }
+        if ((bits & 2) == 2) {
+            int value = message.secondValue;
+            this.bitField = 2 | this.bitField;
+            this.secondValue = value;
+        }
+        this.unknownFields = this.unknownFields.concat(message.unknownFields);
+    }
+
+    public void mergeSecond(SecondMessage message) {
+        if (message == SecondMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        int bits = message.bitField;
+        if ((bits & 1) == 1) {
+            int value = message.firstValue;
+            this.bitField = 1 | this.bitField;
+            this.firstValue = value;
+        }
+        if ((bits & 2) == 2) {
+            int value = message.secondValue;
+            this.bitField = 2 | this.bitField;
+            this.secondValue = value;
+        }
+        this.unknownFields = this.unknownFields.concat(message.unknownFields);
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

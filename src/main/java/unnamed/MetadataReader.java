@@ -1,0 +1,289 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads serialized member metadata into JVM-style name/descriptor signatures. Methods return null
+ * when a needed type descriptor cannot be formed.
+ */
+public final class MetadataReader {
+    public static final ProtoExtensionRegistry extensionRegistry;
+
+    static {
+        // Parsers below use this registry. Extensions not added here are not recognized, so
+        // getExtensionOrNull finds nothing and the readers fall back to signatures derived from
+        // the proto.
+        ProtoExtensionRegistry registry = new ProtoExtensionRegistry();
+        registry.add(JvmExtensions.constructorSignature);
+        registry.add(JvmExtensions.methodSignature);
+        registry.add(JvmExtensions.thirdExtension);
+        registry.add(JvmExtensions.propertySignature);
+        registry.add(JvmExtensions.propertyFlags);
+        registry.add(JvmExtensions.sixthExtension);
+        registry.add(JvmExtensions.seventhExtension);
+        registry.add(JvmExtensions.eighthExtension);
+        registry.add(JvmExtensions.ninthExtension);
+        registry.add(JvmExtensions.tenthExtension);
+        registry.add(JvmExtensions.eleventhExtension);
+        registry.add(JvmExtensions.twelfthExtension);
+        registry.add(ExtraExtensions.extension);
+        extensionRegistry = registry;
+    }
+
+    public static MethodSignature readConstructorSignature(ConstructorProto proto, StringResolver strings, TypeLookup typeTable) {
+        strings.getClass();
+        typeTable.getClass();
+        ExtensionDescriptor extension = JvmExtensions.constructorSignature;
+        extension.getClass();
+        MemberSignatureProto jvmConstructorSignature = (MemberSignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
+        // Bit 1 of bitField marks an explicit name and bit 2 an explicit descriptor. Without a
+        // name, the constructor name "<init>" is used.
+        String s1 = jvmConstructorSignature != null && (jvmConstructorSignature.bitField & 1) == 1 ? strings.getString(jvmConstructorSignature.name) : "<init>";
+        String desc;
+        if (jvmConstructorSignature != null && (jvmConstructorSignature.bitField & 2) == 2) {
+            desc = strings.getString(jvmConstructorSignature.desc);
+        } else {
+            Iterable parameters = proto.valueParameters;
+            parameters.getClass();
+            // The descriptor is built from the parameter types. One parameter whose type has no
+            // class name makes the whole result null.
+            ArrayList arrayList0 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parameters, 10));
+            for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
+                parameter.getClass();
+                String s2 = MetadataReader.readTypeDescriptor(Preconditions.typeOf(parameter, typeTable), strings);
+                if (s2 == null) {
+                    return null;
+                }
+                arrayList0.add(s2);
+            }
+            // No separator, so parameter descriptors "A" and "B" give "(AB)V". Constructors always
+            // get a V return here.
+            desc = ListUtils.joinToString(arrayList0, "", "(", ")V", null, 56);
+        }
+        return new MethodSignature(s1, desc);
+    }
+
+    public static FieldSignature readPropertySignature(PropertyProto proto, StringResolver strings, TypeLookup typeTable, boolean requireField) {
+        proto.getClass();
+        strings.getClass();
+        typeTable.getClass();
+        ExtensionDescriptor extension = JvmExtensions.propertySignature;
+        extension.getClass();
+        PropertySignatureProto jvmPropertySignature = (PropertySignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
+        // Without the property-signature extension the result is null, even when requireField is
+        // false.
+        if(jvmPropertySignature != null) {
+            FieldSignatureProto jvmFieldSignature = (jvmPropertySignature == null || (jvmPropertySignature.bitField & 1) != 1 ? null : jvmPropertySignature.field);
+            // With requireField set, a property with no backing-field entry yields null. Otherwise
+            // the property's own name and type are used.
+            if(jvmFieldSignature != null || !requireField) {
+                // The field's name index is used only when its bit 1 is set. Otherwise the
+                // property's name index is used.
+                int i = (jvmFieldSignature == null || (jvmFieldSignature.bitField & 1) != 1 ? 0 : 1) == 0 ? proto.name : jvmFieldSignature.name;
+                String s1;
+                if (jvmFieldSignature != null && (jvmFieldSignature.bitField & 2) == 2) {
+                    s1 = strings.getString(jvmFieldSignature.desc);
+                } else {
+                    // When the field carries no descriptor (bit 2), it is derived from the
+                    // property type. A type without a class name gives null.
+                    s1 = MetadataReader.readTypeDescriptor(Preconditions.propertyTypeOf(proto, typeTable), strings);
+                    if(s1 == null) {
+                        return null;
+                    }
+                }
+                return new FieldSignature(strings.getString(i), s1);
+            }
+        }
+        return null;
+    }
+
+    public static MethodSignature readFunctionSignature(FunctionProto proto, StringResolver strings, TypeLookup typeTable) {
+        proto.getClass();
+        strings.getClass();
+        typeTable.getClass();
+        ExtensionDescriptor extension = JvmExtensions.methodSignature;
+        extension.getClass();
+        MemberSignatureProto jvmMethodSignature = (MemberSignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
+        // Bit 1 selects the extension's name index over the function's own.
+        int nameIndex = jvmMethodSignature != null && (jvmMethodSignature.bitField & 1) == 1 ? jvmMethodSignature.name : proto.name;
+        String desc;
+        if (jvmMethodSignature == null || (jvmMethodSignature.bitField & 2) != 2) {
+            // Receiver type (if any) followed by the value parameter types.
+            List receiverTypes = ListFactory.ofNullable(Preconditions.receiverTypeOf(proto, typeTable));
+            Iterable parameters = proto.valueParameters;
+            parameters.getClass();
+            ArrayList parameterTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parameters, 10));
+            for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
+                parameter.getClass();
+                parameterTypes.add(Preconditions.typeOf(parameter, typeTable));
+            }
+            ArrayList allTypes = ListUtils.plus(receiverTypes, parameterTypes);
+            ArrayList descriptors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allTypes, 10));
+            for (ResourceScope type : (ArrayList<ResourceScope>) allTypes) {
+                String descriptor = MetadataReader.readTypeDescriptor(type, strings);
+                if (descriptor == null) {
+                    return null;
+                }
+                descriptors.add(descriptor);
+            }
+            // Every type, including the return type, must have a class name, or the signature is
+            // null.
+            String returnDescriptor = MetadataReader.readTypeDescriptor(Preconditions.returnTypeOf(proto, typeTable), strings);
+            if (returnDescriptor == null) {
+                return null;
+            }
+            desc = ListUtils.joinToString(descriptors, "", "(", ")", null, 56).concat(returnDescriptor);
+        } else {
+            desc = strings.getString(jvmMethodSignature.desc);
+        }
+        return new MethodSignature(strings.getString(nameIndex), desc);
+    }
+
+    public static final boolean isPropertyFlagged(PropertyProto proto) {
+        SpanSpec flags = PropertyFlags.flagField;
+        // The extension value must be present: getClass on a null value throws
+        // NullPointerException.
+        Object object1 = proto.getExtension(JvmExtensions.propertyFlags);
+        object1.getClass();
+        return flags.isSet(((Number) object1).intValue());
+    }
+
+    /**
+     * Only types that name a class get a descriptor. Any other type yields null, and callers give
+     * up on the whole signature.
+     */
+    public static String readTypeDescriptor(ResourceScope proto, StringResolver strings) {
+        if(proto.hasClassName()) {
+            return ClassNames.descriptorOf(strings.getName(proto.className));
+        }
+        return null;
+    }
+
+    public static final PairValue parsePackageData(String[] data, String[] strings) {
+        try {
+            strings.getClass();
+            // The decoded bytes hold a length-delimited string table followed by the message. Both
+            // are read from the same stream, so the table must be read first.
+            byte[] arr_b = BitDecoder.decode(data);
+            ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
+            NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
+            ProtoParser parser = PackageProto.PARSER;
+            parser.getClass();
+            CodedInput input = new CodedInput(byteArrayInputStream0);
+            ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
+            try {
+                // Fails if parsing stopped on a tag other than end of input. The partly parsed
+                // message is attached to the exception.
+                input.checkLastTagWas(0);
+            } catch (ProtoParseException parseException) {
+                parseException.unfinishedMessage = message;
+                throw parseException;
+            }
+            // Rejects messages missing required fields, again attaching the partial message.
+            if(!message.isInitialized()) {
+                ProtoParseException uninitialized = new ProtoParseException(new UninitializedMessage().getMessage());
+                uninitialized.unfinishedMessage = message;
+                throw uninitialized;
+            }
+            PackageProto protoBuf$Package0 = (PackageProto) message;
+            return new PairValue(nameResolverImpl0, protoBuf$Package0);
+        } catch (Throwable thrown) {
+            // Rethrows the original exception unchanged, checked ones included, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same steps as parsePackageData, parsing the message with FunctionProto.PARSER.
+     */
+    public static final PairValue parseClassData(String[] data, String[] strings) {
+        try {
+            strings.getClass();
+            byte[] arr_b = BitDecoder.decode(data);
+            ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
+            NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
+            ProtoParser parser = FunctionProto.PARSER;
+            parser.getClass();
+            CodedInput input = new CodedInput(byteArrayInputStream0);
+            ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
+            try {
+                input.checkLastTagWas(0);
+            } catch (ProtoParseException parseException) {
+                parseException.unfinishedMessage = message;
+                throw parseException;
+            }
+            if(!message.isInitialized()) {
+                ProtoParseException uninitialized = new ProtoParseException(new UninitializedMessage().getMessage());
+                uninitialized.unfinishedMessage = message;
+                throw uninitialized;
+            }
+            FunctionProto protoBuf$Class0 = (FunctionProto) message;
+            return new PairValue(nameResolverImpl0, protoBuf$Class0);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static NamedSetList readStringTable(ByteArrayInputStream stream, String[] strings) {
+        ProtoExtensionRegistry registry = MetadataReader.extensionRegistry;
+        StringTableProto jvmStringTable0 = (StringTableProto) StringTableProto.PARSER.parseDelimitedFrom(stream, registry);
+        jvmStringTable0.getClass();
+        strings.getClass();
+        List localNames = jvmStringTable0.localNames;
+        // An empty list maps to the shared empty set rather than a new one.
+        Set localNameSet = localNames.isEmpty() ? ResourceFiles.EMPTY : ListUtils.toSet(localNames);
+        List records = jvmStringTable0.records;
+        records.getClass();
+        // Each record is repeated as many times as its range covers.
+        ArrayList collection0 = new ArrayList<>();
+        // Only a lower bound; the list grows past it when ranges exceed 1.
+        collection0.ensureCapacity(records.size());
+        for (StringRecord record : (List<StringRecord>) records) {
+            int v1 = record.range;
+            for(int v2 = 0; v2 < v1; ++v2) {
+                collection0.add(record);
+            }
+        }
+        collection0.trimToSize();
+        return new NamedSetList(strings, localNameSet, collection0);
+    }
+
+    /**
+     * Same steps as parsePackageData, parsing the message with FragmentProto.PARSER.
+     */
+    public static final PairValue parseFacadeData(String[] data, String[] strings) {
+        try {
+            strings.getClass();
+            byte[] arr_b = BitDecoder.decode(data);
+            ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
+            NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
+            ProtoParser parser = FragmentProto.PARSER;
+            parser.getClass();
+            CodedInput input = new CodedInput(byteArrayInputStream0);
+            ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
+            try {
+                input.checkLastTagWas(0);
+            } catch (ProtoParseException parseException) {
+                parseException.unfinishedMessage = message;
+                throw parseException;
+            }
+            if(!message.isInitialized()) {
+                ProtoParseException uninitialized = new ProtoParseException(new UninitializedMessage().getMessage());
+                uninitialized.unfinishedMessage = message;
+                throw uninitialized;
+            }
+            FragmentProto protoBuf$PackageFragment0 = (FragmentProto) message;
+            return new PairValue(nameResolverImpl0, protoBuf$PackageFragment0);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class MethodBuilder {
+
+    public final String name;
+    public final ArrayList entries;
+    public PairValue returnType;
+
+    /**
+     * callerFrame and returnPc are not stored. The return type defaults to "V" with no parameter
+     * map.
+     */
+    public MethodBuilder(up6 callerFrame, String returnPc, String fromJitId) {
+
+        this.name = fromJitId;
+
+        this.entries = new ArrayList();
+        this.returnType = new PairValue("V", (eyc) null);
+    }
+
+    public final void addOperation(String functionName, pm5... pairs) {
+        functionName.getClass();
+        eyc params;
+
+        // With no pairs, params stays null rather than becoming an empty map.
+        if (pairs.length != 0) {
+            p90 indexed = new p90(3, new rd(9, pairs));
+            int capacity = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(indexed, 10));
+            // The initial map capacity never drops below 16.
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+
+            LinkedHashMap destination = new LinkedHashMap(initialCapacity);
+            Iterator iterator = indexed.iterator();
+
+            while (true) {
+                k83 indexingIterator = (k83) iterator;
+
+                if (!indexingIterator.b.hasNext()) {
+                    break;
+                }
+
+                w55 indexedValue = (w55) indexingIterator.next();
+                // Pairs are keyed by their indexed position and keep insertion order in the
+                // LinkedHashMap.
+                destination.put(indexedValue.a, (pm5) indexedValue.b);
+            }
+
+            params = new eyc(destination);
+
+        } else {
+            params = null;
+        }
+
+        PairValue entry = new PairValue(functionName, params);
+
+        this.entries.add(entry);
+    }
+
+    public final void setReturnType(final ct5 descriptor) {
+
+
+        descriptor.getClass();
+
+        String returnType = descriptor.c;
+
+        this.returnType = new PairValue(returnType, (eyc) null);
+    }
+
+    /**
+     * Replaces the return type together with an ordered map of pairs. Unlike addOperation, an
+     * empty pairs array still produces a map here.
+     */
+    public final void setSignature(final String returnTypeOnly, final pm5... pairs) {
+
+        returnTypeOnly.getClass();
+
+        p90 indexed = new p90(3, new rd(9, pairs));
+        int capacity = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(indexed, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+
+        LinkedHashMap destination = new LinkedHashMap(initialCapacity);
+        Iterator iterator = indexed.iterator();
+
+        while (true) {
+            k83 indexingIterator = (k83) iterator;
+
+            if (!indexingIterator.b.hasNext()) {
+                break;
+            }
+
+            w55 indexedValue = (w55) indexingIterator.next();
+
+            destination.put(indexedValue.a, (pm5) indexedValue.b);
+        }
+
+        eyc input = new eyc(destination);
+
+        this.returnType = new PairValue(returnTypeOnly, input);
+
+
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Each time default is evaluated separately at construction, so requestedAt and lastModTime can
+ * differ slightly.
+ */
+@Serializable
+data class MissingImageRequestEntity(
+    val imageId: Uuid,
+    val url: String,
+    val expectedSize: Long,
+    val requestedAt: Long = PlatformSpecHolder.platformSpec.now().toEpochMilli(),
+    val lastLocalMissingAt: Long? = null,
+    val lastLocalMissingDevice: String? = null,
+    val localMissingCount: Int = 0,
+    override val version: Long? = null,
+    val isDeleted: Boolean = false,
+    override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMilli()
+) : Todo {
+    override fun getImageId() = imageId.toString()
+    /**
+     * Only version changes; lastModTime and the other fields are kept.
+     */
+    override fun withVersion(newVersion: Long?) = copy(version = newVersion)
+}

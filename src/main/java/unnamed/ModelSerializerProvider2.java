@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerProvider2 {
+    /**
+     * Returns the shared DayCountSerializer instance every time.
+     */
+    public final mw5 serializer() {
+        return DayCountSerializer.INSTANCE;
+    }
+}

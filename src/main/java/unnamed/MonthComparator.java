@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MonthComparator {
+
+    /**
+     * Returns the month distance shifted by 60000. For example, March 2024 against January 2023
+     * gives 12 + 2 + 60000 = 60014.
+     */
+    public static int compareMonths(CalendarFilterDate calendarFilterDate1, CalendarFilterDate calendarFilterDate2) {
+        calendarFilterDate2.getClass();
+
+        // 1. 提取年份差异
+        int yearDiff = calendarFilterDate1.date.getYear() - calendarFilterDate2.date.getYear();
+
+        // 2. 提取月份差异
+        int monthDiff =  ViewHelpersKt.ordinalOneBased(calendarFilterDate1.getMonthValue()) -ViewHelpersKt.ordinalOneBased(calendarFilterDate2.getMonthValue());
+
+        // 3. 年份差按 12 个月折算，再加上偏移量 60000
+        return (yearDiff * 12 + monthDiff) + 60000;
+    }
+
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import top.dravevan.data.model.Route
+import top.dravevan.data.model.WeekStartDay
+
+class MonthPhotoViewModel(
+    val monthPhoto: Route.SharePicture.MonthPhoto,
+    l: AppPreferences,
+    val resourceProvider: ResourceProvider,
+    val monthRepository: RecordRepository2,
+    val photoSource: SelectionResolver,
+    val callbacks: RequestHandler,
+    val shareHandler: ShareHandler,
+) : rhd() {
+
+    val refreshChannel = EventChannel.b(0, 7, null)
+    val uiState: CoroutineDispatcher2 = FlowFactory.m(refreshChannel)
+    val stateFlow = StateFlowHolder.a(Theme.Dark)
+
+    val sharedState: SharedStateType =
+        FlowFactory.Q(
+            MappedFlow(
+                FlowBuilder.b(
+                    FlowDelay(
+                        l.theme,
+                        stateFlow,
+                        RefreshAction(this, null),
+                        7
+                    ), FlowTransform(3, 1, null)
+                ), this, 3
+            ),
+            ScopeFactory.a(this), x4b.a(y4b.Companion, 2), null
+        )
+
+    suspend fun buildCalendar(
+        weekStartDay: WeekStartDay,
+        theme: Theme,
+        isLight: Boolean,
+        photos: List<*>,
+        isCompact: Boolean,
+    ): Any? {
+        val photos2 = monthRepository.groupPhotosByDay(photos, monthPhoto.getYearMonth())
+        val map = photos2 as Map<*, *>
+        val createCalendar = CalendarFilterDate.createCalendar(
+            CalendarFilter.Companion,
+            monthPhoto.getYearMonth(),
+            weekStartDay,
+            false
+        )
+        val days = ArrayList<DayCell>(fm1.t0(createCalendar, 10))
+        for (date in createCalendar) {
+            val photosForDay: List<*>?
+            if (isLight) {
+                photosForDay = map[date] as List<*>?
+            } else {
+                val photos3 = map[date] as List<*>?
+                photosForDay = photos3?.let {
+                    ListUtils.t1(
+                        it,
+                        1
+                    )
+                }
+            }
+            // The flag is true when the date's year-month differs from the shown month.
+            days.add(
+                DayCell(
+                    date,
+                    photosForDay ?: jf3.a,
+                    !YearMonthUtil.d(date).equals(monthPhoto.getYearMonth()),
+                    null
+                )
+            )
+        }
+        val yearMonth = monthPhoto.getYearMonth()
+
+        // Counts every photo in the grouped map, not only those of days drawn in the grid.
+        var totalPic = 0
+        for (entry3 in map.values) {
+            totalPic += (entry3 as List<*>).size
+        }
+
+        // Counts days of the shown month that have at least one photo. Days from other months are
+        // skipped.
+        var totalMonth = 0
+        if (!days.isEmpty()) {
+            for (cell in days) {
+                if (cell.isOtherMonth || cell.photos.isEmpty()) {
+                    continue
+                }
+                totalMonth++
+                if (totalMonth < 0) {
+                    oi5.k0()
+                }
+            }
+        }
+
+        val formatParts = ArrayList<cj0>()
+        formatParts.add(cj0(m57(ZeroPadding.ZERO)))
+        val monthTitle = YearMonthUtil.a(
+            monthPhoto.getYearMonth(),
+            YearMonthFormatter(mx0(formatParts))
+        )
+
+        // Month values start at 1, so one is subtracted to index MonthLabels.items. A null entry
+        // gives an empty month name.
+        val monthNameResource = ListUtils.Q0(
+            Ints.w(monthPhoto.getYearMonth().e()) - 1,
+            MonthLabels.items
+        )
+        val monthName = if (monthNameResource == null) {
+            ""
+        } else {
+            v6b.h(monthNameResource) as String? ?: ""
+        }
+
+        // Exhaustive over WeekStartDay, so a new value needs a branch here.
+        val weekday = when (weekStartDay) {
+            WeekStartDay.MONDAY -> Weekday.b
+            WeekStartDay.SUNDAY -> Weekday.c
+        }
+
+        return ProjectSettingsList(
+            theme,
+            yearMonth,
+            totalPic,
+            totalMonth,
+            monthTitle,
+            monthName,
+            weekday,
+            z91.K(days),
+            isCompact
+        )
+    }
+}

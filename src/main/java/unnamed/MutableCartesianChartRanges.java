@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Collects the x extent and the y range across calls to f. minX and maxX stay null until the first
+ * call.
+ */
+public final class MutableCartesianChartRanges implements xb1 {
+    public double xStep;
+    public Double maxX;
+    public Double minX;
+    public LinkedHashMap yRanges;
+
+    public MutableCartesianChartRanges() {
+    }
+
+    @Override
+    public double a() {
+        return SerialKindType.D(this.maxX);
+    }
+
+    @Override
+    public double b() {
+        return SerialKindType.D(this.minX);
+    }
+
+    @Override
+    public double d() {
+        return this.xStep;
+    }
+
+    @Override
+    public t87 e(re0 key) {
+        LinkedHashMap rangeMap = this.yRanges;
+        t87 range = (t87) rangeMap.get(key);
+        if (range != null) {
+            return range;
+        }
+        // Falls back to the range stored under the null key
+        return (t87) MapUtils.W(rangeMap, null);
+    }
+
+    /**
+     * Only ever widens the bounds. Example: if minX is 2, f(5, …) keeps 2 and f(1, …) sets 1. The
+     * y bounds d3 and d4 go into the range stored under the null key.
+     */
+    public final void f(double d, double d2, double d3, double d4) {
+        Double num = Double.valueOf(d);
+        Double inMx = this.minX;
+
+        if (inMx != null && !(inMx.doubleValue() > d)) {
+            num = inMx;
+        }
+
+        this.minX = num;
+
+        num = Double.valueOf(d2);
+        inMx = this.maxX;
+        if (inMx != null && !(inMx.doubleValue() < d2)) {
+            num = inMx;
+        }
+
+        this.maxX = num;
+
+        // The null key holds the shared y range that e falls back to when a key has no range of
+        // its own.
+        Object inArr = this.yRanges.get(null);
+
+        if (inArr != null) {
+            t87 range = (t87) inArr;
+            range.a = Math.min(range.a, d3);
+            range.b = Math.max(range.b, d4);
+        } else {
+            t87 asd = new t87();
+            asd.a = d3;
+            asd.b = d4;
+
+            Map tempRanges = this.yRanges;
+
+            tempRanges.put(null, asd);
+        }
+
+    }
+
+    public String toString() {
+        return "MutableCartesianChartRanges(minX=" + SerialKindType.D(this.minX) + ", maxX=" + SerialKindType.D(this.maxX) + ", xStep=" + this.xStep + ", yRanges=" + this.yRanges + ")";
+    }
+}

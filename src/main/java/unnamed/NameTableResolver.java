@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.LinkedList;
+import java.util.List;
+
+public final class NameTableResolver implements StringResolver {
+   public final StringTableData strings;
+   public final NameTableData records;
+
+   public NameTableResolver(StringTableData strings, NameTableData records) {
+      strings.getClass();
+      records.getClass();
+      this.strings = strings;
+      this.records = records;
+   }
+
+   @Override
+   public final String getName(int index) {
+      OrderedRecordKey parts = this.collectParts(index);
+      List packageParts = (List) parts.id;
+      String className = ListUtils.joinToString((List) parts.key, ".", null, null, null, 62);
+      if (packageParts.isEmpty()) {
+         return className;
+      } else {
+         StringBuilder builder = new StringBuilder(ListUtils.joinToString(packageParts, "/", null, null, null, 62));
+         builder.append('/');
+         builder.append(className);
+         return builder.toString();
+      }
+   }
+
+   @Override
+   public final boolean isEnabled(int index) {
+      // True when any entry on the parent chain is of the local kind.
+      return (Boolean) this.collectParts(index).order;
+   }
+
+   // walks the parent chain and collects package parts and class parts separately
+   public final OrderedRecordKey collectParts(int index) {
+      LinkedList packageParts = new LinkedList();
+      LinkedList classParts = new LinkedList();
+      boolean local = false;
+      NameEntry entry;
+      // The walk ends at parent index -1. Each part is prepended, so the lists run from outermost
+      // to innermost.
+      for (; index != -1; index = entry.parentIndex) {
+         entry = (NameEntry) this.records.names.get(index);
+         String part = (String) this.strings.strings.get(entry.shortNameIndex);
+         NameKind kind = entry.kind;
+         int ordinal = kind.ordinal();
+         // Kind 0 is a class part, kind 1 a package part, and kind 2 a class part that marks the
+         // name as local. Any other kind throws.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  ColorSpaceTransfer.throwUnsupportedOperation();
+                  return null;
+               }
+               classParts.addFirst(part);
+               local = true;
+            } else {
+               packageParts.addFirst(part);
+            }
+         } else {
+            classParts.addFirst(part);
+         }
+      }
+
+      return new OrderedRecordKey(packageParts, classParts, local);
+   }
+
+   @Override
+   public final String getString(int index) {
+      String value = (String) this.strings.strings.get(index);
+      value.getClass();
+      return value;
+   }
+}

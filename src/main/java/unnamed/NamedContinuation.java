@@ -1,0 +1,23 @@
+package unnamed;
+
+// Continuation state for PayManager.reportQueryFailure.
+public final class NamedContinuation extends ContextHolderJob {
+   public Object result;
+   public int label;
+   public final PayManager payManager;
+   public String name;
+
+   public NamedContinuation(PayManager payManager, ContextHolderJob completion) {
+      super(completion);
+      this.payManager = payManager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit on label signals a resumed call. reportQueryFailure receives null plus this
+      // saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.payManager.reportQueryFailure(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Represents a named reference
+ */
+class NamedReference(
+    val origin: Origin?,
+    val name: ComponentNode,
+    val value: ComponentNode
+) : ComponentNode(), MessageListener {
+
+    var scope: String? = null
+
+    override suspend fun evaluate(context: Context): Any? {
+        // Evaluation only pushes a scoped frame for this node; the result is always Empty.
+        context.withFrame(block = ScopedBlock(this, null, 23))
+        return Empty
+    }
+
+    override fun onMessage(name: String?) {
+        // Each message replaces the scope, and a null name clears it.
+        this.scope = name
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NamedTypeFlag extends NamedTypeFlagBase {
+    public final String name;
+    public final boolean nullable;
+    public final LocalDateTimeValue type;
+
+    public NamedTypeFlag(String name, LocalDateTimeValue type, boolean nullable) {
+        // name and type must be non-null, otherwise getClass throws NullPointerException.
+        name.getClass();
+        type.getClass();
+        super();
+        this.name = name;
+        this.type = type;
+        this.nullable = nullable;
+    }
+}

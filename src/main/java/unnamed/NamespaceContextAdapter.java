@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class NamespaceContextAdapter implements NamespaceLookup {
+    public final NamespaceStack namespaces;
+
+    public NamespaceContextAdapter(NamespaceStack namespaceStack) {
+        this.namespaces = namespaceStack;
+    }
+
+    @Override
+    public final NamespaceSnapshot freeze() {
+        NamespaceStack namespaceStack = this.namespaces;
+        // The stack array holds two slots per entry, so the snapshot copies size*2 elements. For
+        // example, 3 declarations copy 6 strings.
+        return new NamespaceSnapshot((String[]) ResourceListFactory.copyRange(0, namespaceStack.size() * 2, namespaceStack.array));
+    }
+
+    @Override
+    public final String getNamespaceURI(String prefix) {
+        // A null prefix throws NullPointerException here.
+        prefix.getClass();
+        return this.namespaces.findUri(prefix);
+    }
+
+    @Override
+    public final String getPrefix(String namespaceURI) {
+        namespaceURI.getClass();
+        return this.namespaces.findPrefix(namespaceURI);
+    }
+
+    @Override
+    public final Iterator getPrefixes(String namespaceURI) {
+        namespaceURI.getClass();
+        NamespaceStack namespaceStack = this.namespaces;
+        // Walks the stack from the innermost declaration outwards.
+        IndexProgression indices = MathUtil.downTo(namespaceStack.size() - 1, 0);
+        // On an empty stack the range runs from -1 down to 0 and is empty, so the iterator yields
+        // nothing.
+        return new IteratorWrapper(new MappedSequence(new FilterSequence(new IndexIterator(1, indices), true, new PrefixFilter(7, namespaceStack, namespaceURI)), new NamespaceLambda(3, namespaceStack)));
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new NamespaceIterator(4, this.namespaces);
+    }
+}

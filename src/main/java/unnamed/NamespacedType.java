@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Pairs a type binding with its root spec, namespace and optional serializer. Owner info and
+ * descriptor are always null and children are always empty.
+ */
+public final class NamespacedType implements ProductFields {
+    public final ElementSpec rootType;
+    public final NamespaceAware namespace;
+    public final ElementSerializer extension;
+    public final TypeBinding type;
+
+    public NamespacedType(TypeBinding typeBinding, ElementSpec elementSpec, NamespaceAware namespaceAware, ElementSerializer serializer) {
+        this.type = typeBinding;
+        this.rootType = elementSpec;
+        this.namespace = namespaceAware;
+        this.extension = serializer;
+    }
+
+    @Override
+    public OwnerInfo getOwnerInfo() {
+        return null;
+    }
+
+    @Override
+    public TypeBinding getType() {
+        return this.type;
+    }
+
+    @Override
+    public DescriptorNode getDescriptor() {
+        return null;
+    }
+
+    @Override
+    public ElementSpec getRootType() {
+        return this.rootType;
+    }
+
+    @Override
+    public NamespaceAware getNamespace() {
+        return this.namespace;
+    }
+
+    @Override
+    public ElementSerializer getExtension() {
+        return this.extension;
+    }
+
+    @Override
+    public ProductFields withType(XmlSerializerConfig xmlSerializerConfig, ElementSerializer serializer) {
+        // With no serializer, or when the config returns null, the current type is kept. The new
+        // instance always takes the passed serializer, even a null one.
+        TypeBinding readValue = serializer != null ? xmlSerializerConfig.readValue(this.namespace, serializer.getDescriptor()) : null;
+        if (readValue == null) {
+            readValue = this.type;
+        }
+        return new NamespacedType(readValue, this.rootType, this.namespace, serializer);
+    }
+
+    @Override
+    public Collection getChildren() {
+        return Dispatchers2.EMPTY;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || NamespacedType.class != obj.getClass()) {
+            return false;
+        }
+        NamespacedType namespacedType = (NamespacedType) obj;
+        return PlatformFileUtils.safeEquals(this.type, namespacedType.type) && PlatformFileUtils.safeEquals(this.rootType, namespacedType.rootType) && PlatformFileUtils.safeEquals(this.namespace, namespacedType.namespace) && PlatformFileUtils.safeEquals(this.extension, namespacedType.extension);
+    }
+
+    @Override
+    public int hashCode() {
+        // type, rootType and namespace must be non-null here; only extension may be null.
+        int hashCode = this.type.hashCode() * 31;
+        int hashCode2 = (this.rootType.hashCode() + hashCode) * 31;
+        // 31 * 31: the always-null owner info adds nothing before the extension
+        int hashCode3 = (this.namespace.hashCode() + hashCode2) * 961;
+        ElementSerializer elementSerializer = this.extension;
+        return hashCode3 + (elementSerializer != null ? elementSerializer.hashCode() : 0);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import top.dravevan.data.model.Variable
+
+class NavigationEffectHandler(
+    private val viewModel: FormPresenter,
+    private val targetScreen: StringResource
+) {
+    suspend fun run() {
+        val dispatcher = viewModel.dispatcher
+        val currentState = viewModel.projectVariableState.value
+        val home = ScreenRegistry.screenHome.value
+
+        // For the home screen, an action is sent only in the error state. The handler returns
+        // either way and never reaches the settings or calendar handling.
+        if (targetScreen == home) {
+            if (currentState is Variable.ScreenStateError) {
+                viewModel.sendAction(ScopedManager(currentState.details, StateToggler(viewModel, 1)))
+            }
+            return
+        }
+
+        val settings = ScreenRegistry.screenSettings.value
+        // The target is matched by equality against the registry's current values.
+        when (targetScreen) {
+            settings -> {
+                when (currentState) {
+                    is Variable.Choice -> {
+                        // With no options there is nothing to choose from. The repository is
+                        // refreshed with the fallback route instead.
+                        if (currentState.variableOptions.isNotEmpty()) {
+                            viewModel.sendAction(ImageValueState(currentState.variableOptions, currentState.selectedOption(), ActionCallback(18, viewModel)))
+                        } else {
+                            val repository = viewModel.repository
+                            val fallbackRoute = dispatcher.awaitValue(RouteStrings.fallbackRoute.value)
+                            repository.refreshStatus(fallbackRoute)
+                        }
+                    }
+                    is Variable.ScreenStateLoaded -> {
+                        val variables = dispatcher.awaitValue(VariableStrings.projectVariables.value)
+                        // When the loaded state carries no date, today's date is used.
+                        val date = currentState.dateProvider ?: DateCompanion.today()
+                        val route = dispatcher.awaitValue(ScreenRegistry.screenSettings.value)
+                        val hasPro = viewModel.proStatus.isActive()
+
+                        val action = SelectValueState(
+                            symbol = route,
+                            categoryName = variables,
+                            projectVersion = date,
+                            dialog = StateToggler(viewModel, 2),
+                            menu = PresenterCallback(viewModel, 2),
+                            isPro = hasPro
+                        )
+                        viewModel.sendAction(action)
+                    }
+                    is Variable.ScreenStateDialog -> {
+                        viewModel.sendAction(
+                            EmptyValueState(currentState.content, StateToggler(viewModel, 3))
+                        )
+                    }
+                    else -> {}
+                }
+            }
+            else -> {
+                // Any screen other than home or settings acts only for the calendar screen in the
+                // loaded state. Otherwise nothing is sent.
+                val value = CalendarScreens.screenCalendar.value
+                if (targetScreen == value && currentState is Variable.ScreenStateLoaded) {
+                    val date = currentState.calendarState
+                    viewModel.sendAction(ToggleValueState(StateToggler(viewModel, 4), date))
+                }
+            }
+        }
+    }
+}

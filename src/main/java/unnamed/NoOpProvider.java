@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpProvider implements ComponentProvider {
+   public static final NoOpProvider INSTANCE = new NoOpProvider();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class NodeInvalidator {
+    public final NodeHost nodeHost;
+    public final AppServices owner;
+    public boolean invalidated;
+
+    public final ListenerSet attachListeners;
+    public final ListenerSet detachListeners;
+
+    public NodeInvalidator(NodeHost nodeHost, AppServices owner) {
+        this.nodeHost = nodeHost;
+        this.owner = owner;
+        ListenerSet emptySet = ListenerDefaults.EMPTY;
+
+        this.attachListeners = new ListenerSet();
+        this.detachListeners = new ListenerSet();
+    }
+
+    /**
+     * While invalidated is true, further calls do nothing, so invalidateNodes is queued on the
+     * owner once.
+     */
+    public final void scheduleInvalidation() {
+        if (!this.invalidated) {
+            InvalidateNodesFunction invalidateNodes = new InvalidateNodesFunction(
+                    0, this, NodeInvalidator.class, "invalidateNodes",
+                    "invalidateNodes()V", 0, 7
+            );
+            CallbackList listeners = this.owner.invalidationListeners;
+            // Each call builds a new instance, so this check skips duplicates only if such
+            // instances compare equal.
+            if (listeners.indexOf(invalidateNodes) < 0) {
+                listeners.add(invalidateNodes);
+            }
+            this.invalidated = true;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+public enum Nullability
+{
+    ACCEPTABLE,
+    OPTIONAL,
+    COLLECTION,
+    LIST_ELEMENT,
+    NOT_NULL;
+
+    private Nullability() {
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import top.dravevan.data.model.RecordQueryFilter
+
+/**
+ * Coroutine block that replaces the upper bound ("to") of variableName's number filter with the
+ * result of combining the given bound with the current one.
+ */
+internal final class NumberFilterUpdate(
+    private val viewModel: RecordFilterViewModel,
+    private val variableName: String,
+    private val bound: FilterBound,
+    completion: ResumeHandle,
+) : SuspendBlock(2, completion), BinaryCallable {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val taskScope = scope as TaskScope
+        val block = create(completion as ResumeHandle, taskScope) as NumberFilterUpdate
+        // Runs the body at once and returns Unit whatever invokeSuspend returns.
+        block.invokeSuspend(Unit)
+        return Unit
+    }
+
+    override fun create(completion: ResumeHandle, value: Any?): ResumeHandle {
+        return NumberFilterUpdate(viewModel, variableName, bound, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+
+        val map = (viewModel.filterState.value as RecordQueryFilter).variableMap.toMutableMap()
+        // Used only when variableName has no entry yet. It has the same FilterBound on both ends.
+        val between = RecordQueryFilter.Number(
+            variableName,
+            FilterBound(7, 0L, null),
+            FilterBound(7, 0L, null)
+        )
+        // An existing entry of another filter type gives null here, and the filter is left
+        // unchanged.
+        val number = map.getOrDefault(variableName, between) as? RecordQueryFilter.Number
+
+        if (number != null) {
+            val calculator = viewModel.boundCalculator
+            val computed = calculator.combine(bound, number.to)
+
+            // If combine returns null, the state is not written.
+            if (computed != null) {
+                map.put(variableName, number.copy(to = computed))
+                val stateFlow = viewModel.filterState
+                // Retry until the new filter is stored without a concurrent change in between
+                while (true) {
+                    val value = stateFlow.value
+                    if (stateFlow.compareAndSet(value, (value as RecordQueryFilter).copy(variableMap = map))) {
+                        break
+                    }
+                }
+            }
+        }
+
+        return Unit
+    }
+}

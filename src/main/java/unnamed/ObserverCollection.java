@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Methods cast the elements to the type they expect, so the list must hold only that type for each
+ * method used.
+ */
+public final class ObserverCollection {
+    public final ArrayList items;
+
+    public ObserverCollection(CollectorConfig collectorConfig) {
+        collectorConfig.getClass();
+        String lifecycleTag = ObserverTags.tag;
+        ListenerBackedValue interactionSource = collectorConfig.settings;
+        NetworkSource networkSource = collectorConfig.networkSource;
+        ObserverAdapter settingsObserver = new ObserverAdapter(interactionSource, 0);
+        LockSource protocol = collectorConfig.lock;
+        ObserverAdapter lockObserver = new ObserverAdapter(protocol, 1);
+        ListenerBackedValue appValue = collectorConfig.appValue;
+        // The settings, lock and app-value adapters are present on every API level.
+        ArrayList items = oi5.X(new Matcher2[]{
+                settingsObserver, lockObserver,
+                new ObserverAdapter(appValue, 4)
+        });
+        // From API 28, one callback observer on the connectivity service replaces the four legacy
+        // network observers.
+        if (Build.VERSION.SDK_INT >= 28) {
+            // getClass() throws if the service is unavailable, before the cast.
+            Object service = collectorConfig.context.getSystemService("connectivity");
+            service.getClass();
+            ConnectivityManager connectivityManager = (ConnectivityManager) service;
+            items.add(new NetworkCallbackObserver(connectivityManager));
+        } else {
+            // On this branch a null network source fails here, before any legacy observer is
+            // built.
+            items.addAll(oi5.R(new xh0[]{
+                    new ObserverAdapter(Objects.requireNonNull(networkSource), 2),
+                    new ObserverAdapter(networkSource, 3),
+                    new LegacyNetworkObserver(networkSource),
+                    new LegacyWifiObserver(networkSource),
+            }));
+        }
+        this.items = items;
+    }
+
+    public void add(Object o) {
+        this.items.add(o);
+    }
+
+    /**
+     * Accepts null (ignored), arrays, collections, iterables and iterators; anything else throws.
+     * An empty array adds nothing.
+     */
+    public void addAll(Object arr) {
+        if (arr != null) {
+            if (arr instanceof Object[]) {
+                Object[] arr2 = (Object[]) arr;
+                if (arr2.length > 0) {
+                    // Grows the list once for the whole array instead of growing it step by step.
+                    this.items.ensureCapacity(this.items.size() + arr2.length);
+                    Collections.addAll(this.items, arr2);
+                    return;
+                }
+                return;
+            }
+            if (arr instanceof Collection) {
+                this.items.addAll((Collection) arr);
+            } else if (arr instanceof Iterable) {
+                for (Object element : (Iterable) arr) {
+                    this.items.add(element);
+                }
+            } else if (arr instanceof Iterator) {
+                Iterator it = (Iterator) arr;
+                while (it.hasNext()) {
+                    this.items.add(it.next());
+                }
+            } else {
+                throw new UnsupportedOperationException("Don't know how to spread " + arr.getClass());
+            }
+        }
+    }
+
+    public void draw(z28 drawScope, AnchoredDragState anchoredDragState) {
+        drawScope.getClass();
+        anchoredDragState.getClass();
+        // Walks from last to first, so the first item is drawn last. Items with required set are
+        // skipped.
+        for (int i = this.items.size() - 1; i >= 0; i--) {
+            ProjectTemplate projectTemplate = (ProjectTemplate) this.items.get(i);
+            projectTemplate.getClass();
+            if (!projectTemplate.required) {
+                TrimPathDrawing.drawTrimmedPath(drawScope, AnchorOps.resolve(projectTemplate.primary, anchoredDragState),
+                        AnchorOps.resolve(projectTemplate.secondary, anchoredDragState), projectTemplate.tertiary.resolve(anchoredDragState) / 360.0f);
+            }
+        }
+    }
+
+    /**
+     * Keeps only the matchers enabled for workSpecs, creates their views, flattens them and merges
+     * the result into one flow.
+     */
+    public lv3 createLayers(WorkSpecs workSpecs) {
+        workSpecs.getClass();
+        ArrayList newItems = new ArrayList();
+        for (Object o : this.items) {
+            Object o2 = o;
+            if (((Matcher2) o2).isEnabled(workSpecs)) {
+                newItems.add(o2);
+            }
+        }
+        ArrayList workers = new ArrayList(CollectionUtils.capacityOf(newItems, 10));
+        for (Matcher2 matcher2 : (ArrayList<Matcher2>) newItems) {
+            workers.add(matcher2.createView(workSpecs.config));
+        }
+        lv3[] flowArray = (lv3[]) ListUtils.flatten(workers).toArray(new lv3[0]);
+        return ComposeUiKt.toFlow(new MergedFlow(flowArray, 8));
+    }
+
+    public ObserverCollection(int capacity) {
+        this.items = new ArrayList<>(capacity);
+    }
+
+    public ObserverCollection(ArrayList items) {
+        this.items = items;
+    }
+
+    /**
+     * The source is ignored, and the list starts empty with room for one element.
+     */
+    public ObserverCollection(ItemSource source) {
+        this.items = new ArrayList<>(1);
+    }
+
+    public ObserverCollection() {
+        this.items = new ArrayList<>();
+    }
+}

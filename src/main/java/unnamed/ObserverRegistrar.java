@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ObserverRegistrar {
+
+    static {
+        // Runs once when the class loads, before the first register call.
+        ComposeUtilsKt.buildPrettyPrinter(new PrettyPrinterTransform(28));
+    }
+
+    /**
+     * Bundles a converter for the format with the default content type and a matcher built from
+     * that same type.
+     */
+    public static void register(ConverterRegistry mutatorStore, JsonCodec format) {
+        ContentType contentType = ContentTypes.defaultType;
+        contentType.getClass();
+
+        ChunkedDecoder kotlinxSerializationConverter = new ChunkedDecoder(format);
+        StateFields contentTypeMatcher = new StateFields(contentType);
+
+        DataBundle registration = new DataBundle(kotlinxSerializationConverter, contentType, contentTypeMatcher);
+        mutatorStore.bundles.add(registration);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class OnBackPressedCallbackInfo extends CallbackInfo {
+    public final al7 callback;
+    public final RootNodeProvider owner;
+
+    /**
+     * callback is required, and a null callback throws NullPointerException here. owner may be
+     * null.
+     */
+    public OnBackPressedCallbackInfo(final RootNodeProvider rootNodeProvider, final al7 callback) {
+        callback.getClass();
+        this.callback = callback;
+        this.owner = rootNodeProvider;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnBackPressedCallbackInfo)) {
+            return false;
+        }
+        final OnBackPressedCallbackInfo that = ((OnBackPressedCallbackInfo) other);
+
+        if (!ResultUtils.safeEquals(this.callback, that.callback)) {
+            return false;
+        }
+        if (!ResultUtils.safeEquals(this.owner, that.owner)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = callback.hashCode() * 31;
+        RootNodeProvider owner = this.owner;
+        result += (owner == null ? 0 : owner.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=" + this.owner + ")";
+    }
+
+}

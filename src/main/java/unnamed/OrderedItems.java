@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OrderedItems {
+    int size();
+
+    int compareItems(SortableItem first, SortableItem second, SortContext context);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant order fixes the ordinals, so appending is safer than inserting.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal;
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class PageLoader(val owner: BookSource) {
+    suspend fun loadPages(collector: FlowCollector<Any?>, input: List<String>) {
+        // An empty id list skips the pager query and emits a null result.
+        val flow = if (input.isEmpty()) {
+            EmptyFlow(5, null)
+        } else {
+            FlowBuilder.mapLatest(
+                owner.pager.observeByIds(input),
+                SearchCoroutine(null, input, owner, 0)
+            )
+        }
+        CoroutineRunner.emitAll(collector, flow)
+    }
+
+    /**
+     * Without a state, the default month state is emitted instead of querying records.
+     */
+    suspend fun loadMonth(collector: FlowCollector<Any?>, state: CalendarState?) {
+        val flow =
+            if (state == null) EmptyFlow(
+                5,
+                ProjectMonthPhotoState.Companion.DEFAULT
+            ) else FlowBuilder.mapLatest(
+                RecordRepository2.observeForProjects(
+                    owner.recordRepository,
+                    state.projectIds
+                ),
+                MultiCaseSuspendLambda(null, owner, state, 1)
+            )
+        CoroutineRunner.emitAll(collector, flow)
+    }
+
+}

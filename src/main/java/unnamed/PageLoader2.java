@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PageLoader2 {
+    public final RecordStore database;
+    public final ProjectRepository api;
+    public final ConverterHolder converter;
+    public final AppPreferences config;
+    public final Config scope;
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        int i = 0;
+        DEFAULT_FLAGS = i;
+
+        CompanionObject o = Config.Companion;
+        Companion ty1 = AppPreferences.Companion;
+        i = ConverterHolder.STABILITY;
+        i = ProjectRepository.STABILITY;
+        i = RecordStore.STABILITY;
+
+    }
+
+    public PageLoader2(RecordStore database, ProjectRepository api, ConverterHolder converter, AppPreferences config, Config scope) {
+        this.database = database;
+        this.api = api;
+        this.converter = converter;
+        this.config = config;
+        this.scope = scope;
+    }
+
+    /**
+     * Combines the observed page with each config.changes emission, then passes the combined flow
+     * through ProjectSyncContinuation, wrapping both stages with z91.z.
+     */
+    public final lv3 loadPages(int pageIndex) {
+        td1 flow = database.observePage(pageIndex);
+        mz flowPendingPostEventWrapper = config.changes;
+        PageCombineLambda defaultFlags = new PageCombineLambda(3, 0, null);
+        lv3 projectSyncFlow = z91.z(new CombinedFlow(flow, flowPendingPostEventWrapper, defaultFlags, 7));
+        return z91.z(qw3.b(projectSyncFlow, new ProjectSyncContinuation(null, this, 6)));
+    }
+}

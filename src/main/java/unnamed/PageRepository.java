@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class PageRepository implements j06 {
+    public static final PageRepositoryCompanion Companion = new PageRepositoryCompanion();
+    public final AppDataStore dataSource;
+    public final RecordStore api;
+    public final ProjectRepository config;
+    public final RecordRepository2 dispatcher;
+    public final AppPreferences settings;
+
+    static {
+        AppPreferencesCompanion companion = AppPreferences.Companion;
+        int batchSize = ProjectRepository.BATCH_SIZE;
+        int defaultValue = RecordStore.DEFAULT_VALUE;
+    }
+
+    public PageRepository(AppDataStore dataSource, RecordStore api, ProjectRepository config, RecordRepository2 dispatcher, AppPreferences settings) {
+        this.dataSource = dataSource;
+        this.api = api;
+        this.config = config;
+        this.dispatcher = dispatcher;
+        this.settings = settings;
+    }
+
+    /**
+     * Maps the record with this id through ProjectQueryLambda case 0. It then combines that with
+     * the data store and settings, and maps the result with case 1.
+     */
+    public final td1 fetchPage(int value) {
+        ProjectQueryLambda transform = new ProjectQueryLambda(null, this, 0);
+        td1 td = qw3.b(this.api.observeById(value), transform);
+
+        mk9 productDataStore = this.dataSource.dataStore;
+
+        MultiCaseContinuation combinedFlow = new MultiCaseContinuation(4, 0, null);
+        // The combine inputs are ordered data store, record, then settings, and the 4-case
+        // continuation receives them in that order.
+        td1 td2 = qw3.b(t7e.B(productDataStore, td, this.settings.dataFlow, combinedFlow), new ProjectQueryLambda(null, this, 1));
+        return td2;
+    }
+}

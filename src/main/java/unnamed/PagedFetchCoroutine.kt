@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * One class serves three call shapes chosen by resumeCase. The source and data fields hold
+ * different types in each case, so a constructor and its branch must agree on them.
+ */
+class PagedFetchCoroutine private constructor(
+    private val resumeCase: Int,
+    private val source: Any?,
+    private val data: Any?,
+    private val limit: Int
+) {
+    /**
+     * Case 1 takes a nullable node and scope; a null node yields null unless the index is past the
+     * limit.
+     */
+    constructor(node: ComponentValue?, scope: ScopeNode, limit: Int) : this(1, node, scope, limit)
+
+    constructor(repository: AlbumRepository, key: String) : this(2, key, repository, 0)
+
+    /**
+     * Case 0 takes no scope at construction, because the scope arrives as the first argument of
+     * runSuspending.
+     */
+    constructor(limit: Int, node: ComponentValue) : this(0, node, null, limit)
+
+    suspend fun runSuspending(first: Any?, second: Any?): Any? {
+        return when (resumeCase) {
+            0 -> {
+                val scope = first as ScopeNode
+                val index = (second as Number).toInt()
+                // Past the last element there is nothing left to read
+                if (index >= limit) {
+                    return SuspendFunctions.emptyValue()
+                }
+                val value = (source as ComponentValue).getProperty(CollectionUtils2.fromInt(index), scope)
+                SuspendFunctions.wrap(value)
+            }
+            1 -> {
+                val index = (second as Number).toInt()
+                val node = source as ComponentValue?
+                val value = if (node == null) null else SuspendFunctions.evaluate(node, data as ScopeNode)
+                if (index >= limit) SuspendFunctions.emptyValue() else value
+            }
+            else -> {
+                // Here first is the page index and second the page size; the limit field is 0 for
+                // this case and unused.
+                val index = (first as Number).toInt()
+                val limit = (second as Number).toInt()
+                val albumDao = (data as AlbumRepository).albumDao
+                val key = source as String
+                withContext(Dispatchers.IO, AlbumPageQuery(albumDao, key, limit, index, null))
+            }
+        }
+    }
+}

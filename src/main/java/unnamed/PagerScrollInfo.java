@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PagerScrollInfo implements PagerInfoSource {
+    public final PagerHolder pagerState;
+
+    public PagerScrollInfo(PagerHolder pagerHolder) {
+        this.pagerState = pagerHolder;
+    }
+
+    @Override
+    public final int getPageCount() {
+        return this.pagerState.n();
+    }
+
+    @Override
+    public final int getLastVisibleIndex() {
+        PagerHolder pagerHolder = this.pagerState;
+        // Clamped so the result never exceeds pagerState.n() - 1.
+        return Math.min(pagerHolder.n() - 1, ((PageItemInfo) ListUtils.V0(pagerHolder.m().a)).a);
+    }
+
+    @Override
+    public final int getItemsPerPage() {
+        PagerHolder pagerHolder = this.pagerState;
+        if (pagerHolder.m().a.size() == 0) {
+            return 0;
+        }
+        int G = DateConverter.G(pagerHolder.m());
+        int i9 = pagerHolder.m().b + pagerHolder.m().c;
+        // A zero sum would divide by zero, so it returns 1 instead.
+        if (i9 == 0) {
+            return 1;
+        }
+        // At least 1 whenever items exist. For example, 900 divided by a sum of 300 gives 3.
+        int i10 = G / i9;
+        if (i10 < 1) {
+            return 1;
+        }
+        return i10;
+    }
+
+    @Override
+    public final boolean hasItems() {
+        return !this.pagerState.m().a.isEmpty();
+    }
+
+    @Override
+    public final int getCurrentPage() {
+        // Negative values of e are reported as 0.
+        return Math.max(0, this.pagerState.e);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implementations expose a paint Clock, a layout strategy value and a start offset.
+ */
+public interface Paintable {
+    Clock getPaint();
+
+    float getLayoutStrategy();
+
+    Offset getStartOffset();
+}

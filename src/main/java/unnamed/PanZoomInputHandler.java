@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+/**
+ * Turns modifier-held scrolling and certain keys into zoom or pan actions, each run as a coroutine
+ * in the node's scope.
+ */
+public final class PanZoomInputHandler extends ModifierNode implements KeyEventListener, PointerInputListener {
+
+    public Navigator navigator;
+    public PanZoomState viewModel;
+    public final ConditionProvider canFling;
+    public final IndexedNodeCallback scaleScope;
+    public final IndexedNodeAction flingScope;
+
+    public PanZoomInputHandler(Navigator navigator, PanZoomState viewModel) {
+        super();
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.canFling = new ConditionProvider(2, this);
+        this.scaleScope = new IndexedNodeCallback(1, this);
+        this.flingScope = new IndexedNodeAction(6, this);
+    }
+
+    /**
+     * Прокрутка с зажатым модификатором масштабирует вокруг центра касаний.
+     */
+    @Override
+    public final void onPointerEvent(Stroke event, PointerPass pass, long bounds) {
+        List changes = event.changes;
+        int type = event.type;
+        StrokeJoin.Companion.getClass();
+        // Only events of type 6 in the Main pass are handled; everything else passes through
+        // untouched.
+        if (type != 6 || pass != PointerPass.Main) {
+            return;
+        }
+        int size = changes.size();
+        // Acts on the first unconsumed change and then returns, so a stroke whose changes are all
+        // consumed does nothing.
+        for (int i = 0; i < size; i++) {
+            if (!((PathData) changes.get(i)).isConsumed()) {
+                PanZoomConfig config = this.viewModel.config;
+                KeyModifiers.Companion.getClass();
+                int modifierBit = event.modifiers & 2;
+                ZoomAction zoomAction = null;
+                // Without modifier bit 2 set, no action is built and the changes stay unconsumed
+                // for other handlers.
+                if (modifierBit != 0) {
+                    Offset.Companion.getClass();
+                    long positionSum = 0L;
+                    Offset scroll = new Offset(0L);
+                    int changeCount = changes.size();
+                    // Scroll deltas of all changes are summed, so several pointers scrolling
+                    // together add up.
+                    for (int j = 0; j < changeCount; j++) {
+                        scroll = new Offset(Offset.plus(scroll.packedValue, ((PathData) changes.get(j)).scrollDelta));
+                    }
+                    long packed = scroll.packedValue;
+                    // Y sits in the low 32 bits; a negative y zooms in and a positive y zooms out.
+                    float scrollY = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+                    // Purely horizontal scroll leaves y at zero and produces no zoom.
+                    if (scrollY != 0.0f) {
+                        ZoomDirection direction = scrollY < 0.0f ? ZoomDirection.In : ZoomDirection.Out;
+                        int currentType = event.type;
+                        StrokeJoin.Companion.getClass();
+                        // The type is checked again before the centroid is computed; a mismatch
+                        // raises "Check failed."
+                        if (currentType != 6) {
+                            ThrowHelpers.illegalState("Check failed.");
+                            return;
+                        }
+                        Offset.Companion.getClass();
+                        int pointerCount = changes.size();
+                        float pointers = 0.0f;
+                        // Averages the pointer positions, e.g. (100,200) and (300,400) give a
+                        // centroid of (200,300).
+                        for (int k = 0; k < pointerCount; k++) {
+                            positionSum = Offset.plus(positionSum, ((PathData) changes.get(k)).position);
+                            pointers += 1.0f;
+                        }
+                        // 9205357640488583168L is the unspecified offset
+                        long centroid = pointers == 0.0f ? 9205357640488583168L : Offset.divide(pointers, positionSum);
+                        // A scroll of -3 gives amount 0.3 and a zoom-in factor of 1.3 in
+                        // dispatchAction.
+                        float amount = Math.abs(scrollY) * 0.1f;
+                        zoomAction = new ZoomAction(direction, amount, centroid);
+                    }
+                }
+                // Every change is consumed before dispatching so later handlers do not react to
+                // the same scroll.
+                if (zoomAction != null) {
+                    int changeCount = changes.size();
+                    for (int j = 0; j < changeCount; j++) {
+                        ((PathData) changes.get(j)).consume();
+                    }
+                    dispatchAction(zoomAction);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
+        int actionType = ComposeUtils.keyActionType(keyEvent);
+        KeyEventType.Companion.getClass();
+        // Only action type 2 is handled; other key events return false and keep propagating.
+        if (actionType == 2) {
+            PanZoomConfig config = this.viewModel.config;
+            long keyCode = ComposeHelpers.shiftToHigh(keyEvent.getKeyCode());
+            KeyCodes.Companion.getClass();
+            boolean zoomIn = KeyCodes.matches(keyCode, KeyCodes.zoomIn);
+            // The shortcut key counts only while Ctrl is held; the plain zoom key needs no
+            // modifier.
+            if (!zoomIn && KeyCodes.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), KeyCodes.zoomInShortcut)) {
+                KeyModifiers.Companion.getClass();
+                zoomIn = keyEvent.isCtrlPressed();
+            }
+            Action2 action;
+            // Zoom-in is checked before zoom-out, and both are checked before the arrow keys.
+            if (zoomIn) {
+                ZoomDirection direction = ZoomDirection.In;
+                action = new ZoomAction(direction);
+            } else {
+                boolean zoomOut = KeyCodes.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), KeyCodes.zoomOut);
+                if (!zoomOut && KeyCodes.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), KeyCodes.zoomOutShortcut)) {
+                    KeyModifiers.Companion.getClass();
+                    zoomOut = keyEvent.isCtrlPressed();
+                }
+                if (zoomOut) {
+                    ZoomDirection direction = ZoomDirection.Out;
+                    action = new ZoomAction(direction);
+                } else {
+                    long directionKey = ComposeHelpers.shiftToHigh(keyEvent.getKeyCode());
+                    PanDirection key = KeyCodes.matches(directionKey, KeyCodes.directionUp) ? PanDirection.Up
+                            : KeyCodes.matches(directionKey, KeyCodes.directionDown) ? PanDirection.Down
+                            : KeyCodes.matches(directionKey, KeyCodes.directionLeft) ? PanDirection.Left
+                            : KeyCodes.matches(directionKey, KeyCodes.directionRight) ? PanDirection.Right : null;
+                    if (key == null) {
+                        action = null;
+                    } else {
+                        Action2.Companion.getClass();
+                        // Alt multiplies the pan step, giving 50 or 500.
+                        float multiplier = keyEvent.isAltPressed() ? 10.0f : 1.0f;
+                        action = new PanAction(key, 50.0f * multiplier);
+                    }
+                }
+            }
+            // True is returned only when an action was dispatched; unmatched keys return false.
+            if (action != null) {
+                dispatchAction(action);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onCancelPointerInput() {
+    }
+
+    public final void dispatchAction(Action2 action) {
+        // Zoom runs in the scope of scaleScope's receiver, pan in the scope of flingScope's
+        // receiver.
+        PanZoomInputHandler target = (PanZoomInputHandler) this.scaleScope.receiver;
+        long offset;
+        if (action instanceof ZoomAction) {
+            ZoomAction zoom = (ZoomAction) action;
+            long centroid = zoom.centroid;
+            float amount = zoom.amount;
+            int ordinal = zoom.direction.ordinal();
+            if (ordinal == 0) {
+                // Zoom-in scales by 1 + amount around the centroid, e.g. 0.3 gives 1.3.
+                InputHints.launch(target.getCoroutineScope(), null, null, new CollectWithTimeout(target, amount + 1.0f, centroid, null), 3);
+                return;
+            } else {
+                if (ordinal == 1) {
+                    // Zoom-out scales by 1 - amount, e.g. 0.3 gives 0.7.
+                    InputHints.launch(target.getCoroutineScope(), null, null, new CollectWithTimeout(target, 1.0f - amount, centroid, null), 3);
+                    return;
+                }
+                return;
+            }
+        }
+        // Pan is dispatched only while canFling yields true; zoom is never gated by it.
+        if ((action instanceof PanAction) && (Boolean) this.canFling.create()) {
+            PanAction pan = (PanAction) action;
+            float distance = pan.distance;
+            int ordinal = pan.direction.ordinal();
+            // x in the high 32 bits, y in the low 32 bits
+            if (ordinal == 0) {
+                offset = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(distance) & 0xFFFFFFFFL);
+            } else if (ordinal == 1) {
+                offset = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(-distance) & 0xFFFFFFFFL);
+            } else if (ordinal == 2) {
+                offset = ((long) Float.floatToRawIntBits(distance) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
+            } else if (ordinal == 3) {
+                offset = ((long) Float.floatToRawIntBits(-distance) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
+            } else {
+                ColorSpaceTransfer.noWhenBranchMatched();
+                return;
+            }
+            PanZoomInputHandler panTarget = (PanZoomInputHandler) this.flingScope.receiver;
+            InputHints.launch(panTarget.getCoroutineScope(), null, null, new SuspendAction4(panTarget, offset, null, 2), 3);
+        }
+    }
+
+    @Override
+    public final boolean onKeyUp(KeyEvent keyEvent) {
+        return false;
+    }
+
+}

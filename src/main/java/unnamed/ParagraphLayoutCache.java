@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.icu.text.DecimalFormatSymbols;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Caches the last paragraph layout in a snapshot state record, so getValue lays out again only
+ * when the text, spans or layout inputs change.
+ */
+public final class ParagraphLayoutCache implements SelectedValueFlow, StateObjectHolder {
+    public final MutableStateHolder inputState;
+
+    public final MutableStateHolder styleState;
+
+    public ParagraphLayoutCache$CacheEntry cacheEntry;
+
+    public ParagraphLayout layoutCache;
+
+    /**
+     * Both input holders start at their Default values, so getValue can measure before either
+     * input is set.
+     */
+    public ParagraphLayoutCache() {
+        ParagraphInput.Companion.getClass();
+        this.inputState = new MutableStateHolder(null, ParagraphInput.Default);
+        StyleInput.Companion.getClass();
+        this.styleState = new MutableStateHolder(null, StyleInput.Default);
+        this.cacheEntry = new ParagraphLayoutCache$CacheEntry();
+    }
+
+    /**
+     * A conflict always resolves to the third record passed in; fields are never merged.
+     */
+    @Override
+    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+        return stateRecord3;
+    }
+
+    @Override
+    public final void prependStateRecord(StateRecord stateRecord) {
+        ParagraphLayoutCache$CacheEntry value = (ParagraphLayoutCache$CacheEntry) stateRecord;
+        this.cacheEntry = value;
+    }
+
+    @Override
+    public final StateRecord firstStateRecord() {
+        return this.cacheEntry;
+    }
+
+    /**
+     * Returns the cached result when every input matches. When only the non-layout parts of the
+     * style changed, it returns a copy carrying the new style. Otherwise it lays out again and
+     * stores the new result.
+     */
+    public final ParagraphResult measureParagraph(ParagraphInput input, StyleInput style) {
+        int start2;
+        int end2;
+        AnnotatedSpan annotatedSpan = (AnnotatedSpan) input.spanSource.invoke();
+        List list = annotatedSpan.spanStyles;
+
+        ParagraphStyle paragraphStyle = annotatedSpan.paragraphStyle;
+
+        ArrayList spans;
+        if (paragraphStyle != null) {
+            ParagraphIntrinsics paragraphIntrinsics = paragraphStyle.intrinsics;
+
+            spans = new ArrayList();
+
+            // When head equals tail the buffer holds no spans and the result stays an empty list.
+            SpanBuffer spanBuffer = paragraphIntrinsics.spanBuffer;
+            if (spanBuffer.head != spanBuffer.tail) {
+                // Metadata holds four ints per entry and the loop starts at 4, so slot 0 is
+                // skipped; i = 8 reads values[2]. Entries with flag bit 31 set, or with a null
+                // value, are skipped.
+                for (int i = 4; i < spanBuffer.metadata.size; i += 4) {
+                    if (!ComposeWidgetUtils.isFlagBit31Set(spanBuffer.metadata.get(i))) {
+                        Object item = spanBuffer.values.get(i / 4);
+                        if (item != null) {
+                            long n = spanBuffer.rangeAt(i);
+                            // A stored offset past gapStart is shifted back by the gap length.
+                            // With gapStart 10 and a gap of 5, stored 17 becomes text offset 12.
+                            int highBits = ComposeWidgetUtils.getHighBits(n);
+                            if (highBits > paragraphIntrinsics.gapStart) {
+                                start2 = highBits - paragraphIntrinsics.gapLength();
+                            } else {
+                                start2 = highBits;
+                            }
+                            // The end offset is the low 31 bits of the packed range.
+                            int i2 = (int) (n & 2147483647L);
+                            if (i2 > paragraphIntrinsics.gapStart) {
+                                end2 = i2 - paragraphIntrinsics.gapLength();
+                            } else {
+                                end2 = i2;
+                            }
+                            spans.add(new ParagraphRange(item, start2, end2));
+                        }
+                    }
+                }
+            }
+        } else {
+            spans = null;
+        }
+        // Style spans come first and paragraph spans after. If both are empty the list becomes
+        // null, so the cache compares null with null rather than with an empty list.
+        if (list != null && !list.isEmpty() || spans != null && !spans.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
+                if (spans != null && !spans.isEmpty()) {
+                    MutableListBuilder listBuilder = ListBuilders.createBuilder();
+                    listBuilder.addAll(list);
+                    listBuilder.addAll(spans);
+                    list = ListBuilders.build(listBuilder);
+                }
+            } else {
+                list = spans;
+            }
+        } else {
+            list = null;
+        }
+
+        // Reads the record that is visible in the current snapshot.
+        ParagraphLayoutCache$CacheEntry cacheEntry = (ParagraphLayoutCache$CacheEntry) SnapshotKt.current(this.cacheEntry);
+        ParagraphResult result = cacheEntry.result;
+        if (result != null) {
+            CharSequence charSequence = cacheEntry.text;
+            // Every layout input must match and the metrics must not be stale, or the cache is
+            // bypassed.
+            if (charSequence != null && TextCompare.contentEquals(charSequence, annotatedSpan) && PlatformFileUtils.safeEquals(cacheEntry.spans, list) && PlatformFileUtils.safeEquals(cacheEntry.composition, annotatedSpan.composition) && cacheEntry.singleLine == input.singleLine && cacheEntry.maxLines == input.maxLines && cacheEntry.layoutDirection == style.layoutDirection && cacheEntry.densityValue == style.density.getDensity() && cacheEntry.fontScale == style.density.getFontScale() && Equality.equal(cacheEntry.typefaceKey, style.typefaceKey) && PlatformFileUtils.safeEquals(cacheEntry.fontFamilyResolver, style.fontFamilyResolver) && !result.paragraphs.metrics.isStale()) {
+                boolean contentEqual = false;
+                TextStyle2 textStyle = cacheEntry.style;
+                if (textStyle != null) {
+                    contentEqual = textStyle.hasSameLayoutAs(input.style);
+                }
+                boolean identityEqual = false;
+                if (cacheEntry.style != null) {
+                    TextStyle2 textStyle2 = cacheEntry.style;
+                    TextStyle2 textStyle3 = input.style;
+
+                    if (textStyle2 == textStyle3 || textStyle2.spanStyle.isSameAs(textStyle3.spanStyle)) {
+                        identityEqual = true;
+                    }
+                }
+                // Only contentEqual: the paragraphs and size are reused under the new style. Only
+                // identityEqual, or neither: the method falls through and lays out again.
+                if (!contentEqual || !identityEqual) {
+                    if (contentEqual) {
+                        ParagraphInfo paragraphInfo = result.input;
+                        ParagraphInfo newInfo = new ParagraphInfo(paragraphInfo.text, input.style, paragraphInfo.placeholders, paragraphInfo.maxLines, paragraphInfo.softWrap, paragraphInfo.overflow, paragraphInfo.density, paragraphInfo.layoutDirection, paragraphInfo.fontFamilyResolver, paragraphInfo.constraints);
+                        long j = result.size;
+                        return new ParagraphResult(newInfo, result.paragraphs, j);
+                    }
+                } else {
+                    return result;
+                }
+            }
+        }
+
+        // Created once from the first call's resolver, density and direction; each layout call
+        // still passes the current ones.
+        if (this.layoutCache == null) {
+            this.layoutCache = new ParagraphLayout(style.fontFamilyResolver, style.density, style.layoutDirection, 1);
+        }
+
+        TextStyle2 layoutStyle = input.style;
+        // For rtl input the text direction comes from the zero digit of the style's first locale.
+        // If the style has no locale, the first current platform locale is used.
+        if (input.rtl) {
+            LocaleListHelper locales = layoutStyle.spanStyle.locales;
+            LocaleWrapper arabicLocale;
+            if (locales == null || (arabicLocale = (LocaleWrapper) locales.localeList.get(0)) == null) {
+                LocaleWrapper.Companion.getClass();
+                arabicLocale = (LocaleWrapper) PlatformLocaleProvider.INSTANCE.current().localeList.get(0);
+            }
+            byte direction;
+            if (Build.VERSION.SDK_INT >= 28) {
+                direction = TextDirectionHelper.directionalityOf(arabicLocale);
+            } else {
+                Locale platformLocale = arabicLocale.locale;
+                direction = Character.getDirectionality(DecimalFormatSymbols.getInstance(platformLocale).getZeroDigit());
+            }
+            // digits of a right-to-left script make the text right-to-left
+            int arabicDirection;
+            // 1 and 2 are Character.DIRECTIONALITY_RIGHT_TO_LEFT and
+            // DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC.
+            if (direction == 1 || direction == 2) {
+                TextDirection.Companion.getClass();
+                arabicDirection = 2;
+            } else {
+                TextDirection.Companion.getClass();
+                arabicDirection = 1;
+            }
+            layoutStyle = layoutStyle.mergeWith(new TextStyle2(0L, 0L, null, null, 0L, 0, arabicDirection, 0L, null, null, 16711679));
+        }
+        // A null span list is passed as an empty list.
+        ParagraphResult newResult = ParagraphLayout.layout(this.layoutCache, new AnnotatedText(annotatedSpan.text.toString(), list == null ? EmptyList2.INSTANCE : list), layoutStyle, 0, input.maxLines, input.singleLine ? 1 : Integer.MAX_VALUE, style.typefaceKey, style.layoutDirection, style.density, style.fontFamilyResolver, 1060);
+
+        // Stores only a changed result, and only while the snapshot is open. The stored style is
+        // input.style, not the merged layoutStyle, so later comparisons see the caller's style.
+        if (!newResult.equals(result)) {
+            Snapshot.Companion.getClass();
+            Snapshot snapshot = SnapshotKt.currentSnapshot();
+            if (!snapshot.isClosed()) {
+                ParagraphLayoutCache$CacheEntry cacheEntry2 = this.cacheEntry;
+                Object lock = SnapshotKt.lock;
+
+                // Record writes happen under the global snapshot lock; notifyWrite runs after the
+                // lock is released.
+                synchronized (lock) {
+                    ParagraphLayoutCache$CacheEntry writableEntry = (ParagraphLayoutCache$CacheEntry) SnapshotKt.writable(cacheEntry2, this, snapshot);
+                    writableEntry.text = annotatedSpan;
+                    writableEntry.spans = list;
+                    writableEntry.composition = annotatedSpan.composition;
+                    writableEntry.singleLine = input.singleLine;
+                    writableEntry.maxLines = input.maxLines;
+                    writableEntry.style = input.style;
+                    writableEntry.layoutDirection = style.layoutDirection;
+                    writableEntry.densityValue = style.densityValue;
+                    writableEntry.fontScale = style.fontScale;
+                    writableEntry.typefaceKey = style.typefaceKey;
+                    writableEntry.fontFamilyResolver = style.fontFamilyResolver;
+                    writableEntry.result = newResult;
+                }
+                SnapshotKt.notifyWrite(snapshot, this);
+            }
+        }
+
+        return newResult;
+    }
+
+    /**
+     * Returns null if either holder holds null.
+     */
+    @Override
+    public final Object getValue() {
+        ParagraphInput input = (ParagraphInput) this.inputState.getValue();
+        if (input == null) {
+            return null;
+        }
+        StyleInput style = (StyleInput) this.styleState.getValue();
+        if (style == null) {
+            return null;
+        }
+        return measureParagraph(input, style);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * toString prefixes the values with "Parameters ".
+ */
+public final class ParametersWrapper extends ParametersBase implements Parameters {
+    @Override
+    public final String toString() {
+        return "Parameters " + getValues();
+    }
+
+    public ParametersWrapper(Map map, boolean z) {
+        super(map, z);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+class PendingRelay : Util(), PointerHandler {
+
+    lateinit var scheduler: InteractionSink
+
+    var pending: PendingItem? = null
+
+    override fun handlePointerEvent(p: PointerSnapshot, pass: PointerPass, bounds: Long) {
+        // Only the Main pass is handled. Type 4 launches the coroutine with selector 0, type 5
+        // with selector 1, and every other type is ignored.
+        if (pass == PointerPass.Main) {
+            val k = p.type
+            when (k) {
+                4 -> CoroutineHelper.launch(this.nodeScope(), null, null, ServiceSuspendLambda(this, null, 0), 3)
+                5 -> CoroutineHelper.launch(this.nodeScope(), null, null, ServiceSuspendLambda(this, null, 1), 3)
+            }
+        }
+    }
+
+    override fun onPointerCancel() { flushPending() }
+    override fun onNodeDetached() { flushPending() }
+
+    /**
+     * Emits only when nothing is pending, so repeated calls never send a second item.
+     */
+    suspend fun attachPending() {
+        if (pending == null) {
+            val item = PendingItem()
+            scheduler.emit(item)
+            pending = item
+        }
+    }
+    suspend fun detachPending() {
+        val cur = pending
+        if (cur != null) { scheduler.emit(PendingHandle(cur)); pending = null }
+    }
+    /**
+     * Non-suspending because cancel and detach call it. It uses tryEmit and clears pending even if
+     * the emit is not accepted.
+     */
+    fun flushPending() {
+        val cur = pending
+        if (cur != null) { scheduler.tryEmit(PendingHandle(cur)); pending = null }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import top.dravevan.data.model.TimeTab
+import top.dravevan.data.model.WeekStartDay
+
+class PeriodLabelBuilder {
+    suspend fun build(
+        weekStartDay: WeekStartDay,
+        selectedTab: TimeTab,
+        displayRange: DateRange
+    ): DateRangeOption = when(selectedTab) {
+
+        TimeTab.Day -> {
+            val day = displayRange.start
+            val weekday =
+                AppHelpers.mapDayOfWeek(
+                    localDay = day,
+                    zone = RelativeDateFormatter.zone,
+                )
+            val date = RelativeDateFormatter.formatDate(
+                day
+            )
+            // The day label joins the formatted date, a separator and the weekday string; only the
+            // range start is used.
+            val label = date + loadString(Labels.dateSeparator) + loadString(AppHelpers.getDayContentColor(weekday))
+            DayOption(label = label, day = day)
+        }
+
+        // A week is clickable only once its end is strictly before today, so the current week is
+        // not.
+        TimeTab.Week ->
+            DateRangeOption.WeekRange(
+                start = displayRange.start,
+                end = displayRange.end,
+                label = "${RelativeDateFormatter.formatDate(displayRange.start)} - ${RelativeDateFormatter.formatDate(displayRange.end)}",
+                weekStartDay = weekStartDay,
+                isClickable = displayRange.end < RelativeDateFormatter.today()
+            )
+
+        TimeTab.Month -> {
+            val selectedYearMonth =
+               displayRange.start.toYearMonth()
+            val label = RelativeDateFormatter.formatYearMonth(selectedYearMonth)
+            val currentYearMonth =
+                RelativeDateFormatter
+                    .today()
+                    .toYearMonth()
+            // The strict comparison keeps the current and future months unclickable.
+            val isClickable =
+                selectedYearMonth < currentYearMonth
+            DateRangeOption.MonthRange(
+                yearMonth = selectedYearMonth,
+                label = label,
+                weekStartDay = weekStartDay,
+                isClickable = isClickable
+            )
+        }
+
+        TimeTab.Year -> {
+            val year = displayRange.start.date.year
+            val label = loadFormattedString(PeriodStrings.yearFormat, year)
+
+            val currentYear = RelativeDateFormatter.today().date.year
+            // The current year is likewise not clickable.
+            val isClickable = year < currentYear
+            DateRangeOption.YearRange(
+                label = label,
+                isClickable = isClickable,
+                year = year
+            )
+        }
+
+        TimeTab.All -> {
+            val startLabel =
+                RelativeDateFormatter.formatYearMonth(
+                    displayRange.start.toYearMonth()
+                )
+            val endLabel =
+                RelativeDateFormatter.formatYearMonth(
+                    displayRange.end.toYearMonth()
+                )
+            // The All range keeps the full display range and has no clickable flag; its label
+            // shows only the start and end months.
+            DateRangeOption.AllRange(
+                label = "$startLabel - $endLabel",
+                range = displayRange
+            )
+        }
+    }
+}

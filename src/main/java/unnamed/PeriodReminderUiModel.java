@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class PeriodReminderUiModel {
+    public final boolean enable;
+    public final Set weekDays;
+    public final ItemList timeList;
+    public final String timeListDes;
+
+    /**
+     * Defaults: disabled, only Weekday.DEFAULT, one time entry and an empty description.
+     */
+    public PeriodReminderUiModel() {
+        this(false, ListUtils.setOf(Weekday.DEFAULT), ComposeUiKt.immutableListOf(new SerializableLocalTime[]{new SerializableLocalTime(9, 0, 0, 12, 0)}), "");
+    }
+
+    /**
+     * Each set bit in i keeps this model's field and ignores the argument: 1 enable, 2 weekDays, 4
+     * timeList, 8 timeListDes. For example, i = 6 keeps weekDays and timeList.
+     */
+    public static PeriodReminderUiModel copy(PeriodReminderUiModel periodReminderUiModel, boolean z, Set set, TodoGroupSource todoGroupSource, String str, int i) {
+        ItemList itemList = todoGroupSource;
+        if ((i & 1) != 0) {
+            z = periodReminderUiModel.enable;
+        }
+        if ((i & 2) != 0) {
+            set = periodReminderUiModel.weekDays;
+        }
+        if ((i & 4) != 0) {
+            itemList = periodReminderUiModel.timeList;
+        }
+        if ((i & 8) != 0) {
+            str = periodReminderUiModel.timeListDes;
+        }
+        // The null checks run after the defaults are applied, so a null argument throws only when
+        // its bit is clear.
+        set.getClass();
+        itemList.getClass();
+        str.getClass();
+        return new PeriodReminderUiModel(z, set, itemList, str);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PeriodReminderUiModel)) {
+            return false;
+        }
+        PeriodReminderUiModel periodReminderUiModel = (PeriodReminderUiModel) obj;
+        if (this.enable != periodReminderUiModel.enable || !PlatformFileUtils.safeEquals(this.weekDays, periodReminderUiModel.weekDays) || !PlatformFileUtils.safeEquals(this.timeList, periodReminderUiModel.timeList) || !PlatformFileUtils.safeEquals(this.timeListDes, periodReminderUiModel.timeListDes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same four fields as equals; both must change together so that equal models
+        // hash alike.
+        return this.timeListDes.hashCode() + FlagStringAppender.combineHash((this.weekDays.hashCode() + (Boolean.hashCode(this.enable) * 31)) * 31, 31, this.timeList);
+    }
+
+    @Override
+    public final String toString() {
+        return "PeriodReminderUiModel(enable=" + this.enable + ", weekDays=" + this.weekDays + ", timeList=" + this.timeList + ", timeListDes=" + this.timeListDes + ")";
+    }
+
+    /**
+     * Only itemList is null-checked here; copy checks the other reference fields.
+     */
+    public PeriodReminderUiModel(boolean z, Set set, ItemList itemList, String str) {
+        itemList.getClass();
+        this.enable = z;
+        this.weekDays = set;
+        this.timeList = itemList;
+        this.timeListDes = str;
+    }
+}

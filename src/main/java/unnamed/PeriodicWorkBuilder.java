@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PeriodicWorkBuilder extends jud {
+    public PeriodicWorkBuilder(Class workerClass, long repeatInterval) {
+        super(workerClass);
+        // repeatInterval is counted in days, not milliseconds.
+        TimeUnit repeatAnchorTimeUnit = TimeUnit.DAYS;
+        repeatAnchorTimeUnit.getClass();
+        pud spec = this.c;
+        // 1 day gives 86,400,000 ms. Only zero or negative days fall below 900,000 ms.
+        long millis = repeatAnchorTimeUnit.toMillis(repeatInterval);
+        // Intervals below 15 minutes are raised to the minimum
+        if (millis < 900000L) {
+            yp6.g().l(pud.z, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+
+        // Interval and flex get the same clamped value. For example, 0 days gives 900,000 for
+        // both.
+        spec.d(millis < 900000L ? 900000L : millis, millis < 900000L ? 900000L : millis);
+    }
+
+    @Override
+    public final lud b() {
+        // An idle-mode spec with backoff and an expedited spec are both refused.
+        if (a && this.c.j.d) {
+            XpErrors.fail("Cannot set backoff criteria on an idle mode job");
+            return null;
+        } else {
+            pud spec = this.c;
+            if (!spec.q) {
+                return new x88(b, spec, d);
+            } else {
+                XpErrors.fail("PeriodicWorkRequests cannot be expedited");
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final jud c() {
+        return this;
+    }
+
+    /**
+     * This constructor leaves the spec's interval untouched.
+     */
+    public PeriodicWorkBuilder(Class workerClass) {
+        super(workerClass);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PickerStyleCompanion {
+    /**
+     * Returns the same shared SerializerInstance on every call; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return SerializerInstance.INSTANCE;
+    }
+}

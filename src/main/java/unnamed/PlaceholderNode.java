@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * A node that is never enabled, has no state and contributes no children.
+ */
+public final class PlaceholderNode extends BaseNode {
+    @Override
+    public final Object createState(StateSpec spec) {
+        return null;
+    }
+
+    @Override
+    public final NodeContent createNodeContent() {
+        return new PlaceholderContent(this);
+    }
+
+    @Override
+    public final void collectChildren(Collection children) {
+        children.getClass();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    public PlaceholderNode(ProcessNode process, BaseNode original, Style style, ErrorInfo error, int kind,
+            Extras extras) {
+        super(process, original, style, error, kind, extras);
+    }
+
+    @Override
+    public final BaseNode attach(ProcessNode process, LayoutInfo layout, Scope scope) {
+        scope.getClass();
+        return this;
+    }
+
+    @Override
+    public final Measurement measure(int kind, Style style, ProcessNode process, TextCursor cursor, ErrorInfo error,
+            Extras extras) {
+        process.getClass();
+        // A kind of 0 throws NullPointerException. Process and style must be non-null.
+        if (kind == 0) {
+            throw null;
+        }
+        style.getClass();
+        // Measuring yields this same node.
+        return this;
+    }
+
+    @Override
+    public final TreeNode detach(ProcessNode process, LayoutInfo layout, Scope scope) {
+        scope.getClass();
+        return this;
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Keeps one collection per instance: kind 0 is an ArrayList, kind 1 a HashSet, and any other kind
+ * a LinkedHashSet.
+ */
+public final class PluginConfig extends AbstractAdapter {
+    public final int kind;
+    public final DescriptorBase store;
+
+    public PluginConfig(mw5 serializer, int i) {
+        super(serializer);
+        this.kind = i;
+        // getClass() is a null check, so a null serializer fails here before its descriptor is
+        // read.
+        serializer.getClass();
+        // Kind 0 falls to the default case and gets tag 1, just like unknown kinds. For example,
+        // kind 2 gets tag 3.
+        switch (i){
+            case 1:
+                this.store = new DescriptorImpl(Objects.requireNonNull(serializer.getDescriptor()), 2);
+                break;
+            case 2:
+                this.store = new DescriptorImpl(Objects.requireNonNull(serializer.getDescriptor()), 3);
+                break;
+            default:
+                this.store = new DescriptorImpl(Objects.requireNonNull(serializer.getDescriptor()), 1);
+                break;
+
+        }
+    }
+
+    /**
+     * Kinds other than 0 and 1 all build an insertion-ordered LinkedHashSet.
+     */
+    @Override
+    public final Object newCollection() {
+        switch (this.kind){
+            case 0: return new ArrayList<>();
+            case 1: return new HashSet();
+            default: return new LinkedHashSet();
+        }
+    }
+
+    @Override
+    public final int size(Object obj) {
+        Object obj2 = obj;
+        switch (this.kind){
+            case 0:
+                ArrayList arrayList = (ArrayList) obj2;
+                arrayList.getClass();
+                return arrayList.size();
+            case 1:
+                HashSet hashSet= (HashSet) obj2;
+                hashSet.getClass();
+                return hashSet.size();
+            default:
+                LinkedHashSet linkedHashSet= (LinkedHashSet) obj2;
+                linkedHashSet.getClass();
+                return linkedHashSet.size();
+        }
+    }
+
+    /**
+     * Only the list uses the capacity hint. The set kinds still check the type and nullness but
+     * ignore the hint.
+     */
+    @Override
+    public final void reserve(int i, Object obj) {
+        Object obj2 = obj;
+        switch (this.kind){
+            case 0:
+                int i2 = i;
+                ArrayList arrayList = (ArrayList) obj2;
+                arrayList.getClass();
+                arrayList.ensureCapacity(i2);
+                return;
+            case 1:
+                obj2 = (HashSet) obj2;
+                obj2.getClass();
+                return;
+            default:
+                obj2 = (LinkedHashSet) obj2;
+                obj2.getClass();
+        }
+    }
+
+    @Override
+    public final Iterator iterator(Object obj) {
+        Collection collection = (Collection) obj;
+        collection.getClass();
+        return collection.iterator();
+    }
+
+    /**
+     * All branches return the same store, which the constructor always builds as a DescriptorImpl.
+     */
+    @Override
+    public final tza getDescriptor() {
+        switch (this.kind){
+            case 0: return (DescriptorImpl) this.store;
+            case 1: return (DescriptorImpl) this.store;
+            default: return (DescriptorImpl) this.store;
+        }
+    }
+
+    @Override
+    public final int elementCount(Object obj) {
+        Collection collection = (Collection) obj;
+        collection.getClass();
+        return collection.size();
+    }
+
+    /**
+     * An argument that is already the right type is returned as is. Any other List or Set is
+     * copied into a new one.
+     */
+    @Override
+    public final Object asMutable(Object obj) {
+        Object obj2 = obj;
+        switch (this.kind){
+            case 0:
+                List iterable = (List) obj2;
+                iterable.getClass();
+                obj2 = iterable instanceof ArrayList ? (ArrayList) iterable : null;
+                return obj2 == null ? new ArrayList(iterable) : obj2;
+            case 1:
+                Set iterable2 = (Set) obj2;
+                iterable2.getClass();
+                obj2 = iterable2 instanceof HashSet ? (HashSet) iterable2 : null;
+                return obj2 == null ? new HashSet(iterable2) : obj2;
+            default:
+                Set iterable3 = (Set) obj2;
+                iterable3.getClass();
+                obj2 = iterable3 instanceof LinkedHashSet ? (LinkedHashSet) iterable3 : null;
+                return obj2 == null ? new LinkedHashSet(iterable3) : obj2;
+
+        }
+
+    }
+
+    @Override
+    public final Object identity(Object obj) {
+        Object obj2 = obj;
+        switch (this.kind){
+            case 0:
+                ArrayList arrayList = (ArrayList) obj2;
+                arrayList.getClass();
+                return arrayList;
+            case 1:
+                obj2 = (HashSet) obj2;
+                obj2.getClass();
+                return obj2;
+            default:
+                obj2 = (LinkedHashSet) obj2;
+                obj2.getClass();
+                return obj2;
+        }
+    }
+
+    /**
+     * The index is used only by the list, where it must lie in 0..size. Sets ignore it, and adding
+     * a duplicate changes nothing.
+     */
+    @Override
+    public final void insert(int i, Object obj, Object obj2) {
+        Object obj3 = obj2;
+        switch (this.kind){
+            case 0:
+                int i2 = i;
+                ArrayList arrayList = (ArrayList) obj;
+                arrayList.getClass();
+                arrayList.add(i2, obj3);
+                return;
+            case 1:
+                HashSet hashSet = (HashSet) obj;
+                hashSet.getClass();
+                hashSet.add(obj3);
+                return;
+            default:
+                LinkedHashSet linkedHashSet = (LinkedHashSet) obj;
+                linkedHashSet.getClass();
+                linkedHashSet.add(obj3);
+        }
+    }
+}

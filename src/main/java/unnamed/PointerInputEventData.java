@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Value object. equals, hashCode and toString all cover the same thirteen fields.
+ */
+public final class PointerInputEventData {
+    public final boolean activeHover;
+    public final boolean down;
+    public final ArrayList historical;
+    public final long id;
+    public final float pressure;
+    public final long scrollDelta;
+    public final long uptime;
+    public final int type;
+    /**
+     * toString prints this field under the label positionOnScreen.
+     */
+    public final long positionX;
+    public final long position;
+    public final float scaleGestureFactor;
+    public final long panGestureOffset;
+    public final long originalEventPosition;
+
+    public PointerInputEventData(long id, long uptime, long positionX, long position, boolean down, float pressure, int type, boolean activeHover, ArrayList historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition) {
+        this.id = id;
+        this.uptime = uptime;
+        this.positionX = positionX;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.type = type;
+        this.activeHover = activeHover;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.scaleGestureFactor = scaleGestureFactor;
+        this.panGestureOffset = panGestureOffset;
+        this.originalEventPosition = originalEventPosition;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PointerInputEventData)) {
+                return false;
+            }
+            PointerInputEventData other = (PointerInputEventData) obj;
+            // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. The packed
+            // longs are compared through sj7.c and id through BoxingKt.x.
+            if (!BoxingKt.x(this.id, other.id) || this.uptime != other.uptime || !sj7.c(this.positionX, other.positionX) || !sj7.c(this.position, other.position) || this.down != other.down || Float.compare(this.pressure, other.pressure) != 0 || this.type != other.type || this.activeHover != other.activeHover || !this.historical.equals(other.historical) || !sj7.c(this.scrollDelta, other.scrollDelta) || Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) != 0 || !sj7.c(this.panGestureOffset, other.panGestureOffset) || !sj7.c(this.originalEventPosition, other.originalEventPosition)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31. Any field added to equals must
+        // also be hashed here, or equal objects could hash differently.
+        return Long.hashCode(this.originalEventPosition) + HashUtils.f(CollectionUtils2.a(this.scaleGestureFactor, HashUtils.f((this.historical.hashCode() + HashUtils.i(FlagStringAppender.b(this.type, CollectionUtils2.a(this.pressure, HashUtils.i(HashUtils.f(HashUtils.f(HashUtils.f(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionX), 31, this.position), 31, this.down), 31), 31), 31, this.activeHover)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
+    }
+
+    @Override
+    public final String toString() {
+        // Packed values are turned into text through helpers rather than printed as raw longs.
+        String idText = BoxingKt.m0(this.id);
+        String positionOnScreenText = sj7.k(this.positionX);
+        String positionText = sj7.k(this.position);
+        String typeText = nj8.a(this.type);
+        String scrollDeltaText = sj7.k(this.scrollDelta);
+        String panGestureOffsetText = sj7.k(this.panGestureOffset);
+        String originalEventPositionText = sj7.k(this.originalEventPosition);
+        StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
+        sb.append(idText);
+        sb.append(", uptime=");
+        sb.append(this.uptime);
+        CollectionUtils2.y(sb, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
+        sb.append(", down=");
+        sb.append(this.down);
+        sb.append(", pressure=");
+        sb.append(this.pressure);
+        sb.append(", type=");
+        sb.append(typeText);
+        sb.append(", activeHover=");
+        sb.append(this.activeHover);
+        sb.append(", historical=");
+        sb.append(this.historical);
+        sb.append(", scrollDelta=");
+        sb.append(scrollDeltaText);
+        sb.append(", scaleGestureFactor=");
+        sb.append(this.scaleGestureFactor);
+        sb.append(", panGestureOffset=");
+        sb.append(panGestureOffsetText);
+        return FlagStringAppender.s(sb, ", originalEventPosition=", originalEventPositionText, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PoolHolder {
+    /**
+     * The field initializer hands this to outbox before the constructor body runs; callback stays
+     * null until assigned.
+     */
+    public final Outbox outbox = new Outbox(0, this);
+    public final Inbox inbox;
+    public ValueSupplier2 callback;
+
+    public PoolHolder(Transport transport) {
+        this.inbox = new Inbox(this, transport);
+    }
+}

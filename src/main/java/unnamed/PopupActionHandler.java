@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * kind 0 resizes the popup, kind 1 passes a node to it, and any other kind runs an action on the
+ * popup's looper.
+ */
+public final class PopupActionHandler implements Action2 {
+    public final int kind;
+    public final rk8 popupView;
+
+    public PopupActionHandler(rk8 popupView, int kind) {
+        this.kind = kind;
+        this.popupView = popupView;
+    }
+
+    @Override
+    public final Object transform(Object value) {
+        i3d unit = i3d.a;
+        rk8 popup = this.popupView;
+        switch (this.kind) {
+            case 0:
+                // The content size is set before r() is called.
+                popup.setPopupContentSize_fhxjrPA((PackedSize) value);
+                popup.r();
+                return unit;
+            case 1:
+                NodeRef node = ((NodeRef) value).C();
+                node.getClass();
+                popup.q(node);
+                return unit;
+            default:
+                Action action = (Action) value;
+                Handler handler = popup.getHandler();
+                // Run directly when already on the popup's looper, otherwise post to it.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    action.invoke();
+                } else {
+                    // The handler is read again; if it is null here, the action is dropped without
+                    // running.
+                    Handler postHandler = popup.getHandler();
+                    if (postHandler != null) {
+                        postHandler.post(new wf(5, action));
+                    }
+                }
+                return unit;
+        }
+    }
+}

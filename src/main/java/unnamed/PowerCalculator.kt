@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.math.pow
+
+/**
+ * 计算幂运算
+ */
+suspend fun ScopeNode.calculatePower(baseNode: ComponentValue, exponentNode: ComponentValue): Any? {
+  // Each operand must inflate to a Number or the cast throws. The result is always a Double, so 2
+  // and 3 give 8.0.
+  val baseValue = inflateNode(baseNode) as Number
+  val exponentValue = inflateNode(exponentNode) as Number
+
+  val base = baseValue.toDouble()
+  val exponent = exponentValue.toDouble()
+
+  return wrapResult(base.pow(exponent))
+}

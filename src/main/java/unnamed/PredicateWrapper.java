@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PredicateWrapper implements Cancellable2 {
+    public h07 descriptor;
+    public final os6 context;
+    public final Resolver resolver;
+
+    public PredicateWrapper(h07 descriptor, os6 context, Resolver resolver) {
+        this.descriptor = descriptor;
+        this.context = context;
+        this.resolver = resolver;
+    }
+
+    /**
+     * The answer comes only from the context's t0() result, never from descriptor or resolver.
+     */
+    @Override // unnamed.Cancellable2
+    public final boolean isCancelled() {
+        return this.context.t0().h();
+    }
+}

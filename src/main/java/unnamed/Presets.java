@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Presets {
+    /**
+     * Built once in the static initializer from two new tag sets and the chart default color.
+     */
+    public static final IconSpec airplane;
+
+    static {
+        Tags tags = MiscUtils.newTags();
+        Tags tags2 = MiscUtils.newTags();
+        ChartConfig.Companion.getClass();
+        long color = ChartConfig.DEFAULT_COLOR;
+        airplane = new IconSpec(tags, tags2, color, "airplane");
+    }
+}

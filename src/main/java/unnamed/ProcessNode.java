@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Tree node with a parent that can be copied and evaluated against an EvalContext.
+ */
+public interface ProcessNode extends ProcessBase {
+    ProcessNode copyNode();
+
+    Object evaluate(EvalContext evalContext, Object obj);
+
+    ErrorInfo getName();
+
+    ProcessNode getParent();
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * When absent, scope defaults to "all_features". Only priceDescription and tag may be null.
+ */
+@unnamed.SerializableData
+data class ProductDTO(
+    val id: Int,
+    val title: unnamed.LocalizedText,
+    val subTitle: unnamed.LocalizedText,
+    val price: String,
+    val vipType: unnamed.SubscriptionPeriod,
+    val priceDescription: unnamed.LocalizedText?,
+    val priceDescriptionDecoration: unnamed.TextDecoration,
+    val tag: unnamed.LocalizedText?,
+    val scope: String = "all_features",
+    val purchaseButtonText: unnamed.LocalizedText,
+    val purchasedButtonText: unnamed.LocalizedText,
+    val buttonEnable: Boolean,
+)

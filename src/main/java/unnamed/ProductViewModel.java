@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ProductViewModel extends ViewModel {
+    public final MutableStateFlow queryState;
+    public final SharedStateType productFlow;
+    public final MutableStateFlow loadingFlag;
+    public final EventChannel pageSize;
+    public final EventFlowState pagingSource;
+    public final LinkedHashMap itemCache = new LinkedHashMap();
+    public final SharedStateType uiState;
+    public final StateRepository stateRepository;
+    public final ProjectRepository navigator;
+    public final AnalyticsTracker analytics;
+    public final RequestContext cacheStore;
+    public final TimerSyncManager settingsStore;
+    public final ProjectRecordMapper localeProvider;
+    public final AppDatabase clock;
+    public final AuthRepository eventBus;
+    public final Config2 pricingSource;
+    public final TimeSource timeSource;
+    public final DateCompanion environment;
+    public final DeviceInfo deviceInfo;
+    public final YearExtractor featureFlags;
+
+    public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, AnalyticsTracker analytics, RequestContext cacheStore,
+                            AppContext appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
+                            AppDatabase clock, AuthRepository eventBus, Config2 pricingSource, TimeSource timeSource,
+                            SyncContext3 sessionSource, DateCompanion environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {
+        this.stateRepository = stateRepository;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.cacheStore = cacheStore;
+        this.settingsStore = settingsStore;
+        this.localeProvider = localeProvider;
+        this.clock = clock;
+        this.eventBus = eventBus;
+        this.pricingSource = pricingSource;
+        this.timeSource = timeSource;
+        this.environment = environment;
+        this.deviceInfo = deviceInfo;
+        this.featureFlags = featureFlags;
+
+        MutableStateFlow queryState = LazyFactory.mutableStateFlow(new SearchQuery("", ""));
+        this.queryState = queryState;
+
+        FlowTransform mapped = new FlowTransform(queryState, 2);
+        this.productFlow = FlowIterators.stateIn(mapped, ScopeFactory.viewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), "");
+
+        this.loadingFlag = LazyFactory.mutableStateFlow(false);
+        this.pageSize = FlowFactory.mutableSharedFlow(0, 7, null);
+        this.pagingSource = FlowIterators.asSharedFlow(pageSize);
+
+        StateStream ratingFlow = stateRepository.stateStream;
+        StreamFlowAdapter withDefault = new StreamFlowAdapter(ratingFlow, 5);
+        SharedStateType defaultRating = FlowIterators.stateIn(withDefault, ScopeFactory.viewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), InitialState.INSTANCE);
+
+        SharedStateType productPrice = FlowIterators.stateIn(
+                FlowBuilder.mapLatest(this.productFlow, new ProductFlowLambda(null, this, 0)),
+                ScopeFactory.viewModelScope(this),
+                SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
+                InitialState.INSTANCE
+        );
+
+        SharedStateType productDescription = FlowIterators.stateIn(
+                FlowBuilder.mapLatest(sessionSource.events, new ProductFlowLambda(null, this, 1)),
+                ScopeFactory.viewModelScope(this),
+                SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
+                InitialState.INSTANCE
+        );
+
+        Dispatcher dispatcher = appContext.dispatcher;
+
+        Flow2[] combinedFlows = new Flow2[]{
+                queryState,
+                defaultRating,
+                productDescription,
+                productPrice,
+                loadingFlag,
+                new DispatcherFlow(dispatcher, 0)
+        };
+
+        MergedFlow combinedFlow = new MergedFlow(combinedFlows, 2);
+        PlanKey.Companion.getClass();
+        uiState = FlowIterators.stateIn(
+                combinedFlow,
+                ScopeFactory.viewModelScope(this),
+                SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
+                new ProductUiState(
+                        "", "", InitialState.INSTANCE, InitialState.INSTANCE, InitialState.INSTANCE,
+                        (Boolean) loadingFlag.getValue(),
+                        null, null,
+                        PlanKey.DEFAULT,
+                        false,
+                        1472
+                )
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class ProgressAnimator(private val source: Source2, private val speed: Float, private val easing: Easing) {
+    suspend operator fun invoke(state: Progress, target: Transform, holder: Holder) {
+        val d1 = target.offsetOf(holder)
+        // A NaN target skips the animation and leaves state.current unchanged.
+        if (!d1.isNaN()) {
+            // A NaN current offset starts the animation from 0.
+            var start = if (source.state.offset.get().isNaN()) 0f else source.state.offset.get()
+            AnimateRunner.animate(start, d1, speed, easing) { value, _ ->
+                state.current = value
+                start = value
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.math.abs
+
+class ProgressPlaybackLoop(
+    private val onGesture: ComposeLambdaWrapper
+) {
+    suspend fun run(scope: DensityContinuation) {
+        val spec = scope.getSpec()
+        val viewConfiguration = spec.slopDistance()
+        var accumulatedScale = 1.0f
+        var shouldPan = false
+        var finished: Boolean
+        PointerInputHelpers.awaitFirstPress(scope)
+        var pointers: List<PointerChange>
+
+        while (true) {
+            val event = scope.setModeAndAwait(EventPass.Main) as Stroke
+            pointers = event.changes as List<PointerChange>
+            // If any change was already consumed, this event is skipped and the loop ends below.
+            finished = pointers.any { it.isConsumed() }
+
+            if (!finished) {
+                val zoomChange = AnimateRunner.calculateZoom(event)
+                // Zoom accumulates until |1 - scale| times the centroid size passes the slop, e.g.
+                // scale 1.1 at size 200 gives 20; from then on every event is applied.
+                if (!shouldPan) {
+                    accumulatedScale *= zoomChange
+                    val calculate = AnimateRunner.calculateCentroidSize(event, false)
+                    val zoomMotion = abs(1 - accumulatedScale) * calculate
+                    if (zoomMotion > viewConfiguration) {
+                        shouldPan = true
+                    }
+                }
+                if (shouldPan) {
+                    val panChange = AnimateRunner.calculateCentroid(event, false)
+                    // Only events with a real zoom change reach the callback; pure pan moves are
+                    // not reported.
+                    if (zoomChange != 1.0f) {
+                        onGesture.invoke(sj7(panChange), zoomChange)
+                    }
+                    // Moved pointers are consumed so later handlers see the gesture as taken.
+                    for (change in pointers) {
+                        if (ComposeHelpers.hasNonZeroOffset(change)) {
+                            change.consume()
+                        }
+                    }
+                }
+            }
+            // Stops once the gesture was consumed elsewhere or no pointer is still pressed
+            if (finished || !pointers.any { it.pressed }) {
+                break
+            }
+        }
+    }
+}

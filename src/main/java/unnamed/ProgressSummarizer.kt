@@ -1,0 +1,77 @@
+package unnamed
+
+import java.text.DecimalFormat
+
+class ProgressSummarizer(
+    val statsRepository: RecordRepository2,
+    config: Config2
+) {
+
+    suspend fun summarize(list: List<Instant2>, total: Int): StatSummary {
+        // Day boundaries follow RelativeDateFormatter.zone, not UTC.
+        val dates = list.map { TimeConverter.instantToLocalDateTime(it, RelativeDateFormatter.zone).toLocalDate() }
+        val distinctDates = dates.distinct().sorted()
+
+        // Counts distinct days, not records: three records on one day count once.
+        val totalTasks = distinctDates.size
+
+        var rate = 0.0
+
+        // A zero or negative total leaves rate at 0.0 rather than dividing; 5 days of 20 gives
+        // 25.0.
+        if (total > 0) {
+            rate = (totalTasks * 100.0) / total
+        }
+
+        var longestStreak = 0
+
+        if (distinctDates.isNotEmpty()) {
+            longestStreak = 1
+            var current = 1
+
+            // Dates are sorted and distinct, so only a one-day gap extends the run; the 1st, 2nd,
+            // 3rd and 5th give a streak of 3.
+            for (index in 1 until distinctDates.size) {
+                val prevDate = distinctDates[index - 1]
+
+                val currentDate = distinctDates[index]
+
+                current = if (InstantMath.daysBetween(prevDate, currentDate) == 1) {
+                    current + 1
+                } else {
+                    1
+                }
+
+                longestStreak = maxOf(longestStreak, current)
+            }
+        }
+
+        val datesByDay: Map<LocalDate, List<LocalDate>> = dates.groupBy { it }
+
+        // Grouped from the undeduplicated dates, so size is records per day; ties keep the
+        // earliest group, and an empty list shows "-".
+        val busiestDay = datesByDay.entries.maxByOrNull { it.value.size }
+
+        return StatSummary(
+            Lists.immutableListOf(
+                StatEntry(Coroutines.getString(Defaults13.totalDays.value), ChartPalette.colors[0].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, totalTasks, totalTasks)),
+                StatEntry(Coroutines.getString(ColumnTypes.completionRate.value), ChartPalette.colors[1].value, DecimalFormat("#.#").format(rate) + "%"),
+                StatEntry(Coroutines.getString(IconSources.longestStreak.value), ChartPalette.colors[2].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, longestStreak, longestStreak)),
+                StatEntry(
+                    Coroutines.getString(IconSources.busiestDay.value), ChartPalette.colors[3].value,
+                    busiestDay?.let { entry ->
+                        LocalDateFactory.formatWith(entry.key, RelativeDateFormatter.dateDotFormat)
+                    } ?: "-"
+                ),
+                StatEntry(
+                    Coroutines.getString(IconSources.busiestDayCount.value),
+                    ChartPalette.colors[4].value,
+                    busiestDay?.let { entry ->
+                        val size = entry.value.size
+                        ComposeUtils.formatStringArgs(ResourceStrings.itemCount.value, size, size)
+                    } ?: "-"
+                )
+            )
+        )
+    }
+}

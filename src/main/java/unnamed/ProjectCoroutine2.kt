@@ -1,0 +1,599 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import java.util.concurrent.Future
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.onFailure
+import kotlinx.coroutines.channels.onSuccess
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.plus
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import top.dravevan.data.model.RecordQueryFilter
+import top.dravevan.data.repository.local.AppDataBase
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+
+/**
+ * Suspend block shared by several callers; [kind] selects the body that runs
+ * and the meaning of the captured arguments.
+ */
+class ProjectCoroutine2 private constructor(
+  private val kind: Int,
+  private val arg0: Any?,
+  private val arg1: Any?,
+  private val arg2: Any?,
+  private val arg3: Any?
+) : suspend (Any?) -> Any? {
+
+  /**
+   * Kind 20 keeps the recordId in arg0, the helper in arg2 and the sync callback in arg3.
+   */
+  constructor(helper: CalendarSyncHelper, recordId: String, onSync: suspend (Any?, Any?) -> Any?) :
+    this(20, recordId, null, helper, onSync)
+
+  constructor(kind: Int, first: Any?, second: Any?, third: Any?) : this(kind, null, first, second, third)
+
+  constructor(third: Any?, kind: Int) : this(kind, null, null, null, third)
+
+  constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, null, second, third)
+
+  constructor(zeroth: Any?, first: Any?, second: Any?, third: Any?, kind: Int) :
+    this(kind, zeroth, first, second, third)
+
+  constructor(first: Any?, zeroth: String, second: Any?, third: Any?, kind: Int) :
+    this(kind, zeroth, first, second, third)
+
+  /**
+   * Kind 0 keeps the input in arg1, the message in arg2 and the view model in arg3.
+   */
+  constructor(input: String, viewModel: ConfirmInputViewModel, message: String) :
+    this(0, null, input, message, viewModel)
+
+  private suspend fun captureScroll(): Any? {
+    val handler = arg0 as ScrollCaptureHandler
+    val session = arg1 as ScrollCaptureSession
+    val rect = arg2 as Rect
+    // The Android Rect is converted to an IntRect edge for edge, and the result is converted back
+    // for the consumer.
+    val result = handler.captureImage(session, IntRect(rect.left, rect.top, rect.right, rect.bottom))
+    (arg3 as Consumer<Rect>).accept(toAndroidRect(result))
+    return Unit
+  }
+
+  private suspend fun loadTitle(): Any? {
+    val state = arg3 as MutableState<String>
+    val text = withContext(Dispatchers.IO, StringLoadTask(arg1 as StringResource, arg2 as Array<Any?>, null, 21))
+    state.value = text as String
+    return Unit
+  }
+
+  private suspend fun syncToCalendar(): Any? {
+    val helper = arg2 as CalendarSyncHelper
+    val settings = firstValue(helper.settingsRepository.settings) as AppSettings?
+    if (settings == null || !settings.syncToCalendar) {
+      return Unit
+    }
+    // A result of 0 means granted. Without the permission the sync is logged and skipped.
+    if (ContextCompat.checkSelfPermission(helper.context, "android.permission.WRITE_CALENDAR") != 0) {
+      Logger.log(LogLevel.ERROR, "has no write calendar permission, need to enable permission first")
+      return Unit
+    }
+    val info = firstValue(helper.recordRepository.calendarInfo(arg0 as String)) as RecordCalendarInfo?
+      ?: return Unit
+    val calendarName = info.calendarName
+    // A record with no calendar name counts as having no calendar id.
+    val calendarId = if (calendarName == null) {
+      null
+    } else {
+      withContext(Dispatchers.IO, CalendarIdLookup(calendarName, helper.calendarStore, null, 20)) as Long?
+    }
+    if (calendarId == null) {
+      Logger.log(LogLevel.WARNING, "\u6ca1\u6709\u627e\u5230\u6709\u6548\u7684calendarId")
+      return Unit
+    }
+    (arg3 as suspend (Any?, Any?) -> Any?).invoke(info, calendarId)
+    return Unit
+  }
+
+  private suspend fun trackConstraints(): Any? {
+    val stopReason = awaitConstraintStop(arg0 as ConstraintTracker, arg1 as WorkSpecInfo) as Number
+    (arg2 as AtomicInteger).set(stopReason.toInt())
+    (arg3 as Future<*>).cancel(true)
+    return Unit
+  }
+
+  private suspend fun queryRecords(): Any? {
+    val range = arg2 as ClosedRange<*>
+    return (arg1 as RecordsViewModel).repository.queryRecords(
+      arg0 as String,
+      range.start as Timestamp,
+      range.endInclusive as Timestamp,
+      arg3 as RecordQueryFilter
+    )
+  }
+
+  private suspend fun queryRecordIdsByProject(): Any? {
+    val repository = (arg0 as RecordIdsSource).repository
+    val projectIds = arg1 as List<*>
+    val start = arg2 as Timestamp
+    val end = arg3 as Timestamp
+    val recordDao = repository.database.recordDao()
+    val builder = StringBuilder()
+    // Deleted records are excluded, and BETWEEN includes both the start and the end time.
+    builder.append("SELECT id FROM record WHERE isDeleted = 0 AND projectId IN (")
+    val inputSize = appendPlaceholders(projectIds, builder, ") AND recordTime BETWEEN ", "?", " AND ")
+    val sql = finishQuery(builder, "?", " ORDER BY recordTime")
+    return performQuery(
+      recordDao.database,
+      true,
+      false,
+      RecordIdQuery(sql, projectIds, inputSize, recordDao, start, end, 0)
+    )
+  }
+
+  private suspend fun dispatchAction(scope: Any?): Any? {
+    (arg1 as DragController).drag(
+      DragBlock(scope as DragScopeHandle, arg2 as DragNode, arg3 as Orientation, 21)
+    )
+    return Unit
+  }
+
+  private suspend fun notifyDragStopped(scope: Any?): Any? {
+    val node = arg1 as DragNode
+    val onDragStopped = node.onDragStopped
+    // reverseDirection flips the sign. Only the axis that matches the orientation reaches the
+    // callback.
+    val velocity = (arg2 as Velocity) * (if (node.reverseDirection) -1.0f else 1.0f)
+    val speed = if (arg3 as Orientation == Orientation.Vertical) velocity.y else velocity.x
+    onDragStopped.invoke(scope as CoroutineScope, speed)
+    return Unit
+  }
+
+  private suspend fun awaitAndEmit(receiver: Any?): Any? {
+    val collector = receiver as FlowCollector<Any?>
+    val accumulator = Ref.ObjectRef<Any?>()
+    accumulator.element = null
+    // The collector gets null before any upstream value.
+    collector.emit(null)
+    (arg2 as Flow<Any?>).collect(ValueCollector(accumulator, arg3 as FoldOperation, collector, 13))
+    return Unit
+  }
+
+  private suspend fun handleChannelResult(result: Any?): Any? {
+    val lastValue = arg2 as Ref.ObjectRef<Any?>
+    val downstream = arg3 as FlowCollector<Any?>
+    (result as ChannelResult<Any?>)
+      .onSuccess { lastValue.element = it }
+      .onFailure { cause ->
+        cause?.let { throw it }
+        val last = lastValue.element
+        if (last != null) {
+          downstream.emit(if (last === NULL) null else last)
+        }
+        lastValue.element = DONE
+      }
+    return Unit
+  }
+
+  private suspend fun runCombined(): Any? {
+    val source = arg0 as CombinedSource
+    pairFlows(source.primary, source.secondary).collect(
+      ValueCollector(arg1 as MutableState<Any?>, arg2 as SelectionHandler, arg3 as (Any?) -> Unit, 5)
+    )
+    return Unit
+  }
+
+  override suspend fun invoke(p1: Any?): Any? {
+    return when (kind) {
+      0 -> {
+        val viewModel = arg3 as ConfirmInputViewModel
+        val input = arg1 as String
+        // Only an exact match with the confirm phrase starts the action; anything else shows arg2.
+        if (input == viewModel.strings.getString(Res.string.confirm_phrase)) {
+          viewModel.viewModelScope.launch(block = ViewModelAction(viewModel, null, 2))
+          return Unit
+        }
+        viewModel.messenger.showMessage(arg2 as String)
+        Unit
+      }
+      1 -> {
+        WidgetRenderer.render(arg1 as Context, arg0 as String, arg2 as WidgetId, arg3 as WidgetProvider)
+        Unit
+      }
+      2 -> {
+        val manager = arg3 as SelectorActor
+        // A null selector is an error, so process never runs without a selector.
+        val selector = manager.provider.openSelector() ?: error("openSelector() = null")
+        manager.selectorRef = selector
+        selector.use { current ->
+          try {
+            manager.process(manager.mailbox, current)
+          } catch (cause: Throwable) {
+            manager.markClosed()
+            manager.mailbox.close()
+            SelectorActor.cancelAllSuspensions(current, cause)
+          } finally {
+            manager.markClosed()
+            manager.mailbox.close()
+            manager.selectorRef = null
+            SelectorActor.cancelAllSuspensions(current, null)
+          }
+          // Fail everything still queued once the selector is gone
+          while (true) {
+            val pending = manager.mailbox.removeFirstOrNull() ?: break
+            SelectorActor.cancelSuspensions(
+              pending,
+              SelectorClosedException("Failed to apply interest: selector closed")
+            )
+          }
+        }
+        Unit
+      }
+      3 -> {
+        awaitInput(
+          InputBlock(
+            p1 as InputScope,
+            arg1 as (Any?) -> Unit,
+            arg2 as InputTarget,
+            arg3 as InputOptions,
+            null,
+            2
+          )
+        )
+      }
+      4 -> {
+        val state = arg1 as SwipeState
+        // Nothing runs when the state is already at the target. Otherwise the callback gets the
+        // value after the animation ends.
+        if (arg0 == state.currentValueState.value) {
+          return Unit
+        }
+        state.animateTo(arg0, (arg2 as State<SwipeAnimationSpec>).value)
+        (arg3 as State<((Any?) -> Unit)?>).value?.invoke(state.currentValue())
+        Unit
+      }
+      5 -> {
+        val context = arg2 as Context
+        val session = arg1 as WidgetSessionState
+        val ready = p1 as MutableState<Boolean>
+        var loadedState: Any? = null
+        // Stored state is loaded only when the session has none yet, and it is applied inside the
+        // snapshot.
+        if (session.glanceState.value == null) {
+          loadedState = WidgetStateStore.getValue(context, WidgetStateDefinition, session.key)
+        }
+        val sizeState = arg3 as MutableState<DpSize>
+        // Size, options, glance state and the ready flag are applied in one snapshot. Readers
+        // never see some of them changed without the others.
+        Snapshot.withMutableSnapshot {
+          val widgetId = session.widgetId
+          val options = session.options
+          // Fake widget ids skip every AppWidgetManager query, so the size and options keep their
+          // current values.
+          if (!isFakeWidgetId(widgetId)) {
+            val manager = context.getSystemService("appwidget") as AppWidgetManager
+            val displayMetrics = context.resources.displayMetrics
+            val appWidgetInfo = manager.getAppWidgetInfo(widgetId.appWidgetId)
+            val size = if (appWidgetInfo == null) {
+              DpSize.Zero
+            } else {
+              // Bit 1 of resizeMode is horizontal resizing. The minResize width counts only when
+              // that bit is set; otherwise MAX_VALUE leaves minWidth in place.
+              val minWidth = Math.min(
+                appWidgetInfo.minWidth,
+                if ((appWidgetInfo.resizeMode and 1) != 0) appWidgetInfo.minResizeWidth else Int.MAX_VALUE
+              )
+              // Bit 2 of resizeMode is vertical resizing, handled the same way as the width.
+              val minHeight = Math.min(
+                appWidgetInfo.minHeight,
+                if ((appWidgetInfo.resizeMode and 2) != 0) appWidgetInfo.minResizeHeight else Int.MAX_VALUE
+              )
+              val density = displayMetrics.density
+              // The provider values are in pixels. At density 2.0, 220 px becomes 110 dp.
+              DpSize((minWidth / density).dp, (minHeight / density).dp)
+            }
+            sizeState.value = size
+            // Options already present are not fetched again.
+            if (options.value == null) {
+              options.value = manager.getAppWidgetOptions(widgetId.appWidgetId)
+            }
+          }
+          if (loadedState != null) {
+            session.glanceState.value = loadedState
+          }
+          ready.value = true
+        }
+        Unit
+      }
+      6 -> {
+        val reference = AtomicReference<Any?>(null)
+        val element = WidgetContentElement(reference, p1 as WidgetContentScope)
+        withContext(
+          element,
+          ScopedAction(10, null, arg1 as WidgetComposer, arg2 as Context, arg3 as ContentProvider)
+        )
+        Unit
+      }
+      7 -> {
+        val image = p1 as ImageEntity
+        val createdAt = image.createdAt
+        val recordId = image.recordId
+        // Images without a recordId produce null and are not included in the backup.
+        val backup = if (recordId != null) {
+          ImageBackup(
+            image.id,
+            image.kind,
+            image.fileName,
+            image.width,
+            image.height,
+            image.size,
+            image.order,
+            recordId,
+            createdAt.toEpochMillis(),
+            image.updatedAt.toEpochMillis()
+          )
+        } else {
+          null
+        }
+        if (backup == null) {
+          return null
+        }
+        val path = resolvePath(imagesDir(), backup.fileName)
+        // If the image file is missing, the backup keeps the original file name.
+        if (!pathExists(path)) {
+          return backup
+        }
+        val newName = withContext(Dispatchers.IO, ImageFileTask(3, null, createdAt, arg3 as FilePath, path)) as String
+        // Only the file name changes; every other field is copied from the first backup.
+        ImageBackup(
+          backup.id,
+          backup.kind,
+          newName,
+          backup.width,
+          backup.height,
+          backup.size,
+          backup.order,
+          backup.recordId,
+          backup.createdAt,
+          backup.updatedAt
+        )
+      }
+      8 -> {
+        val scope = p1 as CoroutineScope
+        val service = arg2 as BackupService
+        val dir = arg3 as FilePath
+        (arg1 as List<BackupItem>).map { item ->
+          scope.async(block = ScopedAction(13, null, service, item, dir))
+        }.awaitAll()
+      }
+      9 -> {
+        val image = p1 as ImageEntity
+        val path = resolvePath(imagesDir(), image.fileName)
+        if (!pathExists(path)) {
+          return image
+        }
+        val newName = withContext(Dispatchers.IO, ImageFileTask(3, null, image.createdAt, arg3 as FilePath, path)) as String
+        image.copy(fileName = newName)
+      }
+      10 -> {
+        val service = arg1 as BackupService
+        val database: AppDataBase = service.database
+        val scope = p1 as CoroutineScope
+        val tables = listOf(
+          TableBackup(DataTable.Todo, database.todoDao(), TodoEntity.serializer()),
+          TableBackup(DataTable.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer()),
+          TableBackup(DataTable.Color, database.colorDao(), ColorEntity.serializer()),
+          TableBackup(DataTable.Group, database.groupDao(), GroupEntity.serializer()),
+          TableBackup(
+            DataTable.Image,
+            database.imageDao(),
+            ImageEntity.serializer(),
+            ProjectCoroutine2(service, arg2 as FilePath, 9)
+          ),
+          TableBackup(DataTable.Project, database.projectDao(), ProjectEntity.serializer()),
+          TableBackup(DataTable.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer()),
+          TableBackup(DataTable.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer()),
+          TableBackup(DataTable.Record, database.recordDao(), RecordEntity.serializer()),
+          TableBackup(DataTable.RecordValue, database.recordValueDao(), RecordValueEntity.serializer()),
+          TableBackup(DataTable.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer()),
+          TableBackup(DataTable.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer()),
+          TableBackup(DataTable.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer()),
+          TableBackup(DataTable.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer())
+        )
+        val dir = arg3 as FilePath
+        // Tables are backed up concurrently. awaitAll keeps the list order and fails if any table
+        // fails.
+        val results = tables.map { table ->
+          scope.async(block = ScopedAction(15, null, service, table, dir))
+        }.awaitAll()
+        // The per-table maps are merged in list order. When a key repeats, the later table's entry
+        // wins.
+        results.flatMap { (it as Map<*, *>).entries }.associateBy({ it.key }, { it.value })
+      }
+      11 -> {
+        val viewModel = arg3 as ExportViewModel
+        try {
+          viewModel.uiState.update { ExportUiState(4) }
+          delay(1000L)
+          val path = viewModel.exporter.export(false)
+          viewModel.uiState.update { it.copy("") }
+          // An empty name is sent when no file name can be taken from the path.
+          val fileName = fileNameOf(path) ?: ""
+          val sender = viewModel.messenger
+          val text = getString(Res.string.export_success)
+          sender.events.send(ExportedEvent(fileName, text))
+          Unit
+        } catch (e: Exception) {
+          e.printStackTrace()
+          // uiState is reset on the failure path just as it is on success.
+          viewModel.uiState.update { it.copy("") }
+          val sender = viewModel.messenger
+          // ExportException opens a dialog. Any other exception shows its message, or
+          // export_failed when the message is null.
+          if (e is ExportException) {
+            val title = getString(Res.string.export_error_title)
+            val message = viewModel.strings.getString(Res.string.export_error_message)
+            sender.events.send(DialogEvent(title, message, DialogAction(26)))
+            return Unit
+          }
+          val message = e.message ?: getString(Res.string.export_failed)
+          sender.showMessage(message)
+          Unit
+        }
+      }
+      12 -> {
+        val viewModel = arg3 as ExportViewModel
+        val title = viewModel.strings.getString(Res.string.dialog_title)
+        val message = viewModel.strings.getString(Res.string.dialog_message, title)
+        val events = viewModel.events
+        val confirm = getString(Res.string.dialog_confirm)
+        events.emit(ConfirmDialogEvent(confirm, title, message))
+        Unit
+      }
+      13 -> {
+        val page = (p1 as Number).toInt()
+        (arg0 as (Int) -> Unit).invoke(page)
+        // Page 5000 is the week of the base date
+        val date = (arg1 as LocalDate).plus(page - 5000, DateTimeUnit.WEEK)
+        // The date is reported only when it differs from the current state. The callback therefore
+        // never gets the value it already holds.
+        if (date != (arg2 as State<*>).value) {
+          (arg3 as (LocalDate) -> Unit).invoke(date)
+        }
+        Unit
+      }
+      14 -> {
+        val pager = arg3 as WeekPagerState
+        val weekStart = WeekRange.of(arg0 as LocalDate, arg1 as FirstDayOfWeek).start
+        // Kotlin Int division truncates toward zero, so 14 days gives page 5002 and -8 days gives
+        // page 4999. Page 5000 is the week that starts on the arg2 date.
+        val page = (arg2 as LocalDate).daysUntil(weekStart) / 7 + 5000
+        // Pages outside 0 until 10000 are ignored. So is the page already shown, so no scroll is
+        // repeated.
+        if (page >= 0 && page < 10000 && page != pager.currentPage) {
+          pager.scrollToPage(page)
+        }
+        Unit
+      }
+      15 -> {
+        val scrollTarget = (arg0 as ProjectDetailState).scrollTarget
+        val waiting = arg3 as MutableState<Boolean>
+        val items = arg1 as LazyPagingItems<ProjectDetailRecordUiModel>
+        val date = scrollTarget.value
+        // With no target, any pending wait is dropped.
+        if (date == null) {
+          waiting.value = false
+          return Unit
+        }
+        // While a refresh is loading, the scroll is only marked as pending. It runs on a later
+        // pass once the refresh has finished.
+        if (items.loadState.refresh is LoadState.Loading) {
+          waiting.value = true
+          return Unit
+        }
+        // The scroll goes ahead only when one is pending, the list is not empty and the refresh is
+        // idle.
+        if (!waiting.value || items.itemCount <= 0 || items.loadState.refresh !is LoadState.NotLoading) {
+          return Unit
+        }
+        var index = items.itemSnapshotList.indexOfFirst {
+          it is ProjectDetailRecordUiModel.DateItem && it.localDate == date
+        }
+        val nearest = nearestIndexForDate(items.itemSnapshotList, date)
+        val append = items.loadState.append as? LoadState.NotLoading
+        // Wait for more pages while the date may still be loaded
+        if (index == -1 && append != null && !append.endOfPaginationReached) {
+          return Unit
+        }
+        // With no exact date row and no more pages coming, the nearest index is used instead.
+        if (index == -1) {
+          index = nearest
+        }
+        if (index == -1) {
+          return Unit
+        }
+        (arg2 as LazyListState).scrollToItem(index, 0)
+        // Clearing the target and the flag after scrolling stops the same scroll from running
+        // again.
+        scrollTarget.value = null
+        waiting.value = false
+        Unit
+      }
+      16 -> {
+        (arg0 as ProjectDetailController).scrollRequests.flow.collect(
+          ValueCollector(arg1 as LazyPagingItems<*>, arg2 as ProjectDetailState, arg3 as LazyListState, 2)
+        )
+      }
+      17 -> runCombined()
+      18 -> captureScroll()
+      19 -> loadTitle()
+      20 -> syncToCalendar()
+      21 -> trackConstraints()
+      22 -> (arg0 as ConstraintTrackingWorker).e(
+        arg1 as DelegateWorker,
+        arg2 as ConstraintTracker,
+        arg3 as WorkSpecInfo
+      )
+      23 -> queryRecords()
+      24 -> queryRecordIdsByProject()
+      25 -> dispatchAction(p1)
+      26 -> notifyDragStopped(p1)
+      27 -> awaitAndEmit(p1)
+      28 -> handleChannelResult(p1)
+      else -> {
+        val shared = arg2 as MutableSharedFlow<Any?>
+        when (p1 as SharingCommand) {
+          // START collects upstream into the shared flow, and STOP leaves the replay cache as it
+          // is.
+          SharingCommand.START -> (arg1 as Flow<Any?>).collect(shared)
+          SharingCommand.STOP -> {}
+          SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+            // The NO_VALUE marker clears the replay cache. Any other arg3 is emitted as the new
+            // replay value.
+            if (arg3 === NO_VALUE) {
+              shared.resetReplayCache()
+            } else {
+              shared.tryEmit(arg3)
+            }
+          }
+        }
+        Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import top.dravevan.data.model.Route
+
+class ProjectEditNavigation(private val actionType: ItemAction, private val router: Navigator2, private val projectId: String, private val dispatcher: ProjectActionsViewModel) {
+    suspend operator fun invoke() {
+        // Branches on ordinal, so reordering the ItemAction constants changes which action runs.
+        // Other ordinals do nothing.
+        when (actionType.ordinal) {
+            2 -> {
+                val route = Route.ProjectEditScreenRoute(projectId, null, false)
+                router.navigate(route)
+            }
+            8 -> dispatcher.projectHandler.handle(projectId)
+            11 -> {
+                val handler = dispatcher.scopedHandler
+                val scope = CoroutineScopeHandle.scopeOf(dispatcher)
+                handler.handle(scope, projectId, ObjectFactory(16))
+            }
+            else -> {}
+        }
+    }
+}

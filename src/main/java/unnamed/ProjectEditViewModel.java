@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.data.model.Variable;
+
+/**
+ * Keeps the edit-screen state in uiStateFlow and exposes a derived flow in state. All work runs in
+ * this view model's coroutine scope.
+ */
+public final class ProjectEditViewModel extends BaseViewModel {
+    public boolean loaded;
+    public ProjectEditScreenState uiState;
+    public final Route.ProjectEditScreenRoute route;
+    public final ProjectRepository projectRepository;
+    public final EditorUseCase editorUseCase;
+    public final ScreenNavigator navigator;
+    public final AnalyticsTracker analytics;
+    public final EventDispatcher dispatcher;
+    public final ScreenModel screenModel;
+    public final ItemFactory itemFactory;
+    public final PathResolver pathResolver;
+    public final SettingsStore settings;
+    public final EventFlow eventChannel;
+    public final StateFlowCell uiStateFlow;
+    public final StateFlowView state;
+
+    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectRepository projectRepository, EditorUseCase editorUseCase, ScreenNavigator navigator, AnalyticsTracker analytics, EventDispatcher dispatcher, ScreenModel screenModel, ItemFactory itemFactory, PathResolver pathResolver, SettingsStore settings) {
+        this.route = route;
+        this.projectRepository = projectRepository;
+        this.editorUseCase = editorUseCase;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.dispatcher = dispatcher;
+        this.screenModel = screenModel;
+        this.itemFactory = itemFactory;
+        this.pathResolver = pathResolver;
+        this.settings = settings;
+        this.eventChannel = EventChannel.create(0, 7, null);
+        this.uiStateFlow = StateFlowHolder.create(ProjectEditDefaults.initial);
+
+        // state reads Boolean.TRUE until the mapping emits its first value.
+        this.state = Flow2.stateIn(new MappingLambda(20, uiStateFlow, this), ScopeFactory.scopeOf(this), SharingStarted.whileSubscribed(SharingPolicy.Companion, 2), Boolean.TRUE);
+
+        // The state updater starts as soon as the view model is constructed.
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new ProjectEditStateUpdater(this, null), 3);
+    }
+
+    public final void dispatchEvent(AbstractState abstractState) {
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new CoroutineAction(this, abstractState, null, 5), 3);
+    }
+
+    /**
+     * Replaces the last variable with the same id, or appends the variable when no id matches. The
+     * list is copied, so the current state's list is never modified.
+     */
+    public final void upsertItem(Variable variable) {
+        StateFlowCell stateFlow = this.uiStateFlow;
+        List variables = ((ProjectEditScreenState) stateFlow.getValue()).variables;
+        // Walking backwards from the end makes the last matching entry win.
+        ListIterator iterator = variables.listIterator(((ListMarker) variables).size());
+        int index;
+        // Search from the end for an entry with the same id
+        while (true) {
+            if (!iterator.hasPrevious()) {
+                index = -1;
+                break;
+            }
+            if (PlatformFileUtils.safeEquals(((Variable) iterator.previous()).getVariableId(), variable.getVariableId())) {
+                // After previous(), nextIndex() is the index of the element just returned.
+                index = iterator.nextIndex();
+                break;
+            }
+        }
+        ArrayList updated;
+        if (index == -1) {
+            // Both branches copy the current list before editing it.
+            updated = CollectionHelpers.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
+            updated.add(variable);
+        } else {
+            updated = CollectionHelpers.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
+            updated.set(index, variable);
+        }
+        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, Lists.toImmutable(updated), null, null, null, 1919);
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, newState));
+    }
+
+    public final void createItem(String first, String second) {
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new EditCoroutine(11, null, this, first, second), 3);
+    }
+
+    public final Deferred3 loadProject(StringResource resource) {
+        return CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new EditCoroutine(this, resource, null, 12), 3);
+    }
+}

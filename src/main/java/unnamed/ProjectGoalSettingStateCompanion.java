@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProjectGoalSettingStateCompanion {
+    public final KSerializer serializer() {
+        // Every call returns the same shared ModelSerializer instance.
+        return ModelSerializer.INSTANCE;
+    }
+}

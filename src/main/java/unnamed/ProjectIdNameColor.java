@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ProjectIdNameColor {
+    public final String id;
+    public final String name;
+    public final long color;
+
+    /**
+     * id and name must be non-null; getClass throws NullPointerException on null.
+     */
+    public ProjectIdNameColor(String id, long color, String name) {
+        id.getClass();
+        name.getClass();
+        this.id = id;
+        this.name = name;
+        this.color = color;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProjectIdNameColor)) {
+            return false;
+        }
+        ProjectIdNameColor other = (ProjectIdNameColor) o;
+        if (!PlatformFileUtils.safeEquals(id, other.id)) {
+            return false;
+        }
+        if (!PlatformFileUtils.safeEquals(name, other.name)) {
+            return false;
+        }
+        long otherColor = other.color;
+        ColorCompanion companion = ColorUtils.Companion;
+        // Colors are compared through ColorEquality, not raw long equality.
+        if (!ColorEquality.areEqual(this.color, otherColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the same three fields as equals, so equal objects hash alike.
+        int hash = HashUtil.combineHash(id.hashCode() * 31, 31, name);
+        ColorCompanion companion = ColorUtils.Companion;
+        return Long.hashCode(color) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // toString shows the color as hex text.
+        String colorText = ColorUtils.toHexString(color);
+        return ComposerHelpers.appendSuffix(FormatUtils.formatFields("ProjectIdNameColor(id=", id, ", name=", name, ", color="), colorText, ")");
+    }
+}

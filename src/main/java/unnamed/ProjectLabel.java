@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ProjectLabel extends LabelBase {
+    public final String name;
+    public final long color;
+
+    public ProjectLabel(String name, long color) {
+        // A null name throws NullPointerException here, so hashCode can rely on name being
+        // non-null.
+        name.getClass();
+        this.name = name;
+        this.color = color;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        } else if(!(other instanceof ProjectLabel)) {
+            return false;
+        } else {
+            ProjectLabel label = (ProjectLabel)other;
+            boolean sameName = PlatformFileUtils.safeEquals(this.name, label.name);
+            if(!sameName) {
+                return false;
+            } else {
+                long ownColor = this.color;
+                long otherColor = label.color;
+                ColorCompanion companion = lm1.Companion;
+                // Colors compare through ColorEquality.matches, while hashCode below hashes the
+                // raw long value.
+                return ColorEquality.matches(ownColor, otherColor);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the name hash and the color hash with the usual multiplier of 31.
+        int hash = 31 * this.name.hashCode();
+        ColorCompanion companion = lm1.Companion;
+        return hash + Long.hashCode(this.color);
+    }
+
+    @Override
+    public final String toString() {
+        String name = this.name;
+        long color = this.color;
+        String colorText = lm1.describe(color);
+        return LockTokenFactory.join("ProjectLabel(name=", name, ", color=", colorText, ")");
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import top.dravevan.data.repository.local.AppDataBase
+
+/**
+ * Loads the times and duration statistics of the projects selected by [groupFilter] within [range].
+ */
+class ProjectLoader(
+    private val state: AppHelpers,
+    private val groupFilter: ProjectFilter,
+    private val range: DateRangeOption
+) : suspend (CoroutineScope) -> List<Pair3> {
+    
+    override suspend fun invoke(scope: CoroutineScope): List<Pair3> {
+        val dataBase: AppDataBase = state.projectRepository.database
+        
+        val projectList = when (groupFilter) {
+            ProjectFilter.All -> dataBase.projectDao().getAllProjectIds()
+            is ProjectFilter.Groups -> dataBase.projectDao().getProjectIdsInGroups(groupFilter.groupIds)
+            ProjectFilter.Archived -> dataBase.projectDao().getArchivedProjectIds()
+        }
+        
+        // With no matching projects, the result is empty and no background loads are started.
+        if (projectList.isEmpty()) {
+            return emptyList()
+        }
+        
+        // This is started before the time range is worked out, so it runs alongside the rest of
+        // the setup.
+        val withProgressJobs = scope.async {
+            state.withProgressJobs(projectList)
+        }
+        
+        val timeRange = when (range) {
+            is DateRangeOption.AllRange ->
+                Instant2.fromEpochMilliseconds(0L) to Instant2.fromEpochMilliseconds(Long.MAX_VALUE)
+            is DayRange -> CalendarFormatter.dayRange(DateCompanion, range.date)
+            is DateRangeOption.MonthRange -> CalendarFormatter.monthRange(DateCompanion, range.date)
+            is DateRangeOption.WeekRange ->
+                CalendarFormatter.weekRange(DateCompanion, range.date, toDayOfWeek(range.weekStart))
+            is DateRangeOption.YearRange -> CalendarFormatter.yearRange(DateCompanion, range.date)
+        }
+        
+        // The one deferred result is shared by both loaders below, so it is computed only once.
+        val reportDeferred = scope.async {
+            state.loadProjectMaxDurationAfterElapsedInWindow(projectList, timeRange)
+        }
+        
+        // The result always holds Times first, then Duration.
+        return listOf(
+            Pair3(MapCapacity.Times, state.loadTimes(projectList, reportDeferred, withProgressJobs)),
+            Pair3(MapCapacity.Duration, state.loadDuration(projectList, timeRange, reportDeferred, withProgressJobs))
+        )
+    }
+}

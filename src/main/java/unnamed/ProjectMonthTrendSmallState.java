@@ -1,0 +1,110 @@
+package unnamed;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * Immutable widget state for one project's month trend. EMPTY is the placeholder built once when
+ * the class loads.
+ */
+public final class ProjectMonthTrendSmallState {
+    public static final ProjectMonthTrendSmallStateCompanion Companion = new ProjectMonthTrendSmallStateCompanion();
+    public static final ProjectMonthTrendSmallState EMPTY;
+    public final String id;
+    public final String name;
+
+    public final long color;
+
+    public final String month;
+    public final ItemList data;
+    public final WeekStartDay weekStartDay;
+
+    public final DateRange dateRange;
+    public final WidgetSetting widgetSetting;
+    public final boolean showConfigButton;
+
+    public ProjectMonthTrendSmallState(String id, String name, long color, String month, AbstractItemList data, WeekStartDay weekStartDay, DateRange dateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+        // getClass() throws NullPointerException on null, so id, name, data, weekStartDay and
+        // widgetSetting are required. month, color and dateRange are not checked here.
+        id.getClass();
+        name.getClass();
+        data.getClass();
+        weekStartDay.getClass();
+        widgetSetting.getClass();
+        this.id = id;
+        this.name = name;
+        this.color = color;
+        this.month = month;
+        this.data = data;
+        this.weekStartDay = weekStartDay;
+        this.dateRange = dateRange;
+        this.widgetSetting = widgetSetting;
+        this.showConfigButton = showConfigButton;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProjectMonthTrendSmallState)) {
+            return false;
+        }
+        ProjectMonthTrendSmallState that = (ProjectMonthTrendSmallState) other;
+        if (!PlatformFileUtils.safeEquals(this.id, that.id) || !PlatformFileUtils.safeEquals(this.name, that.name)) {
+            return false;
+        }
+        ColorCompanion colorCompanion = ColorUtils.Companion;
+        // Colour goes through ColorEquality rather than a plain long comparison.
+        if (!ColorEquality.areEqual(this.color, that.color)) {
+            return false;
+        }
+        return this.month.equals(that.month)
+                && this.data.equals(that.data)
+                && this.weekStartDay == that.weekStartDay
+                && this.dateRange.equals(that.dateRange)
+                && PlatformFileUtils.safeEquals(this.widgetSetting, that.widgetSetting)
+                && this.showConfigButton == that.showConfigButton;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = HashUtil.hashString(this.id.hashCode() * 31, 31, this.name);
+        ColorCompanion colorCompanion = ColorUtils.Companion;
+        // A 31-multiplier fold over the same fields equals uses, except that dateRange contributes
+        // only its bounds.
+        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + ((this.dateRange.bounds.hashCode() + ((this.weekStartDay.hashCode() + FlagStringAppender.hashObject(HashUtil.hashString(HashUtil.hashLong(hashCode, 31, this.color), 31, this.month), 31, this.data)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Colour prints in formatted form, not as the raw long.
+        String s = ColorUtils.format(this.color);
+        StringBuilder builder = CollectionUtils2.builderOf("ProjectMonthTrendSmallState(id=", this.id, ", name=", this.name, ", color=");
+        CollectionUtils2.appendPair(builder, s, ", month=", this.month, ", data=");
+        builder.append(this.data);
+        builder.append(", weekStartDay=");
+        builder.append(this.weekStartDay);
+        builder.append(", dateRange=");
+        builder.append(this.dateRange);
+        builder.append(", widgetSetting=");
+        builder.append(this.widgetSetting);
+        builder.append(", showConfigButton=");
+        return ComposerHelpers.appendAndClose(builder, this.showConfigButton, ")");
+    }
+
+    static {
+        ColorUtils.Companion.getClass();
+        long defaultColor = ColorUtils.DEFAULT_COLOR;
+        Tags tags = Bundles.emptyTags();
+        DefaultTimeMark timeMark = RelativeDateFormatter.Companion;
+        timeMark.getClass();
+        WeekStartDay day = DefaultTimeMark.weekStartDay();
+        // Built from today and the week start, so EMPTY's dateRange depends on the date the class
+        // first loads.
+        DateRange range = DefaultTimeMark.rangeOf(timeMark, DefaultTimeMark.today(), AppHelpers.toDayOfWeek(DefaultTimeMark.weekStartDay()));
+        WidgetSetting.Companion.getClass();
+        WidgetSetting setting = WidgetSetting.DEFAULT;
+        // Empty strings, default colour, empty tags, default setting, and showConfigButton off.
+        EMPTY = new ProjectMonthTrendSmallState("", "", defaultColor, "", tags, day, range, setting, false);
+    }
+}

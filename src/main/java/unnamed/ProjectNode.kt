@@ -1,0 +1,142 @@
+package unnamed
+
+class ProjectNode(
+    val text: String,
+    val style: TextStyle2,
+    val shape: TextShape,
+    val maxLines: Int,
+    val softWrap: Boolean,
+    val minLines: Int,
+    val overflowLimit: Int,
+) : ModifierNodeElement<ProjectTextNode>() {
+    override fun createNode(): ProjectTextNode =
+        ProjectTextNode().apply {
+            this.text = (this@ProjectNode).text
+            this.style = (this@ProjectNode).style
+            this.shape = (this@ProjectNode).shape
+            this.maxLines = (this@ProjectNode).maxLines
+            this.softWrap = (this@ProjectNode).softWrap
+            this.minLines = (this@ProjectNode).minLines
+            this.overflowLimit = (this@ProjectNode).overflowLimit
+        }
+
+    /**
+     * Copies each changed parameter onto the node and invalidates only what the change can affect.
+     */
+    override fun updateNode(node: ProjectTextNode) {
+        val oldStyle = node.style
+        var invalidateDraw = false
+        var invalidateLayout = false
+        var invalidateBounds = false
+
+        // Only a different style instance can change how the text is drawn.
+        if (style !== oldStyle) {
+            // Draw invalidation depends only on drawStyle, not on the rest of the style.
+            invalidateDraw = !style.drawStyle.hasSameDrawAs(oldStyle.drawStyle)
+        }
+
+        if (node.text != text) {
+            node.text = text
+            // New text drops the cached layout so it is rebuilt for the new string.
+            node.cachedLayout = null
+            invalidateLayout = true
+        }
+
+        // This must compare against node.style before the next line overwrites it; afterwards the
+        // two would always match.
+        invalidateBounds = !node.style.hasSameLayoutAs(style)
+        node.style = style
+
+        if (node.overflowLimit != overflowLimit) {
+            node.overflowLimit = overflowLimit
+            invalidateBounds = true
+        }
+
+        if (node.minLines != minLines) {
+            node.minLines = minLines
+            invalidateBounds = true
+        }
+
+        if (node.softWrap != softWrap) {
+            node.softWrap = softWrap
+            invalidateBounds = true
+        }
+
+        if (node.shape != shape) {
+            node.shape = shape
+            invalidateBounds = true
+        }
+
+        if (node.maxLines != maxLines) {
+            node.maxLines = maxLines
+            invalidateBounds = true
+        }
+
+        if (invalidateLayout || invalidateBounds) {
+            // Hand the new parameters to the layout cache and drop its measured results.
+            val cache = node.textLayout()
+            cache.text = node.text
+            cache.style = node.style
+            cache.shape = node.shape
+            cache.maxLines = node.maxLines
+            cache.softWrap = node.softWrap
+            cache.minLines = node.minLines
+            cache.overflowLimit = node.overflowLimit
+            // The old flags shift left two bits and bit value 2 is set. For example, 1 becomes 6.
+            cache.lineFlags = (cache.lineFlags shl 2) or 2L
+            cache.paragraph = null
+            cache.intrinsics = null
+            cache.intrinsicsDirection = null
+            // -1 marks the width and height as not yet measured.
+            cache.cachedWidth = -1
+            cache.cachedHeight = -1
+            cache.lastConstraints = LayoutBounds.fixed(0, 0)
+            cache.layoutSize = 0L
+            cache.didOverflow = false
+        }
+
+        // A node with no attached nodes only stores the new values; nothing is invalidated.
+        if (!node.hasNodes) return
+
+        // Semantics refresh on a text change, or on a draw change once a layout cache exists.
+        if (invalidateLayout || (invalidateDraw && node.layoutCache != null)) {
+            NodeUtils.requireLayoutNode(node).invalidateSemantics()
+        }
+
+        if (invalidateLayout || invalidateBounds) {
+            NodeUtils.requireLayoutNode(node).invalidateMeasurements()
+            ComposeUi.invalidateIfPending(node)
+        }
+
+        if (invalidateDraw) {
+            ComposeUi.invalidateIfPending(node)
+        }
+    }
+
+    /**
+     * This compares the same seven fields hashCode mixes, so equal elements hash alike.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ProjectNode) return false
+        return text == other.text &&
+            style == other.style &&
+            shape == other.shape &&
+            maxLines == other.maxLines &&
+            softWrap == other.softWrap &&
+            minLines == other.minLines &&
+            overflowLimit == other.overflowLimit
+    }
+
+    override fun hashCode(): Int {
+        var result = text.hashCode()
+        result = 31 * result + style.hashCode()
+        result = 31 * result + shape.hashCode()
+        result = 31 * result + maxLines
+        result = 31 * result + softWrap.hashCode()
+        result = 31 * result + minLines
+        result = 31 * result + overflowLimit
+        // The last slot adds nothing but still takes part in the multiplication.
+        return result * 31
+    }
+}

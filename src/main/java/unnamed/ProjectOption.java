@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class ProjectOption {
+    public final EntityId id;
+    public final Timestamp createdAt;
+    public final Timestamp lastUpdated;
+    public final long color;
+    public final String name;
+    public final int order;
+    public final boolean hidden;
+    public final EntityId variableTypeId;
+
+    public ProjectOption(EntityId id, Timestamp createdAt, Timestamp lastUpdated, long color, String name, int order, boolean hidden, EntityId variableTypeId) {
+        // Null references fail fast here through getClass. color, order and hidden are primitives
+        // and need no check.
+        id.getClass();
+        createdAt.getClass();
+        lastUpdated.getClass();
+        name.getClass();
+        variableTypeId.getClass();
+        this.id = id;
+        this.createdAt = createdAt;
+        this.lastUpdated = lastUpdated;
+        this.color = color;
+        this.name = name;
+        this.order = order;
+        this.hidden = hidden;
+        this.variableTypeId = variableTypeId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProjectOption)) {
+            return false;
+        }
+        ProjectOption projectOption = (ProjectOption) obj;
+        if (!Collections2.safeEquals(this.id, projectOption.id) || !Collections2.safeEquals(this.createdAt, projectOption.createdAt) || !Collections2.safeEquals(this.lastUpdated, projectOption.lastUpdated)) {
+            return false;
+        }
+        long otherColor = projectOption.color;
+        ColorUtilsCompanion companion = ColorUtils.Companion;
+        // Colors are compared with ColorMath.areEqual, not ==. The remaining fields use ordinary
+        // equality.
+        if (!ColorMath.areEqual(this.color, otherColor) || !Collections2.safeEquals(this.name, projectOption.name) || this.order != projectOption.order || this.hidden != projectOption.hidden || !Collections2.safeEquals(this.variableTypeId, projectOption.variableTypeId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds in the same eight fields that equals compares, in declaration order, with
+        // multiplier 31.
+        int hashCode = this.id.hashCode() * 31;
+        ColorUtilsCompanion companion = ColorUtils.Companion;
+        return this.variableTypeId.hashCode() + HashUtils.mixBoolean(LockTokenFactory.mixInt(this.order, HashUtils.mixString(HashUtils.mixLong(CollectionUtils2.mixObject(this.lastUpdated, CollectionUtils2.mixObject(this.createdAt, hashCode, 31), 31), 31, this.color), 31, this.name), 31), 31, this.hidden);
+    }
+
+    @Override
+    public final String toString() {
+        String colorText = ColorUtils.asString(this.color);
+        StringBuilder sb = CollectionUtils2.builderOf("ProjectOption(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
+        sb.append(this.lastUpdated);
+        sb.append(", color=");
+        sb.append(colorText);
+        sb.append(", name=");
+        // The hidden field is labelled "isHidden" in this text.
+        CollectionUtils2.appendFields(sb, this.name, ", order=", this.order, ", isHidden=");
+        sb.append(this.hidden);
+        sb.append(", variableTypeId=");
+        sb.append(this.variableTypeId);
+        sb.append(")");
+        return sb.toString();
+    }
+}

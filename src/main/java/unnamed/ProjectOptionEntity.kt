@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 项目选项实体
+ */
+@Serializable
+data class ProjectOptionEntity (
+    /**
+     * 选项唯一标识
+     */
+    val id: Uuid,
+    
+    /**
+     * 创建时间
+     */
+    val createdAt: q95,
+    
+    /**
+     * 最后修改时间
+     */
+    val lastUpdated: q95,
+    
+    /**
+     * 选项颜色
+     */
+    val color: lm1 = lm1.j,
+    
+    /**
+     * 选项名称
+     */
+    val name: String,
+    
+    /**
+     * 显示顺序
+     */
+    val order: Int = 0,
+    
+    /**
+     * 是否隐藏
+     * true 表示隐藏，false 表示显示
+     */
+    val isHidden: Boolean = false,
+    
+    /**
+     * 选项类型
+     */
+    val variableTypeId: Uuid,
+    
+    /**
+     * 版本号
+     */
+    override val version: Long? =null,
+    /**
+     * 是否已删除
+     */
+    val isDeleted: Boolean =false,
+
+    /**
+     * 最后修改时间戳(毫秒)，默认取当前时间
+     */
+    val lastModTime: Long = s95.a.e().e()
+) :Todo {
+    override fun idString(): String {
+        return id.toString()
+    }
+    
+    /**
+     * 返回设置了指定版本号的副本
+     */
+    override fun withVersion(version: Long?): Todo {
+        // Only version changes; lastModTime keeps its value because copy does not re-evaluate
+        // defaults.
+        return copy(version = version)
+    }
+    
+    /**
+     * @return 最后修改时间戳(毫秒)
+     */
+    override fun lastModifiedTimestamp(): Long {
+        // Comes from lastModTime, not lastUpdated; when omitted it was filled when the object was
+        // constructed.
+        return lastModTime
+    }
+}

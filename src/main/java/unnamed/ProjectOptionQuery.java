@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Immutable record with value equality over all eight fields.
+ */
+public final class ProjectOptionQuery {
+
+    public final EntityId id;
+    public final TimePoint createdAt;
+    public final TimePoint lastUpdated;
+    public final long colorValue;
+    public final String name;
+    public final int order;
+    public final boolean isHidden;
+    public final EntityId variableTypeId;
+
+    public ProjectOptionQuery(EntityId id, TimePoint createdAt, TimePoint lastUpdated,
+                                long colorValue, String name, int order, boolean isHidden, EntityId variableTypeId) {
+        // Only createdAt, lastUpdated and name are checked here. equals and hashCode also call
+        // methods on id and variableTypeId, so those must be non-null too.
+        createdAt.getClass();
+        lastUpdated.getClass();
+        name.getClass();
+        this.id = id;
+        this.createdAt = createdAt;
+        this.lastUpdated = lastUpdated;
+        this.colorValue = colorValue;
+        this.name = name;
+        this.order = order;
+        this.isHidden = isHidden;
+        this.variableTypeId = variableTypeId;
+    }
+
+    @Override
+    public final String toString() {
+        // The color is printed through formatColor, not as the raw long.
+        String colorStr = ChartConfig.formatColor(this.colorValue);
+        StringBuilder sb = CollectionUtils2.startBuilderWithObj("ProjectOptionQuery(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
+        sb.append(this.lastUpdated);
+        sb.append(", color=");
+        sb.append(colorStr);
+        sb.append(", name=");
+        CollectionUtils2.appendFields(sb, this.name, ", order=", this.order, ", isHidden=");
+        return sb.append(this.isHidden).append(", variableTypeId=").append(this.variableTypeId).append(")").toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ProjectOptionQuery) {
+                ProjectOptionQuery other = (ProjectOptionQuery) obj;
+                if (this.id.equals(other.id)
+                    && EqualityUtils.safeEquals(this.createdAt, other.createdAt)
+                    && EqualityUtils.safeEquals(this.lastUpdated, other.lastUpdated)) {
+                    long c2 = other.colorValue;
+                    ChartConfigCompanion colorCompanion = ChartConfig.Companion;
+                    // Color goes through ColorMath.equalLong, matching the HashUtils.addLong step
+                    // in hashCode.
+                    if (ColorMath.equalLong(this.colorValue, c2)
+                        && EqualityUtils.safeEquals(this.name, other.name)
+                        && this.order == other.order
+                        && this.isHidden == other.isHidden
+                        && this.variableTypeId.equals(other.variableTypeId)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are hashed in the order equals compares them, each step multiplying by 31.
+        int result = this.id.hashCode() * 31;
+        result = CollectionUtils2.combineHash(this.createdAt, result, 31);
+        result = CollectionUtils2.combineHash(this.lastUpdated, result, 31);
+        ChartConfigCompanion colorCompanion = ChartConfig.Companion;
+        result = HashUtils.addString(HashUtils.addLong(result, 31, this.colorValue), 31, this.name);
+        result = HashUtils.addBoolean(HashSteps.addInt(this.order, result, 31), 31, this.isHidden);
+        // The last field is added without a further multiply.
+        return this.variableTypeId.hashCode() + result;
+    }
+}

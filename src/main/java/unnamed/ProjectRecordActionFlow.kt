@@ -1,0 +1,38 @@
+package unnamed
+
+import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
+
+class ProjectRecordActionFlow(
+    private val source: mv3<ProjectRecordScreenState?>,
+    private val projectName: String,
+    private val palette: TimelineViewModel,
+    private val isCompact: Boolean,
+    private val timeFormat: TimelineTimeFormat,
+    private val clock: RecordKind
+) : mv3<ItemList> {
+    override suspend fun b(value: ItemList) {
+        val accent = palette.style.color
+        // An empty list maps to EmptyListState, so the timeline state is never built for zero
+        // items.
+        val listState = if (value.isEmpty())
+            EmptyListState
+        else
+            ListState(ProjectRecordTimelineListState(value, isCompact, timeFormat, clock))
+        val actions = packageCrm.listOf(
+            ItemAction.Edit,
+            ItemAction.Copy,
+            ItemAction.Share,
+            ItemAction.Delete
+        )
+        // Every emission republishes the whole screen state, including the fixed action list.
+        source.b(
+            ProjectRecordScreenState(
+                projectName,
+                accent,
+                listState,
+                actions,
+                clock
+            )
+        )
+    }
+}

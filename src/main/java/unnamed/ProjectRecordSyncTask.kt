@@ -1,0 +1,32 @@
+package unnamed
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+
+class ProjectRecordSyncTask(val model:ProjectDetailRecordUiModel,val handler: CalendarViewModel) :
+    suspend (z42) -> Unit {
+    override suspend fun invoke(scope: z42) {
+        val item = model
+        if (item is ProjectDetailRecordUiModel.Record || item is ProjectDetailRecordUiModel.DateItem) {
+            // 记录与日期项不发送事件
+        } else if (item is ProjectDetailRecordUiModel.Project) {
+            // A Project emits its date and converted id with all four flags false.
+            handler.eventSource.b(
+                Instant2Item(
+                    item.localDate,
+                    oi5.Q(item.id),
+                    false, false,
+                    false, false,
+                ),
+            )
+        } else if (item is ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle){
+            handler.eventSource.b(
+                TodoCompleteItemGroup(
+                    item.name,
+                    item.localDate,
+                ),
+            )
+        } else if (item is ProjectDetailRecordUiModel.TodoCompleteItem){
+            // 单个已完成待办项不发送事件
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import top.dravevan.data.repository.local.AppDataBase
+
+class ProjectRepository(
+    private val database: AppDataBase,
+    private val projectMapper: ProjectMapper,
+    variableMapper: ProjectVariableMapper,
+    recordMapper: RecordMapper,
+    private val transactionRunner: ResultSink
+) {
+
+    suspend fun countActiveProjects(): Int {
+        // A null count from the DAO is reported as 0.
+        return database.getProjectDao().countActive() ?: 0
+    }
+
+    suspend fun getProject(name: String): Project? {
+        val projectDao = database.getProjectDao()
+        return projectDao.queryProjectByName(name)?.let { projectMapper.toDomain(it) }
+    }
+
+    suspend fun getProjectWithVariables(name: String): ProjectData? {
+        val projectDao = database.getProjectDao()
+        // An unknown name returns null before any variable or option query runs.
+        val projectEntity = projectDao.queryProjectByName(name) ?: return null
+
+        val project = projectMapper.toDomain(projectEntity)
+
+        val variableDao = database.getTaskDao()
+        // Variables are looked up by the project name, not by the project id.
+        val variableEntities = variableDao.queryVariables(listOf(name))
+
+        val mapper = ProjectVariableMapper
+        val variables = variableEntities.map { mapper.toDomain(it) }
+
+        val optionTask = database.getOptionDao()
+        val allOptions = optionTask.queryByVariableTypes(variables.map { it.id })
+
+        // Each variable gets only the options whose variableTypeId matches its id, sorted by
+        // order. A variable with no options gets an empty list.
+        val variablesWithOptions = variables.map { variable ->
+            val options = allOptions
+                .filter { it.variableTypeId == variable.id }
+                .map { RecordMapper.mapToEntity(it) }
+                .sortedBy { it.order }
+            ProjectVariable2(variable, options)
+        }
+
+        return ProjectData(project, variablesWithOptions)
+    }
+
+    suspend fun getProjectsByIds(changeUpdateList: List<String>): List<Project> {
+        val projectDao = database.getProjectDao()
+        // Every field is copied from the row unchanged except icon, which is the only one passed
+        // through iconMapper.
+        return projectDao.queryProjectsByIds(changeUpdateList).map { row ->
+            Project(
+                id = row.id,
+                createdAt = row.createdAt,
+                lastUpdated = row.lastUpdated,
+                color = row.color,
+                icon = projectMapper.iconMapper.toDomain(row.icon),
+                name = row.name,
+                recordType = row.recordType,
+                hasOpenPeriodRemind = row.hasOpenPeriodRemind,
+                remindPeriodicalTime = row.remindPeriodicalTime,
+                remindPeriodWeekdays = row.remindPeriodWeekdays,
+                hasOpenRemindAfterRrecord = row.hasOpenRemindAfterRrecord,
+                remindAfterRrecordDay = row.remindAfterRrecordDay,
+                remindAfterRrecordType = row.remindAfterRrecordType,
+                remindAfterRrecordTime = row.remindAfterRrecordTime,
+                lastRecord = row.lastRecord,
+                isArchived = row.isArchived,
+                isStar = row.isStar,
+                starOrder = row.starOrder,
+                calendarType = row.calendarType,
+                calendarVariableId = row.calendarVariableId,
+                eventType = row.eventType,
+                recordStartTime = row.recordStartTime,
+                order = row.order,
+                groupId = row.groupId,
+                remindAfterRrecordText = row.remindAfterRrecordText,
+                remindPeriodicalText = row.remindPeriodicalText,
+                hasOpenGoal = row.hasOpenGoal,
+                goalType = row.goalType,
+                goalPeriod = row.goalPeriod,
+                goalDirection = row.goalDirection,
+                goalCompletionPolicy = row.goalCompletionPolicy,
+                goalVariableId = row.goalVariableId,
+                goalValue = row.goalValue,
+                goalRemindText = row.goalRemindText,
+                statOrders = row.statOrders,
+                statHiddens = row.statHiddens
+            )
+        }
+    }
+
+    fun observeProject(projectId: String): ProjectFlowWrapper {
+        val projectDao = database.getProjectDao()
+        val flow = projectDao.queryProjectFlow(projectId)
+        return ProjectFlowWrapper(flow, this, 0)
+    }
+
+    suspend fun updateProject(name: String, icon: String) {
+        transactionRunner.run {
+            database.getProjectDao().updateProject(name, icon)
+        }
+    }
+
+    fun observeProjectById(projectId: String): ProjectFlowWrapper {
+        val projectDao = database.getProjectDao()
+        val flow = projectDao.queryProjectById(projectId)
+        return ProjectFlowWrapper(flow, this, 1)
+    }
+
+    fun observeProjectByName(projectId: String) =
+        database.getProjectDao().queryProjectByNameFlow(projectId)
+
+    fun observeProjectName(projectId: String) =
+        database.getProjectDao().queryProjectNameFlow(projectId)
+
+    suspend fun getProjectSummaries(changeUpdateList: List<String>) =
+        database.getProjectDao().queryProjectSummaries(changeUpdateList)
+
+    suspend fun getProjectsByIdsOrdered(changeUpdateList: List<String>) =
+        database.getProjectDao().queryProjectsByIdsInOrder(changeUpdateList)
+
+    fun observeProjects() =
+        database.getProjectDao().queryAllProjects()
+
+    fun observeProjectsSummary(changeUpdateList: List<String>) =
+        database.getProjectDao().queryProjectsSummary(changeUpdateList)
+
+    fun observeActiveProjects(changeUpdateList: List<String>) =
+        database.getProjectDao().queryActiveProjects(changeUpdateList)
+
+    /**
+     * The when covers every GroupSelector case. Only CustomGroups carries group ids to filter by.
+     */
+    fun observeProjectsByFilter(filter: GroupSelector) = when (filter) {
+        GroupSelector.AllGroups -> database.getProjectDao().queryActiveProjectIds()
+        GroupSelector.StarGroups -> database.getProjectDao().queryStarredProjectIds()
+        is GroupSelector.CustomGroups -> database.getProjectDao().queryProjectIdsByGroups(filter.groupIds)
+    }
+
+    suspend fun loadProject(projectId: String) =
+        database.getProjectDao().loadProject(projectId)
+
+    suspend fun updateProjectSetting(projectId: String, calendarType: CalendarType, calendarVariableId: EntityId) {
+        transactionRunner.run {
+            database.getProjectDao().updateCalendarSetting(projectId, calendarType, calendarVariableId)
+        }
+    }
+
+    fun observeLastUpdated(changeUpdateList: List<String>) =
+        database.getProjectDao().queryLastUpdated(changeUpdateList)
+
+    suspend fun getProjectsWithRecords(changeUpdateList: List<String>?): List<ProjectSection> {
+
+        // 步骤1: 首先执行 SQL 查询来获取所有相关的时间记录数据；未指定项目时查询全部项目。
+        val recordDao = database.getRecordDao()
+        // A null list and an empty list are treated alike: both read the record values of every
+        // project.
+        val recordValuesWithProjects = if (changeUpdateList.isNullOrEmpty()) {
+            recordDao.queryAllRecordValues()
+        } else {
+            recordDao.queryRecordValues(changeUpdateList)
+        }
+
+        // With no record values there is nothing to group, so the project-name query is skipped.
+        if (recordValuesWithProjects.isEmpty()) {
+            return emptyList()
+        }
+
+        // 步骤2: 获取到数据后，所有的“分组”操作都在 Kotlin 中完成。
+
+        // 2.1: 从结果中提取出所有独立的 projectId
+        val uniqueProjectIds = recordValuesWithProjects.map { it.projectId }.toSet()
+
+        // 2.2: 根据这些 ID，批量查询出对应的项目名称
+        val projectDao = database.getProjectDao()
+        // Projects whose id is absent from this map still get a section, using the fallback name
+        // below.
+        val projectNamesMap = projectDao.queryProjectNames(uniqueProjectIds)
+            .associateBy({ it.id }, { it.name }) // 创建一个 Map<projectId, projectName> 以便快速查找
+
+        // 2.3: 第一轮分组，将获取到的数据按 projectId 分组。
+        val groupedByProject = recordValuesWithProjects.groupBy { it.projectId }
+
+        // 2.4: 遍历每个项目分组，进行第二轮分组，按 recordId 分组。
+        return groupedByProject.map { (projectId, valuesInProject) ->
+
+            val groupedByRecord = valuesInProject.groupBy { it.recordId }
+
+            // groupBy keeps keys in the order they first appear, so sections and rows follow the
+            // order of the query result.
+            val variables = groupedByRecord.map { (recordId, valuesInRecord) ->
+                ProjectVariableRow(
+                    recordId = recordId,
+                    values = valuesInRecord.map { rv ->
+
+                        val timestamp = rv.numericValue?.let {
+                            // Values that are not base-10 integers, or that overflow Long, give a
+                            // null recordTime instead of throwing. For example, "1000" becomes an
+                            // Instant one second after the epoch, while "12.5" or "abc" becomes
+                            // null.
+                            val longValue = it.toLongOrNull(10)
+                            longValue?.let { timeValue ->
+                                Instant.fromEpochMilliseconds(timeValue)
+                            }
+                        }
+                        // Only the exact string "1" enables the alarm. A null unit, or any other
+                        // value, yields false.
+                        val isEnable = rv.unit == "1"
+
+                        RecordValueReminderInfo(
+                            recordTime = timestamp,
+                            enableAlarm = isEnable,   // 已经是 Boolean 类型
+                            type = rv.variableTypeId
+                        )
+
+                    }
+                )
+            }
+
+            // 从预先构建的 Map 中查找项目名称
+            val projectName = projectNamesMap[projectId] ?: "Unknown Project"
+
+            ProjectSection(
+                projectId = projectId,
+                projectName = projectName,
+                variables = variables
+            )
+        }
+    }
+
+    suspend fun updateRecordTime(
+        projectId: String,
+        time: Instant,
+        startTimeMillis: Long?,
+        endTimeMillis: Long
+    ): Boolean {
+        val recordDao = database.getProjectDao()
+
+        val count = recordDao.updateRecordTime(time, startTimeMillis, endTimeMillis, projectId)
+
+        // True only when at least one row was updated. A projectId that matches nothing gives
+        // false.
+        return count > 0
+    }
+
+    suspend fun updateRecordStartTime(projectId: String, startTime: Long?, endTime: Long) {
+        val recordDao = database.getProjectDao()
+        // Stamps the update with the current clock time, whereas updateRecordTime takes the time
+        // from the caller.
+        recordDao.updateRecordStartTime(Clock.System.now(), startTime, endTime, projectId)
+    }
+
+    suspend fun updateProjectIcon(projectId: String, icon: CalendarRecordType) {
+        transactionRunner.run {
+            database.getProjectDao().updateIcon(projectId, icon)
+        }
+    }
+
+    suspend fun updateProjectColor(projectId: String, color: String) {
+        transactionRunner.run {
+            database.getProjectDao().updateColor(projectId, color)
+        }
+    }
+
+    suspend fun updateProjectMeta(projectId: String, description: String, category: String) {
+        // Runs the meta update on Dispatchers.IO directly rather than through transactionRunner.
+        withContext(Dispatchers.IO) {
+            database.getProjectDao().updateMeta(projectId, description, category)
+        }
+    }
+
+    suspend fun renameProject(projectId: String, newName: String) {
+        transactionRunner.run {
+            database.getProjectDao().rename(projectId, newName)
+        }
+    }
+
+    /**
+     * Returns whatever transactionRunner.run yields for the archive call.
+     */
+    suspend fun archiveProject(projectId: String, archivedAt: Instant) =
+        transactionRunner.run {
+            database.getProjectDao().archive(projectId, archivedAt)
+        }
+
+    suspend fun setProjectsArchived(projectIds: List<String>, archived: Boolean) {
+        transactionRunner.run {
+            database.getProjectDao().setArchived(projectIds, archived)
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import top.dravevan.data.repository.local.AppDataBase;
+
+public final class ProjectRepository2 {
+    public static final int REVISION = 0;
+    public final RecordRepository2 database;
+    public final ProjectRepository transactionRunner;
+    public final LinkRepositoryHolder context;
+
+    public ProjectRepository2(RecordRepository2 recordRepository2, ProjectRepository projectRepository, LinkRepositoryHolder linkRepositoryHolder) {
+
+        this.database = recordRepository2;
+        this.transactionRunner = projectRepository;
+        this.context = linkRepositoryHolder;
+
+    }
+
+    /**
+     * Null range or selector throws NullPointerException. An unmatched range or selector returns
+     * null after Errors.unreachable().
+     */
+    public final FlowBuilder2 observeProjects(DateRangeOption range, GroupSelector selector, SearchFilters filters, boolean flag) {
+
+        TimeRange timeRange;
+        range.getClass();
+        selector.getClass();
+        if (range instanceof DateRangeOption.AllRange) {
+            Instant2.Companion.getClass();
+            // "Now" is read once per call, so the end of the all-time range does not advance while
+            // the flow lives.
+            timeRange = MathUtil.between(InstantCompanion.fromEpochMillis(0L), AppTime.clock.now());
+        } else if (range instanceof DateRangeOption.MonthRange) {
+            timeRange = DateMath.monthRange(DateCompanion.Companion, ((DateRangeOption.MonthRange) range).date);
+        } else if (range instanceof DateRangeOption.WeekRange) {
+            DateMath dateMath = DateCompanion.Companion;
+            DateRangeOption.WeekRange weekRange = (DateRangeOption.WeekRange) range;
+            timeRange = DateMath.weekRange(dateMath, weekRange.date, AppHelpers.toWeekStart(weekRange.weekStart));
+        } else if (range instanceof DateRangeOption.YearRange) {
+            timeRange = DateMath.yearRange(DateCompanion.Companion, ((DateRangeOption.YearRange) range).date);
+        } else {
+            if (!(range instanceof CustomDateRange)) {
+                Errors.unreachable();
+                return null;
+            }
+
+            timeRange = DateMath.customRange(DateCompanion.Companion,
+                    ((CustomDateRange) range).period);
+        }
+
+        AppDataBase appDatabase = this.transactionRunner.database;
+        Flow3 flow;
+        if (selector.equals(GroupSelector.AllGroups.INSTANCE)) {
+            SyncScope dao = appDatabase.getProjectDao();
+            // The flow re-runs its query whenever the PROJECT table changes.
+            flow = RoomCoroutines.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
+        } else if (selector instanceof GroupSelector.CustomGroups) {
+            SyncScope dao = appDatabase.getProjectDao();
+            List groupIds = ((GroupSelector.CustomGroups) selector).groupIds;
+            dao.getClass();
+            groupIds.getClass();
+            StringBuilder builder = new StringBuilder();
+            builder.append("\n        SELECT \n        P.id, P.color, P.icon, P.name, P.createdAt, P.`order`, P.starOrder\n        FROM PROJECT P\n        WHERE P.isDeleted = 0 AND P.isArchived = 0 AND P.groupId IN (");
+            // Adds one placeholder per group id so that each id is bound as a parameter.
+            SqlUtils.appendPlaceholders(builder, groupIds.size());
+            // Deleted and archived projects are excluded; results are ordered by `order`, then
+            // createdAt.
+            String s = CollectionUtils2.appendAllToString(builder.append(")").append("\n").append("        ORDER BY "), "\n", "        P.`order` ASC, P.createdAt ASC", "\n", "    ");
+            flow = RoomCoroutines.createFlow(dao.database, false, new String[]{"PROJECT"}, new RecordQueryCallable(s, groupIds, dao, 8));
+        } else {
+            if (!selector.equals(GroupSelector.StarGroups.INSTANCE)) {
+                Errors.unreachable();
+                return null;
+            }
+
+            SyncScope dao = appDatabase.getProjectDao();
+            flow = RoomCoroutines.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 18));
+        }
+
+        // The time range and filters are applied in this mapping step, not in SQL.
+        return QueryUtil.map(flow, new ProjectRepository2Flow(null, this, timeRange, range, filters, flag, selector));
+    }
+}

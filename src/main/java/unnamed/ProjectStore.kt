@@ -1,0 +1,39 @@
+package unnamed
+
+import java.util.LinkedHashSet
+
+import top.dravevan.data.repository.local.AppDataBase
+
+class ProjectStore(
+    private val database: AppDataBase,
+    private val settings: CleanupLockStore,
+    preferences: PreferenceStore,
+    trackMapper: TrackMapper,
+    snapshotConverter: SnapshotConverter,
+    private val cache: LocalPathResolver,
+    groupDao: GroupDao,
+    itemMapper: ItemMapper,
+    recordMapper: RecordMapper,
+    modelConverter: ModelConverter,
+    recordFileHelper: RecordFileHelper,
+    mutex: SyncLock,
+    private val policy: RecordTransactionRunner
+) {
+    suspend fun loadProject(file: File2): Any? {
+        // Runs on the background dispatcher.
+        return CoroutineHelper.runWith(DefaultDispatchers.background, BackgroundSyncTask(file, this, null, 11))
+    }
+
+    // Suspending method
+    suspend fun countSelected(map: Map<*, *>, file: File2, otherFile: File2, callback: ComposeFunction3): Int {
+        val holder = CalendarRules()
+        // Filled inside the transaction. Being a set, it counts duplicates once, and its size is
+        // read only after the transaction returns.
+        val set = LinkedHashSet<Any>()
+        val f = ImageRestoreTask(map, file, callback, holder, this, otherFile, set, null)
+        TransactionHelper.runInTransaction(f, database)
+        return set.size
+    }
+
+    companion object
+}

@@ -1,0 +1,1768 @@
+package unnamed
+
+import java.nio.channels.UnresolvedAddressException
+import java.util.concurrent.CancellationException
+
+import top.dravevan.data.model.Route
+import top.dravevan.data.model.WeekStartDay
+
+/**
+ * Suspend lambda bodies for several flows, HTTP hooks and script functions; [kind] selects the body.
+ */
+class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
+    /**
+     * Resume point of the running body. 0 means the first entry. Each body sets label before a
+     * call that may suspend, so that resuming enters the branch after that call. An unknown label
+     * throws illegalState.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Holds the first invoke argument for most kinds. Some kinds reuse it to keep a value across a
+     * suspend: the attribute map in kind 11, the list in 16, the target in 18 and the storage in
+     * 28.
+     */
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    val kind: Int
+
+    /**
+     * Holds the second invoke argument, or for kinds 0, 17 and 19 a value captured at
+     * construction. Bodies clear it before suspending when later steps no longer read it.
+     */
+    @JvmField
+    var second: Any? = null
+
+    /**
+     * The captured receiver for most kinds. Kinds 11, 16, 18 and 28 store an invoke argument here
+     * instead.
+     */
+    @JvmField
+    var owner: Any? = null
+
+    /**
+     * Captures both second and owner. Used by kinds 0, 17 and 19.
+     */
+    constructor(second: Any?, owner: Any?, completion: ContinuationHandle?, kind: Int) : super(3, completion) {
+        this.kind = kind
+        this.second = second
+        this.owner = owner
+    }
+
+    /**
+     * Captures owner only. Used by the collector kinds 3 to 10, 12, 15, 20, 21 and 24 to 26.
+     */
+    constructor(completion: ContinuationHandle?, owner: Any?, kind: Int) : super(3, completion) {
+        this.kind = kind
+        this.owner = owner
+    }
+
+    /**
+     * Captures owner only, with the parameter order swapped. Used by kinds 1, 2, 13, 14, 22, 23,
+     * 27 and 29.
+     */
+    constructor(owner: Any?, completion: ContinuationHandle?, kind: Int) : super(3, completion) {
+        this.kind = kind
+        this.owner = owner
+    }
+
+    /**
+     * Captures nothing. Kinds 11, 16, 18 and 28 receive all their values through invoke.
+     */
+    constructor(arity: Int, kind: Int, completion: ContinuationHandle?) : super(arity, completion) {
+        this.kind = kind
+    }
+
+    private fun observeProjectSearch(result: Any?): Any? {
+        val viewModel = owner as ProjectSearchViewModel
+        val repository = viewModel.repository
+        val state = label
+        val unit = UnitValue.INSTANCE
+        if (state != 0) {
+            if (state != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            KotlinSupport.throwOnFailure(result)
+        } else {
+            KotlinSupport.throwOnFailure(result)
+            val collector = first as ValueCollector
+            val input = second as InputValue
+            val text = input.annotated
+            val length = text.text.length
+            val order = viewModel.sortOrder
+            val projects: QueryFlow
+            // Empty search text uses the plain list query for the sort order. Otherwise the text
+            // is wrapped as a LIKE pattern; for example, "abc" becomes "%abc%". Ordinals 0, 1 and
+            // 2 each pick their own query, and any other ordinal throws no-branch-matched.
+            if (length == 0) {
+                val ordinal = order.ordinal
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            WhenErrors.noBranchMatched()
+                            return null
+                        }
+                        val dao = repository.database.projectDao()
+                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 8))
+                    } else {
+                        val dao = repository.database.projectDao()
+                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 27))
+                    }
+                } else {
+                    val dao = repository.database.projectDao()
+                    projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 14))
+                }
+            } else {
+                val ordinal = order.ordinal
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            WhenErrors.noBranchMatched()
+                            return null
+                        }
+                        val query = text.text
+                        val dao = repository.database.projectDao()
+                        val pattern = TextSupport.concat("%", query, "%")
+                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), QueryWithArgument(17, pattern, dao))
+                    } else {
+                        val query = text.text
+                        val dao = repository.database.projectDao()
+                        val pattern = TextSupport.concat("%", query, "%")
+                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 5))
+                    }
+                } else {
+                    val query = text.text
+                    val dao = repository.database.projectDao()
+                    val pattern = TextSupport.concat("%", query, "%")
+                    projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 4))
+                }
+            }
+            val refresh = viewModel.refreshTrigger
+            val block = SearchResultBlock(input, viewModel, null, 1)
+            // Fields are cleared and label is set before combineInternal can suspend, so a resume
+            // at state 1 only finishes.
+            first = null
+            second = null
+            label = 1
+            // A FailedCollector rethrows its stored cause before any flow is combined.
+            if (collector is FailedCollector) {
+                throw collector.cause
+            }
+            // The project list and refreshTrigger are combined, so a new value from either one
+            // runs SearchResultBlock again.
+            val flows = arrayOf<ValueFlow>(projects, refresh)
+            var combined = FlowCombiner.combineInternal(
+                this, collector, FlowDefaults.arrayFactory,
+                CombineBlock(block as Any, null as ContinuationHandle?, 8), flows
+            )
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            // Any result that did not suspend is reported as Unit.
+            if (combined !== suspended) {
+                combined = unit
+            }
+            if (combined === suspended) {
+                return suspended
+            }
+        }
+        return unit
+    }
+
+    private fun forwardMessage(result: Any?): Any? {
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            KotlinSupport.throwOnFailure(result)
+        } else {
+            KotlinSupport.throwOnFailure(result)
+            val target = first as MessageTarget
+            val message = second as String
+            val handler = owner as MessageHandler
+            first = null
+            second = null
+            label = 1
+            // label is set before handleMessage, so a resume at state 1 only finishes with Unit.
+            val handled = handler.handleMessage(target, message, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (handled === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun resetArrayLength(result: Any?): Any? {
+        val state = label
+        val storage: ArrayStorage
+        val lengthValue: Any?
+        if (state != 0) {
+            if (state != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            storage = first as ArrayStorage
+            KotlinSupport.throwOnFailure(result)
+            lengthValue = result
+        } else {
+            KotlinSupport.throwOnFailure(result)
+            val runtime = second as ScriptRuntime
+            val args = owner as List<*>
+            // Without an array type in the runtime context, this returns null and changes nothing.
+            val arrayType = ScriptContexts.of(runtime).arrayType ?: return null
+            storage = ArrayStorages.forType(arrayType, runtime)
+            // args must hold at least one element, or args[0] throws.
+            val newLength = args[0] as ScriptValue
+            second = null
+            owner = null
+            // storage is kept in first so it is still available when toInt resumes.
+            first = storage
+            label = 1
+            val converted = runtime.toInt(newLength, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (converted === suspended) {
+                return suspended
+            }
+            lengthValue = converted
+        }
+        // Every call sets the length from the converted int and drops all elements, whatever the
+        // new length. Example: a length of 5 sets length from 5 and leaves elements empty.
+        val intValue = (lengthValue as Number).toInt()
+        storage.length = Lengths.fromInt(intValue)
+        storage.elements.clear()
+        return VoidResult.INSTANCE
+    }
+
+    private fun observeProjectPreviews(result: Any?): Any? {
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            KotlinSupport.throwOnFailure(result)
+        } else {
+            KotlinSupport.throwOnFailure(result)
+            val collector = first as ValueCollector
+            val projects = second as List<*>
+            val flow: ValueFlow
+            // An empty project list emits ProjectPreviewDefaults.EMPTY without querying images.
+            if (projects.isEmpty()) {
+                val empty = ProjectPreviewDefaults.EMPTY
+                flow = ConstantFlow(5, empty)
+            } else {
+                // Ids are collected in the order of the project list, which is also the order of
+                // the placeholders bound below.
+                val projectIds = ArrayList<Any?>(CollectionSupport.sizeOrDefault(projects, 10))
+                val iterator = projects.iterator()
+                while (iterator.hasNext()) {
+                    projectIds.add((iterator.next() as ProjectItem).id)
+                }
+                val images = (owner as ProjectPreviewModel).imageRepository
+                val previews: Any?
+                if (projectIds.isEmpty()) {
+                    previews = ConstantFlow(5, EmptyValues.EMPTY)
+                } else {
+                    val dao = images.database.imageDao()
+                    val builder = StringBuilder()
+                    builder.append("\n        SELECT\n            R.projectId AS projectId,\n            I.url AS url,\n            I.type AS type,\n            I.id AS id,\n            I.createdAt AS createdAt,\n            I.`order` AS `order`,\n            (\n                SELECT COUNT(*)\n                FROM image AS CountImage\n                INNER JOIN record AS CountRecord ON CountRecord.id = CountImage.recordId\n                WHERE CountImage.isDeleted = 0\n                    AND CountRecord.isDeleted = 0\n                    AND CountRecord.projectId = R.projectId\n            ) AS photoCount\n        FROM image AS I\n        INNER JOIN record AS R ON R.id = I.recordId\n        WHERE I.isDeleted = 0\n            AND R.isDeleted = 0\n            AND R.projectId IN (")
+                    // Adds one placeholder per project id, so the count always equals
+                    // projectIds.size. That is the same list handed to ImageQuery with this SQL.
+                    // Example: three ids give three placeholders inside "IN (...)".
+                    SqlSupport.appendPlaceholders(builder, projectIds.size)
+                    builder.append(")")
+                    builder.append("\n")
+                    builder.append("            AND (")
+                    BuilderSupport.appendAll(builder, "\n", "                SELECT COUNT(*)", "\n",
+                            "                FROM image AS RankImage")
+                    BuilderSupport.appendAll(builder, "\n",
+                            "                INNER JOIN record AS RankRecord ON RankRecord.id = RankImage.recordId",
+                            "\n", "                WHERE RankImage.isDeleted = 0")
+                    BuilderSupport.appendAll(builder, "\n", "                    AND RankRecord.isDeleted = 0", "\n",
+                            "                    AND RankRecord.projectId = R.projectId")
+                    BuilderSupport.appendAll(builder, "\n", "                    AND (", "\n",
+                            "                        RankImage.createdAt > I.createdAt")
+                    BuilderSupport.appendAll(builder, "\n",
+                            "                        OR (RankImage.createdAt = I.createdAt AND RankImage.`order` > I.`order`)",
+                            "\n",
+                            "                        OR (RankImage.createdAt = I.createdAt AND RankImage.`order` = I.`order` AND RankImage.id >= I.id)")
+                    BuilderSupport.appendAll(builder, "\n", "                    )", "\n", "            ) <= 3")
+                    // Rows are grouped by project and listed newest first within each project. The
+                    // sort uses the same three keys as the rank subquery, so ties resolve the same
+                    // way in both.
+                    val sql = BuilderSupport.appendAllToString(builder, "\n",
+                            "        ORDER BY R.projectId ASC, I.createdAt DESC, I.`order` DESC, I.id DESC", "\n",
+                            "        ")
+                    // The query is observed on image and record, the two tables the SQL reads, so
+                    // a change to either can re-run it.
+                    val query = RoomFlowBuilder.observe(dao.db, false, arrayOf("image", "record"), ImageQuery(sql, projectIds, dao, 0))
+                    previews = ImageGroupFlow(query, images, 0)
+                }
+                // The preview flow is paired with the project list it was built from.
+                flow = ProjectPreviewFlow(17, previews, projects)
+            }
+            first = null
+            second = null
+            label = 1
+            val emitted = FlowOps.emitAll(collector, flow, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (emitted === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Each call builds a new instance with the same kind and captured values, so concurrent calls
+     * never share a label or fields. The call's arguments are stored, and the first step runs with
+     * Unit. The casts here accept null; a wrong type throws ClassCastException. Any kind outside 0
+     * to 28 builds a kind 29 instance.
+     */
+    override fun invoke(value: Any?, argument: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = UnitValue.INSTANCE
+        return when (kind) {
+            0 -> {
+                val scope = value as ActionScope?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(second as ActionRunner, owner as ActionHost, continuation, 0)
+                lambda.first = scope
+                lambda.invokeSuspend(unit)
+            }
+            1 -> {
+                val runtime = value as ScriptRuntime?
+                val args = argument as List<*>?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as NativeFunction, continuation, 1)
+                lambda.first = runtime
+                lambda.second = args
+                lambda.invokeSuspend(unit)
+            }
+            2 -> {
+                val cause = value as Throwable?
+                val request = argument as HttpRequestInfo?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as NetworkErrorHandler, continuation, 2)
+                lambda.first = cause
+                lambda.second = request
+                lambda.invokeSuspend(unit)
+            }
+            3 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as PagingHost, 3)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            4 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as PageStateOwner, 4)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            5 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as GroupStatsModel, 5)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            6 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as SummaryStatsModel, 6)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            7 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as RangeStatsModel, 7)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            8 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as DayDetailModel, 8)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            9 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as PeriodDetailModel, 9)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            10 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as RecordTimesModel, 10)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            11 -> {
+                val pipeline = value as PipelineScope?
+                val response = argument as ResponseHandle?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(3, 11, continuation)
+                lambda.second = pipeline
+                lambda.owner = response
+                lambda.invokeSuspend(unit)
+            }
+            12 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as SyncStatusModel, 12)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            13 -> {
+                val pipeline = value as PipelineScope?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as HttpClientRef, continuation, 13)
+                lambda.first = pipeline
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            14 -> {
+                val sender = value as RequestSender?
+                val request = argument as RequestBuilderRef?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as RedirectPlugin, continuation, 14)
+                lambda.first = sender
+                lambda.second = request
+                lambda.invokeSuspend(unit)
+            }
+            15 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as SearchPagingModel, 15)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            16 -> {
+                val runtime = value as ScriptRuntime?
+                val args = argument as List<*>?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(3, 16, continuation)
+                lambda.second = runtime
+                lambda.owner = args
+                lambda.invokeSuspend(unit)
+            }
+            17 -> {
+                val runtime = value as ScriptRuntime?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(second as Lambda3, owner as Counter, continuation, 17)
+                lambda.first = runtime
+                lambda.invokeSuspend(unit)
+            }
+            18 -> {
+                val runtime = value as ScriptRuntime?
+                val args = argument as List<*>?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(3, 18, continuation)
+                lambda.second = runtime
+                lambda.owner = args
+                lambda.invokeSuspend(unit)
+            }
+            19 -> {
+                val runtime = value as ScriptRuntime?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(second as ScriptCallable, owner as ScriptObject, continuation, 19)
+                lambda.first = runtime
+                lambda.invokeSuspend(unit)
+            }
+            20 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as WeekCalendarModel, 20)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            21 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as PagerHolder, 21)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            22 -> {
+                val runtime = value as ScriptRuntime?
+                val assigned = argument as ScriptValue?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as ScriptConstant, continuation, 22)
+                lambda.first = runtime
+                lambda.second = assigned
+                lambda.invokeSuspend(unit)
+            }
+            23 -> {
+                val runtime = value as ScriptRuntime?
+                val bound = argument as ScriptValue?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as ScriptBinding, continuation, 23)
+                lambda.first = runtime
+                lambda.second = bound
+                lambda.invokeSuspend(unit)
+            }
+            24 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as ProjectPreviewModel, 24)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            25 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as ProjectSearchViewModel, 25)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            26 -> {
+                val collector = value as ValueCollector?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(continuation, owner as ProjectTimelineModel, 26)
+                lambda.first = collector
+                lambda.second = argument
+                lambda.invokeSuspend(unit)
+            }
+            27 -> {
+                val target = value as MessageTarget?
+                val message = argument as String?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as MessageHandler, continuation, 27)
+                lambda.first = target
+                lambda.second = message
+                lambda.invokeSuspend(unit)
+            }
+            28 -> {
+                val runtime = value as ScriptRuntime?
+                val args = argument as List<*>?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(3, 28, continuation)
+                lambda.second = runtime
+                lambda.owner = args
+                lambda.invokeSuspend(unit)
+            }
+            else -> {
+                val runtime = value as ScriptRuntime?
+                val args = argument as List<*>?
+                val continuation = completion as ContinuationHandle?
+                val lambda = ProjectSyncContinuation(owner as ScriptArrayType, continuation, 29)
+                lambda.first = runtime
+                lambda.second = args
+                lambda.invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Runs one step of the body for kind. It returns the suspend marker when a call suspends; the
+     * resume comes back here with label already set. throwOnFailure rethrows a failure passed in
+     * as result.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        // Script bodies finish with voidResult, flow and HTTP bodies with unit, and
+        // call-forwarding bodies with outcome.
+        var voidResult: Any? = VoidResult.INSTANCE
+        var unit: Any? = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome: Any? = null
+        return when (kind) {
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val scope = first as ActionScope
+                    val runner = second as ActionRunner
+                    val host = owner as ActionHost
+                    val block = ActionBlock(5, host, scope)
+                    label = 1
+                    if (runner.run(block, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            1 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val runtime = first as ScriptRuntime
+                    val args = second as List<*>
+                    val function = owner as NativeFunction
+                    first = null
+                    second = null
+                    label = 1
+                    // The function's result is returned as is, suspend marker included. State 1
+                    // returns the resumed value.
+                    outcome = function.call(this, runtime, args)
+                }
+                outcome
+            }
+            2 -> {
+                // Reports HTTP failures, shows matching messages and signs out where needed
+                val handler = owner as NetworkErrorHandler
+                val notifier = handler.notifier
+                val state = label
+                val warningLevel = LogLevel.WARNING
+                val errorLevel = LogLevel.ERROR
+
+                // label 3 sends a resumed sign-out to the branch that resets the notifier. That
+                // way the reset always follows the sign-out, whether or not it suspended.
+                fun signOutAfterRefresh(): Any? {
+                    first = null
+                    second = null
+                    label = 3
+                    if (handler.signOut(this) === suspended) {
+                        return suspended
+                    }
+                    notifier.reset()
+                    return unit
+                }
+
+                // Behaves as a non-null String cast: a null body throws instead of being logged.
+                fun logBody(body: Any?): Any? {
+                    if (body != null) {
+                        val message = body as String
+                        AppLog.log(errorLevel, "message: " + message)
+                        return unit
+                    }
+                    TypeCastErrors.throwNullCast("null cannot be cast to non-null type kotlin.String")
+                    return null
+                }
+
+                fun signOutExpiredSession(): Any? {
+                    first = null
+                    second = null
+                    label = 6
+                    val signedOut = handler.signOut(this)
+                    if (signedOut === suspended) {
+                        return suspended
+                    }
+                    return unit
+                }
+
+                // The warning is logged before sign-out. On resume at state 8 the body just
+                // finishes.
+                fun signOutBannedUser(): Any? {
+                    AppLog.log(warningLevel, "\u7528\u6237\u88ab\u5c01\u7981")
+                    first = null
+                    second = null
+                    label = 8
+                    val signedOut = handler.signOut(this)
+                    if (signedOut === suspended) {
+                        return suspended
+                    }
+                    return unit
+                }
+
+                // States of this body: 1 after the rate-limit message; 2 after the expired-session
+                // message on the refresh path; 3 after the sign-out that follows it; 4 after
+                // reading a 400 body; 5 after the expired-session message for response code 804; 6
+                // after its sign-out; 7 after the message for code 803; 8 after its sign-out.
+                // States 2, 4, 5 and 7 resume into the step that comes next. The others finish
+                // with Unit.
+                when (state) {
+                    0 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        val cause = first as Throwable
+                        val request = second as HttpRequestInfo
+                        val url = request.url
+                        val path = request.url.encodedPath()
+                        AppLog.log(errorLevel, "url: $url, path: $path, cause $cause")
+                        // Causes are checked in this order: unresolved address, then
+                        // ClientRequestError, then ResponseError. A cause that matches more than
+                        // one type takes only the first matching branch. An unresolved address is
+                        // logged and nothing is shown.
+                        if (cause is UnresolvedAddressException) {
+                            AppLog.log(errorLevel, "UnresolvedAddressException")
+                            return unit
+                        }
+                        if (cause is ClientRequestError) {
+                            val response = cause.response
+                            AppLog.log(errorLevel, "ClientRequestException: " + response.status())
+                            val status = response.status()
+                            // A 429 shows a message only when the path ends with
+                            // "/order/products". On any other path it is logged and ignored.
+                            if (status == StatusCode.TOO_MANY_REQUESTS) {
+                                AppLog.log(errorLevel, "too many request")
+                                if (TextMatch.endsWith(request.url.encodedPath(), "/order/products", false)) {
+                                    val message = OrderMessages.productsRateLimited.value as StringResource
+                                    first = null
+                                    second = null
+                                    label = 1
+                                    if (notifier.show(message, this) === suspended) {
+                                        return suspended
+                                    }
+                                }
+                                return unit
+                            }
+                            // For a 401, the two order path checks run first and only reset the
+                            // notifier. The refresh path shows the expired-session message and
+                            // then signs out. Any other 401 is left alone here.
+                            if (status == StatusCode.UNAUTHORIZED) {
+                                if (TextMatch.contains(request.url.encodedPath(), "/order/wechat", false)) {
+                                    notifier.reset()
+                                    return unit
+                                }
+                                if (TextMatch.contains(request.url.encodedPath(), "/order/alipay", false)) {
+                                    notifier.reset()
+                                    return unit
+                                }
+                                if (TextMatch.contains(request.url.encodedPath(), "/auth/refresh", false)) {
+                                    val message = AuthMessages.sessionExpired.value as StringResource
+                                    first = null
+                                    second = null
+                                    // The message is shown before signing out. If show suspends,
+                                    // state 2 continues with signOutAfterRefresh.
+                                    label = 2
+                                    if (notifier.show(message, this) === suspended) {
+                                        return suspended
+                                    }
+                                    return signOutAfterRefresh()
+                                }
+                                return unit
+                            }
+                            if (status == StatusCode.BAD_REQUEST) {
+                                val call = response.call()
+                                // typeOf may throw. Its failure is swallowed, and the descriptor
+                                // then carries only the class with a null type.
+                                val stringClass = Reflect.factory.kotlinClass(String::class.java)
+                                var stringType: TypeRef? = null
+                                try {
+                                    stringType = Reflect.typeOf(String::class.java)
+                                } catch (ignored: Throwable) {
+                                }
+                                val typeInfo = TypeDescriptor(stringClass, stringType)
+                                first = null
+                                second = null
+                                label = 4
+                                // The 400 body is read as a String and logged at error level
+                                // through logBody, either directly or from state 4.
+                                val body = call.bodyAs(typeInfo, this)
+                                if (body === suspended) {
+                                    return suspended
+                                }
+                                return logBody(body)
+                            }
+                            return unit
+                        }
+                        if (cause is ResponseError) {
+                            val response = cause.response
+                            AppLog.log(errorLevel, "ResponseException: " + response.status())
+                            val code = response.status().value
+                            // Only codes 803 and 804 act. 804 shows the expired-session message
+                            // and then signs out. 803 shows the account-banned message, logs a
+                            // warning and signs out. Any other code is only logged.
+                            if (code != 803) {
+                                if (code != 804) {
+                                    return unit
+                                }
+                                AppLog.log(warningLevel, "session\u8fc7\u671f")
+                                val message = AuthMessages.sessionExpired.value as StringResource
+                                first = null
+                                second = null
+                                label = 5
+                                if (notifier.show(message, this) === suspended) {
+                                    return suspended
+                                }
+                                return signOutExpiredSession()
+                            }
+                            val message = AccountMessages.accountBanned.value as StringResource
+                            first = null
+                            second = null
+                            label = 7
+                            if (notifier.show(message, this) === suspended) {
+                                return suspended
+                            }
+                            return signOutBannedUser()
+                        }
+                        unit
+                    }
+                    1 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        unit
+                    }
+                    2 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        signOutAfterRefresh()
+                    }
+                    3 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        notifier.reset()
+                        unit
+                    }
+                    4 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        logBody(result)
+                    }
+                    5 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        signOutExpiredSession()
+                    }
+                    6 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        unit
+                    }
+                    7 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        signOutBannedUser()
+                    }
+                    8 -> {
+                        KotlinSupport.throwOnFailure(result)
+                        unit
+                    }
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            3 -> {
+                val host = owner as PagingHost
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val params = second as Map<*, *>
+                    val config = PageConfig(15, 0, 58, true)
+                    val source = PagingHostSource(host)
+                    val pager = PagerHolder(SourceFactory(source, null, 3), null, config)
+                    val combined = CombinedFlow(pager.flow, host, params, 0)
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, combined, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            4 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val pageData = second as PageData
+                    val update = PageStateUpdate(owner as PageStateOwner, pageData)
+                    label = 1
+                    if (collector.emit(update, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            5 -> {
+                val model = owner as GroupStatsModel
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val request = second as GroupStatsRequest
+                    val ids = request.ids
+                    val flow: ValueFlow
+                    // An empty id list emits GroupStats.EMPTY without observing the repository or
+                    // any item source.
+                    if (ids.isEmpty()) {
+                        val empty = GroupStats.EMPTY
+                        flow = ConstantFlow(5, empty)
+                    } else {
+                        val groups = model.repository.observeByIds(ids)
+                        // One item flow is built per id, in the order of ids, and combined
+                        // together with the group flow.
+                        val itemFlows = ArrayList<ValueFlow>(CollectionSupport.sizeOrDefault(ids, 10))
+                        for (id in ids as List<String>) {
+                            itemFlows.add(model.itemSource.observe(id))
+                        }
+                        val flows = ListSupport.snapshot(itemFlows).toTypedArray()
+                        val combinedItems = FlowArrayCombiner(flows, 0)
+                        val transform = GroupStatsTransform(request, model, null)
+                        flow = CombinedFlow(groups, combinedItems, transform, 7)
+                    }
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            6 -> {
+                val model = owner as SummaryStatsModel
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val pair = second as PairValue
+                    val ids = pair.first as List<*>
+                    val selection = pair.second as SelectionSet
+                    val flow: ValueFlow
+                    // An empty id list emits SummaryStats.EMPTY. Otherwise the latest id set is
+                    // mapped through StatsTransform with the selection.
+                    if (ids.isEmpty()) {
+                        val empty = SummaryStats.EMPTY
+                        flow = ConstantFlow(5, empty)
+                    } else {
+                        flow = FlowTransforms.mapLatest(model.repository.observeIds(ids), StatsTransform(1, null, ids, selection, model))
+                    }
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            7 -> {
+                val model = owner as RangeStatsModel
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val pair = second as PairValue
+                    val ids = pair.first as List<*>
+                    val selection = pair.second as SelectionSet
+                    val flow: ValueFlow
+                    // An empty id list emits RangeStats.EMPTY. Otherwise the latest id set is
+                    // mapped through StatsTransform with the selection.
+                    if (ids.isEmpty()) {
+                        val empty = RangeStats.EMPTY
+                        flow = ConstantFlow(5, empty)
+                    } else {
+                        flow = FlowTransforms.mapLatest(model.repository.observeIds(ids), StatsTransform(2, null, ids, selection, model))
+                    }
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            8 -> {
+                val model = owner as DayDetailModel
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val request = second as DayDetailRequest
+                    // Only the first project id is used. An empty list emits DayDetail.EMPTY.
+                    val projectId = ListSupport.firstOrNull(request.projectIds) as String?
+                    val flow: ValueFlow
+                    if (projectId != null) {
+                        // The bounds come from the request's time zone and are fixed when the flow
+                        // is built.
+                        val zone = Zones.of(request.timeZoneId)
+                        val bounds = DateSpans.forZone(DateSpan.Companion, zone)
+                        flow = FlowCombine.combine3(
+                            model.projects.observeProject(projectId),
+                            model.notes.observe(projectId),
+                            model.records.observeInRange(KotlinSupport.listOfOne(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
+                            DayDetailTransform(projectId, zone, request, model, null)
+                        )
+                    } else {
+                        val empty = DayDetail.EMPTY
+                        flow = ConstantFlow(5, empty)
+                    }
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            9 -> {
+                val model = owner as PeriodDetailModel
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val request = second as PeriodDetailRequest
+                    val projectId = ListSupport.firstOrNull(request.projectIds) as String?
+                    val flow: ValueFlow
+                    if (projectId != null) {
+                        // The bounds come from the period unit and the normalized request date,
+                        // and are fixed when the flow is built.
+                        val bounds = DateSpans.forPeriod(DateSpan.Companion, request.period.unit, Dates.normalize(request.date))
+                        flow = FlowCombine.combine3(
+                            model.projects.observeProject(projectId),
+                            model.notes.observe(projectId),
+                            model.records.observeInRange(KotlinSupport.listOfOne(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
+                            PeriodDetailTransform(projectId, request, model, null)
+                        )
+                    } else {
+                        val empty = PeriodDetail.EMPTY
+                        flow = ConstantFlow(5, empty)
+                    }
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            10 -> {
+                val model = owner as RecordTimesModel
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val projectIds = second as List<*>
+                    val size = projectIds.size
+                    val dao = model.repository.store.recordDao()
+                    val builder = StringBuilder()
+                    // One placeholder per project id. Rows come back oldest recordTime first.
+                    // Example: two ids give two placeholders inside "IN (...)".
+                    builder.append("SELECT recordTime FROM RECORD WHERE isDeleted = 0 AND projectId IN (")
+                    SqlSupport.appendPlaceholders(builder, projectIds.size)
+                    val sql = builder.append(") ORDER BY recordTime ASC").toString()
+                    val query = RoomFlowBuilder.observe(dao.db, false, arrayOf("RECORD"), RecordQuery(sql, projectIds, dao, 17))
+                    val times = RecordTimesFlow(query, size, model)
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, times, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            11 -> {
+                val pipeline = second as PipelineScope?
+                val response = owner as ResponseHandle?
+                val state = label
+                val attributes: AttributeMap
+                val saved: Any?
+
+                // Cancels the original body with the failure, then rethrows it
+                fun failWith(failure: Throwable): Nothing {
+                    try {
+                        throw failure
+                    } finally {
+                        // Reads the response captured by invoke, which must be non-null.
+                        val bodyJob = response!!.bodyJob()
+                        if (!bodyJob.isCompleted()) {
+                            try {
+                                // A CancellationException from cancel replaces the original
+                                // failure. Any other exception is logged, so the original failure
+                                // is still the one rethrown.
+                                bodyJob.cancel(failure)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                (BodySaving.logger.value as LogSink).error("Failed to cancel response body", e)
+                            }
+                        }
+                    }
+                }
+
+                // States of this body: 1 resumes after CallSaver.save with the attribute map in
+                // first; 2 resumes after proceedWith and finishes.
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            KotlinSupport.throwOnFailure(result)
+                            return unit
+                        }
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    attributes = first as AttributeMap
+                    // A failed save arrives here as a failure result and goes through failWith, so
+                    // the body job is cancelled with that cause.
+                    saved = try {
+                        KotlinSupport.throwOnFailure(result)
+                        result
+                    } catch (failure: Throwable) {
+                        failWith(failure)
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val call = response!!.call()
+                    attributes = call.attributes
+                    // Calls flagged with skipKey return at once, with no save, no body cancel and
+                    // no proceedWith.
+                    if (attributes.contains(BodySaving.skipKey)) {
+                        val logger = BodySaving.logger.value as LogSink
+                        if (LogChecks.isTraceEnabled(logger)) {
+                            logger.trace("Skipping body saving for " + call.request().url)
+                        }
+                        return unit
+                    }
+                    saved = try {
+                        val logger = BodySaving.logger.value as LogSink
+                        if (LogChecks.isTraceEnabled(logger)) {
+                            logger.trace("Saving body for " + call.request().url)
+                        }
+                        // All three fields are stored before save can suspend. State 1 reads
+                        // attributes from first, and pipeline and response are read back from
+                        // second and owner at the top of this branch.
+                        second = pipeline
+                        owner = response
+                        first = attributes
+                        label = 1
+                        val savedCall = CallSaver.save(call, this)
+                        if (savedCall === suspended) {
+                            unit = suspended
+                            return unit
+                        }
+                        savedCall
+                    } catch (failure: Throwable) {
+                        failWith(failure)
+                    }
+                }
+                // A failure while reading the saved response also cancels the original body with
+                // that cause.
+                val savedResponse = try {
+                    (saved as ClientCall).response()
+                } catch (failure: Throwable) {
+                    failWith(failure)
+                }
+                // The original body job is cancelled without a cause, and only once a saved
+                // response exists.
+                val bodyJob = response!!.bodyJob()
+                if (!bodyJob.isCompleted()) {
+                    try {
+                        bodyJob.cancel(null)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        (BodySaving.logger.value as LogSink).error("Failed to cancel response body", e)
+                    }
+                }
+                // The call is marked as saved before the saved response is passed on through
+                // proceedWith.
+                attributes.put(BodySaving.savedKey, unit)
+                second = null
+                owner = null
+                first = null
+                label = 2
+                if (pipeline!!.proceedWith(this, savedResponse) === suspended) {
+                    unit = suspended
+                    return unit
+                }
+                unit
+            }
+            12 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val account = second as SyncAccount?
+                    val flow: ValueFlow
+                    // Without an account, the flow emits null instead of observing the sync log
+                    // table.
+                    if (account != null) {
+                        val repository = (owner as SyncStatusModel).syncLogRepository
+                        val dao = repository.database.syncLogDao()
+                        val query = RoomFlowBuilder.observe(dao.db, false, arrayOf("WEBDAV_SYNC_LOG"), SyncLogQuery(dao, account, 6))
+                        val logs = SyncLogFlow(query, 4)
+                        val start = SyncLogStart(2, null, 3, false)
+                        flow = TransformedFlow(start, logs)
+                    } else {
+                        flow = ConstantFlow(5, null)
+                    }
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            13 -> {
+                val pipeline = first as PipelineScope?
+                val subject = second
+                val state = label
+                val transformed: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            KotlinSupport.throwOnFailure(result)
+                            return unit
+                        }
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    KotlinSupport.throwOnFailure(result)
+                    transformed = result
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    // A null subject prints "null" and then fails on subject!! with a
+                    // NullPointerException, not the IllegalStateException below.
+                    if (subject !is ClientCall) {
+                        val found = subject.toString()
+                        val type = subject!!.javaClass
+                        val message = "Error: HttpClientCall expected, but found " + found + "(" + Reflect.factory.kotlinClass(type) + ")."
+                        throw IllegalStateException(message)
+                    }
+                    val responsePipeline = (owner as HttpClientRef).responsePipeline
+                    val response = subject.response()
+                    // pipeline and subject stay in first and second across the suspend, because
+                    // the code after it reads both back at the top of this branch.
+                    first = pipeline
+                    second = subject
+                    label = 1
+                    transformed = responsePipeline.execute(unit, response, this)
+                    if (transformed === suspended) {
+                        return suspended
+                    }
+                }
+                val response = transformed as ResponseHandle
+                val call = subject as ClientCall
+                // The call's response is replaced by the pipeline's result before the call is
+                // passed on.
+                call.currentResponse = response
+                first = null
+                second = null
+                label = 2
+                if (pipeline!!.proceedWith(this, subject) !== suspended) {
+                    return unit
+                }
+                unit = suspended
+                unit
+            }
+            14 -> {
+                val sender = first as RequestSender?
+                val request = second as RequestBuilderRef?
+                val state = label
+                val executed: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            KotlinSupport.throwOnFailure(result)
+                            return result
+                        }
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    KotlinSupport.throwOnFailure(result)
+                    executed = result
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    // sender and request stay stored, because the redirect step needs both after
+                    // execute resumes.
+                    first = sender
+                    second = request
+                    label = 1
+                    executed = sender!!.delegate.execute(request!!, this)
+                    if (executed === suspended) {
+                        return suspended
+                    }
+                }
+                val call = executed as ClientCall
+                // A method outside allowedMethods returns the call unchanged, and no redirect is
+                // followed.
+                if (!RedirectHandling.allowedMethods.contains(call.request().method)) {
+                    return call
+                }
+                val client = (owner as RedirectPlugin).client
+                first = null
+                second = null
+                label = 2
+                // handleCall's result is returned as is, suspend marker included. State 2 returns
+                // the resumed value.
+                outcome = RedirectHandling.handleCall(sender!!, request!!, call, client, this)
+                outcome
+            }
+            15 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val pair = second as PairValue
+                    val query = pair.first as String
+                    // query comes from pair.first, and the page comes from pair.second converted
+                    // with toInt.
+                    val page = (pair.second as Number).toInt()
+                    val config = PageConfig(50, 0, 42, true)
+                    val source = SearchPageSource(page, owner as SearchPagingModel, query)
+                    val pager = PagerHolder(SourceFactory(source, null, 3), null, config)
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, pager.flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            16 -> {
+                val runtime = second as ScriptRuntime?
+                val args = owner as List<*>?
+                val state = label
+                val target: MutableList<Any?>
+                val sorted: Any?
+                if (state == 0) {
+                    KotlinSupport.throwOnFailure(result)
+                    val thisValue = runtime!!.thisValue()
+                    // this must be a MutableList. Anything else raises the conversion error
+                    // through the runtime.
+                    val list = (if (!TypeChecks.isMutableList(thisValue)) null else thisValue) as MutableList<Any?>?
+                    if (list == null) {
+                        val error = TextSupport.conversionError("Cannot convert ", runtime.thisValue(), " to ", Reflect.factory.kotlinClass(List::class.java))
+                        second = null
+                        owner = null
+                        first = null
+                        label = 1
+                        // throwError is not expected to resume normally, so a resume at state 1
+                        // throws unexpectedValue.
+                        runtime.throwError(error, this)
+                        return suspended
+                    }
+                    // A missing first argument means no comparator
+                    var comparator: Any? = null
+                    if (args!!.size > 0) {
+                        comparator = args[0]
+                        if (comparator == MissingArgument.INSTANCE) {
+                            comparator = null
+                        }
+                    }
+                    val compareFunction = comparator as ScriptValue?
+                    second = null
+                    owner = null
+                    // The list is kept in first across the sort so the sorted values can be
+                    // written back into it.
+                    first = list
+                    label = 2
+                    sorted = ScriptSort.sort(list, compareFunction, runtime, this)
+                    if (sorted === suspended) {
+                        return suspended
+                    }
+                    target = list
+                } else {
+                    if (state == 1) {
+                        throw NothingErrors.unexpectedValue(result)
+                    }
+                    if (state != 2) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = first as MutableList<Any?>
+                    KotlinSupport.throwOnFailure(result)
+                    sorted = result
+                }
+                val sortedList = sorted as List<*>
+                val size = sortedList.size
+                // Values are written back by position, so the original list object ends up holding
+                // the sorted order. Example: [3, 1, 2] sorted to [1, 2, 3] sets positions 0, 1 and
+                // 2 to 1, 2 and 3.
+                for (position in 0 until size) {
+                    target[position] = sortedList[position] as ScriptValue
+                }
+                voidResult
+            }
+            17 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val runtime = first as ScriptRuntime
+                    val block = second as Lambda3
+                    val counter = owner as Counter
+                    // The counter is incremented before the call, so the first call passes 1.
+                    // Every instance that invoke builds gets the same Counter, so the count runs
+                    // across calls.
+                    val count = ++counter.count
+                    first = null
+                    label = 1
+                    outcome = block.invoke(runtime, count, this)
+                }
+                outcome
+            }
+            18 -> {
+                val runtime = second as ScriptRuntime?
+                val args = owner as List<*>?
+                val state = label
+                val target: ScriptValue?
+                val key: ScriptValue?
+                if (state != 0) {
+                    // State 1 follows constructing the error object, which is then thrown from
+                    // resume.
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                        throw result as Throwable
+                    }
+                    if (state != 2) {
+                        if (state == 3) {
+                            voidResult = first as ScriptValue?
+                            KotlinSupport.throwOnFailure(result)
+                            return voidResult
+                        }
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = first as ScriptValue?
+                    KotlinSupport.throwOnFailure(result)
+                    key = result as ScriptValue?
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    target = ListSupport.getOrNull(0, args!!) as ScriptValue?
+                    if (target !is ScriptObject) {
+                        val errorConstructor = ScriptValues.realmOf(runtime!!).errorConstructor()
+                        val message = ScriptValues.fromString("$target is not a object")
+                        val errorArgs = ArgumentList(message)
+                        second = null
+                        owner = null
+                        first = null
+                        label = 1
+                        val error = ScriptConstruction.construct(errorConstructor, errorArgs, runtime, this)
+                        if (error !== suspended) {
+                            throw error as Throwable
+                        }
+                        return suspended
+                    }
+                    // With fewer than two arguments nothing is defined and voidResult is returned.
+                    if (1 >= args.size) {
+                        return voidResult
+                    }
+                    val keyArgument = args[1] as ScriptValue?
+                    if (keyArgument != null) {
+                        second = runtime
+                        owner = args
+                        // target, runtime and args are kept across key conversion, because the
+                        // define step needs all three.
+                        first = target
+                        label = 2
+                        val converted = ScriptConversions.toPropertyKey(keyArgument, runtime!!, this)
+                        if (converted === suspended) {
+                            return suspended
+                        }
+                        key = converted as ScriptValue?
+                    } else {
+                        key = null
+                    }
+                }
+                // Without a descriptor argument, the key may already have been converted but
+                // nothing is defined.
+                val descriptor = ListSupport.getOrNull(2, args!!) as ScriptValue? ?: return voidResult
+                second = null
+                owner = null
+                // target stays in first so a resumed define returns it, just as the direct path
+                // does at the next return.
+                first = target
+                label = 3
+                if (PropertyDefinitions.define(this, target, key, descriptor, runtime!!) !== suspended) {
+                    return target
+                }
+                voidResult = suspended
+                voidResult
+            }
+            19 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val runtime = first as ScriptRuntime
+                    val method = second as ScriptMethod
+                    val receiver = owner as ScriptObject
+                    first = null
+                    label = 1
+                    // The method's result is returned as is, suspend marker included. State 1
+                    // returns the resumed value.
+                    outcome = method.callOn(receiver, runtime, this)
+                }
+                outcome
+            }
+            20 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val weekStart = second as WeekStartDay
+                    val config = PageConfig(1, 3, 16, true)
+                    val initialKey: Int? = 60000
+                    val source = WeekPageSource(24, weekStart, owner as WeekCalendarModel, false)
+                    val pager = PagerHolder(SourceFactory(source, null, 3), initialKey, config)
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, pager.flow, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            21 -> {
+                val pager = owner as PagerHolder
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val generation = second as PageGeneration
+                    val updates = generation.fetcher.updates
+                    val start = PageStartTransform(2, 14, null)
+                    val flow = TransformedFlow(updates, start, 3)
+                    val data = PageData(flow, PagerKeyLink(pager, pager.initialKey), FetcherHint(generation.fetcher), FlowDefaults.defaultTransform)
+                    label = 1
+                    if (collector.emit(data, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            22 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val runtime = first as ScriptRuntime
+                    val assigned = second as ScriptValue?
+                    val name = ScriptValues.fromString((owner as ScriptConstant).text)
+                    first = null
+                    second = null
+                    label = 1
+                    if (runtime.assign(name, assigned, null, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            23 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val runtime = first as ScriptRuntime
+                    val bound = second as ScriptValue?
+                    val binding = owner as ScriptBinding
+                    first = null
+                    second = null
+                    label = 1
+                    if (binding.bind(bound, null, runtime, null, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            24 -> observeProjectPreviews(result)
+            25 -> observeProjectSearch(result)
+            26 -> {
+                val model = owner as ProjectTimelineModel
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        KotlinSupport.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val collector = first as ValueCollector
+                    val inputs = second as TripleValue
+                    // Expected layout: inputs.first is a triple of (Boolean,
+                    // Pair(TimelineSettings, TimelineRange), Boolean), and inputs.second is the
+                    // query string.
+                    val options = inputs.first as TripleValue
+                    val query = inputs.second as String
+                    val firstOption = options.first as Boolean
+                    val settingsPair = options.second as PairValue
+                    val thirdOption = options.third as Boolean
+                    val settings = settingsPair.first as TimelineSettings
+                    val range = settingsPair.second as TimelineRange
+                    val route: Route.ProjectTimeline = model.route
+                    val filter: Route.ProjectTimeline.Filter = route.filter
+                    val timeline = model.timelineRepository.observeTimeline(route.projectId, filter, null, true, thirdOption)
+                    val mapped = TimelineFlow(timeline, model, thirdOption, 0)
+                    val timelineState = TimelineStateFlow(mapped, query, model, firstOption, settings, range)
+                    first = null
+                    second = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, timelineState, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            27 -> forwardMessage(result)
+            28 -> resetArrayLength(result)
+            else -> {
+                val state = label
+                val length: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    KotlinSupport.throwOnFailure(result)
+                    length = result
+                } else {
+                    KotlinSupport.throwOnFailure(result)
+                    val runtime = first as ScriptRuntime
+                    val args = second as List<*>
+                    // Without a first argument, no instance is created and voidResult is returned.
+                    val lengthArgument = ListSupport.getOrNull(0, args) as ScriptValue? ?: return voidResult
+                    first = null
+                    second = null
+                    label = 1
+                    length = runtime.toInt(lengthArgument, this)
+                    if (length === suspended) {
+                        return suspended
+                    }
+                }
+                var remaining = (length as Number).toInt()
+                voidResult = (owner as ScriptArrayType).createInstance()
+                while (--remaining > 0) {
+                    voidResult = null
+                }
+                voidResult
+            }
+        }
+    }
+}

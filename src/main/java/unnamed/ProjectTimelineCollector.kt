@@ -1,0 +1,82 @@
+package unnamed
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
+
+class ProjectTimelineCollector(
+    val downstream: mv3<Any?>,
+    val header: TimelineSettings,
+    val defaultTimestamp: Long,
+    flow: ProjectTimelineFlow
+) : mv3<Any?> {
+
+    override suspend fun b(value: Any?) {
+        val items = value as List<TodoTimelineQuery>
+
+        // Map flat records to UI Item model
+        val list = ArrayList<ProjectDetailRecordUiModel.TodoCompleteItem>(items.size)
+        for (record in items) {
+            // A record without a timestamp takes defaultTimestamp, so every item carries a value.
+            val timestamp = record.timestamp?.a ?: defaultTimestamp
+            val completedAt = record.completedAt
+
+            val zone = RelativeDateFormatter.zone
+            // The date and the time text both come from completedAt in the same zone, so an item
+            // is never grouped under a different day than its shown time.
+            val localDate = zjb.n(completedAt, zone).a()
+            val time = ym2.J(zjb.n(completedAt, zone).c(), RelativeDateFormatter.timeFormat)
+
+            list.add(
+                ProjectDetailRecordUiModel.TodoCompleteItem(
+                    record.id,
+                    record.title,
+                    record.note,
+                    localDate,
+                    timestamp,
+                    time,
+                    record.completedAt,
+                    null
+                )
+            )
+        }
+
+        // groupBy keeps dates in first-seen order and records in input order. Sections therefore
+        // follow the order of the query, with no sorting here.
+        val map = list.groupBy { it.localDate }
+
+        val sections = ArrayList<List<ProjectDetailRecordUiModel>>(map.size)
+        for ((key, records) in map) {
+            val displayDate = RelativeDateFormatter.formatDate(key)
+            val dayOfWeek = AppHelpers.currentDayOfWeek(key)
+
+            val item = ProjectDetailRecordUiModel.DateItem(
+                displayDate,
+                dayOfWeek,
+                false,
+                key,
+                null
+            )
+
+            sections.add(
+                buildList {
+                    // Each date header comes directly before that day's records in the flattened
+                    // list.
+                    add(item)
+                    addAll(records)
+                }
+            )
+        }
+
+        val result = sections.flatten()
+
+        // An empty result always emits EmptyListState, never a timeline with zero rows.
+        val state: Any = if (result.isEmpty()) {
+            EmptyListState
+        } else {
+            val timeline = ProjectRecordTimelineListState(z91.K(result), header.title, header.subtitle, header.summary)
+            ListState(timeline)
+        }
+
+        downstream.b(state)
+    }
+}

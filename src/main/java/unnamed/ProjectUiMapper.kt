@@ -1,0 +1,334 @@
+package unnamed
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.graphics.Color
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import top.dravevan.data.model.Route
+import top.dravevan.data.model.VariableModel
+import top.dravevan.timemark.model.ui.GroupUiModel
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
+/**
+ * Builds the project edit screen state from a stored project, a template or defaults.
+ */
+@OptIn(ExperimentalUuidApi::class)
+class ProjectUiMapper(
+    private val projectStore: ProjectSettings,
+    private val projectRepository: ProjectRepository,
+    private val groupRepository: ItemRepository,
+    private val templateSource: ResourceFileReader,
+    private val idResolver: IdResolver,
+) {
+
+    suspend fun loadEditScreen(
+        params: Route.ProjectEditScreenRoute
+    ) : ProjectEditScreenState {
+        // With no project id, a template path wins over an inline template, and a blank project is
+        // built only when neither is given.
+        val projectLike = when (params.projectId) {
+            null -> {
+                val templatePath = params.templatePath
+                if (templatePath != null) {
+                    return loadTemplate(templatePath, params.groupId)
+                }
+                val  template = params.template
+                if (template != null) {
+                    return buildTemplate(template, params.groupId)
+                }
+                return createProject(params.groupId, params.projectType, params.recordType)
+            }
+            else -> {
+                // Both assertions throw if the id does not parse to a stored project or no project
+                // exists for it, so this route needs an existing project id.
+                projectRepository.getProjectWithVariables(params.projectId!!)!!.let {
+                    if (params.copyContent) {
+                        // One timestamp is shared by the project, its variables and their choices,
+                        // so all copied rows carry the same created and updated time.
+                        val currentTimestamp = Clock.System.now()
+                        val newId = Uuid.random()
+
+                        // The copy gets fresh ids for the project, its variables and their choices
+                        it.copy(
+                            item = it.item.copy(
+                                id = newId,
+                                createdAt = currentTimestamp,
+                                updatedAt = currentTimestamp,
+                                lastSyncedAt = null,
+                                isSynced = false
+                            ),
+                            variables = it.variables.map { variable ->
+                                val newVariableId = Uuid.random()
+                                // Each choice points at the variable's new id, and each variable
+                                // at the new project id, so the copy shares no ids with the source
+                                // and its links still hold.
+                                val choices = variable.choices.map { choice ->
+                                    choice.copy(
+                                        id = Uuid.random(),
+                                        createdAt = currentTimestamp,
+                                        updatedAt = currentTimestamp,
+                                        variableId = newVariableId
+                                    )
+                                }
+                                variable.copy(
+                                    variable = variable.variable.copy(
+                                        id = newVariableId,
+                                        projectId = newId,
+                                        createdAt = currentTimestamp,
+                                        updatedAt = currentTimestamp
+                                    ),
+                                    choices = choices
+                                )
+                            }
+                        )
+                    } else {
+                        // Without copyContent the stored project keeps its ids, so saving edits it
+                        // in place.
+                        it
+                    }
+                }
+            }
+        }
+        return buildProject(projectLike)
+    }
+
+    suspend fun loadTemplate(
+        templatePath: String, groupId: String?
+    ): ProjectEditScreenState {
+        val templateWithContent = templateSource.readResourceFile(templatePath)
+        return buildTemplate(templateWithContent, groupId)
+    }
+
+    suspend fun buildProject(
+        data: ProjectData
+    ) : ProjectEditScreenState {
+        val item = data.item
+        val id = item.id.toString()
+        // No parent, or a parent record that cannot be fetched, leaves the group empty rather than
+        // failing.
+        val group = item.parent?.let { parentId ->
+            groupRepository.fetchRecord(parentId.toString())?.let { toGroupUiModel(it) }
+        }
+        val variables = data.variables.map { entry ->
+            val variable = entry.variable
+            val kind = variable.kind
+            val format = variable.format
+            val value = variable.defaultValue
+            val hidden = variable.hidden
+            val variableId = variable.id
+            // Branches follow the declaration order of VariableKind
+            when (kind.ordinal) {
+                0 -> VariableModel.Plain(
+                    variableId.toString(), variable.name, variable.description, variable.placeholder,
+                    variable.flag, variable.defaultValue, variable.required, !hidden
+                )
+                1, 2 -> {
+                    val choices = entry.choices.map { choice ->
+                        ChoiceUiModel(choice.id.toString(), choice.label, !choice.hidden, choice.color)
+                    }
+                    VariableModel.Choice(
+                        variableId.toString(), variable.name, variable.description, variable.placeholder,
+                        variable.defaultValue, variable.required, choices.toPersistentList(), variable.kind, !hidden
+                    )
+                }
+                3 -> {
+                    // An unknown or missing format code falls back to TextSize.Short.
+                    val size = TextSize.entries.firstOrNull { it.code == format } ?: TextSize.Short
+                    VariableModel.Text(
+                        variableId.toString(), variable.name, size, variable.description, variable.placeholder,
+                        variable.defaultValue, variable.required, !hidden
+                    )
+                }
+                4 -> VariableModel.Toggle(
+                    variableId.toString(), variable.name, variable.description, variable.placeholder,
+                    if (value == "1") true else if (value == "0") false else null,
+                    variable.required, !hidden
+                )
+                5 -> VariableModel.Numeric(
+                    variableId.toString(), variable.name, variable.description, variable.placeholder,
+                    value?.toDoubleOrNull(), variable.required, !hidden
+                )
+                6 -> {
+                    // The stored value is epoch milliseconds read in UTC, e.g. "0" gives
+                    // 1970-01-01T00:00. Null or non-numeric text gives no date.
+                    val dateTime = value?.toLongOrNull()
+                        ?.let { Instant.fromEpochMilliseconds(it) }
+                        ?.toLocalDateTime(TimeZone.UTC)
+                    // The flag counts as set only when it is exactly "1".
+                    VariableModel.DateTime(
+                        variableId.toString(), variable.name, variable.description, variable.placeholder,
+                        variable.required, dateTime, DateTimeStyle.fromCode(format), variable.flag == "1", !hidden
+                    )
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        // Reminder times are also kept as comma-joined text, e.g. 09:00 and 18:30 give
+        // "09:00,18:30".
+        return ProjectEditScreenState(
+            id,
+            DateConverter.toUiModel(item.icon),
+            item.color,
+            item.recordType,
+            TextFieldState(item.name),
+            group,
+            item.projectType,
+            variables.toPersistentList(),
+            ReminderState(
+                item.reminderEnabled,
+                item.reminderDays.toSet(),
+                item.reminderTimes.toPersistentList(),
+                item.reminderTimes.joinToString(",") { it.toString() }
+            ),
+            RecurrenceState(item.recurrenceEnabled, item.recurrenceInterval, item.recurrenceUnit, item.recurrenceTime),
+            TargetState(
+                item.targetEnabled,
+                item.targetType,
+                item.targetMode,
+                item.targetUnit,
+                item.targetPeriod,
+                item.targetValue,
+                item.targetRefId?.toString()
+            )
+        )
+    }
+
+    suspend fun buildTemplate(
+        template: Template,
+        groupId: String?
+    ): ProjectEditScreenState {
+        // A null group id, or one with no stored record, leaves the group empty.
+        val group = groupId?.let { id ->
+            groupRepository.fetchRecord(id)?.let { toGroupUiModel(it) }
+        }
+        val variables = template.variables.map { variable ->
+            val format = variable.format
+            val value = variable.defaultValue
+            val hidden = variable.hidden
+            // Throws if the template's kind code matches no VariableKind.
+            val kind = VariableKind.entries.firstOrNull { it.code == variable.kindCode }!!
+            val id = Uuid.randomString()
+            // Branches follow the declaration order of VariableKind
+            when (kind.ordinal) {
+                0 -> VariableModel.Plain(
+                    id, variable.name, variable.description, variable.placeholder,
+                    variable.flag, variable.defaultValue, variable.required, !hidden
+                )
+                1, 2 -> {
+                    val choices = variable.choices.map { choice ->
+                        ChoiceUiModel(
+                            Uuid.randomString(),
+                            choice.label,
+                            !choice.hidden,
+                            Color(("FF" + choice.color).toLong(16))
+                        )
+                    }
+                    // A template stores the default choice by label, so it is matched to the
+                    // freshly generated choice id. Duplicate labels take the first match, and an
+                    // unmatched label leaves nothing selected.
+                    val selectedId = choices.firstOrNull { it.label == value }?.id
+                    val choiceKind = VariableKind.entries.firstOrNull { it.code == variable.kindCode }!!
+                    VariableModel.Choice(
+                        id, variable.name, variable.description, variable.placeholder,
+                        selectedId, variable.required, choices.toPersistentList(), choiceKind, !hidden
+                    )
+                }
+                3 -> {
+                    val size = TextSize.entries.firstOrNull { it.code == format } ?: TextSize.Short
+                    VariableModel.Text(
+                        id, variable.name, size, variable.description, variable.placeholder,
+                        variable.defaultValue, variable.required, !hidden
+                    )
+                }
+                4 -> VariableModel.Toggle(
+                    id, variable.name, variable.description, variable.placeholder,
+                    if (value == "1") true else if (value == "0") false else null,
+                    variable.required, !hidden
+                )
+                5 -> VariableModel.Numeric(
+                    id, variable.name, variable.description, variable.placeholder,
+                    value?.toDoubleOrNull(), variable.required, !hidden
+                )
+                6 -> {
+                    // Same epoch-millisecond rule as stored projects, read in UTC.
+                    val dateTime = value?.toLongOrNull()
+                        ?.let { Instant.fromEpochMilliseconds(it) }
+                        ?.toLocalDateTime(TimeZone.UTC)
+                    VariableModel.DateTime(
+                        id, variable.name, variable.description, variable.placeholder,
+                        variable.required, dateTime, DateTimeStyle.fromCode(format), variable.flag == "1", !hidden
+                    )
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        // Dots in the icon name become underscores before the registry lookup, e.g. "a.b" looks up
+        // "a_b".
+        val icon = DateConverter.toUiModel(idResolver.registry.find(template.iconName.replace('.', '_')))
+        // Same alpha rule as choice colors, e.g. "FF8800" becomes 0xFFFF8800.
+        val color = Color(("FF" + template.color).toLong(16))
+        // An unknown record type code falls back to RecordType.Normal.
+        val recordType = RecordType.entries.firstOrNull { it.code == template.recordTypeCode } ?: RecordType.Normal
+        val projectType = EventType.fromCode(template.projectTypeCode)
+        // No project id is passed; template and new-project states both start without one.
+        return ProjectEditScreenState(
+            null,
+            icon,
+            color,
+            recordType,
+            TextFieldState(template.name),
+            group,
+            projectType,
+            variables.toPersistentList(),
+            ReminderState(),
+            RecurrenceState(),
+            TargetState.Default
+        )
+    }
+
+    suspend fun createProject(
+        groupId: String?,
+        projectTypeParam: EventType?,
+        recordTypeParam: RecordType?
+    ): ProjectEditScreenState {
+        // Defaults are read on the IO dispatcher so storage access stays off the caller's thread.
+        val defaults = withContext(Dispatchers.IO) { projectStore.loadDefaults() }
+        val color = ColorPalette.colors.first()
+        val group = groupId?.let { id ->
+            groupRepository.fetchRecord(id)?.let { toGroupUiModel(it) }
+        }
+        // New projects preset a reminder on every weekday at 09:00, but keep it switched off.
+        val days = Weekday.entries.toSet()
+        val times = persistentListOf(LocalTime(9, 0))
+        return ProjectEditScreenState(
+            null,
+            PresetIcon(defaults.icon, defaults.iconName),
+            color,
+            recordTypeParam,
+            TextFieldState(),
+            group,
+            projectTypeParam,
+            persistentListOf(),
+            ReminderState(false, days, times, times.joinToString(",") { it.toString() }),
+            RecurrenceState(false, 7, PeriodUnit.Day, null),
+            TargetState.Default
+        )
+    }
+
+    fun toGroupUiModel(group: GroupData): GroupUiModel.Custom = GroupUiModel.Custom(
+        group.id.toString(),
+        group.title,
+        DateConverter.toUiModel(group.startDate),
+        group.childrenCount,
+        false,
+        null
+    )
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+class ProjectUpdateTask(private val repository: AppStore, private val isStar: Boolean) {
+    suspend fun updateProjectStar(projectId: String, version: Long?, lastModTime: Long): Boolean {
+        val dao = repository.database.projectDao()
+        // One timestamp is shared by everything this update writes.
+        val now = AppTime.platformSpec.now()
+        // True only when the block's result is positive.
+        return executeSuspending(dao.db, false, true, UpdateProjectStarBlock(isStar, dao, now, version, lastModTime, projectId)) > 0
+    }
+
+    suspend fun updateProjectStars(projectIds: List<String>, version: Long?, lastModTime: Long) {
+        val dao = repository.database.projectDao()
+        val now = AppTime.platformSpec.now()
+        val sql = buildString {
+            append("UPDATE PROJECT SET isStar = ?, lastUpdated = ?, version = ?, lastModTime = ? WHERE id IN (")
+            // One placeholder per id, so each id is bound as its own parameter.
+            QueryUtil.appendPlaceholders(this, projectIds.size)
+            append(")")
+        }
+        executeSuspending(dao.db, false, true, UpdateProjectStarsBlock(sql, isStar, dao, now, version, lastModTime, projectIds))
+    }
+}

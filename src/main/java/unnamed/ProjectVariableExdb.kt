@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * The name is marked unique. visibleCondition and isHidden have Kotlin defaults, so constructor
+ * calls may omit them.
+ */
+@Annotation3
+data class ProjectVariableExdb(
+    @GenericEntity5
+    override val id: EntityId,
+    @GenericEntity(unique = Unique4.UNIQUE)
+    @Annotation4
+    override val name: String,
+    @Annotation4(defaultValue = "TEXT")
+    val type: EnumCode,
+    val isRequired: Boolean,
+    val unit: String,
+    val order: Int,
+    val defaultValue: String?,
+    @Annotation4(defaultValue = "0")
+    val noLink0: Boolean,
+    @Annotation4(defaultValue = "1")
+    val showTotal: Boolean,
+    @Annotation4(defaultValue = "1")
+    val showMean: Boolean,
+    /**
+     * 显示数值类型
+     */
+    @Annotation4(defaultValue = "0")
+    val showValueType: Short,
+    /**
+     * 变量类型
+     */
+    @Annotation4(defaultValue = "0")
+    val textType: Short,
+    @Annotation4(defaultValue = "0")
+    val isStatHiden: Boolean,
+    val desc: String?,
+    val visibleCondition: String? = null,
+    @Annotation4(defaultValue = "0")
+    val isHidden: Boolean = false,
+    @GenericEntity5
+    val projectId: EntityId,
+    override val createdAt: Long,
+    override val lastUpdated: Long
+) : IdentifyInterfaces2

@@ -1,0 +1,263 @@
+package unnamed;
+
+/**
+ * Serializer for ProjectVariable3 with 19 elements. Each element's index must agree across the
+ * descriptor block, childSerializers, both deserialize paths and serialize; a shift in one place
+ * silently swaps fields.
+ */
+public final class ProjectVariableExportSerializer implements z74 {
+    public static final ProjectVariableExportSerializer INSTANCE = new ProjectVariableExportSerializer();
+    private static final tza descriptor;
+
+    @Override
+    public mw5[] childSerializers() {
+        // One entry per element, in index order. The wrapped string serializers sit at 6, 13 and
+        // 14, the elements that are read and written as nullable.
+        return new mw5[]{av4.a, cnb.a, MultiTypeSerializer.INSTANCE, wo0.a, cnb.a, ta5.a, UiHelpers2.unwrapIfNeeded(cnb.a), wo0.a, wo0.a, wo0.a, m5b.a, m5b.a, wo0.a, UiHelpers2.unwrapIfNeeded(cnb.a), UiHelpers2.unwrapIfNeeded(cnb.a), wo0.a, av4.a, zu4.a, zu4.a};
+    }
+
+    @Override
+    public Object deserialize(sn2 decoder) {
+        MultiTypeSerializer multiTypeSerializer = MultiTypeSerializer.INSTANCE;
+        tza serialDescriptor = descriptor;
+        NumberAware beginStructure = decoder.t(serialDescriptor);
+        // Bit mask of the elements that were read.
+        int i2 = 0;
+        mad id;
+        String name;
+        EnumCode type;
+        boolean isRequired;
+        String unit;
+        int order;
+        String defaultValue;
+        boolean noLink;
+        boolean showTotal;
+        boolean showMean;
+        short showValueType;
+        short textType;
+        boolean isStatHidden;
+        String desc;
+        String visibleCondition;
+        boolean isHidden;
+        mad projectId;
+        long createdAt;
+        long lastUpdated;
+        // In this mode every element is read in index order with no index lookups, so all 19 are
+        // read unconditionally.
+        if (beginStructure.isPlaceholder()) {
+            id = (mad) beginStructure.layoutFor(serialDescriptor, 0, av4.a, null);
+            name = beginStructure.getText(serialDescriptor, 1);
+            type = (EnumCode) beginStructure.layoutFor(serialDescriptor, 2, multiTypeSerializer, null);
+            isRequired = beginStructure.isEnabled(serialDescriptor, 3);
+            unit = beginStructure.getText(serialDescriptor, 4);
+            order = beginStructure.getIntValue(serialDescriptor, 5);
+            // measureFor reads the nullable strings at 6, 13 and 14; layoutFor reads the other
+            // non-primitive elements.
+            defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, cnb.a, null);
+            noLink = beginStructure.isEnabled(serialDescriptor, 7);
+            showTotal = beginStructure.isEnabled(serialDescriptor, 8);
+            showMean = beginStructure.isEnabled(serialDescriptor, 9);
+            showValueType = beginStructure.getShortValue(serialDescriptor, 10);
+            textType = beginStructure.getShortValue(serialDescriptor, 11);
+            isStatHidden = beginStructure.isEnabled(serialDescriptor, 12);
+            desc = (String) beginStructure.measureFor(serialDescriptor, 13, cnb.a, null);
+            visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, cnb.a, null);
+            isHidden = beginStructure.isEnabled(serialDescriptor, 15);
+            projectId = (mad) beginStructure.layoutFor(serialDescriptor, 16, av4.a, null);
+            createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, zu4.a, 0L)).longValue();
+            lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, zu4.a, 0L)).longValue();
+            // All 19 bits are set: 2^19 - 1 = 524287, marking every element as read.
+            i2 = 524287;
+        } else {
+            // The defaults below stay for any element the input leaves out, and that element's bit
+            // in i2 stays clear.
+            boolean reading = true;
+            id = null;
+            name = null;
+            type = null;
+            isRequired = false;
+            unit = null;
+            order = 0;
+            defaultValue = null;
+            noLink = false;
+            showTotal = false;
+            showMean = false;
+            showValueType = 0;
+            textType = 0;
+            isStatHidden = false;
+            desc = null;
+            visibleCondition = null;
+            isHidden = false;
+            projectId = null;
+            createdAt = 0L;
+            lastUpdated = 0L;
+            while (reading) {
+                // getCount yields the next element index, or -1 when the structure ends.
+                int count = beginStructure.getCount(serialDescriptor);
+                switch (count) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // Each case sets bit 1 << index; for example, index 5 sets 32 and index 18
+                        // sets 262144. A repeated index overwrites the earlier value.
+                        id = (mad) beginStructure.layoutFor(serialDescriptor, 0, av4.a, id);
+                        i2 |= 1;
+                        break;
+                    case 1:
+                        name = beginStructure.getText(serialDescriptor, 1);
+                        i2 |= 2;
+                        break;
+                    case 2:
+                        type = (EnumCode) beginStructure.layoutFor(serialDescriptor, 2, multiTypeSerializer, type);
+                        i2 |= 4;
+                        break;
+                    case 3:
+                        isRequired = beginStructure.isEnabled(serialDescriptor, 3);
+                        i2 |= 8;
+                        break;
+                    case 4:
+                        unit = beginStructure.getText(serialDescriptor, 4);
+                        i2 |= 16;
+                        break;
+                    case 5:
+                        order = beginStructure.getIntValue(serialDescriptor, 5);
+                        i2 |= 32;
+                        break;
+                    case 6:
+                        defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, cnb.a, defaultValue);
+                        i2 |= 64;
+                        break;
+                    case 7:
+                        noLink = beginStructure.isEnabled(serialDescriptor, 7);
+                        i2 |= 128;
+                        break;
+                    case 8:
+                        showTotal = beginStructure.isEnabled(serialDescriptor, 8);
+                        i2 |= 256;
+                        break;
+                    case 9:
+                        showMean = beginStructure.isEnabled(serialDescriptor, 9);
+                        i2 |= 512;
+                        break;
+                    case 10:
+                        showValueType = beginStructure.getShortValue(serialDescriptor, 10);
+                        i2 |= 1024;
+                        break;
+                    case 11:
+                        textType = beginStructure.getShortValue(serialDescriptor, 11);
+                        i2 |= 2048;
+                        break;
+                    case 12:
+                        isStatHidden = beginStructure.isEnabled(serialDescriptor, 12);
+                        i2 |= 4096;
+                        break;
+                    case 13:
+                        desc = (String) beginStructure.measureFor(serialDescriptor, 13, cnb.a, desc);
+                        i2 |= 8192;
+                        break;
+                    case 14:
+                        visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, cnb.a, visibleCondition);
+                        i2 |= 16384;
+                        break;
+                    case 15:
+                        isHidden = beginStructure.isEnabled(serialDescriptor, 15);
+                        i2 |= 32768;
+                        break;
+                    case 16:
+                        projectId = (mad) beginStructure.layoutFor(serialDescriptor, 16, av4.a, projectId);
+                        i2 |= 65536;
+                        break;
+                    case 17:
+                        createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, zu4.a, createdAt)).longValue();
+                        i2 |= 131072;
+                        break;
+                    case 18:
+                        lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, zu4.a, lastUpdated)).longValue();
+                        i2 |= 262144;
+                        break;
+                    default:
+                        // Indices outside 0..18 go to throwUnknownFieldIndex. The return is
+                        // reached only if that call returns.
+                        ColorSpaceTransfer.throwUnknownFieldIndex(count);
+                        return null;
+                }
+            }
+        }
+        // Ends the structure on both paths before the object is built.
+        beginStructure.reset(serialDescriptor);
+        return new ProjectVariable3(i2, id, name, type, isRequired, unit, order, defaultValue, noLink, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, projectId, createdAt, lastUpdated);
+    }
+
+    @Override
+    public tza getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(yf3 encoder, Object obj) {
+        ProjectVariable3 projectVariableExport = (ProjectVariable3) obj;
+        // getClass() forces a NullPointerException for a null obj before anything is written.
+        projectVariableExport.getClass();
+        tza serialDescriptor = descriptor;
+        MessageVisitor beginStructure = encoder.t(serialDescriptor);
+        beginStructure.writeElement(serialDescriptor, 0, av4.a, projectVariableExport.id);
+        beginStructure.writeString(serialDescriptor, 1, projectVariableExport.name);
+        beginStructure.writeElement(serialDescriptor, 2, MultiTypeSerializer.INSTANCE, projectVariableExport.type);
+        beginStructure.writeBoolean(serialDescriptor, 3, projectVariableExport.isRequired);
+        beginStructure.writeString(serialDescriptor, 4, projectVariableExport.unit);
+        // writeInt takes the index first and the descriptor last, unlike the other writers.
+        beginStructure.writeInt(5, projectVariableExport.order, serialDescriptor);
+        cnb stringSerializer = cnb.a;
+        beginStructure.writeNullable(serialDescriptor, 6, stringSerializer, projectVariableExport.defaultValue);
+        // The field names noLink0 and isStatHiden match the descriptor's element names. Renaming
+        // either in the descriptor changes the serialized keys.
+        beginStructure.writeBoolean(serialDescriptor, 7, projectVariableExport.noLink0);
+        beginStructure.writeBoolean(serialDescriptor, 8, projectVariableExport.showTotal);
+        beginStructure.writeBoolean(serialDescriptor, 9, projectVariableExport.showMean);
+        beginStructure.writeShort(serialDescriptor, 10, projectVariableExport.showValueType);
+        beginStructure.writeShort(serialDescriptor, 11, projectVariableExport.textType);
+        beginStructure.writeBoolean(serialDescriptor, 12, projectVariableExport.isStatHiden);
+        beginStructure.writeNullable(serialDescriptor, 13, stringSerializer, projectVariableExport.desc);
+        // Elements 14 and 15 are the only ones declared optional. They are skipped when
+        // shouldWrite declines and the value equals its default, null or false.
+        if (beginStructure.shouldWrite(serialDescriptor, 14) || projectVariableExport.visibleCondition != null) {
+            beginStructure.writeNullable(serialDescriptor, 14, stringSerializer, projectVariableExport.visibleCondition);
+        }
+        if (beginStructure.shouldWrite(serialDescriptor, 15) || projectVariableExport.isHidden) {
+            beginStructure.writeBoolean(serialDescriptor, 15, projectVariableExport.isHidden);
+        }
+        av4 uuidSerializer = av4.a;
+        beginStructure.writeElement(serialDescriptor, 16, uuidSerializer, projectVariableExport.projectId);
+        zu4 longSerializer = zu4.a;
+        beginStructure.writeElement(serialDescriptor, 17, longSerializer, projectVariableExport.createdAt);
+        beginStructure.writeElement(serialDescriptor, 18, longSerializer, projectVariableExport.lastUpdated);
+        beginStructure.finish(serialDescriptor);
+    }
+
+    static {
+        // Elements must be added in index order. The boolean marks an element as optional and is
+        // true only for visibleCondition and isHidden.
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.export.ProjectVariableExdb", INSTANCE, 19);
+        serialDescriptorBuilder.addElement("id", false);
+        serialDescriptorBuilder.addElement("name", false);
+        serialDescriptorBuilder.addElement("type", false);
+        serialDescriptorBuilder.addElement("isRequired", false);
+        serialDescriptorBuilder.addElement("unit", false);
+        serialDescriptorBuilder.addElement("order", false);
+        serialDescriptorBuilder.addElement("defaultValue", false);
+        serialDescriptorBuilder.addElement("noLink0", false);
+        serialDescriptorBuilder.addElement("showTotal", false);
+        serialDescriptorBuilder.addElement("showMean", false);
+        serialDescriptorBuilder.addElement("showValueType", false);
+        serialDescriptorBuilder.addElement("textType", false);
+        serialDescriptorBuilder.addElement("isStatHiden", false);
+        serialDescriptorBuilder.addElement("desc", false);
+        serialDescriptorBuilder.addElement("visibleCondition", true);
+        serialDescriptorBuilder.addElement("isHidden", true);
+        serialDescriptorBuilder.addElement("projectId", false);
+        serialDescriptorBuilder.addElement("createdAt", false);
+        serialDescriptorBuilder.addElement("lastUpdated", false);
+        descriptor = serialDescriptorBuilder;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import top.dravevan.data.repository.local.AppDataBase
+
+class ProjectVariableRepository(
+    val database: AppDataBase,
+    dispatcher: ItemMapper,
+    mapper: RecordMappers,
+    val changeNotifier: ClockProvider
+) {
+
+    suspend fun findVariable(id: EntityId): ProjectVariable2? {
+        val dao = database.getTaskDao()
+        return TaskDao(dao.db, true, false) { connection -> dao.findById(connection, id) }
+    }
+
+    fun observeVariableByName(name: String): ResultFlow {
+        val dao = database.getTaskDao()
+        // PROJECT_VARIABLE is the table this result is tied to.
+        return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByName(connection, name) }
+    }
+
+    fun observeVariableByKey(name: String): ResultFlow {
+        val dao = database.getTaskDao()
+        return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByKey(connection, name) }
+    }
+
+    fun observeVariable(id: EntityId): ResultFlow {
+        val dao = database.getTaskDao()
+        return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.observeById(connection, id) }
+    }
+
+    suspend fun loadVariablesWithOptions(ids: Collection<EntityId>): List<EventWrapper> {
+        val dao = database.getTaskDao()
+        val sql = buildString {
+            // The inner query keeps only rows that are not deleted and match the ids. The outer
+            // query picks the columns to read.
+            append("SELECT `type`, `name`, `isRequired`, `unit`, `order`, `defaultValue`, `noLink0`, `showTotal`, `showMean`, `showValueType`, `textType`, `isStatHiden`, `desc`, `visibleCondition`, `isHidden`, `createdAt`, `lastUpdated`, `projectId`, `id` FROM (SELECT * FROM PROJECT_VARIABLE WHERE id IN (")
+            // This adds one placeholder per id, and the ids are bound in the same order.
+            appendPlaceholders(this, ids.size)
+            append(") AND isDeleted = 0)")
+        }
+        val variables = TaskDao(dao.db, true, false) { connection -> dao.queryByIds(connection, sql, ids) }
+            .map { ItemMapper.from(it) }
+        val options = database.getProjectOptionDao()
+            .queryByVariableTypes(variables.map { it.id })
+            .map { RecordMappers.from(it) }
+        // Options grouped by the variable they belong to
+        val optionsByVariable = options.groupBy { it.variableTypeId }
+        // A variable with no options gets an empty list, and its options are sorted by order.
+        return variables.map { variable ->
+            EventWrapper(variable, optionsByVariable[variable.id]?.sortedBy { it.order } ?: emptyList())
+        }
+    }
+
+    suspend fun loadVariablesByKey(s: String): List<EventWrapper> {
+        return loadVariables(listOf(s))
+    }
+
+    suspend fun loadVariables(list: List<String>): List<EventWrapper> {
+        // Options for all the variables are fetched in one query and then matched by
+        // variableTypeId.
+        val variables = database.getTaskDao().queryVariablesByProjectIds(list)
+            .map { ItemMapper.from(it) }
+        val options = database.getProjectOptionDao()
+            .queryByVariableTypes(variables.map { it.id })
+            .map { RecordMappers.from(it) }
+        // Options grouped by the variable they belong to
+        val optionsByVariable = options.groupBy { it.variableTypeId }
+        return variables.map { variable ->
+            EventWrapper(variable, optionsByVariable[variable.id]?.sortedBy { it.order } ?: emptyList())
+        }
+    }
+
+    suspend fun loadVariableWithOptions(id: EntityId): RecordKey? {
+        val dao = database.getTaskDao()
+        // If the variable is not found, this returns null before any options query runs.
+        val variable = TaskDao(dao.db, true, false) { connection -> dao.findVariable(connection, id) } ?: return null
+        val optionDao = database.getProjectOptionDao()
+        val variableIds = listOf(variable.id)
+        val sql = buildString {
+            append("SELECT * FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId in (")
+            appendPlaceholders(this, variableIds.size)
+            append(")")
+        }
+        // These options are returned in query order, not sorted by order.
+        val options = TaskDao(optionDao.db, true, false) { connection -> optionDao.queryOptions(connection, sql, variableIds) }
+        return RecordKey(variable, options)
+    }
+
+}

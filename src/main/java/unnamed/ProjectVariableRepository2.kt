@@ -1,0 +1,102 @@
+package unnamed
+
+public class ProjectVariableRepository2(val database: DatabaseHandle) : RecordSource {
+
+    val api: RowInserter = RowInserter(11, this)
+
+    val locator: ColumnIndexes = ColumnIndexes(this, 3)
+
+    suspend fun queryVariablesByProjectIds(projectId: List<*>): Any? {
+        // Columns are listed explicitly in a fixed order; the reader must expect exactly this
+        // order.
+        val builder = HashUtil.newBuilder("SELECT ")
+        builder.append("`type`")
+        builder.append(", ")
+        builder.append("`name`")
+        builder.append(", ")
+        builder.append("`isRequired`")
+        builder.append(", ")
+        builder.append("`unit`")
+        builder.append(", ")
+        builder.append("`order`")
+        builder.append(", ")
+        builder.append("`defaultValue`")
+        builder.append(", ")
+        builder.append("`noLink0`")
+        builder.append(", ")
+        builder.append("`showTotal`")
+        builder.append(", ")
+        builder.append("`showMean`")
+        builder.append(", ")
+        builder.append("`showValueType`")
+        builder.append(", ")
+        builder.append("`textType`")
+        builder.append(", ")
+        builder.append("`isStatHiden`")
+        builder.append(", ")
+        builder.append("`desc`")
+        builder.append(", ")
+        builder.append("`visibleCondition`")
+        builder.append(", ")
+        builder.append("`isHidden`")
+        builder.append(", ")
+        builder.append("`createdAt`")
+        builder.append(", ")
+        builder.append("`lastUpdated`")
+        builder.append(", ")
+        builder.append("`projectId`")
+        builder.append(", ")
+        builder.append("`id`")
+        // Only rows whose projectId is in the list and that are not deleted are returned.
+        builder.append(" FROM (SELECT * FROM PROJECT_VARIABLE WHERE projectId in (")
+        val size = projectId.size
+        // One placeholder per id, e.g. 3 ids give "?,?,?", bound from projectId in the same order.
+        MiscUtils.appendPlaceholders(builder, size)
+        val sql = builder.append(") AND isDeleted = 0)").toString()
+        // Queries here pass (true, false) to runInDatabase; writes such as updateByMad pass
+        // (false, true).
+        val result = ClickableModifiers.runInDatabase(database, true, false, SqlQueryRunner(sql, projectId, this, 14))
+        return result
+    }
+
+    suspend fun updateByMad(id: Uuid): Any? {
+        return ClickableModifiers.runInDatabase(database, false, true, ProjectRecordQuery(this, id, 18))
+    }
+
+    override suspend fun fetchAll(): Any? {
+        return ClickableModifiers.runInDatabase(database, true, false, DatabaseQueryFunction(15))
+    }
+
+    override suspend fun observeLimit(limit: Int): Any? {
+        return ClickableModifiers.runInDatabase(database, true, false, ProjectQueryTask3(limit, this, 18))
+    }
+
+    override suspend fun observeStream(): Any? {
+        return ClickableModifiers.runInDatabase(database, true, false, DatabaseQueryFunction(14))
+    }
+
+    override suspend fun observeRange(i: Int, i2: Int): Any? {
+        return ClickableModifiers.runInDatabase(database, true, false, PagedQueryTask(i2, i, this, 8))
+    }
+
+    public companion object {
+        // Updates the variable when it already exists, otherwise takes the other write path
+        @JvmStatic
+        suspend fun checkAndUpdate(repository: ProjectVariableRepository2, entity: ProjectVariableEntity) {
+            val id = entity.id
+            // Existence is looked up by entity id in its own read call before the write.
+            val exists = ClickableModifiers.runInDatabase(
+                repository.database,
+                true,
+                false,
+                ProjectRecordQuery(repository, id, 17)
+            ) as Boolean
+            // Existing rows use sync mode 1; new ones use mode 0.
+            if (exists) {
+                ClickableModifiers.runInDatabase(repository.database, false, true, ProjectVariableSync(repository, entity, 1))
+            } else {
+                ClickableModifiers.runInDatabase(repository.database, false, true, ProjectVariableSync(repository, entity, 0))
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * Immutable widget state. Two states are equal only when all five fields match.
+ */
+public final class ProjectWeekTrendListMediumState {
+    public static final WeekTrendCompanion Companion = new WeekTrendCompanion();
+    public static final PageItem DEFAULT_STATE;
+    public static final ProjectWeekTrendListMediumState DEFAULT;
+    public final ItemList items;
+    public final WeekStartDay weekStartDay;
+    public final DateRange localDateRange;
+    public final WidgetSetting widgetSetting;
+    public final boolean showConfigButton;
+
+    static {
+        // DEFAULT_STATE is a placeholder page: empty title and label, a blank-described icon, no
+        // data, an unspecified identifier, all flags false, a positive goal direction, and extra
+        // progress allowed.
+        IconResource iconResource = (IconResource) IconSetPartTwo.A.getValue();
+        IconDescriptor icon = new IconDescriptor(iconResource, "");
+        ItemListImpl presentData = Actions.emptyItems();
+        long identifier = ColorValue.UNSPECIFIED;
+        GoalDirection goalDirection = GoalDirection.Positive;
+        GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicy.AllowMore;
+        DEFAULT_STATE = new PageItem("", "", icon, presentData, identifier, false, false, false, null, false,
+                goalDirection, goalCompletionPolicy);
+        ItemListImpl items = Actions.emptyItems();
+        WeekStartDay weekStartDay = WeekStartDay.Monday;
+        DateRange localDateRange = DateRange.DEFAULT;
+        WidgetSetting widgetSetting = WidgetSetting.DEFAULT;
+        // DEFAULT has no items, weeks starting Monday, the default range and setting, and the
+        // config button hidden.
+        DEFAULT = new ProjectWeekTrendListMediumState(items, weekStartDay, localDateRange, widgetSetting, false);
+    }
+
+    public ProjectWeekTrendListMediumState(BaseItemList items, WeekStartDay weekStartDay, DateRange localDateRange,
+            WidgetSetting widgetSetting, boolean showConfigButton) {
+        this.items = items;
+        this.weekStartDay = weekStartDay;
+        this.localDateRange = localDateRange;
+        this.widgetSetting = widgetSetting;
+        this.showConfigButton = showConfigButton;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ProjectWeekTrendListMediumState) {
+                ProjectWeekTrendListMediumState other = (ProjectWeekTrendListMediumState) o;
+                // weekStartDay is an enum, so identity comparison is enough.
+                if (items.equals(other.items) && weekStartDay == other.weekStartDay
+                        && Equality.areEqual(localDateRange, other.localDateRange)
+                        && Equality.areEqual(widgetSetting, other.widgetSetting)
+                        && showConfigButton == other.showConfigButton) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = items.hashCode() * 31;
+        result = (weekStartDay.hashCode() + result) * 31;
+        // The hash reads the range's value field while equals compares the range itself. The two
+        // stay consistent only if equal ranges have equal values.
+        result = (localDateRange.value.hashCode() + result) * 31;
+        result = (widgetSetting.hashCode() + result) * 31;
+        return Boolean.hashCode(showConfigButton) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.appendBooleanAndBuild(new StringBuilder("ProjectWeekTrendListMediumState(items=")
+                .append(items).append(", weekStartDay=").append(weekStartDay).append(", localDateRange=")
+                .append(localDateRange).append(", widgetSetting=").append(widgetSetting)
+                .append(", showConfigButton="), showConfigButton, ")");
+    }
+}

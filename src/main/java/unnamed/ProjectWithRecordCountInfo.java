@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * This is a value holder. equals and hashCode must cover the same five fields, so a new field has
+ * to be added to both.
+ */
+public final class ProjectWithRecordCountInfo {
+
+    public final String projectId;
+    public final String projectName;
+    public final long color;
+    public final String icon;
+    public final int recordCount;
+
+    public ProjectWithRecordCountInfo(String projectId, String projectName, long color, String icon, int recordCount) {
+        this.projectId = projectId;
+        this.projectName = projectName;
+        this.color = color;
+        this.icon = icon;
+        this.recordCount = recordCount;
+    }
+
+    @Override  // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProjectWithRecordCountInfo)) {
+            return false;
+        }
+        if (!ed5.q(this.projectId, ((ProjectWithRecordCountInfo)other).projectId)) {
+            return false;
+        }
+        if (!ed5.q(this.projectName, ((ProjectWithRecordCountInfo)other).projectName)) {
+            return false;
+        }
+        km1 colorCompanion = lm1.Companion;
+        // color is compared through p1d.a rather than ==, and toString formats it through lm1.i.
+        if (!p1d.a(this.color, ((ProjectWithRecordCountInfo)other).color)) {
+            return false;
+        }
+        if (!ed5.q(this.icon, ((ProjectWithRecordCountInfo)other).icon)) {
+            return false;
+        }
+        return this.recordCount == ((ProjectWithRecordCountInfo)other).recordCount;
+    }
+
+    @Override  // java.lang.Object
+    public int hashCode() {
+        km1 colorCompanion = lm1.Companion;
+        // The hash chains id, name, color and icon with multiplier 31, then adds recordCount. A
+        // null projectId throws NullPointerException here.
+        return Integer.hashCode(this.recordCount) + HashUtils.addHash(HashUtils.addLongHash(HashUtils.addHash(this.projectId.hashCode() * 0x1F, 31, this.projectName), 0x1F, this.color), 0x1F, this.icon);
+    }
+
+    @Override  // java.lang.Object
+    public String toString() {
+        String color = lm1.i(this.color);
+        StringBuilder builder = CollectionUtils2.startBuilder("ProjectWithRecordCountInfo(id=", this.projectId, ", name=", this.projectName, ", color=");
+        CollectionUtils2.appendAll(builder, color, ", icon=", this.icon, ", recordCount=");
+        return HashUtils.appendAndFinish(builder, this.recordCount, ")");
+    }
+}

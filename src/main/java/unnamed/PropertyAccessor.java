@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PropertyAccessor extends PropertyReference implements Reflective {
+    public PropertyAccessor(Class cls, String str, String str2) {
+        super(DefaultInstance2.INSTANCE, cls, str, str2, 0);
+    }
+
+    /**
+     * The two-argument call goes to the callable of the reflected property, which getCallable
+     * obtains through getReflected.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        return getCallable().invoke(obj, obj2);
+    }
+
+    @Override
+    public final KCallable computeReflected() {
+        return ClassNames.INSTANCE.reflect(this);
+    }
+
+    @Override
+    public final Callable2 getCallable() {
+        // The reflected object must implement Reflective, or the cast throws.
+        return ((Reflective) getReflected()).getCallable();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+class PropertyAssigner {
+    suspend fun setProperty(
+        c: Scope,
+        propertyName: String,
+        target: ComponentNode?,
+        value: ComponentValue?,
+        modifier: SuspendFunction4?,
+        scopeNode: ScopeNode
+    ): ComponentValue? {
+        val targetValue = target?.resolve(scopeNode)
+        // Without a target the name is looked up in the scope, otherwise on the resolved object
+        val currentValue = if (target != null) {
+            targetValue?.getProperty(propertyName.asValue(), scopeNode)
+        } else {
+            scopeNode.lookup(propertyName.asValue())
+        }
+        // A modifier needs an existing value to combine with, so an undefined one is reported as
+        // an error.
+        if (modifier != null && currentValue == null) {
+            Errors.throwIllegalStateWithValue("Cant modify $propertyName as it is undefined")
+            return null
+        }
+        val valueToSet = if (currentValue != null && modifier != null) {
+            modifier.invoke(scopeNode, currentValue, value)
+        } else {
+            value
+        }
+
+        // With no target, the value is written into the scope. Only an ObjectValue target accepts
+        // it, and any other target raises the runtime's typeError.
+        if (target == null) {
+            scopeNode.setModifier(propertyName.asValue(), valueToSet, c)
+            return valueToSet
+        }
+        if (targetValue is ObjectValue) {
+            targetValue.setValue(propertyName.asValue(), valueToSet, scopeNode)
+            return valueToSet
+        }
+        val errorType = scopeNode.runtime().typeError()
+        val message = "Cannot set properties of $targetValue".asValue()
+        throw errorType.construct(ArgumentList(message), scopeNode) as Throwable
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProtoMessageBuilder extends o74 implements h27 {
+    public int bitField;
+    public int count;
+    public rt5 mode;
+    public Object name;
+    public int level;
+    public List items;
+    public List extraItems;
+
+    public static ProtoMessageBuilder createDefault() {
+        ProtoMessageBuilder builder = new ProtoMessageBuilder();
+        builder.level = 1;
+        builder.name = "";
+        builder.mode = rt5.NONE;
+        builder.items = Collections.emptyList();
+        builder.extraItems = Collections.emptyList();
+        return builder;
+    }
+
+    @Override
+    public Object clone() {
+        ProtoMessageBuilder builder = createDefault();
+        builder.mergeFrom(this.buildPartial());
+        return builder;
+    }
+
+    @Override
+    public o74 e(x74 message) {
+        mergeFrom((st5) message);
+        return this;
+    }
+
+    @Override
+    public o74 d(gl1 fieldSet, sm3 extensionRegistry) {
+        try {
+            st5 partialMessage = null;
+            st5 parsedMessage;
+            try {
+                try {
+                    if (false) {
+                        throw (pd5) null;
+                    }
+                    st5.n.getClass();
+                    parsedMessage = new st5(fieldSet);
+                } catch (pd5 e) {
+                    partialMessage = (st5) e.a;
+                    throw e;
+                }
+            } catch (Throwable e) {
+                if (partialMessage != null) {
+                    mergeFrom(partialMessage);
+                }
+                throw e;
+            }
+            mergeFrom(parsedMessage);
+            return this;
+        } catch (Throwable undeclaredThrowable) {
+            throw rethrowUnchecked(undeclaredThrowable);
+        }
+    }
+
+    @Override
+    public q2 c() {
+        st5 partialMessage = buildPartial();
+        if (!partialMessage.a()) {
+            throw new as1();
+        }
+        return partialMessage;
+    }
+
+    public st5 buildPartial() {
+        st5 message = new st5(this);
+        int from_bitField = bitField;
+        int to_bitField = 
+                ((from_bitField & (1 << 0)) == (1 << 0)) ? 1 : 0;
+        message.c = level;
+
+        if ((from_bitField & (1 << 1)) == (1 << 1)) to_bitField |= 1 << 1;
+        message.d = count;
+
+        if ((from_bitField & (1 << 2)) == (1 << 2)) to_bitField |= 1 << 2;
+        message.e = name;
+        if ((from_bitField & (1 << 3)) == (1 << 3)) to_bitField |= 1 << 3;
+        message.f = mode;
+        if ((bitField & (1 << 4)) == (1 << 4)) {
+            items = Collections.unmodifiableList(items);
+            bitField = bitField & ~(1 << 4);
+        }
+        message.g = items;
+        if ((bitField & (1 << 5)) == (1 << 5)) {
+            extraItems = Collections.unmodifiableList(extraItems);
+            bitField = bitField & ~(1 << 5);
+        }
+        message.i = extraItems;
+        message.b = to_bitField;
+        return message;
+    }
+
+    public void mergeFrom(st5 message) {
+        if (message == st5.m) return;
+
+        int from_what = message.b;
+        if ((from_what & (1 << 0)) == (1 << 0)) {
+            int v = message.c;
+            bitField |= (1 << 0);
+            level = v;
+        }
+        if ((from_what & (1 << 1)) == (1 << 1)) {
+            int v = message.d;
+            bitField |= (1 << 1);
+            count = v;
+        }
+        if ((from_what & (1 << 2)) == (1 << 2)) {
+            bitField |= (1 << 2);
+            name = message.e;
+        }
+        if ((from_what & (1 << 3)) == (1 << 3)) {
+            rt5 v = message.f;
+            if(v == null) throw null;
+            bitField |= (1 << 3);
+            mode = v;
+        }
+        if (!message.g.isEmpty()) {
+            if (items.isEmpty()) {
+                items = message.g;
+                bitField = bitField & ~(1 << 4);
+            } else {
+                if (!((bitField & (1 << 4)) == (1 << 4))) {
+                    items = new ArrayList(items);
+                    bitField |= (1 << 4);
+                }
+                items.addAll(message.g);
+            }
+        }
+        if (!message.i.isEmpty()) {
+            if (extraItems.isEmpty()) {
+                extraItems = message.i;
+                bitField = bitField & ~(1 << 5);
+            } else {
+                if (!((bitField & (1 << 5)) == (1 << 5))) {
+                    extraItems = new ArrayList(extraItems);
+                    bitField |= (1 << 5);
+                }
+                extraItems.addAll(message.i);
+            }
+        }
+        a = a.b(message.a);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable obj) throws T {
+        throw (T) obj;
+    }
+}

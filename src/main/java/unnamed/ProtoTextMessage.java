@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ProtoTextMessage extends ProtoMessage2 {
+    public ProtoTextMessage() {
+        String empty;
+        this.text_ = empty = "";
+        this.tag_ = empty;
+    }
+
+    @Override
+    public final Object newMessage(int method) {
+        switch (method - 1) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoTextMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new ErrorHandlingWrapper(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new ProtoTextMessage();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", ""};
+                ProtoTextMessage protoTextMessage = DEFAULT_INSTANCE;
+                return new MessageInfo(protoTextMessage, "", objectArray);
+            }
+            case 0:
+        }
+        return (byte) 1;
+    }
+
+    private static volatile MessageParser PARSER;
+    private static final ProtoTextMessage DEFAULT_INSTANCE = new ProtoTextMessage();
+    private int bitField0;
+    private String text_;
+    private String tag_;
+
+    static {
+        ProtoMessage2.registerDefaultInstance(ProtoTextMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+
+class PurchaseScreenViewModel(
+    val billing: Config2,
+    val settings: AppLocaleResolver,
+    val catalog: OwnerHolder,
+    val productFetcher: Fetcher,
+    eventBus: PayManager,
+    val router: LinkRepository,
+    val clock: UpdateUserInfoUseCase,
+    val statusState: ConfigProvider,
+) : ViewModel() {
+
+    val uiState = MutableStateFlow(settings.getCurrentLanguageTag())
+    val productsFlow: MutableStateFlow<Request>
+    val screenState: StateFlow<ScreenState>
+
+    init {
+        val catalogItems = catalog.store.items
+        val catalogChanges = z91.z(MappedFlow(catalogItems, 1))
+        productsFlow = MutableStateFlow(
+            Request(mfb.g(), true, false, null, null, null, PaymentMethod.Wechat)
+        )
+        i4b.b(0, 7, null)
+        val transform = ScreenStateTransform(this, null)
+        // Until the combined flow emits, collectors see this empty placeholder state.
+        screenState = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
+            viewModelScope,
+            x4b.a(y4b.Companion, 2),
+            ScreenState(null, mfb.g(), mfb.g(), mfb.g(), false, true),
+        )
+
+        val languageTransform = CatalogLanguageTransform(this, null, 27)
+        val catalogWithLanguage = CombinedFlow(catalogItems, uiState, languageTransform, 7)
+        val dispatcher = a23.a
+        catalogWithLanguage.flowOn(dispatcher).launchIn(viewModelScope)
+
+        // Requires the concrete PayManagerImpl; any other PayManager throws ClassCastException.
+        val events = (eventBus as PayManagerImpl).events
+        EventCollectFlow(24, events, this).flowOn(dispatcher).launchIn(viewModelScope)
+    }
+
+    suspend fun loadProducts(query: PurchaseContext, language: String) {
+        val icon = query.icon
+        AppLogger3.e("loadProducts: $icon", "PurchaseScreenViewModel")
+
+        // 加载商品解析中
+        productsFlow.value = productsFlow.value.copy(isFreeMember = true)
+
+        // 解析商品
+        val result = (productFetcher as FetcherImpl).fetch()
+        // A null fetch result leaves the list empty, and a load-failed link is emitted below.
+        val products = result?.products?.map { item ->
+            val tags = query.tags?.split(",")?.mapNotNull { name ->
+                try {
+                    // Unknown tag names are dropped rather than failing the load; a null tags
+                    // string gives no tags.
+                    ProductTag.valueOf(name)
+                } catch (e: Exception) {
+                    null
+                }
+            } ?: emptyList()
+            val hasActiveCode = tags.any { it == ProductTag.ActiveCode }
+            PhotoItem(
+                item.productId,
+                item.label.resolve(language),
+                item.intro.resolve(language),
+                item.price,
+                item.icon,
+                item.quantity?.resolve(language),
+                item.quantityTag?.resolve(language),
+                if (!hasActiveCode && icon == item.icon) {
+                    // Used only when the query icon matches this item's icon and no ActiveCode tag
+                    // is present.
+                    item.alternateTopic.resolve(language)
+                } else {
+                    item.topic.resolve(language)
+                },
+                item.highlighted,
+            )
+        }?.let { z91.K(it) } ?: mfb.g()
+
+        if (result == null) {
+            val message = v6b.h(Strings.loadFailedMessage.value)
+            router.emitLink(message)
+        }
+
+        // Selects the first product by default, or none when the list is empty.
+        val first = products.firstOrNull()
+        // Clears the flag raised before the fetch, also when the fetch failed.
+        productsFlow.value = productsFlow.value.copy(
+            purchasableProducts = products,
+            isFreeMember = false,
+            selectedProduct = first?.productId,
+            timestamp = result?.timestamp,
+            extraCode = result?.extra?.code,
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serial descriptor that also carries an XML qualified name and an element kind.
+ */
+public interface QNamedDescriptor extends SerialDescriptor {
+    QName getQName();
+
+    ElementKind getElementType();
+}

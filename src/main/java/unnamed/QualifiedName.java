@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class QualifiedName {
+    public static final QualifiedNameCompanion Companion = new QualifiedNameCompanion();
+    public final TypeSpec parent;
+    public final String prefix;
+    public final int index;
+
+    public QualifiedName(TypeSpec typeSpec, String str, int i) {
+        // parent must be non-null, while prefix and index are stored as given.
+        typeSpec.getClass();
+        this.parent = typeSpec;
+        this.prefix = str;
+        this.index = i;
+    }
+
+    /**
+     * The child name is the prefix followed by the decimal number, e.g. "p" and 3 give "p3".
+     */
+    public final ErrorInfo childNamed(int i) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.prefix);
+        sb.append(i);
+        return ErrorInfo.named(sb.toString());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.parent);
+        sb.append('.');
+        return BuilderStrings.appendAndFinish(sb, this.prefix, 'N');
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * Builds an array value from the first argument; a null first argument yields an empty array.
+ */
+class RangeCollector : suspend (ScopeNode, List<ComponentValue?>) -> ComponentValue {
+
+    override suspend fun invoke(scope: ScopeNode, args: List<ComponentValue?>): ComponentValue {
+        val value = args[0]
+        val items = buildList<ComponentValue?> {
+            if (value != null && value !is List<*>) {
+                val iteratorMethod = value.getProperty(SymbolValue("Symbol.iterator"), scope)
+                val iterator = iteratorMethod?.let { asCallable(it) }?.call(value, emptyList(), scope)
+                // A missing iterator method or one returning UndefinedValue falls back to indexed
+                // reads.
+                if (iterator == null || iterator == UndefinedValue) {
+                    // No usable iterator: copy a list directly, otherwise read indices 0 until length
+                    if (value is List<*>) {
+                        for (i in 0 until value.size) {
+                            add(value[i] as ComponentValue)
+                        }
+                        return@buildList
+                    }
+                    val length = lengthOf(value, scope)
+                    for (i in 0 until length) {
+                        add(value.getProperty(numberValue(i), scope))
+                    }
+                    return@buildList
+                }
+                // Step the iterator until a step reports a truthy "done"
+                while (true) {
+                    val step = iteratorNext(iterator, scope)
+                    // A step with no "done" property counts as not done, so its "value" is still
+                    // added.
+                    if (step.hasProperty(stringValue("done"), scope) &&
+                        !scope.isFalsy(step.getProperty(stringValue("done"), scope))
+                    ) {
+                        break
+                    }
+                    add(step.getProperty(stringValue("value"), scope))
+                }
+            } else if (value != null) {
+                if (value !is List<*>) {
+                    val length = lengthOf(value, scope)
+                    for (i in 0 until length) {
+                        add(value.getProperty(numberValue(i), scope))
+                    }
+                    return@buildList
+                }
+                for (i in 0 until value.size) {
+                    add(value[i] as ComponentValue)
+                }
+            }
+        }
+        return arrayValue(items)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import top.dravevan.timemark.model.ui.RecordVariableUiModel;
+
+public final class RateValueListener implements ValueTransform {
+    public final a54 navigationHandler;
+    public final RecordVariableUiModel.Rate rate;
+
+    public RateValueListener(a54 handler, RecordVariableUiModel.Rate rate) {
+        this.navigationHandler = handler;
+        this.rate = rate;
+    }
+
+    @Override // unnamed.ValueTransform
+    public final Object transform(Object obj) {
+        // The input must be a Number. It is sent as a Float together with the rate's id.
+        float floatValue = ((Number) obj).floatValue();
+        this.navigationHandler.F(this.rate.getId(), Float.valueOf(floatValue));
+        return i3d.a;
+    }
+}

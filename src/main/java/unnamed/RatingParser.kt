@@ -1,0 +1,122 @@
+package unnamed
+
+class RatingParser {
+
+    /**
+     * Columns hold the period's date columns first, then one column per schema entry in schema
+     * order, then an optional thought column.
+     */
+    suspend fun parseRatings(
+        period: ChartPeriod,
+        schema: List<ProjectItem4>,
+        cols: List<String>
+    ): RemoteResponse {
+        val startRaw: LocalDateTimeValue?
+        val endRaw: LocalDateTimeValue?
+
+        when (period.kind) {
+            ChartPeriodKind.WEEK -> {
+                // A week row carries only its start date in column 0, so the end stays null.
+                startRaw = cols.firstOrNull()?.let { LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                endRaw = null
+            }
+            ChartPeriodKind.CUSTOM -> {
+                // A custom row holds the end in column 0 and the start in column 1. An unparsable
+                // end becomes null, but a start parse failure propagates.
+                startRaw = cols.getOrNull(1)?.let { LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                endRaw = cols.getOrNull(0)?.let {
+                    try {
+                        LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat)
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+            }
+        }
+
+        val zone = RelativeDateFormatter.zone
+        // A missing start column throws, so every response has a start timestamp. The end
+        // timestamp may be null.
+        val startMillis = startRaw?.let { startMillisOfDay(it, zone) }
+            ?: throw Exception(getString(ErrorStrings.invalidDate))
+        val endMillis = endRaw?.let { startMillisOfDay(it, zone) }
+
+        // The field columns follow the date columns of the period.
+        val periodOffset = when (period.kind) {
+            ChartPeriodKind.WEEK -> 1
+            ChartPeriodKind.CUSTOM -> 2
+        }
+        // For example, a custom period with 3 schema entries reads fields from columns 2 to 4 and
+        // the thought from column 5.
+        val recordsStart = periodOffset + schema.size
+
+        val items = schema.mapIndexed { index, entry ->
+            val field = entry.field
+            val colIndex = periodOffset + index
+            val idMap = entry.options.associate { it.name to it.id }
+            val raw = cols.getOrNull(colIndex)
+            when (field.type) {
+                RatingType.NUMBER -> RemoteItem(
+                    value = raw,
+                    label = null,
+                    optionIds = emptyList(),
+                    field = field
+                )
+                RatingType.MULTI_SELECT, RatingType.SINGLE_SELECT -> RemoteItem(
+                    value = null,
+                    label = null,
+                    optionIds = raw?.trim('"')?.split(",")?.mapNotNull { idMap[it] } ?: emptyList(),
+                    field = field
+                )
+                RatingType.CONTENT -> RemoteItem(
+                    value = null,
+                    label = raw,
+                    optionIds = emptyList(),
+                    field = field
+                )
+                RatingType.BOOLEAN -> RemoteItem(
+                    value = when (raw) {
+                        // Only the exact localized yes or no text maps to 1 or 0. Anything else,
+                        // including null, gives null.
+                        getString(CommonStrings.yes) -> "1"
+                        getString(CommonStrings.no) -> "0"
+                        else -> null
+                    },
+                    label = null,
+                    optionIds = emptyList(),
+                    field = field
+                )
+                RatingType.STAR -> {
+                    // Each key maps to a half-step score. For example, "★★☆" gives "2.5" and "★★"
+                    // gives "2.0". Any other text gives null.
+                    val starUnicodeMap = mapOf("★" to 1f, "☆" to 0.5f, "★★" to 2f, "★☆" to 1.5f, "★★★" to 3f, "★★☆" to 2.5f, "★★★★" to 4f, "★★★☆" to 3.5f, "★★★★★" to 5f, "★★★★☆" to 4.5f)
+                    val numericValue = raw?.let { starUnicodeMap[it]?.toString() }
+                    RemoteItem(
+                        value = numericValue,
+                        label = null,
+                        optionIds = emptyList(),
+                        field = field
+                    )
+                }
+                RatingType.DATE_TIME -> {
+                    raw?.let { LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                    RemoteItem(
+                        value = null,
+                        label = null,
+                        optionIds = emptyList(),
+                        field = field
+                    )
+                }
+            }
+        }
+
+        val thoughtText = cols.getOrNull(recordsStart)
+
+        return RemoteResponse(
+            timestamp = startMillis,
+            endTimestamp = endMillis,
+            items = items,
+            thought = thoughtText
+        )
+    }
+}

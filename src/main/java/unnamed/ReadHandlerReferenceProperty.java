@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * This is a reflective reference to readHandlerReference, read and written through
+ * ReadHandlerHolder's static accessors. The setter casts the value to EventChannel, so any other
+ * type throws ClassCastException.
+ */
+public final class ReadHandlerReferenceProperty extends MutablePropertyReference1Impl {
+    public static final ReadHandlerReferenceProperty READ_HANDLER_REFERENCE = new ReadHandlerReferenceProperty(ReadHandlerHolder.class, "readHandlerReference", "getReadHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ReadHandlerHolder.setReadHandler((ReadHandlerHolder) obj, (EventChannel) obj2);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ReadHandlerHolder.getReadHandler((ReadHandlerHolder) obj);
+    }
+
+    public ReadHandlerReferenceProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Combines List with MappedMarker and declares no members of its own.
+ */
+public interface ReadOnlyList extends List, MappedMarker {
+}

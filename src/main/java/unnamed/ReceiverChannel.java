@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface ReceiverChannel {
+    ReceiveClause getOnReceive();
+
+    Object receiveFrom(MediaAlbumLoader mediaAlbumLoader);
+
+    Object receiveWithContinuation(s22 continuation);
+
+    Object receive();
+
+    ReceiveIterator iterator();
+
+    /**
+     * Stops receiving, with the given exception as the cancellation cause.
+     */
+    void cancelReceive(CancellationException cancellationException);
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class RecordDetailQuery {
+    public final String id;
+    public final Instant2 recordTime;
+    public final Instant2 recordStartTime;
+    public final long color;
+    public final String title;
+    public final String remark;
+    public final String projectId;
+    public final Instant2 previousRecordTime;
+    public final Instant2 previousRecordStartTime;
+
+    public RecordDetailQuery(String id, Instant2 recordTime, Instant2 recordStartTime, long color, String title, String remark, String projectId, Instant2 previousRecordTime, Instant2 previousRecordStartTime) {
+        // id, recordTime, title, remark and projectId must be non-null; the start times and
+        // previous times may be null.
+        id.getClass();
+        recordTime.getClass();
+        title.getClass();
+        remark.getClass();
+        projectId.getClass();
+        this.id = id;
+        this.recordTime = recordTime;
+        this.recordStartTime = recordStartTime;
+        this.color = color;
+        this.title = title;
+        this.remark = remark;
+        this.projectId = projectId;
+        this.previousRecordTime = previousRecordTime;
+        this.previousRecordStartTime = previousRecordStartTime;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecordDetailQuery)) {
+            return false;
+        }
+        RecordDetailQuery other = (RecordDetailQuery) obj;
+        if (!PlatformFileUtils.safeEquals(this.id, other.id) || !PlatformFileUtils.safeEquals(this.recordTime, other.recordTime) || !PlatformFileUtils.safeEquals(this.recordStartTime, other.recordStartTime)) {
+            return false;
+        }
+        long otherColor = other.color;
+        ColorCompanion colorCompanion = ColorUtils.Companion;
+        // Colors are compared with ColorEquality.equal, not ==.
+        if (!ColorEquality.equal(this.color, otherColor) || !PlatformFileUtils.safeEquals(this.title, other.title) || !PlatformFileUtils.safeEquals(this.remark, other.remark) || !PlatformFileUtils.safeEquals(this.projectId, other.projectId) || !PlatformFileUtils.safeEquals(this.previousRecordTime, other.previousRecordTime) || !PlatformFileUtils.safeEquals(this.previousRecordStartTime, other.previousRecordStartTime)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies by 31. The nullable instants add 0 when null, so equal objects with
+        // null fields hash the same.
+        int b = CollectionUtils2.hashStep(this.recordTime, this.id.hashCode() * 31, 31);
+        Instant2 startTime = this.recordStartTime;
+        int hashCode = (b + (startTime == null ? 0 : startTime.hashCode())) * 31;
+        ColorCompanion colorCompanion = ColorUtils.Companion;
+        // The color is mixed in as a long, then title, remark and projectId in that order.
+        int g = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixLong(hashCode, 31, this.color), 31, this.title), 31, this.remark), 31, this.projectId);
+        Instant2 previousTime = this.previousRecordTime;
+        int hashCode2 = (g + (previousTime == null ? 0 : previousTime.hashCode())) * 31;
+        Instant2 previousStartTime = this.previousRecordStartTime;
+        return hashCode2 + (previousStartTime != null ? previousStartTime.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The color is printed through ColorUtils.toText, not as a raw long.
+        return "RecordDetailShorQuery2(id=" + this.id + ", recordTime=" + this.recordTime + ", recordStartTime=" + this.recordStartTime + ", color=" + ColorUtils.toText(this.color) + ", title=" + this.title + ", remark=" + this.remark + ", projectId=" + this.projectId + ", previousRecordTime=" + this.previousRecordTime + ", previousRecordStartTime=" + this.previousRecordStartTime + ")";
+    }
+}

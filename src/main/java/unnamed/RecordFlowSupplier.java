@@ -1,0 +1,33 @@
+package unnamed;
+
+import top.dravevan.data.model.RecordQueryFilter;
+
+public final class RecordFlowSupplier implements Action {
+    public RecordFlowSupplier(RecordListViewModel owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /**
+     * The project id is read on each call, not at construction.
+     */
+    @Override
+    public final Object invoke() {
+        RecordListViewModel viewModel = this.owner;
+        RecordRepository2 repository = viewModel.repository;
+        String projectId = viewModel.project.getProjectId();
+        RecordQueryFilter.Companion.getClass();
+
+        // Queries the project's records with the empty filter.
+        RecordFlow records = repository.queryRecords(projectId, true, false, RecordQueryFilter.Empty, false);
+
+        RecordRepository2 transformTarget = viewModel.repository;
+        TransformReference transform = new TransformReference(2, transformTarget, RecordRepository2.class, "transform", "transform(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+
+        // Wraps the record flow so each emitted list goes through the repository's suspending
+        // transform.
+        return new MappedFlow(records, transform);
+    }
+
+    public final RecordListViewModel owner;
+}

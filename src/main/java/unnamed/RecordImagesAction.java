@@ -1,0 +1,27 @@
+package unnamed;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * Click callback that reads the record's images when invoked and passes them, with the stored
+ * position, to content.
+ */
+public final class RecordImagesAction implements ValueSupplier2 {
+  public final Function2 content;
+  public final ProjectDetailRecordUiModel.Record record;
+  public final int position;
+
+  public RecordImagesAction(Function2 content, ProjectDetailRecordUiModel.Record record, int position) {
+    this.content = content;
+    this.record = record;
+    this.position = position;
+  }
+
+  @Override
+  public final Object invoke() {
+    ListHolder images = record.getImages();
+    Integer boxedPosition = position;
+    content.invoke(images, boxedPosition);
+    return UnitValue.INSTANCE;
+  }
+}

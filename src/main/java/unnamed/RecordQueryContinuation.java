@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import top.dravevan.data.model.RecordQueryFilter;
+
+public final class RecordQueryContinuation extends ResumableImpl {
+    public String query;
+    public PeriodSelector.ReportSection sortOrder;
+    public List records;
+    public RecordEventType page;
+    public RecordQueryFilter filter;
+    public Object result;
+    public int label;
+    public final StatisticsRepository owner;
+
+    public RecordQueryContinuation(StatisticsRepository owner, ResumableImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Saves the result and sets the label's top bit to mark a resume. It then re-enters
+     * loadStatistics, with this continuation carrying the saved state.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.loadStatistics(null, null, null, null, null, this);
+    }
+}

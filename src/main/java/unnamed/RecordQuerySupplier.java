@@ -1,0 +1,23 @@
+package unnamed;
+
+import top.dravevan.data.model.RecordQueryFilter;
+
+/**
+ * Every get runs a new query with the repository's project id as read at that moment.
+ */
+public final class RecordQuerySupplier implements ValueSupplier2 {
+    public final ImageRepository owner;
+    public final RecordQueryFilter filter;
+    public final RecordFetcher fetcher;
+
+    public RecordQuerySupplier(ImageRepository imageRepository, RecordQueryFilter recordQueryFilter, RecordFetcher fetcher) {
+        this.owner = imageRepository;
+        this.filter = recordQueryFilter;
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public final Object get() {
+        return this.owner.store.queryRecords(this.owner.project.getProjectId(), this.filter, this.fetcher);
+    }
+}

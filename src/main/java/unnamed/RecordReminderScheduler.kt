@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import top.dravevan.data.receiver.RecordReminderReceiver
+
+class RecordReminderScheduler(
+    private val manager: AlarmHolder,
+    config: ReminderConfig,
+) {
+    suspend fun scheduleReminder(
+        reminderId: String,
+        recordId: String,
+        dateKey: String,
+        title: String,
+        triggerAt: Instant2,
+    ) {
+        // The same date key and title always give the same request code. FLAG_UPDATE_CURRENT then
+        // updates the existing PendingIntent rather than adding another. Int overflow in the sum
+        // just wraps.
+        val requestCode = hashStep(31, 31, dateKey) + title.hashCode()
+        val reminderContent = loadString(ReminderStrings.reminderContent)
+        val applicationContext: Context = (manager as ContextAlarmHolder).context
+        // Only reminders that lie in the future get an alarm.
+        if (triggerAt > WallClock.now()) {
+            // If no PendingIntent is returned, no alarm is set.
+            RecordReminderReceiver.createPendingIntent(
+                applicationContext,
+                reminderId,
+                requestCode,
+                recordId,
+                reminderContent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )?.let { pendingIntent ->
+                setExactAlarm(applicationContext, triggerAt, pendingIntent)
+            }
+        }
+    }
+}

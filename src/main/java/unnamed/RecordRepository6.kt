@@ -1,0 +1,112 @@
+package unnamed
+
+import top.dravevan.data.repository.local.AppDataBase
+
+class RecordRepository6(
+    val database: AppDataBase,
+    val runner: TransactionRunner,
+) {
+
+    companion object
+
+    suspend fun countItems(id: Instant2): Int {
+        // The transaction fills in the count; runner must be a DatabaseTransactionRunner or the
+        // cast throws.
+        val count = IntHolder()
+        (runner as DatabaseTransactionRunner).run(ValueFeed(count, this, id))
+        return count.value
+    }
+
+    /**
+     * deleteEntry, markSynced and refreshStatus always return false, whatever the transaction did;
+     * they differ only in ItemTask variant 0, 1 or 2.
+     */
+    suspend fun deleteEntry(id: String): Boolean {
+        (runner as DatabaseTransactionRunner).run(ItemTask(this, id, 0))
+        return false
+    }
+
+    suspend fun deleteOlderThan(id: Long, availableAt: Long, giftedAt: Boolean): Any? {
+        val database = this.database
+        // giftedAt only switches the statement variant, 23 versus 22; both run on the sync DAO.
+        if (giftedAt) {
+            val dao = database.syncDao()
+            return DbCalls.perform(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 23))
+        }
+        val dao = database.syncDao()
+        return DbCalls.perform(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 22))
+    }
+
+    suspend fun markSynced(id: String): Boolean {
+        (runner as DatabaseTransactionRunner).run(ItemTask(this, id, 1))
+        return false
+    }
+
+    suspend fun findByPath(
+        id: String,
+        availableAt: String
+    ): Any? {
+        val result = IntervalSlots()
+        (runner as DatabaseTransactionRunner).run(FilteringSequence1(result, this, id, availableAt))
+        return result.value
+    }
+
+    suspend fun refreshStatus(
+        id: String
+    ): Boolean {
+        (runner as DatabaseTransactionRunner).run(ItemTask(this, id, 2))
+        return false
+    }
+
+    suspend fun removeByKey(
+        id: String
+    ): Any? {
+        val dao = database.syncDao()
+        return DbCalls.perform(dao.db, true, false, DaoStatement(4, id, dao))
+    }
+
+    suspend fun saveProject(
+        id: String,
+        title: String,
+        holidayProject: String,
+        parent: String?,
+        validated: IsoDate,
+        defaultTimeValue: SerializableLocalTime,
+        buttonArray: List<Any?>
+    ): Any? {
+        // An id that isn't a valid UUID is logged and returns false without touching the database.
+        val uuid = try {
+            UuidValue.parse(id)
+        } catch (e: Exception) {
+            AppLogger.log(LogLevel.ERROR, "id: " + id + " is not valid uuid")
+            return false
+        }
+        var parentUuid: UuidValue? = null
+        // A bad parent id is not fatal: the error is printed and the project is saved with no
+        // parent.
+        if (parent != null) {
+            try {
+                parentUuid = UuidValue.parse(parent)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        val result = IntervalSlots()
+        (runner as DatabaseTransactionRunner).run(
+            ItemOverflowTask(
+                this, uuid, parentUuid, title, holidayProject, validated, defaultTimeValue,
+                buttonArray, result
+            )
+        )
+        return result.value
+    }
+
+    suspend fun clearEntries(id: String): Any? {
+        val dao = database.syncDao()
+        return DbCalls.perform(dao.db, true, false, DaoStatement(7, id, dao))
+    }
+
+    suspend fun replaceItems(id: String, availableAt: Instant2) {
+        (runner as DatabaseTransactionRunner).run(FilteringSequence8(this, id, availableAt, 7))
+    }
+}

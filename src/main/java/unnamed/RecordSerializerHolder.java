@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RecordSerializerHolder {
+
+    /**
+     * Always returns the shared ElementStyleSerializer instance rather than building one.
+     */
+    public final KSerializer serializer() {
+        return ElementStyleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import top.dravevan.data.repository.local.AppDataBase
+
+class RecordStore(
+    private val database: AppDataBase,
+    private val dataSource: AppPreferences,
+) {
+    suspend fun deleteById(id: Int) {
+        nbe.T(database.taskDao().db, false, true, IdStatement(id, 5))
+    }
+    fun observeById(id: Int): td1 {
+        return qw3.b(z91.z(FlowMapper(dataSource.dataFlow, 22)), TaskByIdTransform(id, 0, null, this))
+    }
+    suspend fun insertEntry(id: Int, name: String, config: TaskConfig) {
+        // 按类型序号区分：其余类型不写入
+        val lastTime: Long? = when (config.ordinal) {
+            // Only ordinals 0–4 and 8 are written. 5, 6, 7 and 9 return without touching the
+            // database, and any other ordinal throws.
+            0, 1, 2, 3, 4, 8 -> {
+                val dao = database.taskDao()
+                nbe.T(dao.db, true, false, LastTimeQuery(id, dao, config))
+            }
+            5, 6, 7, 9 -> return
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // A missing last time is stored as 0.
+        val entries = arrayOf(TaskParams(lastTime ?: 0L, id, name, config, 0))
+        val dao = database.taskDao()
+        nbe.T(dao.db, false, true, TaskInsertBlock(11, dao, entries))
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import top.dravevan.data.model.Route;
+
+public abstract class RecordTimelineNavigation {
+    /**
+     * Registers the sheet for RecordTimelineBottomSheet with the default settings and an empty
+     * map. Its content is the given lambda, wrapped under a fixed key.
+     */
+    public static final void registerSheet(SheetRegistry sheetRegistry, DispatchLambda2 dispatchLambda2) {
+        LinkedHashMap linkedHashMap = MapFactory.create(MapKind.Companion);
+        SwitchedComposableLambda switchedComposableLambda = new SwitchedComposableLambda(4, dispatchLambda2);
+        KeyedComposableLambda composableLambda = new KeyedComposableLambda(switchedComposableLambda, 269113109, true);
+        SheetSettings sheetSettings = SheetSettings.DEFAULT;
+        sheetRegistry.register(ClassNames.INSTANCE.referenceOf(Route.RecordTimelineBottomSheet.class), sheetSettings, new LinkedMapHolder2(linkedHashMap, 25), composableLambda);
+    }
+}

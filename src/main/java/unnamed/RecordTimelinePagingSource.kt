@@ -1,0 +1,137 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal class RecordTimelinePagingSource(
+    private val startDate: CalendarFilterDate,
+    private val request: FetchRequest,
+    private val repository: RecordRepository2,
+    private val clock: RecordRepository6,
+    private val itemFormatter: ItemFormatter,
+    private val templateRenderer: TemplateRenderer
+) : PagingSource<Int, PageList>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PageList> {
+        return try {
+            // Keys run from 0 to 119999; key 60000 is the start date itself.
+            val page = params.key ?: 60000
+            // Page 60003 gives dayIndex 3, three days after startDate. Page 59998 gives -2.
+            val dayIndex = page - 60000
+            val activeDay = startDate.plus(dayIndex, DateUnit.DAY)
+
+            val prevKey = if (page > 0) page - 1 else null
+            val nextKey = if (page < 119999) page + 1 else null
+
+            val dayRange = TimeSlots.daysOf(activeDay, request.dayCount, true)
+
+            // The queries cover midnight of the first day through the end of the last day in the
+            // range.
+            val rangeStart = dayRange.first()
+            val rangeEnd = dayRange.last()
+            val startDateTime = AppUtils.startOfDay(rangeStart)
+            val endDateTime = AppUtils.endOfDay(rangeEnd)
+            val renderTemplates = request.renderTemplates
+            val grouping = repository.getOverlappingRecords(
+                request.boardIds,
+                startDateTime,
+                endDateTime,
+                request.ascending
+            )
+
+            // A record is listed on every day from its end date (if earlier) up to its start date.
+            val groupedRecords = buildMap<IsoDate, MutableList<PageRecord>> {
+                grouping.forEach { record ->
+                    val duration = record.start.toLocalDateTime(AppUtils.zone).date
+                    val finished = record.end?.toLocalDateTime(AppUtils.zone)?.date ?: duration
+                    // The loop runs from the earlier of the end and start dates up to the start
+                    // date inclusive, so a record with no end appears only on its start date.
+                    val checkpoint = if (finished > duration) duration else finished
+                    var cursor = checkpoint
+                    while (cursor <= duration) {
+                        getOrPut(cursor) { mutableListOf() }.add(record)
+                        cursor = cursor.plus(Duration(1))
+                    }
+                }
+            }
+
+            val events = clock.getEventsBetween(
+                startDateTime.toEpochMilliseconds(),
+                endDateTime.toEpochMilliseconds(),
+                request.ascending
+            ).groupBy { it.time.toLocalDateTime(AppUtils.zone).date }
+
+            val fields = repository.getFieldsForEntries(grouping.map { it.entryId }.toSet())
+            val values = repository.getValuesByIds(fields.flatMap { it.valueIds.asList() }.toSet())
+            val records = repository.getFieldsForEntries(grouping.map { it.entryId }.toSet())
+                .groupBy { it.entryId }
+
+            val pages = TimeSlots.daysOf(activeDay, request.dayCount, true).map { dayDate ->
+                val entries = buildList {
+                    groupedRecords[dayDate]?.forEach { record ->
+                        val title = if (renderTemplates && !record.titleTemplate.isNullOrEmpty()) {
+                            val templateRecords = records[record.entryId] ?: emptyList()
+                            val valueGroups = templateRecords.associateBy(
+                                { it.key },
+                                { itemFormatter.format(it, values) }
+                            )
+                            val label = templateRenderer.renderTemplate(
+                                record.titleTemplate ?: "",
+                                record.description,
+                                valueGroups
+                            )
+                            /**
+                             * An empty rendered label falls back to the plain title.
+                             */
+                            label.ifEmpty { record.title }
+                        } else {
+                            record.title
+                        }
+                        add(Triple(ColorValue(record.color), title, record.start))
+                    }
+                    events[dayDate]?.forEach { event ->
+                        add(Triple(ColorValue(event.color?.value ?: DEFAULT_COLOR), event.title, event.time))
+                    }
+                }
+                // Records and events are merged and ordered together by their start or event time.
+                val sorted = if (request.ascending) {
+                    entries.sortedBy { it.third }
+                } else {
+                    entries.sortedByDescending { it.third }
+                }
+                // toSet keeps the first of any identical color and title pairs, in sorted order.
+                val data = sorted
+                    .map { TitleEntry(color = it.first.value, title = it.second) }
+                    .toSet()
+                    .toImmutableList()
+                PageResult(
+                    date = dayDate,
+                    isToday = dayDate.toCalendarDate() == activeDay,
+                    data = data
+                )
+            }
+            val value = PageList(activeDay, pages, request.dayCount)
+            // The skip counts are the pages before and after this one. Page 60000 gives 60000
+            // before and 59999 after.
+            PagedResult(
+                data = listOf(value),
+                prevKey = prevKey,
+                nextKey = nextKey,
+                prevSkip = page,
+                nextSkip = 119999 - page
+            )
+        } catch (e: Exception) {
+            // Cancellation must propagate so the coroutine stops, instead of being reported as a
+            // load error.
+            if (e is CancellationException) throw e
+            LoadResultError(e)
+        }
+    }
+
+    override fun getRefreshKey(
+        state: Pagination<Int, PageList>
+    ): Int? {
+        return state.anchorPosition
+    }
+
+    companion object
+}

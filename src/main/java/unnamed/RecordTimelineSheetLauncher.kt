@@ -1,0 +1,19 @@
+package unnamed
+
+import top.dravevan.data.model.Route
+
+class RecordTimelineSheetLauncher(
+    private val owner: ImageRepository,
+    private val params: RecordParams,
+) {
+    suspend fun invoke(scope: SpecProvider2) {
+        val navigator = owner.g
+        val projectId = owner.b.getProjectId()
+        // The sheet route carries params.a and the project id passed through oi5.Q.
+        val innerRoute = Route.RecordTimelineBottomSheet(
+            params.a,
+            oi5.Q(projectId),
+        )
+        navigator.emitRoute(innerRoute)
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Each edge is read from rectState on every call, so a setRect shows up at once.
+ */
+public final class RectBasedSpacing implements bqd {
+    public final String name;
+    public final l08 rectState;
+
+    public RectBasedSpacing(j95 rect, String name) {
+        this.name = name;
+        this.rectState = tdb.f(rect);
+    }
+
+    // Left edge.
+    @Override
+    public final int d(xu2 density, q56 layoutDirection) {
+        // Density and layout direction are ignored, and the stored value is returned unchanged.
+        return getRect().a;
+    }
+
+    // Top edge.
+    @Override
+    public final int a(xu2 density) {
+        return getRect().b;
+    }
+
+    // Right edge.
+    @Override
+    public final int b(xu2 density, q56 layoutDirection) {
+        return getRect().c;
+    }
+
+    // Bottom edge.
+    @Override
+    public final int c(xu2 density) {
+        return getRect().d;
+    }
+
+    @Override
+    public final String toString() {
+        int a = getRect().a;
+        int b = getRect().b;
+        int c = getRect().c;
+        int d = getRect().d;
+        return new StringBuilder(this.name).append("(left=").append(a).append(", top=").append(b).append(", right=").append(c).append(", bottom=").append(d).append(")").toString();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        } else if (!(object instanceof RectBasedSpacing)) {
+            return false;
+        } else {
+            // Equality compares only the rect and ignores name.
+            return ed5.q(getRect(), ((RectBasedSpacing) object).getRect());
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return name.hashCode();
+    }
+
+    public final j95 getRect() {
+        return (j95) rectState.getValue();
+    }
+
+    public final void setRect(j95 rect) {
+        rectState.setValue(rect);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RectDefaults {
+    /**
+     * This is the shared instance; the class itself holds only constants.
+     */
+    public static final RectDefaults instance = new RectDefaults();
+
+    // Rectangle whose edges are all NaN
+    public static final HingeBounds unspecifiedRect = new HingeBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerChildRemover {
+
+   public final RecyclerView recyclerView;
+
+   public RecyclerChildRemover(RecyclerView recyclerView) {
+      this.recyclerView = recyclerView;
+   }
+
+   public void removeChildAt(int index) {
+      View child = this.recyclerView.getChildAt(index);
+      // getChildAt returns null for an out-of-range index; in that case only removeViewAt runs.
+      if (child != null) {
+         RecyclerView.F(child);
+         a5a helper = this.recyclerView.l;
+         child.clearAnimation();
+      }
+      this.recyclerView.removeViewAt(index);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+/**
+ * Joins the callable, annotated-element and property views, adding name and backing-Field access.
+ */
+public interface ReflectiveProperty extends KCallable, KAnnotatedElement, KPropertyBase {
+    String getName();
+    Field getJavaField();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Registration implements Cancellable {
+    public final int id;
+    public final List registry;
+    public Float startValue;
+    public Float endValue;
+    public Handle startHandle;
+    public Handle endHandle;
+
+    public Registration(int id, ArrayList registry) {
+        this.id = id;
+        this.registry = registry;
+        this.startValue = null;
+        this.endValue = null;
+        this.startHandle = null;
+        this.endHandle = null;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        // True only while this exact object is in registry. The class does not override equals, so
+        // contains matches by identity.
+        return registry.contains(this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Places content of a fixed size inside a layout box, scaled by scale and positioned by alignment.
+ */
+public final class RelativeContentLocation implements EventHandler {
+    public final long size;
+
+    public final ContentScale scale;
+
+    public final AlignmentCompanion alignment;
+
+    public RelativeContentLocation(long j, ContentScale contentScale, AlignmentCompanion alignmentCompanion) {
+        this.size = j;
+        this.scale = contentScale;
+        this.alignment = alignmentCompanion;
+    }
+
+    @Override
+    public final HingeBounds resolve(long j, LayoutDirection layoutDirection) {
+        layoutDirection.getClass();
+        // An empty layout size is rejected with "Layout size is empty".
+        if (!PackedSize2.isEmpty(j)) {
+            long j2 = this.size;
+            // An empty content size scales by zero, so computeScaleFactor never sees an empty
+            // source.
+            long j3 = ComposeUtilsKt.multiplyComponents(j2, PackedSize2.isEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : this.scale.computeScaleFactor(j2, j));
+            long intSize = ResultKt.toIntSize(j3);
+            long intSize2 = ResultKt.toIntSize(j);
+            AlignmentCompanion alignmentCompanion = this.alignment;
+            long j4 = alignmentCompanion.align(intSize, intSize2, layoutDirection);
+            // Repacks the integer offset as two float bit patterns, x in the high 32 bits and y in
+            // the low 32 bits. For example, (10, 20) becomes the bits of 10.0f and 20.0f.
+            long floatToRawIntBits = Float.floatToRawIntBits((int) (j4 >> 32));
+            return ComposeUtils.unpackRectOffset(Float.floatToRawIntBits((int) (j4 & 4294967295L)) & 4294967295L | (floatToRawIntBits << 32), j3);
+        }
+        ThrowHelpers.throwIllegalStateMessage("Layout size is empty");
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeContentLocation)) {
+            return false;
+        }
+        RelativeContentLocation relativeContentLocation = (RelativeContentLocation) obj;
+        return PackedSize2.isSameValue(this.size, relativeContentLocation.size) && this.scale.equals(relativeContentLocation.scale) && this.alignment.equals(relativeContentLocation.alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines size, scale and alignment with multiplier 31, the same three fields that equals
+        // compares.
+        return this.alignment.hashCode() + ((this.scale.hashCode() + (Long.hashCode(this.size) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "RelativeContentLocation(size=" + PackedSize2.toSizeString(this.size) + ", scale=" + this.scale + ", alignment=" + this.alignment + ')';
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import top.dravevan.data.receiver.RemindAfterDayReceiver
+
+internal class RemindAfterDayJob(
+    private val intent: Intent,
+    private val receiver: RemindAfterDayReceiver,
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult
+) {
+    /**
+     * pendingResult.finish() runs in finally on every path, including early returns and caught
+     * exceptions, so the broadcast is always released.
+     */
+    suspend operator fun invoke(scope: z42) {
+        try {
+            if (intent.action == "REMINDER_INTERVAL") {
+                val projectId = intent.getStringExtra("EXTRA_PROJECT_ID")
+                // A missing or empty project id ends the job without scheduling anything.
+                if (!projectId.isNullOrEmpty()) {
+                    val reminder = receiver.projectRepository.value.findReminder(projectId)
+                    if (reminder == null) {
+                        AppLogger3.log(LogLevel.ERROR, "没有找到可以用的提醒信息 for projectId: $projectId")
+                        return
+                    }
+                    val projectName = reminder.projectName
+                    val afterDays = reminder.afterDays
+                    val lastRecordTime = reminder.lastRecordTime
+                    if (lastRecordTime == null) {
+                        AppLogger3.log(LogLevel.ERROR, "lastRecordTime is null")
+                        return
+                    }
+                    val remindRule = reminder.remindRule
+                    val remindTime = reminder.remindTime
+                    val now = s95.a.e()
+                    // A negative or absent SCHEDULED_TIME extra falls back to the time computed
+                    // from the reminder rule.
+                    val scheduledTime = intent.getLongExtra("SCHEDULED_TIME", -1L)
+                        .takeIf { it >= 0L }
+                        ?.let { q95.a(it) }
+                        ?: ReminderScheduler.currentRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
+                    val localNow = zjb.n(now, il2.b)
+                    AppLogger3.log(LogLevel.VERBOSE, "remindTime: $remindTime, $localNow")
+                    if (now < scheduledTime) {
+                        // The alarm fired early: skip the notification and schedule it again
+                        AppLogger3.log(
+                            LogLevel.WARNING,
+                            "闹钟被系统提前触发，暂不发送通知并重新设置本次提醒: scheduledTime=$scheduledTime, currentTime=$now"
+                        )
+                        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+                        val pendingIntent = RemindAfterDayReceiver.createReminderPendingIntent(
+                            201326592,
+                            scheduledTime,
+                            context,
+                            projectId
+                        )
+                        // Rearming reuses scheduledTime, not nextRemindTime, so this same
+                        // occurrence is retried.
+                        if (pendingIntent != null) {
+                            PlatformSpecHolder.scheduleAlarm(context, scheduledTime, pendingIntent)
+                        }
+                        return
+                    }
+                    val todayRange = il2.i(il2.a())
+                    val recordDao = receiver.recordRepository.value.database.recordDao()
+                    // Any record for this project within today's range suppresses the reminder and
+                    // the next scheduling.
+                    val hasLog: Boolean = nbe.T(
+                        recordDao.db,
+                        true,
+                        false,
+                        RecordDaoQuery(recordDao, todayRange.a, todayRange.b, projectId, 4)
+                    )
+                    AppLogger3.log(LogLevel.VERBOSE, "hasLog: $hasLog")
+                    if (hasLog) {
+                        AppLogger3.log(LogLevel.WARNING, "之前系统没有取消的那种到这里来了")
+                        return
+                    }
+                    // The notification comes first and the next occurrence is scheduled after it,
+                    // so if showReminder throws, no further alarm is set.
+                    receiver.reminderNotifier.value.showReminder(lastRecordTime, projectName, projectId, afterDays)
+                    val nextTime = ReminderScheduler.nextRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
+                    // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+                    val nextIntent = RemindAfterDayReceiver.createReminderPendingIntent(
+                        201326592,
+                        nextTime,
+                        context,
+                        projectId
+                    )
+                    // A null PendingIntent means no next alarm is set.
+                    if (nextIntent != null) {
+                        PlatformSpecHolder.scheduleAlarm(context, nextTime, nextIntent)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Failures are only logged, and the exception itself is not included.
+            AppLogger3.log(LogLevel.ERROR, "RemindAfterDayReceiver 协程执行失败")
+        } finally {
+            pendingResult.finish()
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import java.util.List;
+
+import top.dravevan.data.receiver.PeriodReminderReceiver;
+import top.dravevan.data.receiver.RemindAfterDayReceiver;
+
+public final class ReminderAlarmScheduler implements ContextProvider2 {
+    public static final ReminderSchedulerCompanion Companion = new ReminderSchedulerCompanion();
+    public final Context context;
+
+    public ReminderAlarmScheduler(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Sets one alarm per reminder time. weekdays travel inside the intent only; they do not change
+     * when the alarm fires. The getClass calls throw NullPointerException on a null argument.
+     */
+    public final void schedulePeriodReminders(String todoId, String todoTitle, SerializableLocalTime[] reminderTimes, Weekday[] weekdays) {
+        todoId.getClass();
+        todoTitle.getClass();
+        reminderTimes.getClass();
+        weekdays.getClass();
+
+        Instant2 nextReminderTime;
+        for (SerializableLocalTime time : reminderTimes) {
+            Object dateTimeCompanion = LocalDateTimeValue.Companion;
+            RelativeDateFormatter.Companion.getClass();
+            LocalDateValue today = DefaultTimeMark.today();
+            LocalDateTimeValue dateTime = new LocalDateTimeValue(today, time);
+            ZoneId2 zone = RelativeDateFormatter.zone;
+            Instant2 definiteInstant = AppUtils.toInstantAtZone(dateTime, zone);
+
+            // A time that has already passed today is scheduled for tomorrow.
+            Instant2 now = PlatformSpecHolder.platformSpec.now();
+            // Uses <=, so a time equal to now also moves to tomorrow. Example: at 09:15 a reminder
+            // time of 08:00 is scheduled for 08:00 tomorrow, and 10:00 for 10:00 today.
+            if (definiteInstant.toEpochMilli() <= now.toEpochMilli()) {
+                Ranges.Companion.getClass();
+                nextReminderTime = InstantMath.plus(definiteInstant, 1, Ranges.DAY, zone);
+            } else {
+                nextReminderTime = definiteInstant;
+            }
+
+            ReminderIntentFactory2 receiverCompanion = PeriodReminderReceiver.Companion;
+            List weekdayList = ResourceListFactory.toList(weekdays);
+
+            receiverCompanion.getClass();
+            // When no intent comes back, no alarm is set for this time.
+            PendingIntent intent = ReminderIntentFactory2.createPeriodReminderIntent(this.context, todoId, todoTitle, time, weekdayList, 201326592, nextReminderTime);
+            if (intent != null) {
+                Checks.scheduleAlarm(this.context, nextReminderTime, intent);
+            }
+        }
+    }
+
+    public final void cancelPeriodReminders(String todoId, SerializableLocalTime[] reminderTimes) {
+        todoId.getClass();
+        reminderTimes.getClass();
+        for (SerializableLocalTime time : reminderTimes) {
+            PeriodReminderReceiver.Companion.getClass();
+            Context context = this.context;
+            Dispatchers2 dispatchers = Dispatchers2.INSTANCE;
+            String emptyTitle = "";
+            PendingIntent intent = ReminderIntentFactory2.createPeriodReminderIntent(context, todoId, emptyTitle, time, dispatchers, 603979776, null);
+            if (intent != null) {
+                Logger3 logger = LogUtil.logger;
+                String message = "cancelPeriodReminder for " + todoId + ", " + time;
+                LogUtil.log(LogLevel.VERBOSE, message);
+                AlarmManager alarmManager = getAlarmManager();
+                alarmManager.cancel(intent);
+            }
+        }
+    }
+
+    public final void scheduleRemindAfterDays(String todoId, short remindAfterDays, Instant2 reminderTime, RemindType remindAfterDaysType, SerializableLocalTime remindAfterDaysTime) {
+        todoId.getClass();
+        // A null reminderTime schedules nothing.
+        if (reminderTime != null) {
+            // The fire time comes from reminderTime shifted by remindAfterDays,
+            // remindAfterDaysType and remindAfterDaysTime.
+            Instant2 adjustedTime = RemindTimeCalculator.compute(reminderTime, remindAfterDays, remindAfterDaysType, remindAfterDaysTime);
+            RemindAfterDayReceiver.Companion.getClass();
+            Context context = this.context;
+            PendingIntent intent = ReminderIntentFactory.createReminderPendingIntent(201326592, adjustedTime, context, todoId);
+            if (intent != null) {
+                Checks.scheduleAlarm(context, adjustedTime, intent);
+            }
+        }
+    }
+
+    public final void cancelRemindAfterDays(String todoId) {
+        todoId.getClass();
+        RemindAfterDayReceiver.Companion.getClass();
+        // Same request as scheduling, with a null time and a different flag value; nothing is
+        // cancelled when no intent comes back.
+        PendingIntent intent = ReminderIntentFactory.createReminderPendingIntent(603979776, null, this.context, todoId);
+        if (intent != null) {
+            Logger3 logger = LogUtil.logger;
+            String message = "cancelRemindAfterDays for ".concat(todoId);
+            LogUtil.log(LogLevel.VERBOSE, message);
+            AlarmManager alarmManager = getAlarmManager();
+            alarmManager.cancel(intent);
+            intent.cancel();
+        }
+    }
+
+    public final AlarmManager getAlarmManager() {
+        // "alarm" is Context.ALARM_SERVICE. getClass throws if the service is null, before the
+        // cast.
+        Object service = this.context.getSystemService("alarm");
+        service.getClass();
+        return (AlarmManager) service;
+    }
+}

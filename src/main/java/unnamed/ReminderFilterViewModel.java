@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ReminderFilterViewModel extends ViewModel2 {
+   public final StateFlowHolder filterState;
+
+   public ReminderFilterViewModel(Pick.SubTypePick typePick) {
+      super();
+      // Default types are fixed in the order All, Today, NoReminder; the picked type is passed
+      // along with them.
+      ItemList defaultTypes = Lists.immutableListOf(new TodoTypeRef[]{TodoTypeRef.All, TodoTypeRef.Today, TodoTypeRef.NoReminder});
+      TodoTypeRef type = typePick.type;
+      this.filterState = LazyFactory.create(new ReminderFilterState(defaultTypes, type));
+   }
+}

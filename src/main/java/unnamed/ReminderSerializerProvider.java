@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReminderSerializerProvider {
+    public final KSerializer serializer() {
+        return WechatLoginRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.ByteReadChannel
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Returns false for a failed HTTP status or a failed write; any exception escapes as IOException.
+ */
+class RemoteFileDownloadJob(
+    private val client: WebDavSyncClient, 
+    private val remotePath: String, 
+    private val localFile: File2
+) {
+    suspend fun invoke(): Boolean {
+        // Resolved before the try so the catch block can name it in the thrown IOException.
+        val safePath = client.resolvePaths(this.remotePath)
+        
+        try {
+            val response = client.client.get(safePath)
+
+            if (response.status.isSuccess()) {
+                val body = response.body<ByteReadChannel>()
+                // The body is streamed from the channel into the file on the IO dispatcher.
+                val isSuccess = withContext(Dispatchers.IO) {
+                    PlatformFileUtils.writeChannel(localFile, body)
+                }
+
+                if (isSuccess) {
+                    AppLogger3.log(level = LogLevel.INFO, text = {
+                        "downloadRemoteFileToLocalFile $remotePath success, size: ${PlatformFileUtils.getSize(localFile)} bytes"
+                    })
+                } else {
+                    PlatformFileUtils.createDirectoriesAsync(localFile)
+                    AppLogger3.log(level = LogLevel.ERROR, text = {
+                        "Failed to write downloaded channel to file: $remotePath"
+                    })
+                }
+                return isSuccess
+            }
+
+            // A 404 is logged without reading the response body.
+            if (response.status == HttpStatusCode.NotFound) {
+                AppLogger3.log(level = LogLevel.ERROR, text = {
+                    "$remotePath cannot found in remote. Status: ${response.status.value}"
+                })
+                return false
+            }
+
+            // Any other failing status reads the body as UTF-8 text so the server's message
+            // reaches the log.
+            val bodyContent = response.bodyAsText(Charsets.UTF_8)
+            AppLogger3.log(level = LogLevel.ERROR, text = {
+                "Download failed. Status: ${response.status.value}. Body: $bodyContent"
+            })
+            PlatformFileUtils.createDirectoriesAsync(localFile)
+            return false
+        } catch (e: Exception) {
+            AppLogger3.log(level = LogLevel.ERROR, text = { "Failed to download $remotePath" })
+            PlatformFileUtils.createDirectoriesAsync(localFile)
+            throw IOException("Failed to download $safePath", e)
+        }
+    }
+}
+
+class VersionedWriteJob(
+    private val version: Ref.IntRef,
+    private val store: VersionedStore,
+    private val value: Any?,
+    private val notifyUpdate: Boolean
+) {
+    suspend fun invoke(writer: ValueWriter) {
+        // The shared counter advances before the write, so version.element holds the new number
+        // even when writeTo throws.
+        version.element = store.versionTracker().sharedCounter.atomicValue.incrementAndGet()
+        writer.writeTo(value)
+        if (notifyUpdate) {
+            // The event carries the written value, its hash (0 for null) and the new version
+            store.updates.post(UpdateEvent(value, value?.hashCode() ?: 0, version.element))
+        }
+    }
+}
+
+class ConditionalExpressionJob(
+    private val condition: Expression,
+    private val whenTrue: Expression?,
+    private val whenFalse: Expression?,
+    private val returnsResult: Boolean
+) {
+    suspend fun invoke(context: EvaluationContext): Any? {
+        val conditionValue = condition.evaluate(context)
+        // Truthiness is decided by the context, so the condition value need not be a Boolean.
+        val branch = if (context.isTruthy(conditionValue)) whenTrue else whenFalse
+        // A missing branch yields null; a branch value that is not an ExpressionResult throws
+        // ClassCastException.
+        val result = if (branch == null) null else branch.evaluate(context) as ExpressionResult
+        // The chosen branch is always evaluated, its result is only returned when requested
+        return if (returnsResult) result else UnitResult
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import org.jetbrains.compose.resources.getString
+
+class RemoteQueryExecutor(
+    private val repository: LinkRepository,
+    private val dataStore: ReadOnlyWrapper,
+    private val logger: Logger,
+) {
+    suspend fun fetchAndSave(scope: CoroutineScopeHandle, target: String, action: Action): Any? {
+        // The same message is shown in the dialog and passed on to execute.
+        val message = dataStore.getString(Res.string.touchpoint, getString(Res.string.remark))
+        val title = getString(Res.string.dialog_title)
+        // execute does not run here. It runs only if the dialog calls the callback.
+        return repository.dialogs.show(
+            ConfirmDialog(title, message, null) { scope.execute(this, target, action, message) }
+        )
+    }
+}

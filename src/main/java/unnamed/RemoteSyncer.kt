@@ -1,0 +1,41 @@
+package unnamed
+
+class RemoteSyncer(
+    private val api: ConfigProvider,
+    private val store: RemoteApi,
+) {
+    val dao: MappedFlow = MappedFlow(store.getData(), 21)
+
+    /**
+     * A null response returns null and writes nothing to the store. Only a mapped, non-null result
+     * is persisted.
+     */
+    suspend fun syncItem(): VersionInfo? {
+        val response = api.getVersion()
+        val mapped = response?.let { r ->
+            VersionInfo(
+                versionName = r.versionName,
+                versionCode = r.versionCode,
+                updateContent = r.updateContent,
+            )
+        }
+        if (mapped != null) {
+            saveItem(mapped)
+        }
+        return mapped
+    }
+
+    /**
+     * Copies the three version fields into a stored message before executing it against the store.
+     */
+    private suspend fun saveItem(info: VersionInfo) {
+        val entity =
+            AppVersionMessage(
+                versionName = info.versionName,
+                versionCode = info.versionCode,
+                updateContent = info.updateContent,
+            )
+        val params = ActionTask2(entity, null, 4)
+        store.execute(params)
+    }
+}

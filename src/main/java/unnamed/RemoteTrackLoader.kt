@@ -1,0 +1,57 @@
+package unnamed
+
+class RemoteTrackLoader(
+    private val client: RecordRepository2,
+    private val api: RatingParser
+) {
+    suspend fun buildResult(config: ChartPeriod, list: List<Any?>, list1: List<Any?>): BuildOutcome {
+        val result = api.parseRatings(config, list, list1)
+        // One record id is shared by every item built for this row, so the items point back to
+        // this record.
+        val uuid = Uuid.random()
+        // The same instant is used for every time field, so the record and its items agree.
+        val nowInstant = PlatformSpecHolder.now()
+
+        val items = result.entries.map { entry ->
+            RecordItemEntity(
+                Uuid.random(),
+                nowInstant,
+                nowInstant,
+                entry.title,
+                entry.content,
+                entry.group.id,
+                entry.tagIds.toTypedArray(),
+                uuid,
+                nowInstant.toEpochMilliseconds()
+            )
+        }
+
+        // Create RecordEntity
+        val recordEntity = RecordEntity2(
+            uuid,
+            nowInstant,
+            nowInstant,
+            result.title,
+            result.description ?: "",
+            result.category,
+            config.id,
+            nowInstant.toEpochMilliseconds()
+        )
+
+        return BuildOutcome(recordEntity, items, Bundles.empty())
+    }
+
+    suspend operator fun invoke(dir: Directory, config: ChartPeriod, name: String, chunks: List<RecordChunk>): Int {
+        val results = mutableListOf<BuildOutcome>()
+        val text = decodeText(name, readFileBytes(dir))
+        // 第一行是表头，跳过
+        rowParser().parse(text).forEachIndexed { index, rows ->
+            if (index > 0) {
+                results.add(buildResult(config, chunks, rows))
+            }
+        }
+        // All rows are inserted inside one transaction.
+        client.database.withTransaction { client.insertAll(results) }
+        return results.size
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The children are held in items, and copy and toString include them.
+ */
+public final class RemoteViewsRoot extends IndentedList {
+  public Combinable modifier;
+
+  public RemoteViewsRoot() {
+    super(2);
+    this.modifier = Combinable.Companion;
+  }
+
+  @Override
+  public Combinable getState() {
+    return this.modifier;
+  }
+
+  @Override
+  public void setState(Combinable state) {
+    this.modifier = state;
+  }
+
+  /**
+   * The copy gets its own list of recursively copied children, but the modifier object is shared
+   * by reference.
+   */
+  @Override
+  public CopyableState2 copy() {
+    RemoteViewsRoot other = new RemoteViewsRoot();
+    other.modifier = this.modifier;
+    ArrayList children = this.items;
+    ArrayList copies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+    for (CopyableState2 child : (ArrayList<CopyableState2>) children) {
+      copies.add(child.copy());
+    }
+    other.items.addAll(copies);
+    return other;
+  }
+
+  @Override
+  public String toString() {
+    return "RemoteViewsRoot(modifier=" + this.modifier + ", children=[\n" + describe() + "\n])";
+  }
+}

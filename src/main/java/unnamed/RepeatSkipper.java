@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RepeatSkipper extends ChannelSpec {
+    public static final RepeatSkipper INSTANCE = new RepeatSkipper(1, 0, 2);
+
+    public RepeatSkipper(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    /**
+     * Moves the applier up count times, read from slot 0. A count of zero or less does nothing.
+     */
+    @Override
+    public final void render(RenderContext renderContext, TreeApplier applier, Bundle2 bundle, RememberTracker tracker, PageSource pageSource) {
+        int count = renderContext.intAt(0);
+        for (int i = 0; i < count; i++) {
+            applier.moveUp();
+        }
+    }
+}

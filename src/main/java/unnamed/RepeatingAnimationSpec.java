@@ -1,0 +1,54 @@
+package unnamed;
+
+// Repeating animation spec
+public final class RepeatingAnimationSpec implements AnimationSpec {
+    public final RepeatModeKind repeatMode;
+    public final Transformer3 animation;
+    public final long startDelay;
+
+    public RepeatingAnimationSpec(Transformer3 transformer3, RepeatModeKind mode, long delay) {
+        RepeatModeKind repeatMode = mode;
+        long startDelay = delay;
+        animation = transformer3;
+        this.repeatMode = repeatMode;
+        this.startDelay = startDelay;
+        // Rejects specs that would repeat with no length: a StateKey with zero duration and zero
+        // delay, any InstantSpec, or a SortedEntriesBuilder whose source duration is zero. Other
+        // spec types pass without a check.
+        if ((transformer3 instanceof StateKey)
+                ? ((StateKey) transformer3).duration == 0 && ((StateKey) transformer3).delay == 0
+                : (transformer3 instanceof InstantSpec)
+                        ? true
+                        : (transformer3 instanceof SortedEntriesBuilder) && ((SortedEntriesBuilder) transformer3).source.duration == 0) {
+            ThrowHelpers.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
+            // Not reached when the helper throws. If the helper returned, throwing null here would
+            // raise a NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public final VectorizedSpec createVectorizedSpec(ValueConverter twoWayConverter) {
+        return new RepeatingVectorizedSpec(animation.vectorize(twoWayConverter), repeatMode, startDelay);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Compares the same three fields that hashCode mixes, so equal specs always hash equally.
+        if (other instanceof RepeatingAnimationSpec) {
+            RepeatingAnimationSpec repeatingAnimationSpec = (RepeatingAnimationSpec) other;
+            return repeatingAnimationSpec.animation.equals(this.animation)
+                    && repeatingAnimationSpec.repeatMode == this.repeatMode
+                    && repeatingAnimationSpec.startDelay == this.startDelay;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes (mode + animation * 31) * 31 + Long.hashCode(delay). For example, with mode
+        // hash 1, animation hash 2 and delay 5, the result is (1 + 62) * 31 + 5 = 1958.
+        int hashCode = (this.repeatMode.hashCode() + (this.animation.hashCode() * 31)) * 31;
+        return Long.hashCode(this.startDelay) + hashCode;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Request lifecycle callbacks: creation, status updates, result, failure and completion.
+ */
+public interface RequestCallback {
+    RequestHandle createRequest(RequestData requestData);
+
+    void onComplete();
+
+    void onFailure(RequestData requestData, ErrorInfo errorInfo);
+
+    void onResult(Object obj);
+
+    void onStatus(StatusInfo statusInfo);
+}

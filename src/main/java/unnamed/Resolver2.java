@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Resolves a value from two nodes in a scope. The continuation argument lets it suspend.
+ */
+public interface Resolver2 {
+   Object resolve(ValueNode first, ValueNode second, ScopeNode scope, ContextHolderJob continuation);
+
+   boolean isEnabled();
+
+   String getName();
+}

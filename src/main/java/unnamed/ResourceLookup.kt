@@ -1,0 +1,44 @@
+package unnamed
+
+class ResourceLookup(
+    override val default: ExpressionBase?,
+    val name: String,
+    val required: Boolean
+) : StringSetSetting {
+    override suspend fun resolveWith(scope: ScopeNode): Any? {
+        return scope.lookup(BoxingKt.ofString(name))
+    }
+
+    override suspend fun resolve(index: Int, list: List<Any?>, scope: ScopeNode) {
+        // A required value is taken straight from the list, and an out-of-range index yields null
+        // rather than the default.
+        val value: ComponentValue? = if (required) {
+            BoxingKt.ofValue(list.getOrNull(index))
+        } else if (index < 0 || index >= list.size) {
+            resolveDefault(scope)
+        } else {
+            var o = list[index]
+            // ListMarker is handled like SubSystem, so it also falls back to the default.
+            if (o == ListMarker) {
+                o = SubSystem
+            }
+            val item = o as ComponentValue?
+            if (item == SubSystem) {
+                resolveDefault(scope)
+            } else {
+                item
+            }
+        }
+
+        val key = BoxingKt.ofString(name)
+        scope.declare(key, value, ExpressionValue.Local)
+    }
+
+    suspend fun resolveDefault(scope: ScopeNode): ComponentValue? {
+        if (default != null) {
+            return scope.runScoped(block = ScopeTask(this, scope, null, 10)) as ComponentValue?
+        } else {
+            return SubSystem
+        }
+    }
+}

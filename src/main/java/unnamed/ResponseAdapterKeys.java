@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ResponseAdapterKeys {
+
+    public static final AttributeKey responseAdapterKey;
+
+    static {
+        KotlinType kType = ClassNames.INSTANCE.typeOf(ResponseAdapter.class);
+        NullableClassType kTypeJ = null;
+        // Building the second type form may throw; the throwable is swallowed and kTypeJ stays
+        // null.
+        try {
+            kTypeJ = ClassNames.typeOf(ResponseAdapter.class);
+        } catch (Throwable unused) {
+        }
+
+        SessionInfo typeInfo = new SessionInfo(kType, kTypeJ);
+
+        responseAdapterKey = new AttributeKey("ResponseAdapterAttributeKey", typeInfo);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+// Turns a response with a status of 300 or above into an exception, unless the call opted out of validation.
+internal suspend fun ResponseValidationCoroutine (response: HttpResponseBase) {
+    val expectSuccess = response.call.attributes.get(CallAttributeKeys.expectSuccess) as Boolean
+    if (!expectSuccess) {
+        ResponseValidation.logger.trace("Skipping default response validation for " + response.call.request.url)
+        return
+    }
+
+    val statusCode = response.status.value
+    val originCall = response.call
+    // Statuses below 300 pass, and an already marked call returns here, which stops the saved call
+    // from being validated again.
+    if (statusCode < 300 || originCall.attributes.contains(ResponseValidation.validateMark)) {
+        return
+    }
+
+    // The saved copy is marked so it is not validated a second time while its body is read.
+    val savedCall = saveCall(originCall)
+    savedCall.attributes.put(ResponseValidation.validateMark, Unit)
+    val savedResponse = savedCall.response
+    // A body that cannot be decoded still yields an exception, with placeholder text in place of
+    // the body.
+    val errorBody = try {
+        readBodyText(savedResponse, TextCharsets.fallback)
+    } catch (e: BodyDecodingException) {
+        "<body failed decoding>"
+    }
+
+    // Example: 404 gives a client exception, 302 and 503 share one type told apart by 0 or 1, and
+    // 600 or more gives the generic one.
+    val exception = when (statusCode) {
+        in 300..399 -> StatusResponseException(savedResponse, errorBody, 0)
+        in 400..499 -> ClientResponseException(savedResponse, errorBody)
+        in 500..599 -> StatusResponseException(savedResponse, errorBody, 1)
+        else -> BadResponseException(savedResponse, errorBody)
+    }
+    ResponseValidation.logger.trace("Default response validation for " + response.call.request.url + " failed with " + exception)
+    throw exception
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultCache {
+
+    public static final ResultCacheCompanion Companion = new ResultCacheCompanion();
+
+    public final ValueSource source;
+
+    public final DensityScope density;
+
+    public final Dispatcher dispatcher;
+
+    public final TextStyle2 style;
+
+    public final List modifiers;
+
+    public final boolean enabled;
+
+    /**
+     * Null until the first update, and replaced only by update.
+     */
+    public CachedValue cached;
+
+    /**
+     * Direction of the last rebuild. It is written only when a new value is built.
+     */
+    public TextLayoutDirection direction;
+
+    public ResultCache(ValueSource source, DensityScope density, Dispatcher dispatcher, TextStyle2 style, List modifiers, boolean enabled) {
+        this.source = source;
+        this.density = density;
+        this.dispatcher = dispatcher;
+        this.style = style;
+        this.modifiers = modifiers;
+        this.enabled = enabled;
+    }
+
+    // Rebuilds the cached value when none exists, the direction changed or the old one is stale
+    public final void update(TextLayoutDirection direction) {
+        CachedValue cachedValue = this.cached;
+        if (cachedValue == null || direction != this.direction || cachedValue.isStale()) {
+            this.direction = direction;
+            // The style is resolved again against the new direction on every rebuild.
+            TextStyle2 resolvedStyle = TextStyleUtils.resolve(this.style, direction);
+            cachedValue = new CachedValue(this.source, this.density, this.dispatcher, resolvedStyle, this.modifiers, this.enabled);
+        }
+        this.cached = cachedValue;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation5 extends ContextHolderJob {
+    public Object input;
+    public Object firstArg;
+    public int suspendFlags;
+    public final SuspendFunction owner;
+
+    public ResultContinuation5(SuspendFunction owner, ContextHolderJob parent) {
+        super(parent);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.firstArg = input;
+        // The sign bit marks this frame as resumed, so execute continues from saved state rather
+        // than restarting.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

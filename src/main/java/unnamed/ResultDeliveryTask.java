@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResultDeliveryTask implements Task2 {
+  public final DrawableHost callback;
+  public final Outcome result;
+
+  public ResultDeliveryTask(DrawableHost drawableHost, Outcome outcome) {
+    this.callback = drawableHost;
+    this.result = outcome;
+  }
+
+  /**
+   * Successes go to onSuccess and failures to onError. Any other outcome type is rejected as
+   * unsupported.
+   */
+  @Override
+  public final void run() {
+    Outcome outcome = this.result;
+    boolean isSuccess = outcome instanceof SuccessResult;
+    Observer observer = this.callback;
+    if (isSuccess) {
+      SuccessResult successResult = (SuccessResult) outcome;
+      observer.onSuccess(successResult.image);
+    } else if (outcome instanceof Failure3) {
+      Failure3 errorResult = (Failure3) outcome;
+      observer.onError(errorResult.error);
+    } else {
+      Errors.throwUnsupportedOperation();
+    }
+  }
+}

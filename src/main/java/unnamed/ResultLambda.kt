@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+
+// Evaluates the operand and applies one of four unary operations selected by [action]:
+// 0 awaits the result, 1 throws it, 2 yields its type name, 3 discards it.
+class ResultLambda(
+    private val operand: SuspendAction,
+    private val action: Int,
+) : suspend (ScopeNode) -> JsValue? {
+
+    override suspend fun invoke(scope: ScopeNode): JsValue? = when (action) {
+        0 -> {
+            // The scope is checked before the operand is evaluated.
+            if (!scope.isActive) throw JsException("Await is not allowed in current context")
+            val value = operand.lookupNode(scope)?.unwrap(scope)
+            // A Deferred yields its result; a plain Job yields Undefined once it completes.
+            if (value is Job) {
+                if (value is Deferred<*>) {
+                    value.await() as JsValue?
+                } else {
+                    awaitJob(value)
+                    Undefined
+                }
+            } else {
+                // Non-Job values raise a runtime TypeError.
+                throw construct(
+                    runtimeOf(scope).typeError(),
+                    ArgumentList(toJsValue("$value is not a Promise")),
+                    scope
+                ) as Throwable
+            }
+        }
+        1 -> {
+            val value = operand.lookupNode(scope)
+            // Throwables are rethrown as they are; other values are wrapped.
+            throw (value as? Throwable) ?: ThrownValueException(value)
+        }
+        2 -> try {
+            // A null node yields "object"; an unresolved reference yields "undefined".
+            toJsValue(operand.lookupNode(scope)?.typeName() ?: "object")
+        } catch (e: ReferenceException) {
+            toJsValue("undefined")
+        }
+        else -> {
+            // Evaluated only for its side effects.
+            operand.lookupNode(scope)
+            Undefined
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableCollector extends u22 {
+    public SuspendState state;
+    public Object value;
+    public int label;
+
+    // Stores the result, flags the resumption and re-enters the suspending call
+    @Override
+    public final Object v(Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are null; the state travels in this object instead.
+        return RequestUtil.collect(this, null, null);
+    }
+
+    public ResumableCollector(s22 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation5 extends ContextHolderJob {
+    public Object result;
+    public int label;
+    public final AppPreferences preferences;
+
+    public ResumableContinuation5(AppPreferences appPreferences, ContextHolderJob contextHolderJob) {
+        super(contextHolderJob);
+        this.preferences = appPreferences;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call, while the low bits keep the suspension state label.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.preferences.setSelectGroupId(null, this);
+    }
+}

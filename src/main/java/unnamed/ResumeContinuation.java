@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.zip.DataFormatException;
+
+public final class ResumeContinuation extends u22 {
+    public ResumeContinuation(final s22 continuation) {
+        super(continuation);
+    }
+
+    public Object result;
+    public int label;
+    public int index;
+
+    @Override
+    public final Object v(final Object result) throws DataFormatException {
+        this.result = result;
+        // Stores the result and sets the sign bit of label before re-entering decompress with this
+        // object.
+        this.label = this.label | Integer.MIN_VALUE;
+        return Decompression.decompress(null, null, null, null, this);
+    }
+}

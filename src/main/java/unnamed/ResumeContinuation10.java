@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation10 extends Continuation2 {
+    public final lz delegate;
+    public int label;
+    public Object result;
+    public ResumeContinuation10(lz delegate, s22 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        this.result = result;
+        // The high bit marks a resumption, so delegate.b picks up from the saved label and result.
+        label |= 0x80000000;
+        Object success = delegate.b(null, this);
+        return success;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeContinuation16 extends ContextHolderJob {
+    public ScopeNode flow;
+    public Object result;
+    public int label;
+    public RemoteSource repo;
+    public Object scope;
+    public String key;
+
+    public ResumeContinuation16(s22 continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object value) {
+        Object outcome;
+        this.result = value;
+        // The sign bit marks a resumption; the null arguments are not used, since the state lives
+        // in this frame's fields.
+        this.label |= Integer.MIN_VALUE;
+        outcome = TimeFormatter.resolve(null, null, null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation18 extends ContextHolderJob {
+  public Object value;
+  public int labelBits;
+  public final MergedFlow body;
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Stores the resume value and sets the top bit of labelBits before re-entering collectMerged
+    // with this frame.
+    this.value = result;
+    this.labelBits |= 0x80000000;
+    MergedFlow flow = this.body;
+    return flow.collectMerged(null, this);
+  }
+
+  public ResumeContinuation18(MergedFlow flow, Continuation continuation) {
+    super(continuation);
+    this.body = flow;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation used by ProcessorStateMachine.process. It carries the resumed result and state
+ * flags across each suspension point.
+ */
+public final class ResumeWithOwnerB extends u22
+{
+   public Object value;
+   public int stateFlags;
+   public final ProcessorStateMachine owner;
+   
+   public ResumeWithOwnerB(final ProcessorStateMachine owner, final s22 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+   
+   @Override
+    public final Object v(final Object result) {
+        // Store the result first, because process reads it when it is called again.
+        this.value = result;
+        // mark this call as a resumption of the suspended processing
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of extractYear between suspensions.
+ */
+public final class RetryContinuation3 extends Continuation2 {
+   public String key;
+   public Object result;
+   public int label;
+   public final YearExtractor owner;
+
+   public RetryContinuation3(YearExtractor owner, Continuation2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumption, so extractYear continues from the saved label
+      // instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.extractYear(null, this);
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+/**
+ * 带标签的 for 循环：primary 为初始化，retryFlow 为循环条件（为空时恒为真），
+ * secondary 为循环体，completion 为每轮结束后执行的更新。
+ *
+ * 标签与 [tag] 相同的 break/continue 在这里处理，其余异常继续上抛；
+ * 无论本轮如何结束（包括 break 与异常），都会先执行 completion。
+ */
+class RetryingCollector(
+    val primary: ExpressionBase?,
+    val completion: ExpressionBase?,
+    val retryFlow: ExpressionBase?,
+    val secondary: ExpressionBase,
+) : ExpressionBase(), MessageListener {
+    var tag: String? = null
+    /**
+     * Chosen once at construction. A null condition loops until break; otherwise only a truthy
+     * result continues, and null stops.
+     */
+    val delegate: suspend (ScopeNode) -> Boolean =
+        if (retryFlow == null) {
+            { _: ScopeNode -> true }
+        } else {
+            { scope: ScopeNode -> retryFlow.execute(scope)?.isTruthy() == true }
+        }
+
+    override fun onMessage(message: String) {
+        tag = message
+    }
+
+    override suspend fun evaluate(scope: ScopeNode): ComponentValue? {
+        // The init and every iteration share one child scope.
+        scope.runInChildScope { child ->
+            primary?.execute(child)
+            collectWithRetry(child)
+        }
+        return Undefined
+    }
+
+    suspend fun collectWithRetry(scope: ScopeNode) {
+        while (delegate(scope)) {
+            try {
+                try {
+                    secondary.execute(scope)
+                } catch (e: ErrorWithMessage) {
+                    // A matching label ends only this iteration; completion runs and the condition
+                    // is checked again.
+                    if (e.label != tag) throw e
+                } catch (e: BreakSignal) {
+                    if (e.label != tag) throw e
+                    // The finally block still runs completion before this return.
+                    return
+                }
+            } finally {
+                completion?.execute(scope)
+            }
+        }
+    }
+}

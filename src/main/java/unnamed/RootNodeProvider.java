@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the implementer's root node.
+ */
+public interface RootNodeProvider {
+    RootNode getRootNode();
+}

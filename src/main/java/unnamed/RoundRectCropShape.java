@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class RoundRectCropShape implements PickerItem {
+    @Override
+    public final ShapePath createPath(Bounds size) {
+        size.getClass();
+        // The radius is 15% of the shorter side: a 200 by 100 box gives 15.
+        float radiusPx = Math.min(Math.abs(size.right - size.left), Math.abs(size.bottom - size.top)) * 15.0F / 100.0F;
+        // Packs the same float into both halves of a long, x in the high half and y in the low
+        // half.
+        long cornerRadius =
+                ((long) Float.floatToRawIntBits(radiusPx) << 32) | (Float.floatToRawIntBits(radiusPx) & 0xFFFFFFFFL);
+        ShapePath path = Paths.create();
+        float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL));
+        float left = size.left;
+        float top = size.top;
+        float right = size.right;
+        float bottom = size.bottom;
+        // Repacked and passed to all four corners, so every corner has the same radius.
+        long cornerOrigin =
+                ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
+        PathOps.addRoundRect(
+                path,
+                new RoundRect(
+                        left,
+                        top,
+                        right,
+                        bottom,
+                        cornerOrigin, cornerOrigin, cornerOrigin, cornerOrigin));
+        return path;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RoundRectCropShape)) {
+            return false;
+        }
+        // The shape has no state, so any two instances are equal; the constant hashCode matches
+        // that.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(15);
+    }
+
+    @Override
+    public final String toString() {
+        return "RoundRectCropShape(cornersPercent=15)";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import top.dravevan.data.model.Route;
+
+public final class RouteLoader implements Action {
+    public final int kind;
+    public final ImageViewerPager route;
+
+    public RouteLoader(ImageViewerPager imageViewerPager, int i) {
+        this.kind = i;
+        this.route = imageViewerPager;
+    }
+
+    @Override
+    public final Object produce() {
+        int i = this.kind;
+        ImageViewerPager imageViewerPager = this.route;
+        switch (i) {
+            case 0:
+                return Integer.valueOf(((Route.ImageViewerRoute.ImageList) imageViewerPager.route).getImages().size());
+            default:
+                ImageRepositoryQueries imageRepositoryQueries = imageViewerPager.navigator;
+                Route.ImageViewerRoute.Project project = (Route.ImageViewerRoute.Project) imageViewerPager.route;
+                return imageRepositoryQueries.imagesFlow(project.getProjectId(), project.getFilter(), project.getSortOrder());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteSerializerProvider2 {
+    public final KSerializer serializer() {
+        return RouteSerializer2.INSTANCE;
+    }
+}

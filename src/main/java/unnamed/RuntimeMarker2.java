@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * retained at runtime so value() can be read through reflection
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimeMarker2 {
+
+    yf6 value();
+}

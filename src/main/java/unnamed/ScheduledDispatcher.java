@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class ScheduledDispatcher extends ek3 implements is2 {
+    /**
+     * Equality and hash follow executor identity, so two wrappers of one executor are equal.
+     */
+    public final Executor executor;
+
+    /**
+     * 延迟 timeMillis 毫秒后执行 block; executor 不支持调度时交给 dp2.k
+     */
+    @Override
+    public final l23 c(long timeMillis, Runnable block, p42 contextHelper) {
+        ScheduledFuture schedule = null;
+        Executor executor = this.executor;
+        ScheduledExecutorService scheduledExecutorService = null;
+        if (executor instanceof ScheduledExecutorService) {
+            scheduledExecutorService = (ScheduledExecutorService) executor;
+        }
+        if (scheduledExecutorService != null) {
+            try {
+                // Only a ScheduledExecutorService gets native scheduling; any other executor goes
+                // straight to dp2.k.
+                schedule = scheduledExecutorService.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
+            } catch (RejectedExecutionException ignore) {
+                // Rejection is reported to the context, then the block is still scheduled through
+                // dp2.k below, so it is not dropped.
+                k8e.u(contextHelper, k8e.c("The task was rejected", ignore));
+            }
+        }
+        return schedule != null ? new k23(schedule) : dp2.k.c(timeMillis, block, contextHelper);
+    }
+
+    @Override
+    public void close() {
+        Executor executor = this.executor;
+        ExecutorService executorService = null;
+        if (executor instanceof ExecutorService) {
+            executorService = (ExecutorService) executor;
+        }
+        if (executorService != null) {
+            // Only ExecutorService instances are shut down; shutdown still runs tasks already
+            // submitted. A plain Executor is left as it is.
+            executorService.shutdown();
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScheduledDispatcher && ((ScheduledDispatcher) other).executor == this.executor;
+    }
+
+    @Override
+    public int hashCode() {
+        // Identity hash matches equals, which compares executors with ==.
+        return System.identityHashCode(this.executor);
+    }
+
+    @Override
+    public final void m(long timeMillis, e91 continuation) {
+        ScheduledFuture schedule = null;
+        Executor executor = this.executor;
+        ScheduledExecutorService scheduledExecutorService = null;
+        if (executor instanceof ScheduledExecutorService) {
+            scheduledExecutorService = (ScheduledExecutorService) executor;
+        }
+        if (scheduledExecutorService != null) {
+            k64 dispatchedTask = new k64(3, this, continuation);
+            p42 context = continuation.e;
+            try {
+                schedule = scheduledExecutorService.schedule(dispatchedTask, timeMillis, TimeUnit.MILLISECONDS);
+            } catch (RejectedExecutionException e) {
+                k8e.u(context, k8e.c("The task was rejected", e));
+            }
+        }
+        if (schedule != null) {
+            continuation.w(new v81(0, schedule));
+        } else {
+            // Reached when there is no scheduling executor or it rejected the task; dp2.k handles
+            // the delay.
+            dp2.k.m(timeMillis, continuation);
+        }
+    }
+
+    public String toString() {
+        return this.executor.toString();
+    }
+
+    /**
+     * executor 运行任务, 被拒绝时改由 vp2.c 执行
+     */
+    @Override
+    public final void n(p42 context, Runnable block) {
+        try {
+            // 切换到 executor 线程执行
+            this.executor.execute(block);
+        } catch (RejectedExecutionException e) {
+            // The rejection is reported before the fallback runs.
+            k8e.u(context, k8e.c("The task was rejected", e));
+            yq2 dispatcher = a23.a;
+            vp2.c.n(context, block);
+        }
+    }
+
+    public ScheduledDispatcher(Executor executor) {
+        Method method;
+        this.executor = executor;
+        method = vw1.a;
+        try {
+            // Only a ScheduledThreadPoolExecutor gets the reflective call; any Throwable from it
+            // is swallowed, so the constructor never fails from it.
+            ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = null;
+            if (executor instanceof ScheduledThreadPoolExecutor) {
+                scheduledThreadPoolExecutor = (ScheduledThreadPoolExecutor) executor;
+            }
+            if (scheduledThreadPoolExecutor != null) {
+                Method method2 = vw1.a;
+                if (method2 != null) {
+                    // 通过反射以 true 调用 vw1.a 指向的方法, 失败时忽略
+                    method2.invoke(scheduledThreadPoolExecutor, Boolean.TRUE);
+                }
+            }
+        } catch (Throwable unused) {
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+public final class SchedulersFactory extends FunctionReferenceBase implements Lambda6 {
+    /**
+     * One shared reference of arity 6. The descriptor lists the parameter types in the order
+     * invoke casts them.
+     */
+    public static final SchedulersFactory CREATE_SCHEDULERS = new SchedulersFactory(6, BorderModifiers.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
+
+    public SchedulersFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        // Arguments are cast in descriptor order; an argument of the wrong type throws
+        // ClassCastException.
+        Context context = (Context) obj;
+        WorkConfiguration configuration = (WorkConfiguration) obj2;
+        WorkTaskExecutor taskExecutor = (WorkTaskExecutor) obj3;
+        WorkDatabase database = (WorkDatabase) obj4;
+        ConstraintTrackers trackers = (ConstraintTrackers) obj5;
+        WorkProcessor processor = (WorkProcessor) obj6;
+        String tag = SchedulerConstants.TAG;
+        JobServiceScheduler jobServiceScheduler = new JobServiceScheduler(context, database, configuration);
+        // The service component is enabled at creation time, before either scheduler is returned.
+        ComponentToggle.setComponentEnabled(context, SystemJobService.class, true);
+        WorkLogger.get().debug(SchedulerConstants.TAG, "Created SystemJobScheduler and enabled SystemJobService");
+        // The job scheduler comes first and the constraint scheduler second. Both share the same
+        // configuration and taskExecutor.
+        return KotlinHelpers.listOf(new WorkScheduler[]{jobServiceScheduler, new ConstraintScheduler(context, configuration, trackers, processor, new ProcessorLauncher(processor, taskExecutor), taskExecutor)});
+    }
+}

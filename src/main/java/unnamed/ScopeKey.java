@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ScopeKey {
+    public final Context context;
+    public final xu2 config;
+    public final CachePolicy policy;
+    public final long timeout;
+
+    public ScopeKey(Context context, xu2 config, long timeout, CachePolicy cachePolicy) {
+        this.context = context;
+        this.config = config;
+        this.timeout = timeout;
+        this.policy = cachePolicy;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // This needs an exact class match, and a null other fails here.
+        if (!ScopeKey.class.equals(other != null ? other.getClass() : null)) {
+            return false;
+        }
+        ScopeKey scopeKey = (ScopeKey) other;
+        if (ed5.safeEquals(this.context, scopeKey.context) && ed5.safeEquals(this.config, scopeKey.config)) {
+            long ownTimeout = this.timeout;
+            ChartConfig.Companion companion = ChartConfig.Companion;
+            // Timeouts are compared through PackedValues.sameValue rather than ==. policy must be
+            // non-null here.
+            if (PackedValues.sameValue(ownTimeout, scopeKey.timeout) && this.policy.equals(scopeKey.policy)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        ChartConfig.Companion companion = ChartConfig.Companion;
+        // Unlike equals, this throws on a null context or config. All four fields feed the hash.
+        return this.policy.hashCode() + HashUtils.mixLong((this.config.hashCode() + (this.context.hashCode() * 31)) * 31, 31, this.timeout);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations must supply both a host and a store.
+ */
+public interface ScopeProvider {
+    ListPair getHost();
+
+    TextAppender getStore();
+}

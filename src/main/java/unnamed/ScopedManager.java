@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScopedManager extends ValueState {
+   public final Manager manager;
+   public final ManagerConfig config;
+   public final ItemList scope;
+
+   public ScopedManager(Manager manager, ManagerConfig config) {
+      // The scope always starts from an immutable list of Manager.DEFAULTS. config is not
+      // null-checked.
+      TodoGroupSource items = ComposeUiKt.toImmutableList(Manager.DEFAULTS);
+      manager.getClass();
+      items.getClass();
+      this.manager = manager;
+      this.config = config;
+      this.scope = items;
+   }
+}

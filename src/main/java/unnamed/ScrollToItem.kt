@@ -1,0 +1,155 @@
+package unnamed
+
+/**
+ * Scrolls listState so that the item for sectionToFind in seat is centred in the viewport.
+ * scrollToBottom is the item size assumed when that item is not visible.
+ */
+class ScrollToItem(
+    @JvmField val sectionToFind: Int?,
+    @JvmField val listState: ListScrollState,
+    @JvmField val scrollToBottom: Int,
+    @JvmField val seat: SectionListState,
+    completion: CoroutineContinuation
+) : SuspendBlock(2, completion), TwoArgFunction {
+    /**
+     * indexToFind and viewportHeight are kept in fields so they survive suspension.
+     */
+    @JvmField
+    var indexToFind: Int = 0
+    @JvmField
+    var viewportHeight: Int = 0
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as ScopeNode
+        return (this.create(p2 as CoroutineContinuation, scope) as ScrollToItem).invokeSuspend(UnitResult.VALUE)
+    }
+
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        val scrollToBottom = this.scrollToBottom
+        val seat = this.seat
+        return ScrollToItem(this.sectionToFind, this.listState, scrollToBottom, seat, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        val scrollToBottom = this.scrollToBottom
+        val listState = this.listState
+        var match: Any? = null
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var viewportHeight: Int
+        var indexToFind: Int
+        // Labels 1, 3 and 4 follow a final scrollToItem and only finish. Label 2 follows the delay
+        // and measures again.
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    viewportHeight = this.viewportHeight
+                    indexToFind = this.indexToFind
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    if (label != 3 && label != 4) {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    return UnitResult.VALUE
+                }
+            } else {
+                ResultChecks.throwOnFailure(result)
+                return UnitResult.VALUE
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            // A null id, an empty list or an id not in the list all end without scrolling.
+            val sectionToFind = this.sectionToFind ?: return UnitResult.VALUE
+            val seat = this.seat
+            if ((seat.value as List<*>).isEmpty()) {
+                return UnitResult.VALUE
+            }
+            val iterator = (seat.value as List<*>).iterator()
+            var index = 0
+            // Leaves index at the position of the first SectionItem with that id, or -1 when none
+            // matches.
+            while (true) {
+                if (iterator.hasNext()) {
+                    if ((iterator.next() as SectionItem).id != sectionToFind) {
+                        index++
+                        continue
+                    }
+                } else {
+                    index = -1
+                }
+                break
+            }
+            if (index < 0) {
+                return UnitResult.VALUE
+            }
+            val layoutInfo = listState.layoutInfo()
+            val height = layoutInfo.viewportEnd - layoutInfo.viewportStart
+            if (height > 0) {
+                val items = layoutInfo.visibleItems.iterator()
+                while (items.hasNext()) {
+                    val item = items.next()
+                    if ((item as VisibleItemInfo).index == index) {
+                        match = item
+                        break
+                    }
+                }
+                // For example, a height of 800 and an item size of 100 give an offset of -(400 -
+                // 50) = -350. Integer division drops odd halves.
+                val info = match as VisibleItemInfo?
+                val itemSize = if (info != null) info.size else scrollToBottom
+                // Offset that puts the middle of the item at the middle of the viewport.
+                val offset = -(height / 2 - itemSize / 2)
+                this.indexToFind = index
+                this.viewportHeight = height
+                this.label = 1
+                if (listState.scrollToItem(index, offset, this) === suspended) {
+                    return suspended
+                }
+                return UnitResult.VALUE
+            }
+            // The list has no size yet: wait briefly and measure again.
+            val wait = CoreUtils.toDuration(50, DurationUnitKind.MILLISECONDS)
+            this.indexToFind = index
+            this.viewportHeight = height
+            this.label = 2
+            if (Delays.delayFor(wait, this) === suspended) {
+                return suspended
+            }
+            indexToFind = index
+            viewportHeight = height
+        }
+        // layoutInfo is read fresh because the delay may have changed it.
+        val height = listState.layoutInfo().viewportEnd - listState.layoutInfo().viewportStart
+        if (height > 0) {
+            val items = listState.layoutInfo().visibleItems.iterator()
+            while (items.hasNext()) {
+                val item = items.next()
+                if ((item as VisibleItemInfo).index == indexToFind) {
+                    match = item
+                    break
+                }
+            }
+            val info = match as VisibleItemInfo?
+            val itemSize = if (info != null) info.size else scrollToBottom
+            val offset = -(height / 2 - itemSize / 2)
+            this.indexToFind = indexToFind
+            this.viewportHeight = viewportHeight
+            this.label = 3
+            if (listState.scrollToItem(indexToFind, offset, this) === suspended) {
+                return suspended
+            }
+        } else {
+            this.indexToFind = indexToFind
+            this.viewportHeight = viewportHeight
+            this.label = 4
+            if (listState.scrollToItem(indexToFind, 0, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitResult.VALUE
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class Section2 extends SectionBase {
+    public final String title;
+    public final ItemList items;
+
+    public Section2(ItemList items, String title) {
+        // items must be non-null. title may be null, and equals and hashCode both accept that.
+        items.getClass();
+        this.title = title;
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Section2)) {
+            return false;
+        }
+        Section2 other = (Section2) object;
+        if (!PlatformFileUtils.safeEquals(this.title, other.title)) {
+            return false;
+        }
+        return PlatformFileUtils.safeEquals(this.items, other.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.title;
+        // A null title contributes 0, so the hash is then just items.hashCode().
+        return this.items.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Section(title=" + this.title + ", items=" + this.items + ")";
+    }
+}

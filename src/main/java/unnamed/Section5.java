@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class Section5 extends SectionBase {
+    public final ItemList data;
+    public final StringSetSetting title;
+
+    public Section5(StringSetSetting title, ItemList data) {
+        // title and data must be non-null, otherwise getClass throws.
+        title.getClass();
+        data.getClass();
+        super();
+        this.title = title;
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Section5)) {
+            return false;
+        }
+        Section5 other = (Section5) obj;
+        if (!PlatformFileUtils.areEqual(this.title, other.title)) {
+            return false;
+        }
+        return PlatformFileUtils.areEqual(this.data, other.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the title's key. Equal titles must have equal keys for this to agree with
+        // equals.
+        return this.data.hashCode() + (this.title.key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Section(title=");
+        sb.append(this.title);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal(), so reordering changes any ordinal-based use.
+ */
+public enum SelectionMode {
+    None,
+    Cursor,
+    Selection
+}

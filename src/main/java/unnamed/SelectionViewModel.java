@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SelectionViewModel extends BaseViewModel {
+    public final AppPreferences repository;
+    public final LinkRepository handler;
+    public final StateHolder stateFlow;
+
+    public SelectionViewModel(AppPreferences homePageSelectionRepository, LinkRepository linkRepository) {
+        this.repository = homePageSelectionRepository;
+        this.handler = linkRepository;
+        this.stateFlow = SentinelHolder.wrap(SelectionStateDefaults.INITIAL);
+        // Loading begins in the constructor inside viewModelScope, so it ends when this ViewModel
+        // is cleared.
+        CoroutineHelper.launch(ScopeFactory.viewModelScope(this), null, null, new ListLoader2(this, null, 0), 3);
+    }
+
+    /**
+     * Splits destinations into the pages to show and every other entry of HomeDestination.ALL,
+     * each returned as a stable list.
+     */
+    public static SegmentModel partition(List list) {
+        Iterable iterable = ListUtils.toIterable(list);
+        ArrayList enabled = new ArrayList();
+        for (Object element : iterable) {
+            // PLACEHOLDER entries from the input are dropped before regrouping.
+            if ((HomeDestination) element == HomeDestinationDefaults.PLACEHOLDER) {
+                continue;
+            }
+            enabled.add(element);
+        }
+        ArrayList merged = ListUtils.mergeWith(ListUtils.windowed(enabled, 4), HomeDestinationDefaults.PLACEHOLDER);
+        List selected = merged;
+        // When regrouping yields nothing, DEFAULT_PAGES is used, and remaining is computed against
+        // it.
+        if (merged.isEmpty()) {
+            selected = HomeDestinationDefaults.DEFAULT_PAGES;
+        }
+        ItemList h = Lists.toStableList(selected);
+        ArrayList remaining = new ArrayList();
+        EnumEntryList entries = HomeDestination.ALL;
+        entries.getClass();
+        EntryIterator cursor = new EntryIterator(1, entries);
+        while (cursor.hasNext()) {
+            Object element = cursor.next();
+            // remaining keeps the order of ALL. contains scans selected for each entry, so the
+            // cost is the size of ALL times the size of selected.
+            if (!selected.contains((HomeDestination) element)) {
+                remaining.add(element);
+            }
+        }
+        ItemList h1 = Lists.toStableList(remaining);
+        return new SegmentModel(h, h1);
+    }
+}

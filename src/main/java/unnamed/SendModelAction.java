@@ -1,0 +1,38 @@
+package unnamed;
+
+import top.dravevan.data.model.Variable;
+
+/**
+ * Every kind passes the same model to the callback; kind only tells instances apart and changes no
+ * behaviour.
+ */
+public final class SendModelAction implements Action {
+    public final int kind;
+    public final Action2 callback;
+    public final Variable model;
+
+    public SendModelAction(Action2 action2, Variable variable, int i) {
+        this.kind = i;
+        this.callback = action2;
+        this.model = variable;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Variable variable = this.model;
+        Action2 action2 = this.callback;
+        switch (i) {
+            case 0:
+                action2.invoke(variable);
+                return unit;
+            case 1:
+                action2.invoke(variable);
+                return unit;
+            default:
+                action2.invoke(variable);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import java.io.Serializable;
+
+public final class SerializableSerializer implements mw5 {
+    public final static SerializableSerializer INSTANCE;
+    public final vza descriptor;
+
+    public SerializableSerializer() {
+        super();
+        this.descriptor = t7e.s("java.io.Serializable", new tza[0]);
+    }
+
+    @Override
+    public final Serializable deserialize(final sn2 decoder) {
+        if (decoder instanceof aqa) {
+            final aqa bundleDecoder = (aqa) decoder;
+            final Bundle bundle = bundleDecoder.a;
+            final String arg = bundleDecoder.c;
+            lu5 kClass = z7a.a.b(Serializable.class);
+            arg.getClass();
+            Class javaClass = gi2.C(kClass);
+            Serializable item;
+            if (Build.VERSION.SDK_INT >= 34) {
+                item = d6.f(bundle, arg, javaClass);
+            } else {
+                item = bundle.getSerializable(arg);
+                if (!javaClass.isInstance(item)) {
+                    item = null;
+                }
+            }
+            if (item == null) {
+                yqe.S(arg);
+                throw null;
+            }
+            return item;
+        }
+        xp0.c(fia.m(this.descriptor.a, decoder));
+        return null;
+    }
+
+    public final void encodeSerializable(final yf3 encoder, final Serializable value) {
+        value.getClass();
+        if (encoder instanceof bqa) {
+            final bqa bundleEncoder = (bqa) encoder;
+            final Bundle bundle = bundleEncoder.g;
+            final String key = bundleEncoder.i;
+            key.getClass();
+            bundle.putSerializable(key, value);
+        } else {
+            xp0.c(fia.o(this.descriptor.a, encoder));
+        }
+    }
+
+    static {
+        INSTANCE = new SerializableSerializer();
+    }
+
+    @Override
+    public final tza getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(final yf3 encoder, final Object o) {
+        this.encodeSerializable(encoder, (Serializable) o);
+    }
+}

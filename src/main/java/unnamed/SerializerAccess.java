@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+    /**
+     * Returns the shared SerializerHolder.instance on every call instead of creating a serializer.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.instance;
+    }
+}

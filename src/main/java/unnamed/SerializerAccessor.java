@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared ModelSerializer instance.
+ */
+public final class SerializerAccessor {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

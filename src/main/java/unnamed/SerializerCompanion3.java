@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * This always returns the same shared instance; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return UnsupportedLayerEffectSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder13 {
+    /**
+     * Always returns the shared ScreenSerializer instance. The holder keeps no state.
+     */
+    public final KSerializer serializer() {
+        return ScreenSerializer.INSTANCE;
+    }
+}

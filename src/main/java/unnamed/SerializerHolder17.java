@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder17 {
+    /**
+     * Returns the one shared SerializerObject17 instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerObject17.INSTANCE;
+    }
+}

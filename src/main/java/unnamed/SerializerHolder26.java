@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder26 {
+    /**
+     * Returns the one registry serializer, not a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return SerializerRegistry.serializer;
+    }
+}

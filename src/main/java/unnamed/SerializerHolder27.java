@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder27 {
+    /**
+     * Always returns the shared SetNumericSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SetNumericSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder28 {
+   /**
+    * Returns the one shared instance on every call; nothing is created here.
+    */
+   public final KSerializer serializer() {
+      return SerializerInstance.INSTANCE;
+   }
+}

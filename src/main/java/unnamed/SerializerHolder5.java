@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+
+    /**
+     * Always returns the shared HolderSerializer5 instance.
+     */
+    public final KSerializer serializer() {
+        return HolderSerializer5.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    /**
+     * Always returns the shared ib3.a instance; no serializer is created per call.
+     */
+    public final mw5 serializer() {
+        return ib3.a;
+    }
+}

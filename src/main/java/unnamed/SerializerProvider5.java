@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider5
+{
+    /**
+     * Every call returns the one shared ModelSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

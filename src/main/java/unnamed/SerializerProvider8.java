@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerProvider8 {
+    public static final SerializerProvider8 INSTANCE = new SerializerProvider8();
+
+    /**
+     * Each call returns a new SerializerImpl, and nothing is cached between calls.
+     */
+    public final mw5 serializer() {
+        return new SerializerImpl();
+    }
+}

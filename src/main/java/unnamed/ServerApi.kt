@@ -1,0 +1,315 @@
+package unnamed
+
+import unnamed.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.util.Locale
+
+class ServerApi(
+    private val activationClient: CleanupLockStore,
+    private val dispatchers: SessionStore,
+    private val cacheStore: AuthRepository,
+    private val sessionStore: AppContext,
+    private val preferences: ConfigStore,
+    environment: AppEnvironment
+) : ConfigProvider {
+    /**
+     * The client is a var because resetClient swaps in a new instance, and every request reads
+     * this field when it runs.
+     */
+    var httpClient: HttpClient = createClient(Configurer(this))
+
+    override suspend fun activateCode(code: String): Boolean {
+        // Stays false unless the server's answer parses as true, so any network or parse exception
+        // also yields false.
+        var okay = false
+        try {
+            val url = "https://www.service-host.example/service/activation_code/active?activeCode=" + code
+            val response: HttpResponse = httpClient.post(url)
+            okay = response.body<Boolean>()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            AppLogger3.logger.e(ex.message ?: "", ex.cause)
+        }
+        return okay
+    }
+
+    override suspend fun checkSession(): Boolean? {
+        try {
+            val url = "https://www.service-host.example/service" + "/auth/session/check"
+            val response: HttpResponse = httpClient.get(url)
+            // Callers cannot tell a null sent by the server from a failed call, because the catch
+            // path also returns null.
+            val session: Boolean? = response.body<Boolean?>()
+            return session
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+        return null
+    }
+
+    override suspend fun resetClient() {
+        // The local session is cleared before the new client is built, so requests after the reset
+        // go through the fresh instance.
+        clearLocalSession()
+        httpClient = createClient(Configurer(this))
+    }
+
+    override suspend fun getCachedSession(): CachedSession? {
+        val record = dispatchers.buffer.collectLast()
+        // A cached record with no token counts as no session, so userId alone is never returned.
+        if (record?.token == null) return null
+        return CachedSession(record.userId, record.token)
+    }
+
+    override suspend fun register(code: String): Boolean {
+        var okay = false
+        try {
+            val id = sessionStore.wechatLoginQrCodeImagePath()
+            val data = WechatLoginRequest(
+                code = code,
+                id = id,
+                deviceName = UiHelpers2.deviceName()
+            )
+            val url = "https://www.service-host.example/service" + "/user"
+            val response: HttpResponse = httpClient.delete(url) {
+                contentType(ContentType.Application.Json)
+                setBody(data)
+            }
+            okay = response.body<Boolean>()
+            // The client is reset only when the server answers true. okay is set before
+            // resetClient runs, so a failure inside the reset is logged and true is still
+            // returned.
+            if (!okay) return okay
+            resetClient()
+        } catch (ex: Exception) {
+            AppLogger3.logger.e(ex.message ?: "")
+        }
+        return okay
+    }
+
+    override suspend fun createAlipayOrder(
+        hairColorLength: Int,
+        couponCode: String?,
+        tag: String
+    ): AlipayOrderInfoResponse? {
+        try {
+            // The stored values are widened with toLong before they go into the request body.
+            val photoCount = sessionStore.photoCountFlow().toLong()
+            val weekStartDay = sessionStore.selectedWeekStartDay().toLong()
+            val data = OrderRequest(
+                couponCode = couponCode,
+                deviceInfo = tag,
+                photoCount = photoCount,
+                selectedCategory = hairColorLength ,
+                weekStartDay = weekStartDay
+            )
+            val url = "https://www.service-host.example/service" + "/order/alipay"
+            val response: HttpResponse = httpClient.post(url) {
+                contentType(ContentType.Application.Json)
+                setBody(data)
+            }
+            val orderInfo = response.body<AlipayOrderInfoResponse>()
+            return orderInfo
+        } catch (ex: Exception) {
+            AppLogger3.logger.e("pay方法中的 " + ex.message)
+        }
+
+        return null
+    }
+
+    override suspend fun createWechatOrder(
+        hairColorLength: Int,
+        couponCode: String?,
+        tag: String
+    ): WechatOrderResponse? {
+        try {
+            val photoCount = sessionStore.photoCountFlow().toLong()
+            val weekStartDay = sessionStore.selectedWeekStartDay().toLong()
+            val data = OrderRequest(
+                couponCode = couponCode,
+                deviceInfo = tag,
+                photoCount = photoCount,
+                selectedCategory = hairColorLength ,
+                weekStartDay = weekStartDay
+            )
+            val url = "https://www.service-host.example/service" + "/order/wechat"
+            val response: HttpResponse = httpClient.post(url) {
+                contentType(ContentType.Application.Json)
+                setBody(data)
+            }
+            val orderInfo = response.body<WechatOrderResponse>()
+            return orderInfo
+        } catch (ex: Exception) {
+            AppLogger3.logger.e("pay方法中的 " + ex.message)
+        }
+
+        return null
+    }
+
+    override suspend fun getVersion(): GetVersionResponse? {
+        try {
+            // This is a BCP 47 tag with hyphens, such as "zh-CN", placed directly as a path
+            // segment.
+            val languageTag = Locale.getDefault().toLanguageTag()
+            val url = "https://www.service-host.example/service" + "/common/version/$languageTag"
+            val response: HttpResponse = httpClient.get(url)
+            return response.body<GetVersionResponse>()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+        return null
+    }
+
+    override suspend fun getProducts(): ChinaGetProductResponse? {
+        val record = dispatchers.buffer.collectLast()
+        // With no cached record, planId is null and Kotlin string templates put the text "null"
+        // into the path.
+        val planId = record?.userId
+        try {
+            val languageTag = Locale.getDefault().toLanguageTag()
+            val url = "https://www.service-host.example/service" + "/order/products/v2/$planId/$languageTag"
+            val response: HttpResponse = httpClient.get(url)
+            return response.body<ChinaGetProductResponse>()
+        } catch (ex: Exception) {
+            AppLogger3.logger.e(ex.message ?: "")
+        }
+        return null
+    }
+
+    override suspend fun getWechatSdkTicket(): String? {
+        val url = "https://www.service-host.example/service" + "/auth/wechat/sdk_ticket"
+        return try  {
+            val response: HttpResponse = httpClient.get(url)
+            // This return leaves the function directly, so the try expression's value is only used
+            // on the catch path.
+            return response.body<String?>()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            AppLogger3.logger.e(ex.message ?: "", ex.cause)
+            null
+        }
+    }
+
+    override suspend fun getCredentials(): TokenResponse? {
+        val record = dispatchers.buffer.collectLast()
+        // Both account and token must be present. Checking them here lets the smart cast pass them
+        // as non-null.
+        if (record?.account == null || record.token == null) return null
+        return TokenResponse(record.account, record.token)
+    }
+
+    override suspend fun getOrderStatus(outTradeNo: String): TradeStatus? {
+        return try {
+            val url = "https://www.service-host.example/service" + "/order/status/$outTradeNo"
+            val response: HttpResponse = httpClient.get(url)
+            return response.body<TradeStatus>()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            null
+        }
+    }
+
+    override suspend fun getUser(): UserDTO? {
+        return try {
+            val url = "https://www.service-host.example/service" + "/user"
+            val response: HttpResponse = httpClient.get(url)
+            return response.body<UserDTO>()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            null
+        }
+    }
+
+    override suspend fun getSessions(): List<UserSessionResponse>? {
+        return try {
+            val url = "https://www.service-host.example/service" + "/user/sessions"
+            val response: HttpResponse = httpClient.get(url)
+            return response.body<List<UserSessionResponse>>()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            null
+        }
+    }
+
+    override suspend fun logout(): Boolean {
+        try {
+            val url = "https://www.service-host.example/service" + "/user/logout"
+            val response: HttpResponse = httpClient.post(url)
+            val data = response.body<Boolean>()
+            // The client is reset only after the server confirms the logout. A false answer leaves
+            // the current client and session in place.
+            if (!data) return false
+            resetClient()
+            return data
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            return false
+        }
+    }
+
+    override suspend fun deleteSession(id: Long): Boolean {
+        return try {
+            val url = "https://www.service-host.example/service" + "/user/sessions/$id"
+            // The response body and status are not read, so true means only that the call did not
+            // throw.
+            httpClient.delete(url)
+            return true
+        } catch (c: Exception) {
+            c.printStackTrace()
+            false
+        }
+    }
+
+    override suspend fun sendInstallEvent(): String? {
+        val url = "https://www.service-host.example/service" + "/common/install"
+        try {
+            val model = AppInstallModel(preferences)
+            val response: HttpResponse = httpClient.post(url) {
+                contentType(ContentType.Application.Json)
+                setBody(model)
+            }
+            val value = response.body<Boolean>()
+            Logger.log(AppLogger3.logger, LogLevel.VERBOSE, "send install event " + value)
+            // The device id is handed back only when the server answers true. Otherwise, or on any
+            // exception, the result is null.
+            if (value) return model.deviceId
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+        return null
+    }
+
+    override suspend fun loginWithWechat(code: String): LoginResponse {
+        return try {
+            val id = sessionStore.wechatLoginQrCodeImagePath()
+            val data = WechatLoginRequest(
+                code = code,
+                id = id,
+                deviceName = UiHelpers2.deviceName()
+            )
+            val url = "https://www.service-host.example/service" + "/auth/wechat/login"
+            // Sent as GET with a JSON body
+            val response: HttpResponse = httpClient.get(url) {
+                contentType(ContentType.Application.Json)
+                setBody(data)
+            }
+            response.body<LoginResponse>()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            AppLogger3.logger.e(ex.message ?: "")
+            // Unlike the other calls, failures are rethrown after logging because the return type
+            // cannot be null, so callers must handle the exception.
+            throw ex
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SettingScreenState {
+    public final SettingsData data;
+
+    public SettingScreenState(SettingsData settingsData) {
+        // Data must be non-null. Equality, hashing and text all depend on it alone.
+        settingsData.getClass();
+        this.data = settingsData;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingScreenState)) {
+            return false;
+        }
+        return EqualityUtils.safeEquals(this.data, ((SettingScreenState) obj).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingScreenState(data=" + this.data + ")";
+    }
+}

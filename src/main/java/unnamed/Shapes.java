@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The no-argument constructor takes all eight sizes from BaseShapes.
+ */
+public final class Shapes {
+    public final Shape extraSmall;
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
+    public final Shape extraLarge;
+    public final Shape largeIncreased;
+    public final Shape extraLargeIncreased;
+    public final Shape extraExtraLarge;
+
+    public Shapes() {
+        final Shape extraSmall = BaseShapes.extraSmall;
+        final Shape small = BaseShapes.small;
+        final Shape medium = BaseShapes.medium;
+        final Shape large = BaseShapes.large;
+        final Shape extraLarge = BaseShapes.extraLarge;
+        final Shape largeIncreased = BaseShapes.largeIncreased;
+        final Shape extraLargeIncreased = BaseShapes.extraLargeIncreased;
+        final Shape extraExtraLarge = BaseShapes.extraExtraLarge;
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+        this.largeIncreased = largeIncreased;
+        this.extraLargeIncreased = extraLargeIncreased;
+        this.extraExtraLarge = extraExtraLarge;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Shapes)) {
+            return false;
+        }
+        final Shapes shapes = (Shapes)o;
+        // Equal only when all eight shapes match pairwise.
+        return Collections2.safeEquals((Object)this.extraSmall, (Object)shapes.extraSmall) && Collections2.safeEquals((Object)this.small, (Object)shapes.small) && Collections2.safeEquals((Object)this.medium, (Object)shapes.medium) && Collections2.safeEquals((Object)this.large, (Object)shapes.large) && Collections2.safeEquals((Object)this.extraLarge, (Object)shapes.extraLarge) && Collections2.safeEquals((Object)this.largeIncreased, (Object)shapes.largeIncreased) && Collections2.safeEquals((Object)this.extraLargeIncreased, (Object)shapes.extraLargeIncreased) && Collections2.safeEquals((Object)this.extraExtraLarge, (Object)shapes.extraExtraLarge);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the standard 31-multiplier hash over the same eight fields that equals checks, in
+        // declaration order.
+        return ((((((this.extraSmall.hashCode() * 31 + this.small.hashCode()) * 31 + this.medium.hashCode()) * 31 + this.large.hashCode()) * 31 + this.extraLarge.hashCode()) * 31 + this.largeIncreased.hashCode()) * 31 + this.extraLargeIncreased.hashCode()) * 31 + this.extraExtraLarge.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text lists largeIncreased before extraLarge and spells the seventh label
+        // "extralargeIncreased", so it does not follow field order.
+        return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SharedConfig {
+    public static final SharedConfig instance;
+
+    static {
+        instance = new SharedConfig();
+        // This jnb is built once, at class initialization, and is not kept.
+        new jnb(kf3.a, false);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class SharedConfig3 {
+   public static final CalendarScreenState DEFAULT_CONFIG;
+
+   static {
+      RelativeDateFormatter.Companion.getClass();
+      // Computed once when the class initializes, so these dates stay fixed from first use;
+      // startDate and current come from separate clock reads.
+      LocalDate2 startDate = TimeRanges.from(InstantBounds.current());
+      LocalDate3 current = InstantBounds.current();
+      ZoneHolder.Companion.getClass();
+      RecordKind.Companion.getClass();
+      RecordKind kind = RecordKind.DEFAULT;
+      EmptyKind emptyKind = EmptyKind.INSTANCE;
+      ZoneHolder zone = ZoneHolder.DEFAULT;
+      DEFAULT_CONFIG = new CalendarScreenState(emptyKind, "", startDate, current, true, zone, kind);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SharedPool {
+    public static final ColorLocal instance;
+
+    static {
+        // Built once, when this class first initialises, and shared by every user of instance.
+        SerializerProvider10 factory = new SerializerProvider10(5);
+        instance = new ColorLocal(0, factory);
+    }
+}

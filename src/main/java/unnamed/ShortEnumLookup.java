@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ShortEnumLookup {
+    /**
+     * Linear scan over GoalDirection.ENTRIES. A code that matches no entry gives Positive, never
+     * null.
+     */
+    public static GoalDirection fromCode(short code) {
+        Object obj;
+        EntryIterator iterator = FlagStringAppender.iterate(GoalDirection.ENTRIES, GoalDirection.ENTRIES);
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator.next();
+            if (((GoalDirection) obj).code == code) {
+                break;
+            }
+        }
+        GoalDirection goalDirection = (GoalDirection) obj;
+        return goalDirection == null ? GoalDirection.Positive : goalDirection;
+    }
+
+    public final mw5 serializer() {
+        return (mw5) GoalDirection.serializerDelegate.getValue();
+    }
+}

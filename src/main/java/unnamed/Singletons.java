@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Singletons {
+    public static final Singletons INSTANCE = new Singletons();
+    public static final SingletonValue VALUE = new SingletonValue();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SizeCalculator implements Action {
+    public final MemberResolver owner;
+    public final ProtoOwner fieldInfo;
+    public final ProtoMessage message;
+    public final int fieldNumber;
+    public final int extra;
+
+    public SizeCalculator(MemberResolver owner, ProtoOwner fieldInfo, ProtoMessage message, int fieldNumber, int extra) {
+        this.owner = owner;
+        this.fieldInfo = fieldInfo;
+        this.message = message;
+        this.fieldNumber = fieldNumber;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProtoMessage proto = this.message;
+        boolean isFunction = proto instanceof FunctionProto;
+        int useTagSizeForRemainingElements = 0;
+        // Only function and property messages contribute elements. Constructors start from zero.
+        int numberOfElements = isFunction ? ((FunctionProto) proto).elements.size() : proto instanceof PropertyProto ? ((PropertyProto) proto).elements.size() : 0;
+        ProtoOwner info = this.fieldInfo;
+        if (isFunction) {
+            int flags = ((FunctionProto) proto).flags;
+            // Setting either flag bit 32 or bit 64 adds one.
+            if ((flags & 32) == 32 || (flags & 64) == 64) {
+                useTagSizeForRemainingElements = 1;
+            }
+        } else if (proto instanceof PropertyProto) {
+            int flags = ((PropertyProto) proto).flags;
+            if ((flags & 32) == 32 || (flags & 64) == 64) {
+                useTagSizeForRemainingElements = 1;
+            }
+        } else {
+            if (!(proto instanceof ConstructorProto)) {
+                // Any message other than function, property or constructor throws here.
+                throw new UnsupportedOperationException("Unsupported message: " + String.valueOf(proto.getClass()));
+            }
+            // For constructors the field info must be a DeserializedClass. Enum classes add 2 and
+            // packed classes add 1.
+            DeserializedClass declaringClass = (DeserializedClass) info;
+            if (declaringClass.type == DeclarationKind.ENUM_CLASS) {
+                useTagSizeForRemainingElements = 2;
+            } else if (declaringClass.packed) {
+                useTagSizeForRemainingElements = 1;
+            }
+        }
+        // For example, a function with 2 elements, bit 32 set and extra 1 gives 2 + 1 + 1 = 4.
+        int total = numberOfElements + useTagSizeForRemainingElements + this.extra;
+        return this.owner.computeField(info, proto, this.fieldNumber, total);
+    }
+}

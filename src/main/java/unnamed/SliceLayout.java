@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Keeps the most recent rectangle passed to accept; bounds starts as o4a.e until the first accept
+ * call.
+ */
+public final class SliceLayout implements RectSink {
+    public final SliceMeasurer measurer;
+
+    public final float sliceSpacing;
+    public final SizeCalculator sizeCalculator;
+    public final SliceProvider sliceProvider;
+    public final LayoutStrategy layoutStrategy;
+
+    public final StateFields density;
+    public final mad clipper;
+
+    public o4a bounds;
+
+    public SliceLayout(SliceMeasurer measurer, float sliceSpacing, SizeCalculator sizeCalculator, SliceProvider sliceProvider, LayoutStrategy layoutStrategy, StateFields density, mad clipper) {
+        super();
+        layoutStrategy.getClass();
+        this.measurer = measurer;
+        this.sliceSpacing = sliceSpacing;
+        this.sizeCalculator = sizeCalculator;
+        this.sliceProvider = sliceProvider;
+        this.layoutStrategy = layoutStrategy;
+        this.density = density;
+        this.clipper = clipper;
+        o4a.Companion.getClass();
+        this.bounds = o4a.e;
+        // A negative spacing fails construction and zero is allowed. If the report call returns,
+        // throw null still aborts with a NullPointerException.
+        if (z33.a(sliceSpacing, 0.0F) < 0) {
+            xp0.d("Slice spacing must be nonnegative.");
+            throw null;
+        }
+    }
+
+    /**
+     * Measures every modifier slice, keeps the largest style offset (0 when there are none), and
+     * subtracts it from the calculated size. Example: size 10 and largest offset 4 give expansion
+     * 6, a 12-by-12 square.
+     */
+    public final o4a expandBounds(StyleMask style, o4a rect) {
+        na5 indices = (na5) oi5.K(style.model().modifiers).iterator();
+        Float maxOffset;
+        if (!indices.c) {
+            maxOffset = null;
+        } else {
+            int index = indices.nextInt();
+            SliceEntry slice = (SliceEntry) style.model().modifiers.get(index);
+            LayoutContext context = style.model().context;
+            DefaultSliceMeasurer sliceMeasurer = (DefaultSliceMeasurer) this.measurer;
+            sliceMeasurer.measure(slice, index, context).getClass();
+            float offset = style.offset(0.0F);
+            while (indices.c) {
+                int nextIndex = indices.nextInt();
+                sliceMeasurer.measure((SliceEntry) style.model().modifiers.get(nextIndex), nextIndex, style.model().context).getClass();
+                offset = Math.max(offset, style.offset(0.0F));
+            }
+            maxOffset = offset;
+        }
+        float offsetValue = maxOffset != null ? maxOffset.floatValue() : 0.0F;
+        float width = rect.c - rect.a;
+        float height = rect.d - rect.b;
+        // Clamped at zero, so an offset larger than the size collapses the result to the centre
+        // point.
+        float expansion = Math.max(0.0F, this.sizeCalculator.calculate(style, width, height) - offsetValue);
+        // Grow a square of half-size "expansion" around the rectangle's packed center
+        return new o4a(Float.intBitsToFloat((int) (rect.f() >> 32)) - expansion,
+                Float.intBitsToFloat((int) (rect.f() & 0xffffffffL)) - expansion,
+                Float.intBitsToFloat((int) (rect.f() >> 32)) + expansion,
+                Float.intBitsToFloat((int) (rect.f() & 0xffffffffL)) + expansion);
+    }
+
+    @Override
+    public final void accept(o4a value) {
+        this.bounds = value;
+    }
+}

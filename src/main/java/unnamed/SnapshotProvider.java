@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SnapshotProvider extends MutableState2 {
+
+    BinaryPredicate getSnapshot();
+}

@@ -1,0 +1,223 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import top.dravevan.data.repository.local.AppDataBase
+
+class SnapshotSyncer(
+    private val fileStore: WebDavSyncClient,
+    private val remoteApi: DatabaseBackup,
+    private val syncTracker: SyncTracker,
+    private val database: AppDataBase,
+    private val preferences: JsonCodec,
+    configStore: ConfigStore,
+    private val statusReporter: DatabaseLogger,
+    private val backupUploader: SyncManager,
+    private val taskScheduler: VersionDataMigrator,
+    private val dispatcher: RecordFileHelper
+) {
+    private val mutex: FlowChannel = AppLogger.databaseLock
+
+    private val logBuffer = StringBuilder()
+
+    suspend fun logAndAppend(uuid: Uuid, msg: String) {
+        LogUtil.log(LogLevel.VERBOSE, msg)
+        logBuffer.appendLine(msg)
+        // Each call stores the whole accumulated buffer for the uuid, so the record grows with
+        // every message. The buffer is shared across calls on this instance and is never cleared.
+        statusReporter.insertRecord(uuid, logBuffer.toString())
+    }
+
+    suspend fun syncLocalSnapshot(
+        minClosedVersion: Long,
+        uuid: Uuid,
+        webDavSyncPath: String
+    ): CheckpointMetadata? {
+        val snapshotDir =
+            RecordFileHelper.getWebDavSyncDirectory()
+                .resolveChild(uuid.toString())
+
+        LogUtil.log(LogLevel.VERBOSE, "localFullSnapshotDir: ${snapshotDir.getAbsolutePath()}")
+
+        try {
+            snapshotDir.createDirectories()
+
+            val remoteDir = fileStore.writeFullSnapshot(webDavSyncPath, minClosedVersion)
+
+            val routeMap = remoteApi.backupDatabase(
+                snapshotDir,
+                minClosedVersion,
+                fileStore.relativePath(webDavSyncPath, remoteDir)
+            )
+
+            // An empty route map means nothing was backed up locally, so nothing is uploaded. The
+            // finally block still handles the temp directory.
+            if (routeMap.isEmpty()) {
+                logAndAppend(uuid, "Error: 本地数据为空, 跳过同步")
+                return null
+            }
+
+            logAndAppend(uuid, "$remoteDir 目录存在")
+
+            LogUtil.log(LogLevel.VERBOSE, "确保目录的存在: $remoteDir")
+
+            for (resources in routeMap.values.flatten()) {
+                val relativeName = resources.path
+
+                val localFile = snapshotDir.resolveChild(
+                    relativeName.joinPath("/", relativeName)
+                )
+                // Entries without a local file are skipped without logging, yet they stay in the
+                // returned routeMap.
+                if (localFile.exists()) {
+                    val path = fileStore.buildPath(webDavSyncPath, relativeName)
+                    val content_type = ContentTypes.Default
+                    withContext(IoDispatcher2) {
+                        fileStore.writeBinaryFile(path, localFile, content_type) {
+
+                        }
+                    }
+                    logAndAppend(uuid, "$path 文件上传成功")
+
+                }
+            }
+
+            logAndAppend(uuid, "上传成功")
+
+            return CheckpointMetadata(
+                checkpointVersion = minClosedVersion,
+                uuid = deviceName(),
+                minUploadedVersion = 61,
+                routeMap = routeMap
+            )
+        } finally {
+            // This runs on every exit, including the null return and exceptions.
+            dispatcher.scanDirectoryAsync(snapshotDir)
+            LogUtil.log(LogLevel.DEBUG, deleteTempDirMessage(snapshotDir))
+        }
+    }
+
+    suspend fun syncFullSnapshot(
+        uuid: Uuid,
+        trigger: SyncTrigger,
+        parentId: Int?,
+        skipLock: Boolean
+    ) {
+        // 独占控制
+        val hasLock = !skipLock && DataStore.isHeld(AppLogger.syncTaskLock)
+        // When skipLock is false, the task continues only if DataStore.isHeld reports the task
+        // lock; otherwise it returns before any status record is written. When skipLock is true,
+        // hasLock stays false, so the finally block never releases the task lock.
+        if (!skipLock && !hasLock) {
+            LogUtil.log(
+                LogLevel.INFO,
+                "Skip full snapshot: another sync or backup task is already running"
+            )
+            return
+        }
+        var lockToken: String? = null
+        var webDavSyncPath: String? = null
+        try {
+            LogUtil.log(LogLevel.VERBOSE, "检测同步文件夹")
+            statusReporter.writeLog(uuid, StepType.Full, trigger)
+            //获取同步文件夹
+            webDavSyncPath = backupUploader.runSync()
+            logAndAppend(uuid, "获取同步文件夹: $webDavSyncPath")
+
+            logAndAppend(uuid, "全量同步开始")
+            // This val copy gives the lambdas below a stable value, while the var stays readable
+            // in finally.
+            val webDavSyncPath_local = webDavSyncPath
+            fileStore.writeMetadata(webDavSyncPath_local)
+            fileStore.writeFile("MarkTimes/$webDavSyncPath_local/data/")
+
+            // 获取同步锁, 失败则中断同步
+            val filePath = fileStore.deltaIndexPath(webDavSyncPath_local)
+            // A null token aborts with LockAcquireException, which the catch below records as a
+            // Failed sync before rethrowing.
+            lockToken = WebDavSyncClient.execute(fileStore, filePath, 600)
+            if (lockToken != null) {
+                logAndAppend(uuid, "🔒 获取同步锁 LockToken: $lockToken")
+            } else {
+                LogUtil.log(
+                    LogLevel.ERROR,
+                    " 获取${fileStore.deltaIndexPath(webDavSyncPath_local)}锁失败: ${lockToken}, 需要重试"
+                )
+                throw LockAcquireException("获取锁文件失败")
+            }
+
+            withContext(IoDispatcher2) {
+                fileStore.syncFullBackupWithLock(
+                    onProgress = { written, contentLength ->
+                    },
+                    finalDeltasIdxPath = fileStore.deltaIndexPath(webDavSyncPath_local),
+                    webDavSaveOptionSyncPath = webDavSyncPath_local,
+                    updateRequest = { req ->
+                        req.addHeader("X-LOCK-TOKEN", lockToken)
+                    },
+                    webDavSyncPath = webDavSyncPath_local,
+                    uuid = uuid,
+                    minClosedVersion = parentId?.toLong(),
+                    lockToken = lockToken
+                )
+            }
+
+            logAndAppend(uuid, "同步成功")
+            statusReporter.saveDefault(
+                uuid = uuid,
+                state = SyncState.Success,
+                endTime = PlatformSpecHolder.platformSpec.now()
+            )
+        } catch (e: Exception) {
+            logAndAppend(uuid, "❎同步失败: ${e.message}")
+            statusReporter.saveRecord(
+                uuid = uuid,
+                state = SyncState.Failed,
+                failReason = e.stackTraceString(),
+                endTime = PlatformSpecHolder.platformSpec.now()
+            )
+            throw e
+        } finally {
+            logAndAppend(uuid, "🔒 释放同步锁 LockToken: $lockToken")
+            val lockTokenLocal = lockToken
+            // The remote lock is released only if both the sync path and the token were obtained.
+            // A failure before locking leaves nothing remote to release, though the log line above
+            // still runs and prints a null token.
+            if (lockTokenLocal != null && webDavSyncPath != null) {
+                val filePath = fileStore.deltaIndexPath(webDavSyncPath)
+                fileStore.createNestedDirectory(filePath, lockTokenLocal)
+                LogUtil.log(LogLevel.DEBUG, releaseSnapshotLockMessage(lockTokenLocal))
+            }
+            // Only a lock this call found held is released here, so a caller passing skipLock
+            // keeps ownership of it.
+            if (hasLock) DataStore.release(AppLogger.syncTaskLock)
+        }
+    }
+
+    suspend fun commitCheckpoint(
+        checkpointVersion: Long,
+        uuid: Uuid,
+        endTime: Timestamp
+    ) {
+        // Checkpoint writes are serialised with other users of AppLogger.databaseLock. Unlocking
+        // in finally keeps a failed transaction from leaving the lock held.
+        mutex.lock()
+        try {
+            database.inTransaction {
+                syncTracker.saveCheckpoint(checkpointVersion, uuid, endTime)
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun deleteTempDirMessage(dir: FilePath): String =
+            "删除临时文件夹: " + dir.getAbsolutePath()
+
+        @JvmStatic
+        fun releaseSnapshotLockMessage(lockToken: String?): String =
+            " 🔒 释放Snapshot LockToken: $lockToken"
+    }
+
+}

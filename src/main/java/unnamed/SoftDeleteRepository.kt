@@ -1,0 +1,362 @@
+package unnamed
+
+import java.util.ArrayList
+
+class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
+
+    companion object {
+
+        @JvmStatic
+        suspend fun deleteVariableTypeWithOptions(
+            repository: SoftDeleteRepository,
+            projectId: String,
+            lastModTime: Long?,
+            id: Long
+        ) {
+            // The statements below run strictly in sequence, and each later id query runs only
+            // after the writes before it have returned.
+            nbe.T(repository.config, false, true, SoftDeleteStatement(1, id, lastModTime, projectId))
+            nbe.T(repository.config, false, true, SoftDeleteStatement(3, id, lastModTime, projectId))
+            // The placeholder count and the bound list both come from variableIds, so they always
+            // agree in number.
+            val variableIds = nbe.T(repository.config, true, false, IdListQuery(projectId, 21)) as List<*>
+            val sb = StringBuilder()
+            sb.append("UPDATE PROJECT_OPTION SET isDeleted = 1, version = ?, lastModTime = ? WHERE variableTypeId IN (")
+            a7b.e(sb, variableIds.size)
+            sb.append(")")
+            nbe.T(
+                repository.config,
+                false,
+                true,
+                StatementBinder(
+                    sb.toString(),
+                    lastModTime,
+                    id,
+                    variableIds,
+                    3
+                )
+            )
+            nbe.T(repository.config, false, true, SoftDeleteStatement(2, id, lastModTime, projectId))
+            val recordIds = nbe.T(repository.config, true, false, IdListQuery(projectId, 19)) as List<*>
+            // Record values and images are both flagged in chunks of 500 ids. For example, 1200
+            // record ids give chunks of 500, 500 and 200, so each table gets three statements. An
+            // empty id list yields no chunks and issues no statement.
+            deleteRecordValuesInBatches(repository, recordIds, lastModTime, id, 500)
+            deleteRecordValuesBatch(repository, recordIds, lastModTime, id)
+        }
+
+        @JvmStatic
+        suspend fun deleteRecordValuesBatch(
+            repository: SoftDeleteRepository,
+            list: List<*>,
+            lastModTime: Long?,
+            id: Long
+        ) {
+            // The SQL is rebuilt for every chunk so that the placeholder count matches that chunk;
+            // a final chunk of 200 ids gets 200 placeholders.
+            val chunked = list.chunked(500)
+            val iterator = chunked.iterator()
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                val sb = StringBuilder()
+                sb.append("UPDATE IMAGE SET isDeleted = 1, version = ?, lastModTime = ? WHERE recordId IN (")
+                a7b.e(sb, item.size)
+                sb.append(")")
+                nbe.T(
+                    repository.config,
+                    false,
+                    true,
+                    StatementBinder(
+                        sb.toString(),
+                        lastModTime,
+                        id,
+                        item,
+                        2
+                    )
+                )
+            }
+        }
+
+        @JvmStatic
+        suspend fun deleteRecordValuesInBatches(
+            repository: SoftDeleteRepository,
+            list: List<*>,
+            lastModTime: Long?,
+            id: Long,
+            i: Int
+        ) {
+            // Kotlin's chunked requires a positive size; i of zero or below throws
+            // IllegalArgumentException before any statement runs.
+            val chunked = list.chunked(i)
+            val iterator = chunked.iterator()
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                val sb = StringBuilder()
+                sb.append("UPDATE RECORD_VALUE SET isDeleted = 1, version = ?, lastModTime = ? WHERE recordId IN (")
+                a7b.e(sb, item.size)
+                sb.append(")")
+                nbe.T(
+                    repository.config,
+                    false,
+                    true,
+                    StatementBinder(
+                        sb.toString(),
+                        lastModTime,
+                        id,
+                        item,
+                        1
+                    )
+                )
+            }
+        }
+
+        @JvmStatic
+        suspend fun loadProjectsBatch(
+            repository: SoftDeleteRepository,
+            intStatementBinder: ArrayList<OrderedId>,
+            lastModTime: Long?,
+            id: Long
+        ) {
+            // The time is read once, so every entry in the batch is written with the same value.
+            val now = AppTime.now()
+            val iterator = intStatementBinder.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                nbe.T(
+                    repository.config,
+                    false,
+                    true,
+                    SortOrderStatement(entry.sortOrder, repository, now, lastModTime, id, entry.id, 1)
+                )
+            }
+        }
+
+        /**
+         * This mirrors loadProjectsBatch, except that the trailing argument to SortOrderStatement
+         * is 0 instead of 1.
+         */
+        @JvmStatic
+        suspend fun deleteRecordsBatch(
+            repository: SoftDeleteRepository,
+            entries: ArrayList<OrderedId>,
+            lastModTime: Long?,
+            id: Long
+        ) {
+            val now = AppTime.now()
+            val iterator = entries.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                nbe.T(
+                    repository.config,
+                    false,
+                    true,
+                    SortOrderStatement(entry.sortOrder, repository, now, lastModTime, id, entry.id, 0)
+                )
+            }
+        }
+
+        @JvmStatic
+        suspend fun deleteOptionsForRecord(
+            repository: SoftDeleteRepository,
+            project: Project
+        ): Boolean {
+            val hasNextId = nbe.T(
+                repository.config,
+                true,
+                false,
+                ProjectRecordQuery(repository, project.id, 7)
+            ) as Boolean
+            // The lookup result picks the ProjectUpsert variant. The return is true only when the
+            // write reports a count above zero.
+            return if (!hasNextId) {
+                (nbe.T(repository.config, false, true, ProjectUpsert(repository, project, 0)) as Number).toLong() > 0L
+            } else {
+                (nbe.T(repository.config, false, true, ProjectUpsert(repository, project, 1)) as Number).toInt() > 0
+            }
+        }
+
+        // Writes the project, its variables and options, then soft-deletes
+        // options and variables that are no longer part of the project.
+        @JvmStatic
+        suspend fun saveProjectWithVariables(
+            repository: SoftDeleteRepository,
+            projectWithVariables: ProjectWithVariables,
+            version: Long?,
+            lastModTime: Long
+        ) {
+            // Every row written in one save gets the same version and lastModTime, which the
+            // cleanup updates below also set.
+            val project = projectWithVariables.project.copy(version = version, lastModTime = lastModTime)
+            nbe.S(TransactionBlock(repository, project, null, 11), repository.config)
+            for (variableWithOptions in projectWithVariables.variables) {
+                val variable = variableWithOptions.variable.copy(version = version, lastModTime = lastModTime)
+                nbe.S(TransactionBlock(repository, variable, null, 14), repository.config)
+                val options = variableWithOptions.options.map {
+                    it.copy(version = version, lastModTime = lastModTime)
+                }
+                nbe.S(TransactionBlock(repository, options, null, 12), repository.config)
+                // The ids come from the uncopied objects. copy only replaces version and
+                // lastModTime, so they match the rows just written.
+                val variableId = variableWithOptions.variable.id
+                val optionIds = variableWithOptions.options.map { it.id }
+                val sb = StringBuilder()
+                // Scoped to this variable, NOT IN keeps exactly the options just written and flags
+                // every other option of the variable.
+                sb.append("UPDATE PROJECT_OPTION SET isDeleted = 1, version = ?, lastModTime = ? WHERE variableTypeId = ? AND id NOT IN (")
+                a7b.e(sb, optionIds.size)
+                sb.append(")")
+                val deletedOptions = (nbe.T(
+                    repository.config,
+                    false,
+                    true,
+                    OptionCleanupStatement(sb.toString(), version, lastModTime, repository, variableId, optionIds, 0)
+                ) as Number).toInt()
+                AppLog.log(
+                    LogLevel.VERBOSE,
+                    "\u6210\u529f\u5220\u9664\u7684\u53d8\u91cf(" + variableWithOptions.variable.id +
+                        ")\u9009\u9879\u7684\u6570\u91cf: " + deletedOptions
+                )
+            }
+            val projectId = projectWithVariables.project.id
+            val keptVariableIds = projectWithVariables.variables.map { it.variable.id }
+            val selectSql = StringBuilder()
+            // This SELECT does not filter on isDeleted, so variables that are already flagged come
+            // back too.
+            selectSql.append("SELECT id FROM PROJECT_VARIABLE  WHERE projectId = ? AND id NOT IN (")
+            a7b.e(selectSql, keptVariableIds.size)
+            selectSql.append(") ")
+            // The list is read before any update because it drives both the variable update and
+            // the option update below.
+            val staleVariableIds = nbe.T(
+                repository.config,
+                true,
+                false,
+                StaleVariableQuery(selectSql.toString(), repository, projectId, keptVariableIds)
+            ) as List<*>
+            AppLog.log(
+                LogLevel.VERBOSE,
+                "\u9700\u8981\u5220\u9664\u7684\u53d8\u91cf: ".plus(staleVariableIds.joinToString("\n"))
+            )
+            val deleteSql = StringBuilder()
+            // The isDeleted = 0 guard means the logged count covers only variables newly flagged
+            // by this save.
+            deleteSql.append("UPDATE PROJECT_VARIABLE SET isDeleted = 1, version = ?, lastModTime = ? WHERE projectId = ? AND isDeleted = 0 AND id IN (")
+            a7b.e(deleteSql, staleVariableIds.size)
+            deleteSql.append(") ")
+            val deletedVariables = (nbe.T(
+                repository.config,
+                false,
+                true,
+                VariableDeleteStatement(deleteSql.toString(), version, lastModTime, repository, projectId, staleVariableIds)
+            ) as Number).toInt()
+            AppLog.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u53d8\u91cf\u7684\u6570\u91cf: " + deletedVariables)
+            val optionSql = StringBuilder()
+            // The options of every stale variable are flagged, and options that are already
+            // deleted are skipped, so they are not counted again.
+            optionSql.append("\n        UPDATE \n        PROJECT_OPTION \n        SET \n            isDeleted = 1, \n            version = ?, \n            lastModTime = ? \n        WHERE \n        isDeleted = 0 AND\n        variableTypeId IN  (")
+            a7b.e(optionSql, staleVariableIds.size)
+            optionSql.append(")").append("\n").append("        ")
+            val deletedOptions = (nbe.T(
+                repository.config,
+                false,
+                true,
+                StatementBinder(optionSql.toString(), version, lastModTime, staleVariableIds, repository)
+            ) as Number).toInt()
+            AppLog.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u9009\u9879\u7684\u6570\u91cf: " + deletedOptions)
+        }
+
+        @JvmStatic
+        suspend fun deleteOptionRecord(
+            repository: SoftDeleteRepository,
+            option: ProjectOption
+        ) {
+            val hasNextId = nbe.T(
+                repository.config,
+                true,
+                false,
+                ProjectRecordQuery(repository, option.id, 6)
+            ) as Boolean
+            // Whichever way the lookup result goes, one OptionUpsert is written. Only its trailing
+            // argument, 1 or 0, differs.
+            if (hasNextId) {
+                nbe.T(repository.config, false, true, OptionUpsert(repository, option, 1))
+            } else {
+                nbe.T(repository.config, false, true, OptionUpsert(repository, option, 0))
+            }
+        }
+
+        @JvmStatic
+        suspend fun saveOptions(
+            repository: SoftDeleteRepository,
+            options: ArrayList<ProjectOption>
+        ) {
+            val iterator = options.iterator()
+            while (iterator.hasNext()) {
+                val option = iterator.next()
+                // Each option gets its own nbe.S call in list order. An empty list writes nothing.
+                nbe.S(TransactionBlock(repository, option, null, 13), repository.config)
+            }
+        }
+
+        @JvmStatic
+        suspend fun deleteVariableType(
+            repository: SoftDeleteRepository,
+            obj: ProjectVariable
+        ) {
+            val hasNextId = nbe.T(
+                repository.config,
+                true,
+                false,
+                ProjectRecordQuery(repository, obj.id, 10)
+            ) as Boolean
+            // As with options, the lookup result only selects the VariableUpsert variant, 1 or 0.
+            if (hasNextId) {
+                nbe.T(repository.config, false, true, VariableUpsert(repository, obj, 1))
+            } else {
+                nbe.T(repository.config, false, true, VariableUpsert(repository, obj, 0))
+            }
+        }
+    }
+
+    @JvmField
+    val variableRowInserter: RowInserter = RowInserter(7, this)
+
+    @JvmField
+    val optionRowInserter: RowInserter = RowInserter(8, this)
+
+    @JvmField
+    val imageRowInserter: RowInserter = RowInserter(9, this)
+
+    @JvmField
+    val options: ColumnIndexes = ColumnIndexes(this, 0)
+
+    @JvmField
+    val variables: ColumnIndexes = ColumnIndexes(this, 1)
+
+    @JvmField
+    val images: ColumnIndexes = ColumnIndexes(this, 2)
+
+    init {
+        // Referencing Companion forces ColumnConverters to be initialised before this repository
+        // is used.
+        ColumnConverters.Companion
+    }
+
+    override suspend fun fetchRange(start: Int, end: Int): Any? =
+        nbe.T(config, true, false, RecordSource(end, start, this, 6))
+
+    override suspend fun loadAll(): Any? =
+        nbe.T(config, true, false, SwitchAction(6))
+
+    override suspend fun streamAll(): Any? =
+        nbe.T(config, true, false, SwitchAction(2))
+
+    override suspend fun fetchBatch(count: Int): Any? =
+        nbe.T(config, true, false, PagedQueryTask(count, this, 16))
+
+    suspend fun updateVariableType(id: EntityId): Any? =
+        nbe.T(config, false, true, ProjectRecordQuery(this, id, 8))
+
+    suspend fun isVariableInUse(id: EntityId): Any? =
+        nbe.T(config, true, false, ProjectRecordQuery(this, id, 9))
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One comparator class serves many unrelated orderings, chosen by kind. Each kind casts both
+ * arguments to its own type, so a mismatched kind throws ClassCastException.
+ */
+public final class SortComparator implements Comparator<java.lang.Object> {
+    /**
+     * Kind 26 has no case of its own, so it uses the default Long comparison.
+     */
+    public static final SortComparator LONG_ORDER = new SortComparator(26);
+    // Selects which ordering compare applies.
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return v9d.r(((RecordItem) obj).date, ((RecordItem) obj2).date);
+            case 1:
+                // Kinds 1, 3 and 11 reverse their ascending counterparts by swapping the
+                // arguments.
+                return v9d.r(((RecordItem) obj2).date, ((RecordItem) obj).date);
+            case 2:
+                return v9d.r(((ProjectDetailRecordUiModel) obj).getLocalDate(), ((ProjectDetailRecordUiModel) obj2).getLocalDate());
+            case 3:
+                return v9d.r(((ProjectDetailRecordUiModel) obj2).getLocalDate(), ((ProjectDetailRecordUiModel) obj).getLocalDate());
+            case 4:
+                return v9d.r(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
+            case 5:
+                return Integer.valueOf(((PriorityItem) obj).priority).compareTo(Integer.valueOf(((PriorityItem) obj2).priority));
+            case 6:
+                return v9d.r(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
+            case 7:
+                // Kinds 4/6, 5/7, 13/14 and 15/16 give identical orderings.
+                return Integer.valueOf(((PriorityItem) obj).priority).compareTo(Integer.valueOf(((PriorityItem) obj2).priority));
+            case 8:
+                return v9d.r((SortKey) obj, (SortKey) obj2);
+            case 9:
+                return v9d.r((Integer) ((tx7) obj).a, (Integer) ((tx7) obj2).a);
+            case 10:
+                Comparable comparable2 = Integer.valueOf(((Density) obj).value);
+                Comparable comparable3 = Integer.valueOf(((Density) obj2).value);
+                return comparable2.compareTo(comparable3);
+            case 11:
+                Comparable comparable4 = Integer.valueOf(((Density) obj2).value);
+                Comparable comparable5 = Integer.valueOf(((Density) obj).value);
+                return comparable4.compareTo(comparable5);
+            case 12:
+                return Long.valueOf(((CheckpointRange) obj).start).compareTo(Long.valueOf(((CheckpointRange) obj2).start));
+            case 13:
+                // Holders with empty item lists map to 1 and non-empty ones to 0, so empty holders
+                // sort last.
+                return Integer.valueOf(((ItemsHolder) obj).getItems().isEmpty() ? 1 : 0).compareTo(Integer.valueOf(((ItemsHolder) obj2).getItems().isEmpty() ? 1 : 0));
+            case 14:
+                return Integer.valueOf(((ItemsHolder) obj).getItems().isEmpty() ? 1 : 0).compareTo(Integer.valueOf(((ItemsHolder) obj2).getItems().isEmpty() ? 1 : 0));
+            case 15:
+                return v9d.r((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+            case 16:
+                return v9d.r((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+            case 17:
+                return Integer.valueOf(((BaseItem) obj).order).compareTo(Integer.valueOf(((BaseItem) obj2).order));
+            case 18:
+                // This compares the negated flag, and false sorts before true, so archived items
+                // come first.
+                return Boolean.valueOf(!((BaseItem) obj).isArchived()).compareTo(!((BaseItem) obj2).isArchived());
+            case 19:
+                return v9d.r(((TitleItem) obj).title, ((TitleItem) obj2).title);
+            case 20:
+                return v9d.r(((NoteItem) obj).key, ((NoteItem) obj2).key);
+            case 21:
+                return Integer.valueOf(((ProjectItem4) obj).project.index).compareTo(Integer.valueOf(((ProjectItem4) obj2).project.index));
+            case 22:
+                return v9d.r(((QName) obj).getLocalPart(), ((QName) obj2).getLocalPart());
+            case 23:
+                return v9d.r(((NamedItem) obj).name, ((NamedItem) obj2).name);
+            case 24:
+                // Values of the same kind compare naturally, otherwise by kind.
+                int typeOf = ValueTypes.typeOf(obj);
+                int typeOf2 = ValueTypes.typeOf(obj2);
+                if (typeOf == typeOf2) {
+                    // Only mapped kinds 0 to 3 compare naturally. Any other kind throws
+                    // NullPointerException through throw null.
+                    switch (Ordinals.ordinalOf(typeOf)) {
+                        case 0:
+                            return ((Boolean) obj).compareTo((Boolean) obj2);
+                        case 1:
+                            return ((String) obj).compareTo((String) obj2);
+                        case 2:
+                            return ((Long) obj).compareTo((Long) obj2);
+                        case 3:
+                            // Double.compareTo places NaN above every value and -0.0 below 0.0.
+                            return ((Double) obj).compareTo((Double) obj2);
+                        default:
+                            throw null;
+                    }
+                } else if (typeOf == 0 || typeOf2 == 0) {
+                    throw null;
+                } else {
+                    return typeOf - typeOf2;
+                }
+            case 25:
+                return ((String) ((Map.Entry) obj).getKey()).compareTo((String) ((Map.Entry) obj2).getKey());
+            default:
+                // Also reached by LONG_ORDER and any unlisted kind. Non-Long arguments throw
+                // ClassCastException.
+                return Long.compare(((Long) obj).longValue(), ((Long) obj2).longValue());
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Builds an ImmutableTable from the storage's occupied slots. The key list always holds 0 and
+ * sentinelIndex as well and is sorted ascending. Each value is resolved through the context's
+ * resolver.
+ */
+public final class SortedEntriesBuilder implements Transformer3 {
+    public final TableSource source;
+
+    public SortedEntriesBuilder(TableSource tableSource) {
+        this.source = tableSource;
+    }
+
+    @Override
+    public final ImmutableTable build(ResolutionContext context) {
+        TableSource source = this.source;
+        HashStorage storage = source.storage;
+        // The two spare places cover 0 and sentinelIndex added after the scan. addUnchecked for 0
+        // relies on that room.
+        GrowableIntList keyList = new GrowableIntList(storage.size + 2);
+        IntKeyedMap valueMap = new IntKeyedMap(storage.size);
+
+        int[] keys = storage.keys;
+        Object[] values = storage.values;
+        long[] controls = storage.controls;
+
+        int lastSlot = controls.length - 2;
+        if (lastSlot >= 0) {
+            int i = 0;
+            while (true) {
+                long control = controls[i];
+                // Each long holds eight one-byte control entries. A word that fails this test is
+                // skipped without looking at its bytes.
+                if (((~control << 7) & control & 0x8080808080808080L) != -9187201950435737472L) {
+                    // limit is 8 for every word before lastSlot and 7 for the word at lastSlot,
+                    // which also ends the loop.
+                    int limit = 8 - ((~(i - lastSlot)) >>> 31);
+                    for (int j = 0; j < limit; j++) {
+                        // A byte below 128 marks an occupied slot. Its index is word times 8 plus
+                        // byte position, so word 2, byte 3 gives slot 19.
+                        if ((control & 0xFF) < 128) {
+                            int slot = (i << 3) + j;
+                            int key = keys[slot];
+                            PendingEntry pending = (PendingEntry) values[slot];
+                            keyList.add(key);
+                            Service2 service = (Service2) context.resolver().transform(pending.key);
+                            valueMap.put(key, new ServiceBinding(service, pending.scope));
+                        }
+                        control >>= 8;
+                    }
+                    if (limit != 8) break;
+                }
+                if (i == lastSlot) break;
+                i++;
+            }
+        }
+
+        // 0 and sentinelIndex join the key list without a value in valueMap.
+        if (!storage.containsIndex(0)) {
+            keyList.addUnchecked(0);
+        }
+        if (!storage.containsIndex(source.sentinelIndex)) {
+            keyList.add(source.sentinelIndex);
+        }
+        int size = keyList.size;
+        if (size != 0) {
+            Arrays.sort(keyList.content, 0, size);
+        }
+
+        return new ImmutableTable(keyList, valueMap, source.sentinelIndex, Strategies.DEFAULT);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SourceRunContinuation extends ContinuationStep {
+    public Object result;
+    public int label;
+    public final SuspendSource owner;
+
+    public SourceRunContinuation(SuspendSource owner, ContinuationStep completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters run with null and this continuation.
+        label |= 0x80000000;
+        return owner.run(null, this);
+    }
+}

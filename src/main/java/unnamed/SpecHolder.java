@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The two specs differ only in the factory argument, 0 or 1.
+ */
+public abstract class SpecHolder {
+    public static final ColorLocal compactSpec;
+    public static final ColorLocal expandedSpec;
+
+    static {
+        DescriptorFactory descriptorFactory = new DescriptorFactory(0);
+        compactSpec = new ColorLocal(0, descriptorFactory);
+        DescriptorFactory descriptorFactory2 = new DescriptorFactory(1);
+        expandedSpec = new ColorLocal(0, descriptorFactory2);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class StateActionLambda implements TwoArgFunction {
+   public final int kind;
+   public final StateHolder state;
+
+   public StateActionLambda(StateHolder state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      StateHolder state = this.state;
+      switch (kind) {
+         case 0: {
+            ComponentKey key = state.key;
+            ComposeNodeFactory factory = (ComposeNodeFactory) first;
+            StateHolder holder = (StateHolder) second;
+            NodeState nodeState = factory.nodeState;
+            if (nodeState == null) {
+               nodeState = new NodeState(factory, key);
+               factory.nodeState = nodeState;
+            }
+            state.target = nodeState;
+            state.current().refresh();
+            NodeState current = state.current();
+            if (current.key != key) {
+               current.key = key;
+               current.reset(false);
+               ComposeNodeFactory.markDirty(current.node, false, 7);
+            }
+            return unit;
+         }
+         case 1: {
+            ComposeNodeFactory factory = (ComposeNodeFactory) first;
+            ZoomView callback = (ZoomView) second;
+            state.current().callback = callback;
+            return unit;
+         }
+         default: {
+            ComposeNodeFactory factory = (ComposeNodeFactory) first;
+            TwoArgFunction content = (TwoArgFunction) second;
+            NodeState current = state.current();
+            String tag = current.tag;
+            factory.enqueue(new NodeAction(current, content, tag));
+            return unit;
+         }
+      }
+   }
+}

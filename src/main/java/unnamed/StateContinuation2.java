@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Carries the suspended state of owner.z0 and re-enters it with this object on resume.
+ */
+public final class StateContinuation2 extends Continuation2 {
+    public dta currentState;
+    public Object result;
+    public int resultFlags;
+    public final CleanupStateB owner;
+
+    public StateContinuation2(CleanupStateB owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Throwable {
+        this.result = result;
+        // The top bit is set and the other bits are kept.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.z0(null, null, this);
+    }
+}

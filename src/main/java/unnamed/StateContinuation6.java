@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation6 extends ContextHolderJob {
+    public Object result;
+    public int label;
+    public final MediaStoreSaver owner;
+
+    public StateContinuation6(MediaStoreSaver owner, ContextHolderJob completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object value) {
+        Object outcome;
+        this.result = value;
+        // Marks a resumption, and the null argument is not used.
+        this.label |= Integer.MIN_VALUE;
+        outcome = this.owner.isFileReadable(null, this);
+        return outcome;
+    }
+}

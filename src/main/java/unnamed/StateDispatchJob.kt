@@ -1,0 +1,18 @@
+package unnamed
+
+class StateDispatchJob(
+    private val owner: MonthPhotoViewModel,
+    private val scope: CoroutineContextHolder,
+    private val kind: Int
+) {
+    /**
+     * Kind 0 resolves and routes; any other kind loads the payload.
+     */
+    suspend fun run() {
+        if (kind == 0) {
+            owner.routeResolver.resolveAndRoute(scope)
+        } else {
+            owner.payloadLoader.loadPayload(scope)
+        }
+    }
+}

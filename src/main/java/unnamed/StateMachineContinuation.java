@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateMachineContinuation extends u22 {
+    public final MergedFlow this$0;
+    public int label;
+    public Object result;
+
+    public StateMachineContinuation(MergedFlow flow, s22 continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Setting the top bit marks this as a resumption for collect; the lower bits still hold
+        // the label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the locals of owner.run across suspension points. progress, target, spec and supplier
+ * survive each resume.
+ */
+public final class StateMachineContinuation4 extends ContextHolderJob {
+   public TransitionRunner runner;
+   public TransitionTarget target;
+   public TransitionSpec spec;
+   public ValueSupplier2 valueSupplier;
+   public float progress;
+   public Object result;
+   public int label;
+   public final TransitionRunner owner;
+
+   public StateMachineContinuation4(TransitionRunner owner, ContextHolderJob completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Resumes by calling run on the owner with this continuation, after marking label's sign
+      // bit.
+      return this.owner.run(this);
+   }
+}

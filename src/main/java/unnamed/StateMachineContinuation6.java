@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the locals of CleanupContext.doWork across suspension points.
+ */
+public final class StateMachineContinuation6 extends Continuation2 {
+    public Object input;
+
+    public int resultFlags;
+
+    public Iterator iterator;
+
+    public String currentKey;
+
+    public List pending;
+
+    public List items;
+
+    public Serializable serializableValue;
+
+    public StateMachineContinuation6(CleanupContext owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+
+        int i = this.resultFlags;
+
+        // The sign bit marks a resumption, so doWork continues from its saved state.
+        this.resultFlags = i | -2147483648;
+
+        return this.owner.doWork(this);
+    }
+
+    public final CleanupContext owner;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateSerializers {
+    public final KSerializer serializer() {
+        return StateModelSerializer.INSTANCE;
+    }
+}

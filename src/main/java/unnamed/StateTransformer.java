@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Reuses incoming parent data if it is an hz7, otherwise creates one.
+ */
+public final class StateTransformer extends o47 implements n08 {
+    @Override
+    public final Object d(xu2 density, Object parentData) {
+        hz7 p;
+        if (parentData instanceof hz7) {
+            p = (hz7) parentData;
+        } else {
+            p = null;
+        }
+        if (p == null) {
+            p = new hz7();
+        }
+        // Always overwrites b, even when store is null.
+        p.b = store;
+        return p;
+    }
+
+    public sm8 store;
+}

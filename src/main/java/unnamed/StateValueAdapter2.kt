@@ -1,0 +1,25 @@
+package unnamed
+
+internal class StateValueAdapter2(
+    private val value: SuspendFunction3,
+) : ModifierNodeElement2() {
+    override fun create(): BaseHolder3 {
+        val mountJob = StateValueNode()
+        mountJob.value = value
+        return mountJob
+    }
+
+    override fun update(node: BaseHolder3) {
+        (node as StateValueNode).value = value
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is StateValueAdapter2) return false
+        // Compared by reference, so a new function instance counts as a change even if it behaves
+        // the same, and update runs.
+        return this.value === other.value
+    }
+
+    override fun hashCode(): Int = value.hashCode()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StaticSerializerProvider {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final mw5 serializer() {
+        return UserPreferenceExdbSerializer.INSTANCE;
+    }
+}

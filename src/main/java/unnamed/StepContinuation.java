@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StepContinuation extends ContextHolderJob {
+    public int label;
+    public FlowHolder flow;
+    public Object result;
+    public int flags;
+    public final TimerNotificationHelper owner;
+
+    public StepContinuation(TimerNotificationHelper owner, ContextHolderJob completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of flags lets buildStepNotification tell a resumed call from a
+        // fresh one.
+        flags |= 0x80000000;
+        return owner.buildStepNotification(0, this);
+    }
+}

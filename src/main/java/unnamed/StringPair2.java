@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds two strings exactly as given; neither one is checked.
+ */
+public final class StringPair2 extends PairBase {
+    public final String first;
+    public final String second;
+
+    public StringPair2(String str, String str2) {
+        super();
+        this.first = str;
+        this.second = str2;
+    }
+}

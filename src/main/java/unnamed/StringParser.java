@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * reads one string from the reader and may throw IOException
+ */
+public interface StringParser {
+    String parse(j4a reader) throws IOException;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Reapplies the ly1 style to the paint every time the spanned text is drawn.
+ */
+public final class StyleApplySpan extends CharacterStyle implements UpdateAppearance {
+    public final ly1 style;
+
+    public StyleApplySpan(ly1 style) {
+        this.style = style;
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint tp) {
+        if (tp != null) {
+            bs3 fill = bs3.i;
+            ly1 style = this.style;
+            if (ed5.q(style, fill)) {
+                tp.setStyle(Paint.Style.FILL);
+                return;
+            }
+            if (style instanceof znb) {
+                tp.setStyle(Paint.Style.STROKE);
+                znb stroke = (znb) style;
+                tp.setStrokeWidth(stroke.i);
+                tp.setStrokeMiter(stroke.j);
+                int join = stroke.l;
+                gob.Companion.getClass();
+                // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL; any other code falls back
+                // to MITER.
+                tp.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+                int cap = stroke.k;
+                bob.Companion.getClass();
+                // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; any other code falls back to
+                // BUTT.
+                tp.setStrokeCap(cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                // Clears any path effect left on the shared paint by earlier spans.
+                tp.setPathEffect(null);
+                return;
+            }
+            wo1.c();
+        }
+    }
+}

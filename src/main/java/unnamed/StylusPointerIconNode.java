@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StylusPointerIconNode extends DelegatingModifierNode {
+   @Override
+   public final boolean isHoverSupported(int hoverType) {
+      PointerTypeCompanion companion = PointerType.Companion;
+      companion.getClass();
+      // Only hover types 3 and 4 are supported; every other type returns false.
+      if (hoverType != 3) {
+         companion.getClass();
+         if (hoverType != 4) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void setIconProvider(HoverIcon iconProvider) {
+      HoverIconReceiver receiver = (HoverIconReceiver) NodeLocals.currentValueOf(this, Locals.HOVER_ICON_RECEIVER);
+      // When no receiver is in scope, the icon is dropped without an error.
+      if (receiver != null) {
+         ((HoverIconHolder) receiver).icon = iconProvider;
+      }
+   }
+
+   @Override
+   public final Object getIdentifier() {
+      return "androidx.compose.ui.input.pointer.StylusHoverIcon";
+   }
+
+   public StylusPointerIconNode(PointerIconSource icon, PointerHoverConfig config) {
+      super(icon, config);
+   }
+}

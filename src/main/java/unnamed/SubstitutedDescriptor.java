@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class SubstitutedDescriptor extends BaseDescriptor implements CombinedSource2 {
+    public final AnnotationsHolder annotations;
+    public final StringResolver visibility;
+    public final ValueParameterList valueParameters;
+    public final DispatchReceiver dispatchReceiver;
+    public final KeyedItem extensionReceiver;
+
+    @Override
+    public Descriptor measure(int internalMeasureFlags, Scope scope, ProcessNode processNode, TextCursor parentSource, ErrorInfo name, SourceInfo mods) {
+        processNode.getClass();
+        // A flag value of 0 is rejected with a NullPointerException, matching the constructor's
+        // rule.
+        if (internalMeasureFlags == 0) {
+            throw null;
+        }
+        scope.getClass();
+
+        // parentSource must be a BaseDescriptor, or the cast throws ClassCastException.
+        BaseDescriptor vModule = (BaseDescriptor) parentSource;
+        ErrorInfo vName;
+        // A null name keeps this descriptor's current name.
+        if (name == null) {
+            vName = getName();
+            vName.getClass();
+        } else {
+            vName = name;
+        }
+        DispatchReceiver dispatch = dispatchReceiver;
+        KeyedItem extension = extensionReceiver;
+        Descriptor result = new SubstitutedDescriptor(processNode, vModule, scope, vName, internalMeasureFlags, annotations, visibility, valueParameters, dispatch, extension, mods);
+        ((Descriptor) result).attachedData = attachedData;
+        return result;
+    }
+
+    @Override
+    public KeyedItem getExtensionReceiver() {
+        return extensionReceiver;
+    }
+
+    @Override
+    public AnnotationsBase getAnnotations() {
+        return annotations;
+    }
+
+    @Override
+    public ValueParameterList getValueParameters() {
+        return valueParameters;
+    }
+
+    @Override
+    public StringResolver getVisibility() {
+        return visibility;
+    }
+
+    /**
+     * processNode, scope, visibility and dispatchReceiver must be non-null, and priority must be
+     * nonzero. annotations, valueParameters and extensionReceiver are stored unchecked.
+     */
+    public SubstitutedDescriptor(ProcessNode processNode, BaseDescriptor parent, Scope scope, ErrorInfo name, int priority, AnnotationsHolder annotations, StringResolver visibility, ValueParameterList valueParameters, DispatchReceiver dispatchReceiver, KeyedItem extensionReceiver, SourceInfo mods) {
+        processNode.getClass();
+
+        scope.getClass();
+
+        if (priority == 0) {
+            throw null;
+        }
+
+        visibility.getClass();
+
+        dispatchReceiver.getClass();
+
+        // A null mods falls back to SourceInfo.DEFAULT.
+        super(processNode, parent, scope, name, priority, mods == null ? SourceInfo.DEFAULT : mods);
+        this.annotations = annotations;
+        this.visibility = visibility;
+        this.valueParameters = valueParameters;
+        this.dispatchReceiver = dispatchReceiver;
+        this.extensionReceiver = extensionReceiver;
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed
+
+import kotlinx.datetime.Instant
+import kotlinx.datetime.format
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.getString
+
+class SubtitleProcessor(
+    private val contentStore: RecordRepository2,
+    private val timeSource: ProjectRepository,
+    private val resolver: ProjectVariableRepository,
+    private val feedSource: FeedSource2,
+    private val textRules: Config2,
+    valueResolver: ValueResolver,
+    private val dateFormats: RelativeDateFormatter,
+    private val mediaLookup: MediaLookup
+) {
+    suspend fun processEntries(
+        projectVarsById: Map<String, ProjectItem4>,
+        wikiRecord: RecordListItem,
+        allRecordVarsByRecordId: Map<String, List<PlaylistItem>>,
+        onVariableResolved: suspend (ProjectVariable, String?) -> Unit
+    ) {
+        for ((_, projectVar) in projectVarsById) {
+            val recordVars = allRecordVarsByRecordId[wikiRecord.id.toString()]
+            val record = recordVars?.firstOrNull { it.variableId == projectVar.variable.recordId }
+            val resolved = record?.let { entity ->
+                val type = projectVar.variable.type
+                val value = entity.value
+                val data = entity.optionIds
+                val resolved: String? = when (type) {
+                    VariableType.NUMBER -> {
+                        value?.takeIf { it.isNotBlank() }
+                            ?.let { ValueResolver.concatNonBlank(it, projectVar.variable.unit) }
+                    }
+                    VariableType.OPTION -> {
+                        // Only the first selected option id is used.
+                        val optId = data.firstOrNull() ?: return@let null
+                        projectVar.options.firstOrNull { it.id == optId }?.name
+                    }
+                    VariableType.MULTI_OPTION -> {
+                        if (data.isEmpty()) return@let null
+                        // Unknown option ids become empty strings, keeping positions: ids for "A",
+                        // missing, "C" give "A,,C".
+                        data.joinToString(",") { optId ->
+                            projectVar.options.firstOrNull { it.id == optId }?.name.orEmpty()
+                        }
+                    }
+                    VariableType.REFERENCE -> {
+                        entity.text
+                    }
+                    VariableType.CHECKBOX -> {
+                        // Only "1" and "0" are recognised; anything else resolves to null.
+                        when (value) {
+                            "1" -> getString(ColumnTypes.checkedLabel.value)
+                            "0" -> getString(ColumnTypes.uncheckedLabel.value)
+                            else -> null
+                        }
+                    }
+                    VariableType.RATING -> {
+                        value?.toFloatOrNull()?.let { ratingToStars(it) }
+                    }
+                    VariableType.DATETIME -> {
+                        // The value is read as epoch milliseconds; non-numeric text yields null.
+                        value?.toLongOrNull()
+                            ?.let { Instant.fromEpochMilliseconds(it) }
+                            ?.let { instant ->
+                                instant.toLocalDateTime(RelativeDateFormatter.zone)
+                                    .format(RelativeDateFormatter.dateTimeDotFormat)
+                            }
+                    }
+                }
+
+                resolved
+            }
+
+            // Called for every project variable, with null when the entry has no matching record
+            // or the value cannot be resolved.
+            onVariableResolved(projectVar.variable, resolved)
+        }
+    }
+
+    suspend fun buildLines(
+        entries: List<RecordListItem>,
+        projectsById: Map<String, ProjectIdNameColor>,
+        allProjectVarsByProject: Map<String, Map<String, ProjectItem4>>,
+        allRecordVarsByRecordId: Map<String, List<PlaylistItem>>,
+        allMediaByRecordId: Map<String, List<String>>
+    ): List<RecordUiModel> {
+        val wikiRecords = mutableListOf<RecordUiModel>()
+
+        var lastPrintedYear: Int? = null
+        // Entries whose project is not in projectsById are dropped before the year is tracked, so
+        // they never start or split a year group.
+        entries.forEach { entry ->
+            val project = projectsById[entry.projectId.toString()] ?: return@forEach
+
+            val createdAt = entry.endedAt.toLocalDateTime(RelativeDateFormatter.zone).date
+            val currentYear = createdAt.year
+            // A year header is emitted only when this entry's end year differs from the previous
+            // kept entry's, so headers assume entries arrive grouped by year; for years 2024,
+            // 2024, 2023 the headers are 2024, null, 2023.
+            val yearHeaderToPrint = if (lastPrintedYear != currentYear) currentYear else null
+            lastPrintedYear = currentYear
+
+            val projectVarsById = allProjectVarsByProject[project.projectId]
+            // Lines always start with the project label and end with the date range.
+            val localRecords = buildList {
+                val projectLine = ProjectLabel(
+                    name = project.projectName,
+                    color = project.color
+                )
+                add(projectLine)
+
+                val sb = StringBuilder()
+                projectVarsById?.let {
+                    // Null values are left out; a variable with a blank name contributes only its
+                    // value, one line each.
+                    processEntries(
+                        projectVarsById = projectVarsById,
+                        wikiRecord = entry,
+                        allRecordVarsByRecordId = allRecordVarsByRecordId,
+                        onVariableResolved = { variable, resolved ->
+                            if (resolved == null) return@processEntries
+                            val name = variable.name.trim()
+                            val text = if (name.isEmpty()) "$resolved\n" else "$name: $resolved\n"
+                            sb.append(text)
+                        }
+                    )
+                }
+
+                val content = entry.content
+                if (content.isNotEmpty()) {
+                    sb.append(content).append('\n')
+                }
+
+                // trimIndent drops the blank last line left by the trailing '\n' and strips any
+                // indentation common to all lines.
+                val text = sb.toString().trimIndent()
+                if (text.isNotEmpty()) add(TextLine(text))
+
+                val media = allMediaByRecordId[entry.id.toString()]
+                // A single image gets the larger 175 bound; two or more share the smaller 85.
+                val thumbMaxSize = when (media?.size) {
+                    1 -> 175 // big
+                    else -> 85 // small
+                }
+
+                val recordImages = buildList {
+                    // Thumbnails that fail to load are skipped, and if none load no images line is
+                    // added.
+                    media?.forEach {
+                        mediaLookup.loadThumbnail(
+                            path = it,
+                            maxWidth = thumbMaxSize,
+                            maxHeight = thumbMaxSize
+                        )?.let { thumbnail -> add(thumbnail) }
+                    }
+                }
+                if (recordImages.isNotEmpty()) add(ImagesLine(recordImages.toStableList()))
+
+                val dateStringText = dateFormats.formatDateRangeDetailed(
+                    start = entry.startedAt,
+                    end = entry.endedAt,
+                    zone = RelativeDateFormatter.zone
+                )
+                add(DateLine(dateStringText))
+            }
+
+            LogUtil.verbose {
+                val sb = StringBuilder()
+                localRecords.forEach {
+                    sb.appendLine(it.toString())
+                }
+
+                sb.toString()
+            }
+
+            wikiRecords.add(
+                RecordUiModel(
+                    createdAt = createdAt,
+                    content = localRecords.toStableList(),
+                    showTime = true,
+                    yearHeaderToPrint = yearHeaderToPrint
+                )
+            )
+        }
+
+        return wikiRecords
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SuggestionState(
+    val texts: List<String>,
+    val mode: InsertMode,
+) {
+    /**
+     * Takes the item list as the texts and defaults the mode to Append.
+     */
+    constructor(items: ItemList) : this(items, InsertMode.Append)
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class SummaryItemBuilder {
+    suspend operator fun invoke(config: WebDavConfig, isSelected: Boolean, source: SyncRecord?, isLocked: Boolean, dimensions: ItemDimensions): LoadResult {
+        val title: String = config.displayName
+        val time = source?.syncedAt
+        // Shows "-" when there is no sync record, no sync time, or the formatted label is null.
+        val detail: String = if (source == null || time == null) {
+            "-"
+        } else {
+            // The instant is converted in the formatter's zone before formatting, so the label
+            // uses that zone.
+            val dateTime = TimeConverter.instantToLocalDateTime(time, RelativeDateFormatter.zone)
+            val value = StringResources.syncTimeLabel.value as StringResource
+            val args = arrayOf<Any?>(GlanceUiUtils.readStringFrom(dateTime, RelativeDateFormatter.timeFormat))
+            (Coroutines.formatString(value, args) as String?) ?: "-"
+        }
+        val sync: SyncState? = source?.state
+        val item = SummaryItem(title, detail, sync, config.isEnabled, isSelected, isLocked, dimensions.width, dimensions.height)
+        return LoadResult(item)
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * Represents a super reference
+ */
+class SuperExpression(name: String) : ComponentNode() {
+
+    val name: Variant = stringValue(name)
+
+    override suspend fun evaluate(context: Context): Any? {
+        val self = context.thisValue()
+        // A missing or Empty this means super is used outside a method, so a syntax error is
+        // thrown.
+        if (self == null || self is Empty) {
+            throw construct(
+                runtimeOf(context).syntaxErrorType(),
+                ArgumentList(stringValue("'super' used outside of class method")),
+                context
+            ) as ThrownError
+        }
+
+        // A binding named super takes precedence over walking the prototype chain.
+        val bound = context.lookup(stringValue("super"))
+        if (bound != null && bound !is Empty) {
+            return bound.getProperty(name, context)
+        }
+
+        // Fall back to the prototype of the prototype of `this`
+        val prototype = self.getProperty(PropertyKeys.proto, context)
+            ?: throw construct(
+                runtimeOf(context).syntaxErrorType(),
+                ArgumentList(stringValue("'super' used outside of class method")),
+                context
+            ) as ThrownError
+
+        val parent = prototype.getProperty(PropertyKeys.proto, context)
+        // A missing grandparent prototype yields Empty instead of an error.
+        if (parent == null || parent is Empty) {
+            return Empty
+        }
+        return parent.getProperty(name, context)
+    }
+}

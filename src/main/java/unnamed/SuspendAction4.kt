@@ -1,0 +1,446 @@
+package unnamed
+
+import java.util.Arrays
+
+/**
+ * One suspend block with eleven bodies chosen by kind: 0 to 9, and anything else runs the last
+ * one. target must be the type that body casts it to. argument is read as a packed offset,
+ * velocity, id or duration, depending on kind.
+ */
+class SuspendAction4 : SuspendBlock, TwoArgFunction {
+    @JvmField
+    var label: Int = 0
+    @JvmField
+    val kind: Int
+    @JvmField
+    val argument: Long
+    @JvmField
+    val target: Any
+
+    /**
+     * Fixes kind 8, so target is always a PressTracker here.
+     */
+    constructor(argument: Long, tracker: PressTracker, completion: CoroutineContinuation) : super(2, completion) {
+        kind = 8
+        this.argument = argument
+        target = tracker
+    }
+
+    /**
+     * A kind that does not match target's type fails with a ClassCastException only once
+     * invokeSuspend runs.
+     */
+    constructor(target: Any, argument: Long, completion: CoroutineContinuation, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.target = target
+        this.argument = argument
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each call runs a fresh copy from label 0. create ignores the scope, so p1 only has to
+        // pass the ScopeNode cast.
+        return (this.create(p2 as CoroutineContinuation, p1 as ScopeNode) as SuspendAction4).invokeSuspend(UnitResult.VALUE)
+    }
+
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        // The copy keeps target, argument and kind but starts at label 0, so progress is never
+        // shared between runs.
+        return SuspendAction4(this.target, this.argument, completion, this.kind)
+    }
+
+    /**
+     * Every body sets label before a call that can suspend, and returns COROUTINE_SUSPENDED if
+     * that call did. The next resume enters with that label and checks the result for failure
+     * before continuing.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        // Only the last body uses this value, and it stays 17 unless the relevant edge is at its
+        // limit.
+        var feedbackType = 17
+        var outcome: Any? = UnitResult.VALUE
+        val argument = this.argument
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val target = this.target
+        when (kind) {
+            0 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        // This body never sets a label other than 0 or 1, so any other value is
+                        // reported through illegalState.
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val handler = (target as ValueForwarder).handler
+                    this.label = 1
+                    if (handler.handle(argument, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val sink = (target as ValuePublisher).sink
+                    this.label = 1
+                    if (sink.send(argument, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val node = target as OffsetScrollNode
+                    val scrollLogic = node.scrollLogic
+                    val density = NodeUtils.requireLayoutNode(node).density
+                    // argument holds a dp offset, and each axis becomes pixels with the node's
+                    // density. When packing, y is masked to 32 bits so that a negative y cannot
+                    // spread its sign into x. For example, -1.0f has raw bits 0xBF800000.
+                    val x = density.toPixels(DpOffsetParts.x(argument))
+                    val y = density.toPixels(DpOffsetParts.y(argument))
+                    // Both pixel values packed into one long: x in the high bits, y in the low bits.
+                    val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+                    val tracker = ScrollTracker()
+                    this.label = 1
+                    // A new ScrollTracker is passed on every run. The scroll's return value only
+                    // decides suspension, and the body returns Unit.
+                    val scrolled = scrollLogic.scrollBy(ScrollRequest(packed, ScrollSource.DEFAULT), tracker, this)
+                    if ((if (scrolled !== suspended) outcome else scrolled) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            3 -> {
+                // There are two suspension points: label 1 receives the formatted time, and label
+                // 2 the finished string, which is returned unchanged.
+                val model = target as TimeLabelModel
+                val label = this.label
+                val formatted: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            return result
+                        }
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    formatted = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val formatter = model.timeFormatter
+                    this.label = 1
+                    formatted = formatter.format(argument, this)
+                    if (formatted === suspended) {
+                        return suspended
+                    }
+                }
+                // The formatter must produce a String, which becomes the single argument of the
+                // timeLabel string resource.
+                val args = arrayOf<Any?>(formatted as String)
+                val key = StringKeys.timeLabel.value as StringKey
+                this.label = 2
+                // Arrays.copyOf gives getString a one-element copy rather than args itself.
+                val text = ResourceStrings.getString(key, Arrays.copyOf(args, 1), this)
+                if (text !== suspended) {
+                    return text
+                }
+                return suspended
+            }
+            4 -> {
+                // Same steps as kind 3, with the formatter read from a TimeCaptionModel and the
+                // same timeLabel key.
+                val model = target as TimeCaptionModel
+                val label = this.label
+                val formatted: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            return result
+                        }
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    formatted = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val formatter = model.timeFormatter
+                    this.label = 1
+                    formatted = formatter.format(argument, this)
+                    if (formatted === suspended) {
+                        return suspended
+                    }
+                }
+                val args = arrayOf<Any?>(formatted as String)
+                val key = StringKeys.timeLabel.value as StringKey
+                this.label = 2
+                val text = ResourceStrings.getString(key, Arrays.copyOf(args, 1), this)
+                if (text !== suspended) {
+                    return text
+                }
+                return suspended
+            }
+            5 -> {
+                val model = target as SectionViewModel
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = model.repository
+                    this.label = 1
+                    // argument is the id handed to RowAction(17, argument), which runs through the
+                    // repository's database. The selection is adjusted only after that completes.
+                    val done = DbRunner.performSuspending(this, repository.store.dao().database, false, true, RowAction(17, argument))
+                    if ((if (done !== suspended) outcome else done) === suspended) {
+                        return suspended
+                    }
+                }
+                // When the removed entry was the selected one, select the first remaining section.
+                val value = model.state.value as SectionScreenState?
+                if (value != null) {
+                    val selected = value.selected
+                    // The id is compared with argument.toInt(), which keeps only the low 32 bits.
+                    if (selected != null && selected.id == argument.toInt()) {
+                        // When no sections are left, firstOrNullOf yields null and the selection
+                        // stays as it is.
+                        val first = CollectionUtils.firstOrNullOf(model.sections.value as List<*>) as SectionItem?
+                        if (first != null) {
+                            val state = model.state
+                            val current = state.value as SectionScreenState?
+                            state.update(if (current != null) SectionScreenState.withSelected(current, first) else null)
+                        }
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                // Snaps the overlay offset to argument, springs it back to zero, then clears
+                // activeItem.
+                val overlay: OverlayState = target as OverlayController
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            // Resuming after the spring also clears activeItem, but a failed
+                            // result is checked before it is cleared.
+                            overlay.activeItem.value = null
+                            return outcome
+                        }
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val offset = overlay.offset
+                    val start = PackedOffset(argument)
+                    this.label = 1
+                    if (offset.snapTo(this, start) === suspended) {
+                        return suspended
+                    }
+                }
+                val offset = overlay.offset
+                val zero = PackedOffset(0L)
+                val thresholds: Map<*, *> = VisibilityThresholds.thresholds
+                val one = 1.0f.toRawBits().toLong()
+                // Both halves hold 1.0f, giving 0x3F8000003F800000: a threshold of 1.0 on each
+                // axis.
+                val threshold = (1.0f.toRawBits().toLong() and 0xffffffffL) or (one shl 32)
+                val spec = AnimationSpecs.spring(0.0f, 400.0f, PackedOffset(threshold), 1)
+                this.label = 2
+                if (AnimatedValue.animateToDefault(offset, zero, spec, null, null, this, 12) === suspended) {
+                    return suspended
+                }
+                overlay.activeItem.value = null
+                return outcome
+            }
+            7 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val animated = target as AnimatedValue
+                    // Animates straight to the offset packed in argument, using the standard
+                    // motion spec.
+                    val goal = PackedOffset(argument)
+                    val spec = MotionDefaults.standard
+                    this.label = 1
+                    if (AnimatedValue.animateToDefault(animated, goal, spec, null, null, this, 12) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            8 -> {
+                val label = this.label
+                // Waits for the whole time in two steps, the last 8 ms separately, before reporting.
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    this.label = 1
+                    // For example, an argument of 100 waits 92 ms, then 8 ms.
+                    if (Delays.delayMillis(argument - 8L, this) === suspended) {
+                        return suspended
+                    }
+                } else if (label == 1) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // Label 0 also arrives here when the first delay did not suspend.
+                if (label == 0 || label == 1) {
+                    this.label = 2
+                    if (Delays.delayMillis(8L, this) === suspended) {
+                        return suspended
+                    }
+                } else if (label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val events = (target as PressTracker).events
+                // Without an events channel, nothing is offered after the wait.
+                if (events != null) {
+                    val position = PressPosition(argument)
+                    events.offer(PressEvent(position))
+                }
+                return outcome
+            }
+            9 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Same as kind 7, applied to the overlay's offset.
+                    val offset = (target as AnimatedOverlay).offset
+                    val goal = PackedOffset(argument)
+                    val spec = MotionDefaults.standard
+                    this.label = 1
+                    if (AnimatedValue.animateToDefault(offset, goal, spec, null, null, this, 12) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val node = target as ScrollHandleNode
+                val label = this.label
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val mode = node.scrollLogic.mode()
+                    // Fling mode validates the velocity, then runs FlingBlock inside mutate at
+                    // Default priority. The other modes give haptic feedback and settle.
+                    if (mode is FlingMode) {
+                        val scrollLogic = node.scrollLogic
+                        val density = NodeUtils.requireLayoutNode(node).density
+                        // Label 1 is set before the checks, and nothing has been started if they
+                        // fail.
+                        this.label = 1
+                        val velocity = this.argument
+                        // The negated comparisons reject both infinities and NaN, since any
+                        // comparison with NaN is false.
+                        if (!(Math.abs(VelocityParts.x(velocity)) <= Float.MAX_VALUE) || !(Math.abs(VelocityParts.y(velocity)) <= Float.MAX_VALUE)) {
+                            ArgumentChecks.illegalArgument("Invalid velocity = " + VelocityParts.describe(velocity))
+                            return null
+                        }
+                        val flingTarget = scrollLogic.flingTarget()
+                        if (flingTarget == null) {
+                            StateErrors.illegalState("called too early?")
+                            return null
+                        }
+                        val scope = scrollLogic.mutationScope
+                        val block = FlingBlock(flingTarget, velocity, density, scrollLogic, null)
+                        val done = scrollLogic.mutate(scope, MutationPriority.Default, block, this)
+                        if ((if (done !== suspended) outcome else done) !== suspended) {
+                            return outcome
+                        }
+                    } else {
+                        // Only StartMode and EndMode reach the feedback, and each one checks its
+                        // own edge's state.
+                        val isStart = mode == StartMode.INSTANCE
+                        val limit = EdgeState.LIMIT
+                        // A stronger feedback type is used when the edge has been reached.
+                        if (isStart) {
+                            val state = node.scrollLogic.edges().start.state
+                            if (state === limit) {
+                                feedbackType = 13
+                            }
+                        } else {
+                            if (mode != EndMode.INSTANCE) {
+                                if (mode == FlingMode.INSTANCE) {
+                                    StateErrors.illegalState("will no longer be needed in a future kotlin release")
+                                    return null
+                                }
+                                ArgumentChecks.noBranchMatched()
+                                return null
+                            }
+                            val state = node.scrollLogic.edges().end.state
+                            if (state === limit) {
+                                feedbackType = 13
+                            }
+                        }
+                        (NodeLocals.currentValueOf(node, LocalKeys.feedback) as FeedbackPerformer).perform(feedbackType)
+                        // Feedback is performed before settling, so it never waits on the settle.
+                        val scrollLogic = node.scrollLogic
+                        this.label = 2
+                        if (scrollLogic.settle(this) !== suspended) {
+                            return outcome
+                        }
+                    }
+                    return suspended
+                }
+                // Both the fling and the settle end here, and their results are dropped.
+                if (label == 1 || label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    return outcome
+                }
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends u22 {
+    public SuspendCallContinuation2(final s22 continuation) {
+        super(continuation);
+    }
+
+    public ZoneId2 state;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object v(final Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of label, then re-enters resolveZone with this
+        // object and null for the other arguments.
+        this.label = this.label | Integer.MIN_VALUE;
+        return BorderModifiers.resolveZone(this, null, null);
+    }
+}

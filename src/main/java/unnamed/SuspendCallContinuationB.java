@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuationB extends u22 {
+    public SuspendCallContinuationB(final s22 continuation) {
+        super(continuation);
+    }
+
+    public Directory state;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object v(final Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of label, then re-enters loadDirectory with this
+        // object and null for the other arguments.
+        this.label = this.label | Integer.MIN_VALUE;
+        return UiHelpers2.loadDirectory(null, null, this);
+    }
+}

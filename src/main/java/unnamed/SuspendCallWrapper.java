@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallWrapper extends u22 {
+   public Object result;
+   public int label;
+   public final Consumer2 this$0;
+
+   @Override
+   public final Object v(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit marks a resume, so Consumer2.c reads its state here.
+      return this.this$0.c(null, this);
+   }
+
+   public SuspendCallWrapper(Consumer2 owner, s22 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+}

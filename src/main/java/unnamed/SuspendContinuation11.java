@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends Continuation2 {
+
+    public int label;
+    public final StateOwner owner;
+    public Object result;
+
+    public SuspendContinuation11(StateOwner owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so restart picks up from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.restart(null, null, this);
+        // restart's return value is dropped; this always reports suspension.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

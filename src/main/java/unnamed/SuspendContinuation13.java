@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation13 extends ContextHolderJob {
+    public final GuardedFlow owner;
+    public ResultHolder result;
+    public int stateFlags;
+    public Object value;
+
+    public SuspendContinuation13(GuardedFlow guardedFlow, ContextHolderJob continuation) {
+        super(continuation);
+        this.owner = guardedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of stateFlags, then re-enters collectGuarded with this continuation
+        // holding the resumed value.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.collectGuarded(this);
+    }
+}

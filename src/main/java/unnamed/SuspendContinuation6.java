@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends u22 {
+    public final ArticleSource2 owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation6(ArticleSource2 articleSource2, s22 continuation) {
+        super(continuation);
+        this.owner = articleSource2;
+    }
+
+    /**
+     * Keeps the resumed value, sets the sign bit of label, and re-enters ArticleSource2.G with
+     * this object.
+     */
+    @Override
+    public final Object v(Object lastValue) {
+        this.result = lastValue;
+        this.label |= Integer.MIN_VALUE;
+        ArticleSource2.G(this.owner, null, this);
+        return a52.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+   public Object result;
+   public final ProcessorStateMachine owner;
+   public int label;
+
+   public SuspendContinuation7(ProcessorStateMachine owner, s22 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Sets the sign bit of label, then re-enters process with this continuation and a null first
+      // argument.
+      return this.owner.process(null, this);
+   }
+}

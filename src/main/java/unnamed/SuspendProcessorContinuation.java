@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendProcessorContinuation extends ContextHolderJob {
+    public int label;
+    public final RecordRepository2 owner;
+    public Object result;
+
+    public SuspendProcessorContinuation(RecordRepository2 call, ContextHolderJob completion) {
+        super(completion);
+        this.owner = call;
+    }
+
+    @Override
+    public final Object continueWithResult(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters countTimelineRecords with this continuation
+        // and null/false for every other argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.countTimelineRecords(null, null, null, null, false, null, false, false, this);
+    }
+}

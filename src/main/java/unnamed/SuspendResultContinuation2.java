@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultContinuation2 extends ContextHolderJob {
+   public Object result;
+   public int label;
+   public final ResultOwner owner;
+
+   public SuspendResultContinuation2(ResultOwner owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      label |= -2147483648;
+      return this.owner.execute(null, this);
+   }
+}

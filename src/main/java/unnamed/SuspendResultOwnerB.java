@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultOwnerB extends ContextHolderJob {
+    public int state;
+    public Object result;
+    public final ProjectDataSource owner;
+
+    public SuspendResultOwnerB(ProjectDataSource owner, s22 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets the sign bit of state, then re-enters collect with null and this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

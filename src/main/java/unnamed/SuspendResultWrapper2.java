@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendResultWrapper2 extends ContextHolderJob {
+    public Object result;
+    public int resultState;
+    public final ContinuationOwner owner;
+
+    public SuspendResultWrapper2(ContinuationOwner continuationOwner, ContinuationRef continuation) {
+        super(continuation);
+        this.owner = continuationOwner;
+    }
+
+    /**
+     * Sets the sign bit of resultState and keeps its lower bits, then hands this object back to
+     * owner.continueWith.
+     */
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.continueWith(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateBinder extends Continuation2 {
+    public Object result;
+    public int label;
+    public final StateMachineTask owner;
+
+    public SuspendStateBinder(StateMachineTask stateMachineTask, Continuation continuation) {
+        super(continuation);
+        this.owner = stateMachineTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

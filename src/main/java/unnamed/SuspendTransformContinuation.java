@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendTransformContinuation extends ContextHolderJob {
+    public mv3 flowState;
+    public final FlowOwner owner;
+
+    public int state;
+    public Object value;
+
+    public SuspendTransformContinuation(FlowOwner flowOwner, s22 continuation) {
+        super(continuation);
+        this.owner = flowOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit tells collect this is a resumption through this continuation, not a
+        // fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

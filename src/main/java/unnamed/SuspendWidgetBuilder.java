@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SuspendWidgetBuilder extends SuspendBlock implements Func5 {
+    public ProjectDetail entry;
+    public int index;
+    public SettingSource setting;
+    public WidgetData data;
+
+    /**
+     * Each call fills a fresh instance with the arguments, so calls never share state. The fifth
+     * argument is the continuation.
+     */
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5) {
+        ProjectDetail entry = (ProjectDetail) a1;
+        int index = ((Number) a2).intValue();
+        SettingSource setting = (SettingSource) a3;
+        WidgetData data = (WidgetData) a4;
+        Resumable continuation = (Resumable) a5;
+        SuspendWidgetBuilder builder = new SuspendWidgetBuilder(5, continuation);
+        builder.entry = entry;
+        builder.index = index;
+        builder.setting = setting;
+        builder.data = data;
+        return builder.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ProjectDetail entry = this.entry;
+        int index = this.index;
+        SettingSource settings = this.setting;
+        WidgetData data = this.data;
+        // A failed result is rethrown before any state is built.
+        KotlinHelpers.throwOnFailure(result);
+        String name = entry != null ? entry.name : null;
+        // A missing entry or a null name gives an empty title.
+        String title = name == null ? "" : name;
+        long id;
+        if (entry != null) {
+            id = entry.identifier;
+        } else {
+            // Without an entry, the id falls back to ColorValue.UNSPECIFIED.
+            id = ColorValue.UNSPECIFIED;
+            SettingSourceCompanion companion = SettingSource.Companion;
+        }
+        return new WidgetState(
+                title,
+                id,
+                index,
+                settings,
+                data
+        );
+    }
+
+    public SuspendWidgetBuilder(int arity, Resumable completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.EOFException;
+
+public final class SuspendingCallState2 extends ContextHolderJob {
+   public long savedValue;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object resumeWith(Object it) throws EOFException {
+      this.result = it;
+      // The sign bit of label marks this as a resumed call before ChangeCounter.run re-enters with
+      // this state.
+      this.label |= Integer.MIN_VALUE;
+      return ChangeCounter.run(null, 0L, this);
+   }
+
+   public SuspendingCallState2(s22 continuation) {
+      super(continuation);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendingContinuation14 extends ContextHolderJob {
+    public Object result;
+    public int label;
+    public ObjectRef thirdStage;
+    public ObjectRef secondStage;
+    public ObjectRef fourthStage;
+    public ObjectRef firstStage;
+    public Slot slot;
+    public final SuspendWorker owner;
+    public Object value;
+    public Collector collector;
+
+    public SuspendingContinuation14(SuspendWorker owner, ContextHolderJob continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, keeping its low bits. It then
+     * re-enters run with this same object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, null, null, this);
+    }
+}

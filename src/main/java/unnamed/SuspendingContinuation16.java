@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendingContinuation16 extends u22 {
+    public vo5 owner;
+    public String title;
+    public int label;
+    public co5 first;
+    public co5 second;
+    public dta repository;
+    public pa5 source;
+    public int index;
+    public Object result;
+
+    public SuspendingContinuation16(s22 c) {
+        super(c);
+    }
+
+    // Marks the continuation as resumed before re-entering the suspending call.
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // The sign bit flags this as a resume for ire.l, while the lower bits keep the suspension
+        // point.
+        this.label |= Integer.MIN_VALUE;
+        return ire.l(null, null, null, this);
+    }
+}

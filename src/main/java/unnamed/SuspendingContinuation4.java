@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends Continuation2 {
+    public Object value;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public SuspendingContinuation4(ContinuationOwner continuationOwner, s22 continuation) {
+        super(continuation);
+        this.owner = continuationOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored on this frame before the owner is called again with null and the
+        // frame itself.
+        this.value = result;
+        // Sets the sign bit of the label to flag a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingRepositoryCall extends Continuation2 {
+
+    public final SyncRepository owner;
+    public LockTokenHolder target;
+    public TextEditorAdapter options;
+    public SessionInfo session;
+    public SourceRecord source;
+    public Object result;
+    public int label;
+
+    public SuspendingRepositoryCall(SyncRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters sync with this continuation, with result
+        // holding the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sync(this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The fields keep oy8.X's state across suspension. result holds the value passed to v.
+ */
+public final class SuspendingTextContinuation extends u22 {
+    public CharSequence text;
+    public dta document;
+    public List items;
+    public int index;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspending function
+        this.label |= Integer.MIN_VALUE;
+        return oy8.X(null, null, null, this);
+    }
+
+    public SuspendingTextContinuation(s22 continuation) {
+        super(continuation);
+    }
+}

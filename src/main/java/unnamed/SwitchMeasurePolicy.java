@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Measures children one of four ways, chosen by kind. The type of data depends on kind: a List for
+ * 0, a DebouncedSender for 2, and a SliderState for any other value but 1.
+ */
+public final class SwitchMeasurePolicy implements MeasurePolicy {
+    public final int kind;
+    public final Object data;
+
+    public SwitchMeasurePolicy(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureContext context, java.util.List list, long constraints) {
+        switch (kind) {
+            case 0: {
+                list.getClass();
+                // The item count comes from data, not from list. When data is empty the layout is
+                // zero-sized and no child is measured.
+                int size = ((List) data).size();
+                if (size == 0) {
+                    return context.layout(0, 0, EmptyMap.INSTANCE, new EmptyContent(28));
+                }
+                int width = Constraints.maxWidth(constraints);
+                int height = Constraints.maxHeight(constraints);
+                int spacing8 = context.roundToPx(8.0f);
+                int spacing4 = context.roundToPx(4.0f);
+                // Children are taken in groups of three: start, center, end. A final group with
+                // fewer than three makes the get(1) or get(2) calls throw.
+                ArrayList tabs = CollectionsKt.chunked(list, 3);
+                ArrayList<Placeable> startItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+                for (List tab : (ArrayList<List>) tabs) {
+                    Measurable startItem = (Measurable) tab.get(0);
+                    // Start and end items are measured before the center ones because the center
+                    // height budget needs their tallest heights.
+                    startItems.add(startItem.measure(ConstraintFactory.create(0, 0, 0, 0, 15)));
+                }
+                ArrayList<Placeable> endItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+                for (List tab : (ArrayList<List>) tabs) {
+                    Measurable endItem = (Measurable) tab.get(2);
+                    endItems.add(endItem.measure(ConstraintFactory.create(0, 0, 0, 0, 15)));
+                }
+                Iterator<Placeable> iterator = startItems.iterator();
+                // With data non-empty but no children, there are no groups and this branch throws.
+                if (iterator.hasNext()) {
+                    int maxStart = iterator.next().height;
+                    while (iterator.hasNext()) {
+                        int v = iterator.next().height;
+                        if (maxStart < v) maxStart = v;
+                    }
+                    Iterator<Placeable> iterator2 = endItems.iterator();
+                    if (iterator2.hasNext()) {
+                        int maxEnd = iterator2.next().height;
+                        while (iterator2.hasNext()) {
+                            int v = iterator2.next().height;
+                            if (maxEnd < v) maxEnd = v;
+                        }
+                        ArrayList<Placeable> centerItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+                        for (List tab : (ArrayList<List>) tabs) {
+                            Measurable centerItem = (Measurable) tab.get(1);
+                            // With height 600, maxStart 40, maxEnd 30 and spacings of 8 and 4 px,
+                            // the center budget is 600 - (40 + 30 + 8 + 4) = 518.
+                            int bMinusPaddings = height - (maxStart + maxEnd + spacing8 + spacing4);
+                            centerItems.add(centerItem.measure(ConstraintFactory.create(0, 0, 0, bMinusPaddings, 7)));
+                        }
+                        // With the same numbers, 600 - (30 + 8) = 562.
+                        int maxHeight = height - (maxEnd + spacing8);
+                        return context.layout(width, height, EmptyMap.INSTANCE, new SwitchLayout(width, size, startItems, centerItems, endItems, maxHeight, spacing8, spacing4));
+                    } else {
+                        Assertions.throwNoSuchElement();
+                    }
+                } else {
+                    Assertions.throwNoSuchElement();
+                }
+                return null;
+            }
+            case 1: {
+                // Takes the full max constraints and leaves placement to SwitchedLambda.
+                return context.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, new SwitchedLambda(28, list, this));
+            }
+            case 2: {
+                List list3 = list;
+                list3.getClass();
+                // One child is measured with the incoming constraints.
+                Placeable placeable = ((Measurable) CollectionsKt.N0(list3)).measure(constraints);
+                DebouncedSender sender = (DebouncedSender) data;
+                int measuredHeight = placeable.height;
+                MutableStateHolder active = sender.active;
+                FloatFlow queue = sender.queue;
+                // The height is sent only while active is false and the child has a positive
+                // height, so a zero-height pass is never sent.
+                if (!((Boolean) active.getValue()).booleanValue() && measuredHeight > 0) {
+                    sender.channel.send(measuredHeight);
+                }
+                int width = Constraints.maxWidth(constraints);
+                int layoutHeight = placeable.height;
+                // While active, the offset is the queue's current value. Otherwise
+                // Integer.MAX_VALUE in the queue is replaced by the child's height.
+                int offset = ((Boolean) sender.active.getValue()).booleanValue() ? ((Number) queue.currentValue()).intValue() : ((Number) queue.currentValue()).intValue() == Integer.MAX_VALUE ? placeable.height : ((Number) queue.currentValue()).intValue();
+                return context.layout(width, layoutHeight, EmptyMap.INSTANCE, new PendingRender(placeable, width, offset, 1));
+            }
+            default: {
+                // Uses the first THUMB child and the first TRACK child. If either is missing, it
+                // fails with the "no element matching" message.
+                SliderState state = (SliderState) data;
+                float[] stops = state.stops;
+                Orientation orientation = state.orientation;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    Measurable thumb = (Measurable) list.get(i);
+                    Object thumbData = thumb.getParentData();
+                    SliderPartData thumbPart;
+                    if (thumbData instanceof SliderPartData) {
+                        thumbPart = (SliderPartData) thumbData;
+                    } else {
+                        thumbPart = null;
+                    }
+                    if ((thumbPart != null ? thumbPart.part : null) == SliderPart.THUMB) {
+                        Placeable thumbPlaceable = thumb.measure(constraints);
+                        int size2 = list.size();
+                        for (int j = 0; j < size2; j++) {
+                            Measurable track = (Measurable) list.get(j);
+                            Object trackData = track.getParentData();
+                            SliderPartData trackPart;
+                            if (trackData instanceof SliderPartData) {
+                                trackPart = (SliderPartData) trackData;
+                            } else {
+                                trackPart = null;
+                            }
+                            if ((trackPart != null ? trackPart.part : null) == SliderPart.TRACK) {
+                                Orientation vertical = Orientation.Vertical;
+                                Placeable trackPlaceable;
+                                if (orientation == vertical) {
+                                    // The track gets the constraints shrunk by the thumb's size
+                                    // along the main axis, so the thumb can reach past each track
+                                    // end by half its size.
+                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(0, -thumbPlaceable.height, constraints), 0, 0, 0, 0, 14));
+                                } else {
+                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(-thumbPlaceable.width, 0, constraints), 0, 0, 0, 0, 11));
+                                }
+                                IntHolder thumbY = new IntHolder();
+                                float fraction = state.fraction();
+                                if (!Collections2.floatEquals(fraction, ArrayUtils.firstOrNull(stops))) {
+                                    Collections2.floatEquals(fraction, ArrayUtils.lastOrNull(stops));
+                                }
+                                trackPlaceable.get(SliderLayers.alignmentLine);
+                                int layoutWidth;
+                                int layoutHeight;
+                                int trackX;
+                                int trackY;
+                                int thumbX;
+                                if (orientation == vertical) {
+                                    layoutWidth = Math.max(trackPlaceable.width, thumbPlaceable.width);
+                                    int thumbH = thumbPlaceable.height;
+                                    int trackH = trackPlaceable.height;
+                                    // Example: thumb 20 high, track 100 high gives a layout 120
+                                    // high with trackY 10. At fraction 0.25, thumbY is 25.
+                                    layoutHeight = thumbH + trackH;
+                                    trackX = (layoutWidth - trackPlaceable.width) / 2;
+                                    trackY = thumbH / 2;
+                                    thumbX = (layoutWidth - thumbPlaceable.width) / 2;
+                                    thumbY.value = MathUtils.roundToInt(trackH * fraction);
+                                } else {
+                                    // Example: thumb 20 wide, track 200 wide gives a layout 220
+                                    // wide with trackX 10. At fraction 0.5, thumbX is 100.
+                                    layoutWidth = thumbPlaceable.width + trackPlaceable.width;
+                                    layoutHeight = Math.max(trackPlaceable.height, thumbPlaceable.height);
+                                    trackX = thumbPlaceable.width / 2;
+                                    trackY = (layoutHeight - trackPlaceable.height) / 2;
+                                    thumbX = MathUtils.roundToInt(trackPlaceable.width * fraction);
+                                    thumbY.value = (layoutHeight - thumbPlaceable.height) / 2;
+                                }
+                                // The total size is written back to the state so other readers of
+                                // the state can see it.
+                                state.totalWidth.setIntValue(layoutWidth);
+                                state.totalHeight.setIntValue(layoutHeight);
+                                return context.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new ThumbPlacement(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
+                            }
+                        }
+                        Preconditions.fail("Collection contains no element matching the predicate.");
+                        Errors.throwNotSupported();
+                        return null;
+                    }
+                }
+                // Reached when no child is tagged THUMB.
+                Preconditions.fail("Collection contains no element matching the predicate.");
+                Errors.throwNotSupported();
+                return null;
+            }
+        }
+    }
+}

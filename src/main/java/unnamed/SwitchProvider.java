@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SwitchProvider implements Action {
+    public final int id;
+    public final int index;
+
+    /**
+     * The first argument is the index and the second is the id.
+     */
+    public SwitchProvider(int i, int i2) {
+        this.id = i2;
+        this.index = i;
+    }
+
+    @Override // unnamed.Action
+    public final Object get() {
+        // id chooses what is built from index. Any id outside 0..3 gives a MutableState.
+        switch (this.id) {
+            case 0:
+                return ChannelUtilsKt.of(this.index);
+            case 1:
+                return Integer.valueOf(this.index);
+            case 2:
+                return new IndexedValue(this.index, 0);
+            case 3:
+                return new ConcurrencyLimiter(this.index);
+            default:
+                return new MutableState(this.index);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SymbolToken extends PaddedFieldDirective {
+    public final WhitespaceMode kind;
+
+    public SymbolToken(WhitespaceMode whitespaceMode) {
+        // ZERO passes 2 as the second argument and other modes pass 1. Only SPACE passes 2 as the
+        // third argument, and the rest pass null.
+        super(FieldSpecs.PRIMARY, whitespaceMode == WhitespaceMode.ZERO ? 2 : 1, whitespaceMode == WhitespaceMode.SPACE ? 2 : null);
+        this.kind = whitespaceMode;
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof SymbolToken) && this.kind == ((SymbolToken) obj).kind;
+    }
+
+    public final int hashCode() {
+        return this.kind.hashCode();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import top.dravevan.data.model.Route
+
+// Opens the screen whose localized label matches the request; the clean entry wipes the data instead.
+internal suspend fun CoroutineScope3.SyncFlowCoroutine
+                        (request: SyncRequest, dependencies: SyncDependencies) {
+    // Labels are compared with strings resolved on each call, so matching follows the current
+    // locale; the first equal label wins, and an unmatched label does nothing.
+    when (request.label) {
+        dependencies.strings.getString(ScreenLabelHolder.importLabel.value) -> {
+            dependencies.navigator.navigate(Route.RecordImportAndExport(Route.RecordImportAndExport.Type.Import))
+        }
+
+        dependencies.strings.getString(ScreenRegistry.exportLabel.value) -> {
+            dependencies.navigator.navigate(Route.RecordImportAndExport(Route.RecordImportAndExport.Type.Export))
+        }
+
+        dependencies.strings.getString(ScreenLabelHolder.syncLabel.value) -> {
+            dependencies.navigator.navigate(Route.SyncHomeScreen)
+        }
+
+        dependencies.strings.getString(ScreenLabelHolder.backupLabel.value) -> {
+            dependencies.navigator.navigate(Route.BackupScreen)
+        }
+
+        dependencies.strings.getString(ScreenIdHolder.pdfExportLabel.value) -> {
+            dependencies.navigator.navigate(Route.PdfExport)
+        }
+
+        dependencies.strings.getString(CleanLabelHolder.cleanLabel.value) -> {
+            dependencies.navigator.showMessage(dependencies.strings.getString(CleanLabelHolder.cleanStartedMessage.value))
+            runCatching {
+                // The wipe runs on the IO dispatcher, and the start message is shown before it
+                // begins.
+                withContext(Dispatchers.IO) {
+                    dependencies.cleaner.clearAll()
+                }
+            }.onSuccess {
+                dependencies.navigator.showMessage(dependencies.strings.getString(CleanLabelHolder.cleanFinishedMessage.value))
+            }.onFailure {
+                // A failure with no message falls back to a fixed text.
+                dependencies.navigator.showMessage(it.message ?: "Clean failed")
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+import top.dravevan.data.receiver.RecordReminderReceiver;
+
+public final class SyncListenerImpl implements SyncListener {
+    public final SyncWriter syncWriter;
+
+    public SyncListenerImpl(SyncWriter syncWriter) {
+        this.syncWriter = syncWriter;
+    }
+
+    @Override
+    public final void cancelReminder(String type, String rawContent) {
+        // getClass() makes a null type or content throw at once.
+        type.getClass();
+        rawContent.getClass();
+        // The same type and content always give the same id.
+        int idLocal = HashUtil.combineHash(31, 31, type) + rawContent.hashCode();
+        SyncWriterImpl writer = (SyncWriterImpl) this.syncWriter;
+        RecordReminderIntents companion = RecordReminderReceiver.Companion;
+        Context context = writer.context;
+        companion.getClass();
+        PendingIntent reminderIntent = RecordReminderIntents.createReminderIntent(context, "", idLocal, "", "", 603979776);
+        // A null intent leaves nothing to cancel, so the alarm is skipped.
+        if (reminderIntent != null) {
+            AppLogger2 appLogger = AppLogger3.logger;
+            StringBuilder sb = new StringBuilder();
+            sb.append("cancelTimeVariableRecordReminder for ").append(idLocal);
+            AppLogger3.log(LogLevel.VERBOSE, sb.toString());
+            writer.getAlarmManager().cancel(reminderIntent);
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import top.dravevan.data.repository.local.AppDataBase
+
+class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRepository, val folderStore: WebDavSyncClient, val database: AppDataBase, val vipChecker: SessionStore, val folderCreator: WebDavLockHelper, val indexSaver: SyncContext2, configStore: ConfigStore, val restoreState: WebDavCheckpointExporter) {
+
+    companion object {
+
+    }
+
+    /**
+     * 从 WebDAV 服务器查找并获取同步文件夹路径
+     *
+     * @param config WebDAV 配置信息
+     * @return 最终选中的同步目录名称
+     */
+    suspend fun findSyncFolder(config: WebDavConfig): String {
+        // 检查 baseDir 是否为空
+
+        val baseDirMissing = config.baseDirectory.isNullOrEmpty()
+        val localIndex = database.getAppWidgetDao().load() ?: DeltaIndex()
+
+        val s = "webdav config: ${config.serverUrl}/${config.baseDirectory}, local index: ${localIndex.serverUrl}/${localIndex.baseDirectory}"
+
+        LogUtil.log(LogLevel.DEBUG, s)
+
+        val serverUrl = config.serverUrl
+        val password = config.password
+
+        // The saved location counts as unchanged only when the URL and password are non-empty, a
+        // base directory is set, and server URL, password and base directory all match the local
+        // index. An empty URL or password always counts as a change.
+        val configUnchanged = if (serverUrl.length > 0 && password.length > 0) {
+            !baseDirMissing && PlatformFileUtils.safeEquals(config.serverUrl, localIndex.serverUrl) && password == localIndex.password  && config.baseDirectory == localIndex.baseDirectory
+        } else {
+            false
+        }
+        val configChanged = !configUnchanged
+
+        LogUtil.log(LogLevel.DEBUG, "本地同步文件夹不存在 = $baseDirMissing, webdav配置变更=$configChanged")
+
+        // baseDir 存在，且 webdav 配置没有发生变化 --> 直接返回上次的同步 baseDir
+        if (!baseDirMissing && configUnchanged) {
+            // This repeats the earlier emptiness check so the nullable directory can be returned
+            // as a String. Error code 1 matches the other config errors.
+            if (config.baseDirectory.isNullOrEmpty()) {
+                throw DownloadException("baseDirectory为空", 1)
+            }
+            return config.baseDirectory
+        }
+
+        // The branches depend on how many sync directories the server has: with none, a new folder
+        // is created through acquireLock.
+        val list = folderStore.listSyncDirectories()
+
+        return if (list.size == 0) {
+            LogUtil.log(LogLevel.VERBOSE, "服务器没有文件夹, 创建一个")
+            folderCreator.acquireLock(config)
+        } else if (list.size == 1) {
+            val folder = list.first()
+            LogUtil.log(LogLevel.VERBOSE, "服务器只有一个同步文件夹,将这个文件夹设置为默认的同步文件夹")
+
+            val indexPath = folderStore.deltaIndexPath(folder)
+            // With a single folder, a failed download is fatal: the user is notified and code 0 is
+            // thrown. A null index instead falls through to creating a new folder.
+            val index = try {
+                withContext(Dispatchers.IO) { folderStore.execute(indexPath) }
+            } catch (e: Exception) {
+                notifier.emitLink("下载云端索引失败")
+                LogUtil.log(LogLevel.ERROR, "$indexPath 文件下载失败: ${e.message}")
+                throw DownloadException("$indexPath 文件下载失败", 0)
+            }
+
+            if (index != null) {
+                val isCurrent = PlatformFileUtils.safeEquals(folder, config.baseDirectory)
+                val timestamp = index.timestamp
+                // The timestamp is read as epoch milliseconds and formatted in
+                // RelativeDateFormatter.zone. The time is null when the timestamp is missing or
+                // cannot be converted.
+                val time = if (timestamp != null) {
+                    val instant = InstantCompanion.fromEpochMilli(timestamp.toLong())
+                    if (instant != null) {
+                        val dateTime = instantToLocalDateTime(
+                            instant,
+                            RelativeDateFormatter.zone
+                        )
+
+                        GlanceUiUtils.readStringFrom(dateTime, RelativeDateFormatter.dateTimeFormat)
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+
+
+                // If save gives no selection, a new folder is created rather than reusing this
+                // one.
+                val selected = (indexSaver.save(config, listOf(SyncFolderItem(folder, index, isCurrent, time))) as String?)
+                if (selected != null) {
+                    return selected
+                }
+            }
+            LogUtil.log(LogLevel.INFO, "文件夹存在,但是里面没有发现同步索引文件,创建新的文件夹作为同步文件夹")
+            return folderCreator.acquireLock(config)
+        } else {
+            LogUtil.log(LogLevel.INFO, "发现了多个目录, 尝试获取目录中的同步索引文件,并弹窗让用户选择备份文件夹")
+
+            val items = ArrayList<SyncFolderItem>()
+            for (folder in list) {
+                val indexPath = folderStore.deltaIndexPath(folder)
+
+                // One failed download aborts the whole search with code 0, while a folder with a
+                // null index is only skipped.
+                val index = try {
+                    withContext(Dispatchers.IO) { folderStore.execute(indexPath) }
+                } catch (e: Exception) {
+                    LogUtil.log(LogLevel.ERROR, "获取目录${folder}中的索引文件发生错误: ${e.message}")
+                    throw DownloadException("$indexPath 文件下载失败", 0)
+                }
+
+                if (index != null) {
+                    val isCurrent = PlatformFileUtils.safeEquals(folder, config.baseDirectory)
+                    val timestamp = index.timestamp
+
+                    val time = if (timestamp != null) {
+                        val instant = InstantCompanion.fromEpochMilli(timestamp.toLong())
+                        if (instant != null) {
+                            val dateTime = instantToLocalDateTime(
+                                instant,
+                                RelativeDateFormatter.zone
+                            )
+
+                            GlanceUiUtils.readStringFrom(dateTime, RelativeDateFormatter.dateTimeFormat)
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+
+                    items.add(SyncFolderItem(folder, index, isCurrent, time))
+                }
+            }
+
+            // If no folder has an index, a new folder is created instead of asking the user to
+            // choose.
+            if (items.isNotEmpty()) {
+                return indexSaver.save(config, items)
+            } else {
+                LogUtil.log(LogLevel.INFO, "文件夹存在,但是里面没有发现同步索引文件,创建新的文件夹作为同步文件夹")
+                folderCreator.acquireLock(config)
+            }
+        }
+    }
+
+    /**
+     * 启动同步操作
+     *
+     * 检查用户的 VIP 状态和当前的连接,如果合法则获取同步文件夹
+     */
+    suspend fun runSync(): String {
+        if (!vipChecker.isAvailable()) {
+            throw VipRequiredException("非VIP用户,无法使用同步功能")
+        }
+
+        // Sync is refused while a backup restore is running.
+        if (restoreState.syncingFlow.value == true) {
+            throw Exception("正在进行备份恢复中, 暂时不支持同步")
+        }
+
+        val config = collectLast(webdavclient.dataSource)
+
+        val s = "同步目录: ${config?.baseDirectory}"
+        LogUtil.log(LogLevel.DEBUG, s)
+
+        // URL, username and password must all be non-empty; otherwise code 1 is thrown before any
+        // network call.
+        if (config == null || config.serverUrl.length <= 0 || config.username.length <= 0 || config.password.length <= 0) {
+            LogUtil.log(LogLevel.WARNING, "当前的webdav config配置无效, 需要先设置配置参数")
+            throw DownloadException("webdav 配置无效", 1)
+        }
+        // A paused config skips the connection check and setArchived, and goes straight to finding
+        // the folder.
+        if (!config.paused) {
+            try {
+                folderStore.initialize()
+                webdavclient.setArchived(true)
+            } catch (e: Exception) {
+                LogUtil.log(LogLevel.WARNING, "webdav服务器无法连接: ${e.message}")
+                throw DownloadException("webdav 无法连接", 1)
+            }
+        }
+
+        return findSyncFolder(config)
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * 按 [caseIndex] 分派到各自分支的协程体。
+ */
+class SyncTaskCoroutine(
+    private val caseIndex: Int,
+    private val self: Any,
+    private val isSteady: Boolean = false,
+    private val state: Any? = null,
+) {
+    suspend fun invokeSuspend(argument: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val viewModel = self as CalendarViewModel
+                // Returns early when the flag already matches, so no preference write and no
+                // snackbar happen.
+                if (viewModel.currentDate.value.periodTwoDayViewEnabled == isSteady) return Unit
+                viewModel.currentDate.update { value ->
+                    val newState = value.copy(periodTwoDayViewEnabled = isSteady)
+                    // MutableStateFlow.update can rerun this lambda when another writer races, so
+                    // this preference write may repeat.
+                    viewModel.prefs.setValue(newState.date.toString(), "current_date")
+                    newState
+                }
+                val snackbar = viewModel.snackbar
+                val message = viewModel.strings.getString(
+                    if (isSteady) CalendarStrings.periodTwoDayViewOn else CalendarStrings.periodTwoDayViewOff
+                )
+                snackbar.showMessage(message)
+            }
+
+            1 -> {
+                val viewModel = self as CalendarViewModel
+                // The command carries the selection items as they are at this moment.
+                viewModel.commands.emit(
+                    CalendarCommand(
+                        state as CalendarDate,
+                        viewModel.selection.items.value as List<*>,
+                        false,
+                        isSteady,
+                        false,
+                        true
+                    )
+                )
+            }
+
+            2 -> {
+                val enabled = argument as Boolean
+                // A false argument ends the body at once. Otherwise it loops until the coroutine
+                // is cancelled.
+                if (!enabled) return Unit
+                while (true) {
+                    // Each sync is launched in the given scope, so a slow sync never pushes back
+                    // the next 30-second tick.
+                    delay(30_000L)
+                    AppLogger.log(LogLevel.VERBOSE, "每半分钟同步一次触发")
+                    (state as CoroutineScope).launch {
+                        (self as CloudSyncController).syncAllImpl()
+                    }
+                }
+            }
+
+            3 -> {
+                val imageRepo = state as ImageRepository
+                // Both isSteady and the sharing flag must be true to continue.
+                if (!isSteady || !imageRepo.shareImageEnabledFlow.value) return Unit
+                val queues = self as SharedScreenFactory
+                val entry = queues.args["IMAGE_URI_RESULT_KEY"] as SelectedImagesFlow?
+                val results = entry?.toFlow()
+                // When the entry is absent nothing is collected. Otherwise this suspends until the
+                // flow completes.
+                results?.collect { imageRepo.onImageUriResult(it) }
+            }
+
+            4 -> {
+                val viewModel = state as ProjectDetailViewModel
+                val date = self as CalendarDate
+                viewModel.selectedDate.value = SelectedDate(date)
+                val bounds = DayBounds.forDate(date)
+                // isSteady picks the second bound and is also passed to getCount.
+                val instant = if (isSteady) bounds.second else bounds.first
+                val count = viewModel.repository.getCount(viewModel.route.getProjectId(), instant, isSteady)
+                // The revision starts at 1 and grows on every update, so a repeated count still
+                // yields a new value.
+                viewModel.counter.update { current ->
+                    CountUpdate(count, if (current != null) current.revision + 1 else 1)
+                }
+            }
+
+            5 -> {
+                val appContext = self as AppContext
+                val agreed = argument as Boolean
+                AppLogger.log(LogLevel.VERBOSE, "hasAgreePrivacyPolicy: $agreed")
+                if (!agreed) return Unit
+                val appInstallId = appContext.prefs.getAppInstallId()
+                // A stored id means the install event was already sent.
+                if (appInstallId.isNotEmpty()) {
+                    AppLogger.log(LogLevel.VERBOSE, "appInstallId 不为空, 不需要发送安装事件了")
+                    return Unit
+                }
+                AppLogger.log(LogLevel.VERBOSE, "appInstallId 为空, 发送安装事件到服务器")
+                val newId = (appContext.api as ServerApi).sendInstallEvent()
+                // Nothing is stored on failure, so a later agreed value retries the send.
+                if (newId == null) {
+                    AppLogger.log(LogLevel.VERBOSE, "appInstallId 发送到服务器失败")
+                    return Unit
+                }
+                AppLogger.log(LogLevel.VERBOSE, "appInstallId $newId ,成功发送到服务器")
+                appContext.prefs.setAppInstallId(newId)
+                appContext.prefs.setFirstInstallTime(
+                    PlatformSpecHolder.platformSpec.now()
+                )
+            }
+
+            else -> {
+                val fake = self as ComponentRegistry
+                // Only ordinals 17, 18 and 19 act; every other kind is ignored.
+                when ((state as RequestKind).ordinal) {
+                    17 -> fake.sync.refresh(false)
+                    18 -> fake.sync.setEnabled(isSteady)
+                    19 -> fake.sync.stop()
+                    else -> {}
+                }
+            }
+        }
+        return Unit
+    }
+}

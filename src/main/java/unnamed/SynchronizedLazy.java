@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Computes a value once, on first request, under a lock. isInitialized never blocks and never
+ * triggers the initializer.
+ */
+public final class SynchronizedLazy implements LazyValue, Serializable {
+
+    public Action initializer;
+    public volatile Object value;
+    public final Object lock;
+
+    public SynchronizedLazy(Action initializer) {
+        initializer.getClass();
+        this.initializer = initializer;
+        this.value = EqualityPolicies.UNINITIALIZED;
+        this.lock = this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return value != EqualityPolicies.UNINITIALIZED;
+    }
+
+    @Override
+    public final Object getValue() {
+        // The first read skips the lock once a value exists. The second read, inside the lock,
+        // sees a value stored by another thread since the first check.
+        Object value = this.value;
+        EqualityPolicies uninitialized = EqualityPolicies.UNINITIALIZED;
+        if (value != uninitialized) {
+            return value;
+        }
+        synchronized (this.lock) {
+            value = this.value;
+            if (value == uninitialized) {
+                Action initializer = this.initializer;
+                initializer.getClass();
+                value = initializer.invoke();
+                this.value = value;
+                // Clearing the initializer lets whatever it captured be collected. It cannot run
+                // again because value is no longer UNINITIALIZED.
+                this.initializer = null;
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        if (isInitialized()) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SystemClockSource implements ValueFactory2
+{
+    public final GeometryHolder runLoop;
+    
+    public SystemClockSource(final GeometryHolder runLoop) {
+        this.runLoop = runLoop;
+    }
+
+    @Override
+    public final ShapeOutline create(final long n, final LayoutDirection layoutDirection, final DensityScope densityScope) {
+        return new PathShapeOutline(this.runLoop);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TaskContinuation2 extends ContextHolderJob {
+   public Object result;
+   public ObjectRef lockRef;
+   public StateHolder holder;
+   public int flags;
+
+   @Override
+   public final Object resumeWith(Object data) {
+      this.result = data;
+      // The sign bit marks a resumed call.
+      this.flags |= Integer.MIN_VALUE;
+      // Re-enters collectLast with this object as the continuation; the first argument is a
+      // constant null.
+      return GradientHelpers.collectLast(null, this);
+   }
+
+   public TaskContinuation2(SuspendContinuation continuation) {
+      super(continuation);
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * An immutable value that compares all six fields.
+ */
+public final class TempState2 {
+   public final qm6 localDate;
+   public final ProjectIdNameColor project;
+   public final WeekStartDay weekStartDay;
+   public final cn6 localDateRange;
+   public final WidgetSetting widgetSetting;
+   public final boolean showConfigButton;
+
+   public TempState2(qm6 localDate, ProjectIdNameColor project, WeekStartDay weekStartDay, cn6 localDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+      this.localDate = localDate;
+      this.project = project;
+      this.weekStartDay = weekStartDay;
+      this.localDateRange = localDateRange;
+      this.widgetSetting = widgetSetting;
+      this.showConfigButton = showConfigButton;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof TempState2)) {
+            return false;
+         }
+
+         TempState2 state = (TempState2)other;
+         // Both dates and both ranges are compared as whole objects.
+         if (!ed5.q(this.localDate, state.localDate) || !ed5.q(this.project, state.project) || this.weekStartDay != state.weekStartDay || !this.localDateRange.equals(state.localDateRange) || !this.widgetSetting.equals(state.widgetSetting) || this.showConfigButton != state.showConfigButton) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash uses only the a fields of localDate and localDateRange, so objects that are equal
+      // must also agree on those fields.
+      int result = this.localDate.a.hashCode() * 31;
+      ProjectIdNameColor project = this.project;
+      // project may be null and then counts as 0, so a missing project still hashes.
+      result = (result + (project == null ? 0 : project.hashCode())) * 31;
+      result = (this.weekStartDay.hashCode() + result) * 31;
+      result = (this.localDateRange.a.hashCode() + result) * 31;
+      result = (this.widgetSetting.hashCode() + result) * 31;
+      // Each step multiplies by 31 before adding the next field, so the order of the fields
+      // changes the hash.
+      return Boolean.hashCode(this.showConfigButton) + result;
+   }
+
+   @Override
+   public final String toString() {
+      qm6 localDate = this.localDate;
+      ProjectIdNameColor project = this.project;
+      WeekStartDay weekStartDay = this.weekStartDay;
+      cn6 localDateRange = this.localDateRange;
+      WidgetSetting widgetSetting = this.widgetSetting;
+      boolean showConfigButton = this.showConfigButton;
+      return "TempState(localDate=" + localDate + ", project=" + project + ", weekStartDay=" + weekStartDay + ", localDateRange=" + localDateRange + ", widgetSetting=" + widgetSetting + ", showConfigButton=" + showConfigButton + ")";
+   }
+}

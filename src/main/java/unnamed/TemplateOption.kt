@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Options are visible unless isHidden is set, and it defaults to false.
+ */
+@Serializable2
+data class TemplateOption(
+    val color: String,
+    val name: String,
+    val order: Int,
+    val isHidden:Boolean = false
+)

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Notification;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.inputmethod.TextAttribute;
+
+public abstract class TextAccessibilityHelper {
+
+    public static boolean isSuggestionSelected(TextAttribute attrs) {
+        return attrs.isTextSuggestionSelected();
+    }
+
+    public static void applyEmphasisHint(Notification.Action.Builder builder) {
+        builder.setEmphasisHint(0);
+    }
+
+    /**
+     * Adds bits to the event's text change types and never clears existing ones. It adds 1 when
+     * TEXT_RANGES is set, 4 when a suggestion is selected and 2 when the input method committed
+     * the text. A missing suggestion state adds neither 4 nor 2. Example: text present with a
+     * suggestion selected gives 5.
+     */
+    public static final void applyTextChangeTypes(NodeHolder nodeHolder, AccessibilityEvent event) {
+        NodeState nodeState = nodeHolder.state;
+
+        PreferenceKey suggestionKey = PreferenceKeysHolder.INPUT_TEXT_SUGGESTION_STATE;
+        Object obj = nodeState.config.getOrNull(suggestionKey);
+        InputTextSuggestionState suggestionState = (InputTextSuggestionState) (obj != null ? obj : null);
+
+        PreferenceKey rangesKey = PreferenceKeysHolder.TEXT_RANGES;
+        Object obj2 = nodeState.config.getOrNull(rangesKey);
+        boolean hasText = (TextRanges) (obj2 != null ? obj2 : null) != null;
+
+        int changeTypes = hasText ? 1 : 0;
+        if (suggestionState != null && suggestionState.suggestionSelected) {
+            changeTypes |= 4;
+        }
+        if (suggestionState != null && suggestionState.committedByInputMethodEditor) {
+            changeTypes |= 2;
+        }
+        event.setTextChangeTypes(changeTypes | event.getTextChangeTypes());
+    }
+
+    public static void applyStyleHint(Notification.Action.Builder builder) {
+        builder.setStyleHint(0);
+    }
+}

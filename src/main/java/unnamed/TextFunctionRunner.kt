@@ -1,0 +1,55 @@
+package unnamed
+
+class TextFunctionRunner(
+  private val index: Int
+) {
+  suspend operator fun invoke(scope: ScopeNode, args: List<ComponentValue>): Any? = when (index) {
+    0 -> {
+      // contains
+      val substring = scope.reuseNode(args[0]) as String
+      val startIndex = (scope.inflateNode(args[1]) as Number).toInt()
+      // A receiver that is not a CharSequence returns an error node instead of throwing.
+      val charSequence = scope.getKey() as? CharSequence ?: return scope.attachNode("Cannot convert ${scope.getKey()} " +
+        "to ${CharSequence::class}")
+      BooleanResult(charSequence.indexOf(substring, startIndex) >= 0)
+    }
+    1 -> {
+      val string = scope.reuseNode(scope.getKey()) as String
+      val index = (scope.inflateNode(args[0]) as Number).toInt()
+      wrapChar(string[index])
+    }
+    2 -> {
+      val delimiters = scope.reuseNode(args[0]) as String
+      val string = scope.reuseNode(scope.getKey()) as CharSequence
+      var result = string.split(delimiters)
+      // Splitting on an empty delimiter yields a leading and a trailing empty string, for example
+      // "ab" gives ["", "a", "b", ""]. These are dropped to give ["a", "b"]. An empty input gives
+      // ["", ""], which becomes an empty list.
+      if (delimiters.isEmpty()) {
+        result = result.subList(1, result.size - 1)
+      }
+      result.map(::wrap).wrapAll()
+    }
+    else -> {
+      // startsWith
+      val prefix = scope.reuseNode(args[0]) as String
+      // A missing second argument or NoArgument means matching from the start.
+      val startIndex = if (args.size > 1 && args[1] != NoArgument) args[1] else null
+      val startIndexInt = startIndex?.let { (scope.inflateNode(it) as Number?)?.toInt() }
+      val charSequence = scope.getKey() as? CharSequence ?: return scope.attachNode("Cannot convert ${scope.getKey()} " +
+        "to ${CharSequence::class}")
+      val startsWith = if (startIndexInt == null) {
+        charSequence.startsWith(prefix, ignoreCase = false)
+      } else {
+        if (startIndexInt < 0) throw IllegalArgumentException(
+          "Requested character count $startIndexInt is less than zero.")
+        val length = charSequence.length
+        // A start index past the end is clamped to the length, so only an empty prefix then
+        // matches.
+        val startIndexValue = if (startIndexInt <= length) startIndexInt else length
+        charSequence.subSequence(startIndexValue, charSequence.length).startsWith(prefix, ignoreCase = false)
+      }
+      BooleanResult(startsWith)
+    }
+  }
+}

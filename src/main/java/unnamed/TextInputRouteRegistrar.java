@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import top.dravevan.data.model.Route;
+
+public abstract class TextInputRouteRegistrar {
+    // Registers the text input destination together with its argument type map
+    public static final void registerRoute(RouteRegistry $this$registerRoute, Callback onNext, SuspendResultSaver onSaveState) {
+        ArgSpec argSpec = new ArgSpec(false, 3);
+        LinkedHashMap map = new LinkedHashMap<>();
+        map.put(TypeKeys.argType.toString(), argSpec);
+        ScreenContent screenContent = new ScreenContent(27, onNext, onSaveState);
+        TrackedLambda content = new TrackedLambda(screenContent, 117336871, true);
+        RouteMode mode = RouteMode.STANDARD;
+        // The destination is keyed by Route.TextInput's class. Its argument map is keyed by the
+        // string form of TypeKeys.argType, so lookups must use that same string.
+        $this$registerRoute.addDestination(ClassNames.resolver.classOf(Route.TextInput.class), mode, new TypeMapHolder(map, 6), content);
+    }
+}

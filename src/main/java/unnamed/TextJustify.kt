@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * 文字对齐.
+ */
+@TypeAnnotation
+@JvmInline
+public value class TextJustify internal constructor(public val type: Byte) {
+    /**
+     * The empty companion lets extensions be declared on TextJustify.Companion.
+     */
+    public companion object
+}

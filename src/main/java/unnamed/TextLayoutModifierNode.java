@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TextLayoutModifierNode extends ModifierNodeBase implements IntrinsicMeasurable, EventListener, LocalValueConsumer {
+   public LayoutState layoutState;
+   public boolean useDpOffset;
+   public final LayoutDelegate layoutDelegate;
+   public Map alignmentLines;
+
+   public TextLayoutModifierNode(LayoutState layoutState, LayoutInputs inputs, TextStyle2 style, boolean useDpOffset, KeyboardOptions keyboardOptions) {
+      this.layoutState = layoutState;
+      this.useDpOffset = useDpOffset;
+      LayoutDelegate delegate = new LayoutDelegate(this.layoutState.source);
+      this.addDelegate(delegate);
+      this.layoutDelegate = delegate;
+      boolean noDpOffset = false;
+      LayoutState state = this.layoutState;
+      state.getClass();
+      boolean dpOffset = this.useDpOffset;
+      if (!dpOffset) {
+         noDpOffset = true;
+      }
+
+      state.updateNonMeasureInputs(inputs, style, dpOffset, noDpOffset, keyboardOptions);
+   }
+
+   @Override
+   public final MeasureResult measure(MeasureContext context, Measurable measurable, long constraints) {
+      LayoutState state = this.layoutState;
+      LayoutDirection layoutDirection = context.getLayoutDirection();
+      Density density = (Density)LocalValues.currentValueOf(this, ColorSpaceTransfer.localDensity);
+      ParagraphLayoutCache cache = state.paragraphCache;
+      ParagraphInput input = new ParagraphInput(context, layoutDirection, density, constraints);
+      cache.measureInputs.setValue(input);
+      ParagraphOutput output = (ParagraphOutput)cache.nonMeasureInputs.getValue();
+      if (output != null) {
+         ParagraphMeasureResult result = cache.measureParagraph(output, input);
+         long size = result.size;
+         ConstraintsCompanion companion = Constraints.Companion;
+         // the size packs the width into the high 32 bits and the height into the low 32 bits
+         int width = (int)(size >> 32);
+         int height = (int)(size & 0xffffffffL);
+         companion.getClass();
+         Placeable placeable = measurable.measure(ConstraintsCompanion.create(width, width, height, height));
+         LayoutState offsetState = this.layoutState;
+         float offset;
+         if (this.useDpOffset) {
+            offset = context.toDp(PixelMath.roundUp(result.paragraph.lineBottom(0)));
+         } else {
+            offset = 0.0F;
+         }
+
+         offsetState.offsetDp.setValue(new DpValue(offset));
+         Map lines = this.alignmentLines;
+         if (lines == null) {
+            lines = new LinkedHashMap(2);
+         }
+
+         lines.put(TextAlignmentLines.first, Math.round(result.firstBaseline));
+         lines.put(TextAlignmentLines.last, Math.round(result.lastBaseline));
+         this.alignmentLines = lines;
+         return context.layout(width, height, lines, new PlacementBlock(placeable, 18));
+      } else {
+         Failures.throwIllegalStateNothing("Called layoutWithNewMeasureInputs before updateNonMeasureInputs");
+         Unreachable.fail();
+         return null;
+      }
+   }
+
+   @Override
+   public final void onEvent(PointerEvent event) {
+      this.layoutState.eventState.setValue(event);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class TextMeasure {
+    public static final String sampleText = NumberParser.repeat(10, "H");
+
+    public static long measureSize(TextStyle2 textStyle, Density density, FontResolver fontResolver) {
+        MeasuredText paragraph = createLayout(textStyle, density, fontResolver, 1, false);
+
+        int maxIntrinsicWidth = FloatRounding.ceilToInt(paragraph.paragraph.getWidth());
+
+        // Width in the high 32 bits, height in the low 32 bits
+        long size = (long) maxIntrinsicWidth << 32 | FloatRounding.ceilToInt(paragraph.height) & 0xFFFFFFFFL;
+        return size;
+    }
+
+    /**
+     * The text has one line per element of range(0, minLines), joined by newlines.
+     */
+    public static final MeasuredText createLayout(TextStyle2 textStyle, Density density, FontResolver fontResolver, int minLines, boolean softWrap) {
+        String text = CollectionsKt.joinToString(MathUtil.range(0, minLines), "\n", null, null, new OpcodeFormatter(15), 30);
+        EmptyList2 placeholders = EmptyList2.INSTANCE;
+        TextParagraph paragraph = new TextParagraph(text, textStyle, placeholders, placeholders, fontResolver, density, softWrap);
+        long constraints = ConstraintFactory.create(0, 0, 0, 0, 15);
+
+        TextLayoutDefaults.Companion.getClass();
+
+        return new MeasuredText(paragraph, minLines, 1, constraints);
+    }
+}

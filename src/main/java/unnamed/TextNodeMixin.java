@@ -1,0 +1,37 @@
+package unnamed;
+
+import org.w3c.dom.Text;
+
+public interface TextNodeMixin extends CharacterDataMixin, Text {
+    @Override
+    default boolean isElementContentWhitespace() {
+        return TextChecks.isBlank(((CharacterDataNode) this).data);
+    }
+
+    @Override
+    default Text replaceWholeText(String content) {
+        throw new NotImplementedError("An operation is not implemented: not implemented");
+    }
+
+    @Override
+    default Text splitText(int offset) {
+        // An offset at or past the end returns null and leaves this node unchanged.
+        if (offset >= getLength()) {
+            return null;
+        }
+        CharacterDataNode node = (CharacterDataNode) this;
+        // This node keeps the first offset characters and a new node in the same document gets the
+        // rest; "hello" split at 2 keeps "he" and returns "llo".
+        DocumentNode document = node.document();
+        String tail = node.substringData(offset, getLength() - offset);
+        TextNode newNode = new TextNode(document, tail);
+        node.data = node.substringData(0, offset);
+        ParentNode parent = ((ChildNode) node).parent();
+        // A node without a parent returns the new node without inserting it.
+        if (parent != null) {
+            DomNode next = ((AbstractNode) this).nextNode();
+            ((ElementNode) parent).insertBefore(newNode, next);
+        }
+        return newNode;
+    }
+}

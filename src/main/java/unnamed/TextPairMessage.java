@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class TextPairMessage extends ProtoMessage2 {
+   private int bitField;
+   private String name;
+   private String value;
+   private static final TextPairMessage defaultInstance;
+   private static volatile Parser parser;
+
+   static {
+      TextPairMessage instance = new TextPairMessage();
+      defaultInstance = instance;
+      ProtoMessage2.register(TextPairMessage.class, instance);
+   }
+
+   public TextPairMessage() {
+      this.name = "";
+      this.value = "";
+   }
+
+   @Override
+   public final Object dynamicMethod(int method) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[]{"", "", ""};
+            return new RawMessageInfo(defaultInstance, "", objects);
+         case 3:
+            return new TextPairMessage();
+         case 4:
+            return new ErrorHandlingWrapper(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            Parser current = parser;
+            if (current == null) {
+               synchronized (TextPairMessage.class) {
+                  current = parser;
+                  if (current == null) {
+                     current = new DefaultParser(defaultInstance);
+                     parser = current;
+                  }
+               }
+            }
+            return current;
+      }
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+}

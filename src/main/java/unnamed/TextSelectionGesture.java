@@ -1,0 +1,183 @@
+package unnamed;
+
+/**
+ * granularityAnchorOffset holds -1 whenever no anchor is set.
+ */
+public final class TextSelectionGesture implements m67 {
+
+    public final c6c $state;
+    public final TaskAction $textDragObserver;
+
+    public int granularityAnchorOffset;
+    public boolean isShiftPressed;
+    public long lastPxPosition;
+
+
+
+    public TextSelectionGesture(
+            c6c editing,
+            TaskAction dao
+    ) {
+        this.$state = editing;
+        this.$textDragObserver = dao;
+        this.granularityAnchorOffset = -1;
+        sj7.Companion.getClass();
+        // 未指定的位置
+        this.lastPxPosition = 9205357640488583168L;
+        // The flag starts true, and c() calls r() only while it is still true. a, d or e can clear
+        // it before release.
+        this.isShiftPressed = true;
+    }
+
+    @Override
+    public final boolean a(long startPositionPx, ProviderFactory adjustment) {
+        c6c textState = $state;
+
+        WidgetRoot layoutResult = textState.b;
+        wsc value = textState.a;
+        d8c textLayout = layoutResult.c();
+
+        if (textState.i &&
+                textLayout != null &&
+                value.f().c.length() != 0
+        ) {
+
+            long draggedTextRange = value.f().d;
+            long dragEndPx = f(startPositionPx, adjustment, textLayout, false);
+
+            // When TextRanges.c is false for the previous and the new range, the flag is cleared,
+            // so c() skips r().
+            if (!TextRanges.c(draggedTextRange, dragEndPx)) {
+                isShiftPressed = false;
+            }
+            return true; // 🔑 表示消费
+        }
+
+        return false; // 🔑 未消费
+
+    }
+
+    @Override
+    public final boolean b(long totalDistancePx) {
+        return true;
+    }
+
+    @Override
+    public final void c() {
+        r5c touchPointerType = r5c.None;
+        // 🧠 重置输入类型
+        $state.q.setValue(touchPointerType);
+        if (isShiftPressed) {
+            c6c textState =$state;
+
+            textState.r();
+        }
+    }
+
+    @Override
+    public final boolean d(long downPositionPx) {
+        c6c textState = $state;
+
+        WidgetRoot layoutResult = textState.b;
+        d8c textLayout = layoutResult.c();
+
+        if (textState.i &&
+                textLayout != null &&
+                textState.a.f().c.length() != 0
+        ) {
+
+            isShiftPressed = false;
+
+            $textDragObserver.f();
+
+            ProviderFactory.Companion.getClass();
+            f(
+                    downPositionPx,
+                    exa.b,
+                    textLayout,
+                    false
+            );
+
+            return true; // 🔑 表示消费
+        }
+
+        return false; // ❗不消费
+    }
+
+
+    @Override
+    public final boolean e(long startPositionPx, ProviderFactory adjustment, int pointerCount) {
+        c6c textState = $state;
+
+        WidgetRoot layoutResult = textState.b;
+
+        d8c textLayout = layoutResult.c();
+
+        if (textState.i &&
+                textLayout != null &&
+                textState.a.f().c.length() != 0
+        ) {
+            // The flag is true only for two or more pointers.
+            isShiftPressed =
+                    pointerCount >= 2;
+
+            textState.q.setValue(r5c.Mouse);
+
+            $textDragObserver.f();
+
+            // Both anchors are cleared here, so f resolves the start from lastPxPosition, which is
+            // set to this press on the next line.
+            textState.v = -1;
+            granularityAnchorOffset = -1;
+            this.lastPxPosition = startPositionPx;
+
+            long selectionRange =
+                    f(
+                            startPositionPx,
+                            adjustment,
+                            textLayout,
+                            true
+                    );
+
+            // The anchor is the range start, taken from the upper 32 bits of the packed value.
+            granularityAnchorOffset = (int) (selectionRange >> 32L);
+            return true; // 🔑 消费
+        }
+
+        return false; // ❗没选区就不消费
+    }
+
+    public final long f(long dragDistance, ProviderFactory nearestNode, d8c publicLayout, boolean isDownCall) {
+
+        int length = publicLayout.a.a.b.length();
+
+        long selectionRange;
+        int previousSelection = this.granularityAnchorOffset;
+
+        // An anchor outside 0..length, including -1, falls back to the offset under
+        // lastPxPosition.
+        int currentOffset = previousSelection < 0
+                || previousSelection > length
+                ? $state.b.d(lastPxPosition, false) :
+                previousSelection;
+
+        int newSelection = $state.b.d(dragDistance, false);
+
+        selectionRange = $state.B($state.a.f(), currentOffset, newSelection, false, nearestNode, false, isDownCall, null);
+
+        // The anchor is captured only once, and only from a range for which TextRanges.d is false.
+        if (granularityAnchorOffset == -1 && !TextRanges.d(selectionRange)) {
+            granularityAnchorOffset = (int) (selectionRange >> 32L);
+        }
+
+        // When TextRanges.h holds, start and end are swapped before the range is stored.
+        if (TextRanges.h(selectionRange)) {
+            selectionRange = TextUtils2.packTextRange((int) (0xffffffffL & selectionRange), (int) (selectionRange >> 32L));
+        }
+
+        $state.a.l(selectionRange);
+        $state.x(SelectionMode.Selection);
+        return selectionRange;
+    }
+
+}

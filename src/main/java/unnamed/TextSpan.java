@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Wraps a CharSequence together with ranges, spans and a paragraph style. length, charAt,
+ * subSequence and toString use the wrapped text only.
+ */
+public final class TextSpan implements CharSequence {
+    public final List spanList;
+    public final ParagraphStyle paragraphStyle;
+    public final CharSequence text;
+    public final long range;
+    public final TextRanges secondaryRange;
+    public final PairValue taggedRange;
+
+    public TextSpan(CharSequence charSequence, long range, TextRanges textRanges, PairValue pairValue, List list, List ignoredList, ParagraphStyle paragraphStyle, int mask) {
+        // Bits of mask select the default (null) for optional arguments.
+        if ((mask & 4) != 0) {
+            textRanges = null;
+        }
+        if ((mask & 8) != 0) {
+            pairValue = null;
+        }
+        PairValue pairVal = null;
+        List spans = (mask & 16) != 0 ? null : list;
+        ParagraphStyle style = (mask & 64) != 0 ? null : paragraphStyle;
+        this.spanList = spans;
+        this.paragraphStyle = style;
+        // A nested TextSpan is unwrapped, so text never holds another TextSpan. The nested span's
+        // ranges, spans and style are not carried over.
+        this.text = charSequence instanceof TextSpan ? ((TextSpan) charSequence).text : charSequence;
+        // Every stored range is coerced against the text length.
+        this.range = TextUtilKt.coerceRange(charSequence.length(), range);
+        this.secondaryRange = textRanges != null ? new TextRanges(TextUtilKt.coerceRange(charSequence.length(), textRanges.packed)) : null;
+        if (pairValue != null) {
+            // Only the second element of the pair is coerced, and it must be a TextRanges; the
+            // first element is kept as given.
+            TextRanges textRanges3 = (TextRanges) pairValue.second;
+            TextRanges coerced = new TextRanges(TextUtilKt.coerceRange(charSequence.length(), textRanges3.packed));
+            pairVal = new PairValue(pairValue.first, coerced);
+        }
+        this.taggedRange = pairVal;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        // Exact class match. Because the class is final, this acts like an instanceof check after
+        // the null test.
+        if (!TextSpan.class.equals(other.getClass())) {
+            return false;
+        }
+        TextSpan textSpan = (TextSpan) other;
+        // text is compared by content, so different CharSequence types holding equal characters
+        // compare equal.
+        return TextRanges.equalsPacked(this.range, textSpan.range) && EqualityUtil.safeEquals(this.secondaryRange, textSpan.secondaryRange) && EqualityUtil.safeEquals(this.taggedRange, textSpan.taggedRange) && EqualityUtil.safeEquals(this.spanList, textSpan.spanList) && SystemParamsInfo3.contentEquals(this.text, textSpan.text) && EqualityUtil.safeEquals(this.paragraphStyle, textSpan.paragraphStyle);
+    }
+
+    public final int hashCode() {
+        // Fields are folded in with multiply-by-31, and each null field adds 0.
+        int hashCode = this.text.hashCode() * 31;
+        int mixed = HashUtil.mix(hashCode, 31, this.range);
+        TextRanges textRanges = this.secondaryRange;
+        int rangesHash = (mixed + (textRanges != null ? Long.hashCode(textRanges.packed) : 0)) * 31;
+        PairValue pairValue = this.taggedRange;
+        int hashCode2 = (rangesHash + (pairValue != null ? pairValue.hashCode() : 0)) * 31;
+        List list = this.spanList;
+        int hashCode3 = (hashCode2 + (list != null ? list.hashCode() : 0)) * 31;
+        ParagraphStyle paragraphStyle = this.paragraphStyle;
+        return hashCode3 + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
+    }
+
+    @Override // java.lang.CharSequence
+    public final int length() {
+        return this.text.length();
+    }
+
+    @Override // java.lang.CharSequence
+    public final String toString() {
+        return this.text.toString();
+    }
+
+    @Override // java.lang.CharSequence
+    public final char charAt(int i) {
+        return this.text.charAt(i);
+    }
+
+    @Override // java.lang.CharSequence
+    public final CharSequence subSequence(int startIndex, int endIndex) {
+        return this.text.subSequence(startIndex, endIndex);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ThemeContent implements ComposeFunction3 {
+   public final int mode;
+   public final ThemeStore store;
+   public final NavEntry first;
+   public final NavEntry second;
+
+   public ThemeContent(ThemeStore store, NavEntry first, NavEntry second, int mode) {
+      this.mode = mode;
+      this.store = store;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * Mode 0 renders body variant 1 under group key 740125998. Any other mode renders variant 0
+    * under -1850325866. Keeping the two keys distinct stops remembered state from mixing. The
+    * incoming change bits are only null-checked, and 56 is passed on instead.
+    */
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      VoidResult done = VoidResult.INSTANCE;
+      switch (mode) {
+         case 0:
+            ContentScope contentScope = (ContentScope) scopeArg;
+            ComposeScope composer = (ComposeScope) composerArg;
+            ((Integer) changedArg).getClass();
+            GroupMarker marker = ComposeDefaults.marker;
+            EmptyValue factory = new EmptyValue(18);
+            CoroutineUtils.render(ModifierFactory.DEFAULT.create(factory), LambdaFactory.rememberLambda(740125998, true, new ThemeContentBody(contentScope, this.store, this.first, this.second, 1), composer), composer, 56);
+            break;
+         default:
+            ContentScope otherScope = (ContentScope) scopeArg;
+            ComposeScope otherComposer = (ComposeScope) composerArg;
+            ((Integer) changedArg).getClass();
+            GroupMarker otherMarker = ComposeDefaults.marker;
+            EmptyValue otherFactory = new EmptyValue(18);
+            CoroutineUtils.render(ModifierFactory.DEFAULT.create(otherFactory), LambdaFactory.rememberLambda(-1850325866, true, new ThemeContentBody(otherScope, this.store, this.first, this.second, 0), otherComposer), otherComposer, 56);
+      }
+
+      return done;
+   }
+}

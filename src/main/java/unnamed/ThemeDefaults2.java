@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ThemeDefaults2 {
+
+    public static final g93 DEFAULT_STYLE;
+
+    static {
+        yk6 defaultFactory = new yk6(11);
+        DEFAULT_STYLE = new g93(0, defaultFactory);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThrottledContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AppContext owner;
+
+    public ThrottledContinuation(AppContext appContext, Continuation2 continuation) {
+        super(continuation);
+        this.owner = appContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so awaitUpdate continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitUpdate(false, this);
+    }
+}

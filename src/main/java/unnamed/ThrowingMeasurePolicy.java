@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every intrinsic query fails fast with the given message. Only non-intrinsic measuring can
+ * succeed in subclasses.
+ */
+public abstract class ThrowingMeasurePolicy implements MeasurePolicy {
+    public final String message;
+
+    public ThrowingMeasurePolicy(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final int a(IntrinsicScope intrinsicScope, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int c(IntrinsicScope intrinsicScope, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int d(IntrinsicScope intrinsicScope, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int e(IntrinsicScope intrinsicScope, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+}

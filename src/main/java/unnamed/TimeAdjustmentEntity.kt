@@ -1,0 +1,31 @@
+package unnamed
+
+@JvmSerializableType
+public data class TimeAdjustmentEntity(
+    val id: Long,
+
+    val value: Float,
+
+    val type: DurationUnit2,
+
+    val isPositive: Boolean,
+
+    val order: Int,
+
+    override val version: Long? = null,
+
+    val isDeleted: Boolean = false,
+
+    override val lastModTime: Long = SystemClock.now().toEpochMillis(),
+) : Todo {
+    /**
+     * copy keeps the existing lastModTime, because the default is only evaluated when the entity
+     * is built.
+     */
+    override fun withVersion(version: Long?): Todo {
+        return copy(version = version)
+    }
+
+    public override val idAsString: String
+        get() = id.toString()
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+import java.util.ArrayList
+
+class TimeAdjustmentRepository(
+    private val database: DatabaseHandle
+) : RecordSource<TimeAdjustmentEntity> {
+
+    private val inserter = RowInserter(25, this)
+
+    /**
+     * PagedQueryTask takes limit before offset.
+     */
+    override suspend fun fetchPage(offset: Int, limit: Int) =
+        performSuspending(database, true, false, PagedQueryTask(limit, offset, this, 12))
+
+    override suspend fun fetchAll() =
+        performSuspending(database, true, false, MiscTask(7))
+
+    override suspend fun fetchBatch() =
+        performSuspending(database, true, false, MiscTask(9))
+
+    override suspend fun fetchCount(idx: Int) =
+        performSuspending(database, true, false, ProjectQueryTask3(idx, this, 23))
+
+
+    // Saves the adjustments with the given version and time, then marks every other adjustment deleted.
+    suspend fun markAdjustmentsDeleted(
+        adjustments: ArrayList<TimeAdjustmentEntity>,
+        version: Long?,
+        lastModTime: Long
+    ) {
+        // The saved copies share one version and time with the delete update below.
+        val updated = adjustments.map { it.copy(version = version, lastModTime = lastModTime) }
+        performSuspending(database, false, true, SaveAdjustmentsTask(0, this, updated))
+
+        // Ids come from the originals, which match the copies since copy keeps id.
+        val ids = adjustments.map { it.id }
+
+
+        val sb = StringBuilder()
+
+        // With an empty list this becomes NOT IN (), which SQLite accepts, so every adjustment
+        // would be marked deleted.
+        sb.append("UPDATE TIME_ADJUSTMENT SET isDeleted = 1 , version = ?, lastModTime = ? WHERE id NOT IN (")
+        appendPlaceholders(sb, ids.size)
+        sb.append(")")
+
+
+        performSuspending(database, false, true, MarkDeletedTask(sb.toString(), version, lastModTime, ids, 0))
+    }
+
+    suspend fun deleteByVersion(version: Long) =
+        performSuspending(database, false, true, DatabaseOperation(25, version))
+
+    suspend fun updateVersion(version: Long) =
+        performSuspending(database, true, false, DatabaseOperation(version, this, 26))
+
+    companion object
+}

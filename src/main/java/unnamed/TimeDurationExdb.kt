@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Data-class equality includes lastUpdateAt, so differing timestamps make rows unequal.
+ */
+@JvmSerializableType
+public data class TimeDurationExdb(
+    val id: Long,
+
+    val value: Float,
+
+    val type: DurationUnit2,
+
+    val order: Int,
+
+    val lastUpdateAt: Long,
+) : GroupEntry

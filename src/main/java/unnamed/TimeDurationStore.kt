@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+import java.util.ArrayList
+
+class TimeDurationStore constructor(val database: RoomDatabase) : TimeDurationDao {
+
+    val executor: EntityAdapter = EntityAdapter(26, this)
+
+    override suspend fun fetchPage(limit: Int, offset: Int): Any? {
+        // PagedQuery takes the offset before the limit, the reverse of this method's parameter
+        // order.
+        return performSuspending(database, true, false, PagedQuery(offset, limit, this, 13))
+    }
+
+    override suspend fun getAll(): Any? {
+        return performSuspending(database, true, false, NoArgQuery(15))
+    }
+
+    override suspend fun getAllTimes(): Any? {
+        return performSuspending(database, true, false, NoArgQuery(18))
+    }
+
+    override suspend fun getTimeDuration(duration: Int): Any? {
+        return performSuspending(database, true, false, IntArgQuery(duration, this, 24))
+    }
+
+    suspend fun writeDuration(duration: Long): Any? {
+        // Writes run in a transaction and not read-only, the reverse of the reads above.
+        return performSuspending(database, false, true, IdStatement(28, duration))
+    }
+
+    suspend fun readDuration(duration: Long): Any? {
+        return performSuspending(database, true, false, IdStatement(duration, this, 27))
+    }
+
+    companion object {
+        /**
+         * Writes the given rows with the new version and modification time, then marks every
+         * other row as deleted.
+         */
+        @JvmStatic
+        suspend fun softDeleteNotIn(
+            timeDurationDao: TimeDurationStore,
+            validTimeDurations: ArrayList<TimeDurationEntity>,
+            result: Long?,
+            errorResult: Long
+        ) {
+            // Kept rows get the same version and modification time that the UPDATE below binds, so
+            // kept and deleted rows share one version.
+            val updated = validTimeDurations.map { it.copy(version = result, lastModTime = errorResult) }
+            // These are two separate performSuspending calls, so if the UPDATE fails the rows
+            // written here stay written.
+            performSuspending(timeDurationDao.database, false, true, ListWriteBlock(3, timeDurationDao, updated))
+
+            val ids = validTimeDurations.map { it.id }
+            val builder = StringBuilder()
+            builder.append("UPDATE TIME_DURATION SET isDeleted = 1 , version = ?, lastModTime = ? WHERE id NOT IN (")
+            // Adds one comma-separated placeholder per id; three ids give "NOT IN (?,?,?)", bound
+            // after version and lastModTime.
+            appendPlaceholders(builder, ids.size)
+            val sql = builder.append(")").toString()
+            performSuspending(
+                timeDurationDao.database,
+                false,
+                true,
+                BoundStatement(sql, result, errorResult, ids, 1)
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TimeListConverter {
+
+    /**
+     * Each list entry is a millisecond offset added to the given date at the given time of day in
+     * the system zone. The result keeps list order, with one instant per entry.
+     */
+    public static ArrayList convertMillisToTimes(IsoDate date, SerializableLocalTime serializableLocalTime, List list) {
+        // A null date throws NullPointerException here.
+        date.getClass();
+        if (serializableLocalTime == null) {
+            // A null time of day is replaced with a fixed default.
+            serializableLocalTime = new SerializableLocalTime(9, 0, 0, 12, 0);
+        }
+        LocalDateTimeValue dateTime = DateUtils.fromParts(date, serializableLocalTime);
+        ZoneId2.Companion.getClass();
+        Instant2 instant = AppUtils.toInstantAtZone(dateTime, SystemTimeZoneProvider.systemTimeZone());
+        ArrayList times = new ArrayList(CollectionUtils.initialCapacity(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            // Entries must be Numbers. Any other type fails the cast, and null throws
+            // NullPointerException.
+            long longValue = ((Number) it.next()).longValue();
+            DurationCompanion durationCompanion = DurationUtil.Companion;
+            times.add(instant.plusSeconds(PlatformFileUtils.toDurationFromUnit(longValue, TimeUnitType.MILLISECONDS)));
+        }
+        return times;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
+
+public final class TimeOfDay {
+    public static SerializableLocalTime midnight() {
+        try {
+            // Nano of day 0 is 00:00.
+            return new SerializableLocalTime(LocalTime.ofNanoOfDay(0L));
+        } catch (Throwable raw) {
+            // Any failure is rethrown as IllegalArgumentException.
+            throw new IllegalArgumentException(raw);
+        }
+    }
+    
+    public static SerializableLocalTime parseTime(CharSequence source, TimeFormat format) {
+        source.getClass();
+        format.getClass();
+        // An identity check: only the shared iso instance uses LocalTime.parse, and every other
+        // format parses itself.
+        return (format == (IsoTimeFormat) TimeFormats.iso.getValue()) ? new SerializableLocalTime(parseTimeInternal(source)) :
+               (SerializableLocalTime) ((BaseTimeFormat) format).parse(source);
+    }
+    
+    private static LocalTime parseTimeInternal(CharSequence timeStr) {
+        try {
+            return LocalTime.parse(timeStr);
+        } catch (DateTimeParseException dateTimeParseException) {
+            // Callers see TimeFormatException, never DateTimeParseException.
+            throw new TimeFormatException(dateTimeParseException);
+        }
+    }
+    
+    public static SerializableLocalTime parseDefault(TimeOfDay timeOfDay, CharSequence charSequence) {
+        IsoTimeFormat isoFormat = (IsoTimeFormat) TimeFormats.iso.getValue();
+        // Only checked for null; the parse always uses the ISO format.
+        timeOfDay.getClass();
+        return parseTime(charSequence, isoFormat);
+    }
+    
+    public final mw5 serializer() {
+        return TimeSerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+suspend fun ImageHolder.updateTimedFromDispatcher(milliseconds: Long) {
+    this.events.emit(TimedUpdate(milliseconds))
+}
+
+suspend fun ImageHolder.updateTimedFromState(milliseconds: Long) {
+    // The cast throws if the settings store is not a StoreImpl.
+    val timedSettings = this.settings
+    (timedSettings.store as StoreImpl).updateData(TimedSettingUpdate(timedSettings, milliseconds, null))
+}

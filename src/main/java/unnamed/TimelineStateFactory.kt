@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Equality is identity and update does nothing, so an existing node is always kept rather than
+ * rebuilt.
+ */
+private object TimelineStateFactory : ModifierNodeElement() {
+
+    override fun create(): ModifierNode {
+        val node: DelegatingNode = TimelineStateNode()
+        node.delegate(StateDelegateNode(2, null, 10))
+        return node
+    }
+
+    override fun update(node: ModifierNode) {}
+
+    override fun equals(other: Any?) = other === this
+
+    override fun hashCode() = -1063782265
+}

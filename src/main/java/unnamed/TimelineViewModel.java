@@ -1,0 +1,53 @@
+package unnamed;
+
+import top.dravevan.data.model.Route;
+
+public final class TimelineViewModel extends ViewModel {
+    public final Route.ProjectTimeline timeline;
+    public final MutableEventFlow timelineState;
+    public final LinkRepository preferences;
+    public final SettingsStore settings;
+    public final RecordRepository2 repository;
+    public final ProjectRecordMapper scope;
+    public final Config2 network;
+    public final EventFlowState state;
+    public final SharedStateType uiState;
+
+    /**
+     * The UI state merges the preference data with the timeline loader and is shared with
+     * subscribers through viewModelScope.
+     */
+    public TimelineViewModel(Route.ProjectTimeline timeline, RecordRepository2 repository, ProjectRecordMapper scope, RelativeDateFormatter repeatModeUseCase, LinkRepository preferences, SettingsStore settings, Config2 network, AppPreferences dataFlow) {
+        this.timeline = timeline;
+        this.repository = repository;
+        this.scope = scope;
+        this.preferences = preferences;
+        this.settings = settings;
+        this.network = network;
+        MutableEventFlow events = EventFlows.create(0, 7, null);
+        this.timelineState = events;
+        // Subscribers get a read-only view, so events can only be emitted from inside this class.
+        this.state = FlowIterators.asReadOnly(events);
+        TimelineLoader loader = new TimelineLoader(this, repeatModeUseCase, null);
+        FlowWrapper wrapper = new FlowWrapper(10, loader);
+        PreferenceFlow data = dataFlow.data;
+        FlowBuffer buffer = new FlowBuffer(data, 13);
+        DefaultHandler handler = new DefaultHandler(3, null);
+        ColdFlow flow = FlowBuilder.build(new FlowDelay(buffer, wrapper, handler, 7), new ProjectSyncContinuation(null, this, 26));
+        ViewModelScopeRef viewModelScope = ScopeFactory.scopeOf(this);
+        SharingPolicy sharing = SharingPolicies.whileSubscribed(SharingStarted.Companion, 2);
+        long color = timeline.getColor_0d7_KjU();
+        ItemBundle bundle = Bundles.empty();
+        RecordKind.Companion.getClass();
+        RecordKind kind = RecordKind.defaultKind;
+        ColorSources colorSources = ColorSources.INSTANCE;
+        // The initial state, with an empty title, the timeline colour and an empty bundle, is
+        // shown until the flow emits.
+        this.uiState = FlowIterators.toState(flow, viewModelScope, sharing, new ProjectTimelineState("", color, colorSources, bundle, kind));
+    }
+
+    public final void dispatchIntent(RouteWrapper2 intent) {
+        // The intent is handled in a coroutine in this ViewModel's scope.
+        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new CoroutineAction(this, intent, null, 12), 3);
+    }
+}

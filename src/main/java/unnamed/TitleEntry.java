@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TitleEntry {
+    public final long color;
+    public final String title;
+
+    public TitleEntry(long j, String str) {
+        // Title must be non-null. The color is a packed long and is not checked.
+        str.getClass();
+        this.color = j;
+        this.title = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TitleEntry)) {
+            return false;
+        }
+        TitleEntry titleEntry = (TitleEntry) obj;
+        long j = titleEntry.color;
+        ColorUtilsCompanion colorUtilsCompanion = ChartConfig.Companion;
+        // Colors are compared through ColorMath.colorEquals and titles through safeEquals.
+        return ColorMath.colorEquals(this.color, j) && EqualityUtils.safeEquals(this.title, titleEntry.title);
+    }
+
+    @Override
+    public final int hashCode() {
+        ColorUtilsCompanion colorUtilsCompanion = ChartConfig.Companion;
+        return this.title.hashCode() + (Long.hashCode(this.color) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return LockTokenFactory.concat("ProjectItem(color=", ChartConfig.formatColor(this.color), ", title=", this.title, ")");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TodoEntity(
+    val id: Uuid,
+    val createdAt: Instant,
+    val groupId: Uuid?,
+    val title: String,
+    val description: String?,
+    val completeTime: Instant?,
+    val targetDate: IsoDate?,
+    val targetTime: SerializableLocalTime?,
+    val reminderTimesInAdvanceInMillis: List<Long>?,
+    override val version: Long?,
+    val isDeleted: Boolean,
+    override val lastModTime: Long,
+    val todoOrder: String = "n",
+) : Todo {
+    override val idString: String get() = id.toString()
+
+    /**
+     * Every field except version is carried over unchanged.
+     */
+    override fun withVersion(version: Long?): Todo = copy(version = version)
+}

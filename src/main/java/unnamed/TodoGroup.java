@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TodoGroup {
+    public final ReminderFilter todoGroupUiModel;
+    public final ItemList sections;
+
+    public TodoGroup(ReminderFilter reminderFilter, ItemList itemList) {
+        // Both arguments are null-checked, so equals and hashCode never see null fields.
+        reminderFilter.getClass();
+        itemList.getClass();
+        this.todoGroupUiModel = reminderFilter;
+        this.sections = itemList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TodoGroup)) {
+            return false;
+        }
+        TodoGroup todoGroup = (TodoGroup) obj;
+        // Both fields must match. hashCode uses the same two fields, so equal groups hash alike.
+        if (!PlatformFileUtils.safeEquals(this.todoGroupUiModel, todoGroup.todoGroupUiModel)) {
+            return false;
+        }
+        return PlatformFileUtils.safeEquals(this.sections, todoGroup.sections);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, a model hash of 1 and a sections hash of 2 give 31 + 2 = 33.
+        return this.sections.hashCode() + (this.todoGroupUiModel.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TodoGroup(todoGroupUiModel=" + this.todoGroupUiModel + ", sections=" + this.sections + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import top.dravevan.data.model.Route;
+
+public final class TodoMainViewModel extends rhd {
+    public static final TodoMainViewModelCompanion Companion = new TodoMainViewModelCompanion();
+    public final UserDataSource userDataSource;
+    public final TodoAutoDeleter logger;
+    public final TodoNotificationCanceller clock;
+    public final TodoNotifier notifier;
+    public final RecordRepository6 navigator;
+    public final Config2 dispatcherScope;
+    public final ReminderSectionBuilder settingsStore;
+    public boolean refreshing;
+    public final SharedEventFlow events;
+    public final EventStream eventStream;
+    public final Flow2 todoItems;
+    public final pib expandedGroups;
+    public final pib selectedItems;
+    public final pib filter;
+    public final Flow2 uiState;
+    public final Route.TodoMain route;
+    public final AppPreferences repository;
+
+    public TodoMainViewModel(Route.TodoMain todoMain, DefaultTodoRepository defaultTodoRepository, AppPreferences appPreferences, UserDataSource userDataSource, ReminderSectionBuilder reminderSectionBuilder, TodoNotificationCanceller todoNotificationCanceller, TodoNotifier todoNotifier, RecordRepository6 recordRepository6, Config2 config2, TodoAutoDeleter todoAutoDeleter) {
+        this.route = todoMain;
+        this.repository = appPreferences;
+        this.userDataSource = userDataSource;
+        this.settingsStore = reminderSectionBuilder;
+        this.clock = todoNotificationCanceller;
+        this.notifier = todoNotifier;
+        this.navigator = recordRepository6;
+        this.dispatcherScope = config2;
+        this.logger = todoAutoDeleter;
+        this.events = FlowFactory.create(0, 7, null);
+        // Other classes get events only through this read-only view.
+        this.eventStream = Parser.asReadOnly(this.events);
+        ClockSource.Companion.getClass();
+        this.selectedItems = SentinelHolder.wrap(DefaultTimeMark.now());
+        Builders.launch(ScopeFactory.scopeOf(this), null, null, new TodoMainLaunchLambda(this, null), 3);
+        Builders.launch(ScopeFactory.scopeOf(this), null, null, new SelectedGroupLambda(this, null), 3);
+        Builders.launch(ScopeFactory.scopeOf(this), null, null, new TodoMainWatchLambda(this, null), 3);
+        TodoGroupsFlow todoFlow = defaultTodoRepository.observeTodoGroups();
+        FlowOperator todoFlow2 = new FlowOperator(todoFlow, 9);
+        CoroutineScopeHandle scope = ScopeFactory.scopeOf(this);
+        SharingPolicies sharingPolicies = y4b.Companion;
+        // Shared in the view model scope with the same sharing policy as uiState.
+        this.todoItems = Parser.toStateFlow(todoFlow2, scope, SharingPolicies.create(sharingPolicies, 2), null);
+        this.expandedGroups = SentinelHolder.wrap(new LinkedHashMap());
+        this.filter = SentinelHolder.wrap(kf3.a);
+        MappedFlow uiState = FlowBuilder.transform(ComposeUtilsKt2.combineThreeWithTransform(new FlowMapping(this.todoItems, 28), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
+        FlowTransform dataFlow = appPreferences.dataFlow;
+        UiStateCombiner uiStateCombiner = new UiStateCombiner(3, null);
+        // The final UI state also depends on the preferences data flow, which is combined with the
+        // list state.
+        this.uiState = Parser.toStateFlow(new FlowDelay(dataFlow, uiState, uiStateCombiner, 7), ScopeFactory.scopeOf(this), SharingPolicies.create(sharingPolicies, 2), null);
+    }
+
+    public final void reload() {
+        // Each call launches another coroutine, and nothing here cancels an earlier one.
+        Builders.launch(ScopeFactory.scopeOf(this), null, null, new CoroutineTask3(this, null, 10), 3);
+    }
+}

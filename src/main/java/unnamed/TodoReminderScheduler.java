@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import top.dravevan.data.receiver.TodoReminderReceiver;
+
+public final class TodoReminderScheduler {
+    public static final TodoReminderSchedulerCompanion Companion = new TodoReminderSchedulerCompanion();
+    public final ContextProvider2 contextProvider;
+
+    public TodoReminderScheduler(ContextProvider2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public final void scheduleReminders(SyncItem item) {
+        item.getClass();
+        if (item.completedAt != null) {
+            Logger3 completedLogger = LogUtil.logger;
+            LogUtil.log(LogLevel.WARNING, "\u5f85\u529e\u5df2\u7ecf\u5b8c\u6210, \u4e0d\u9700\u8981\u63d0\u9192");
+            return;
+        }
+        String id = item.id;
+        IsoDate date = item.date;
+        SerializableLocalTime time = item.time;
+        Iterable reminderTimes = item.reminderTimes;
+        Logger3 logger = LogUtil.logger;
+        String message = "reminderTimes: " + ListUtils.joinToString(reminderTimes, ",", null, null, null, 62);
+        LogLevel level = LogLevel.VERBOSE;
+        LogUtil.log(level, message);
+        if (date != null) {
+            // without a set time the reminder base defaults to 09:00
+            LocalDateTimeValue dateTime = DateUtils.fromParts(date,
+                    time == null ? new SerializableLocalTime(9, 0, 0, 12, 0) : time);
+            TimeZones.Companion.getClass();
+            // If the local date and time cannot be turned into an instant in the system zone, no
+            // reminders are scheduled.
+            Instant2 baseInstant = AppUtils.toInstantAtZone(dateTime, TimeZones.systemDefault);
+            if (baseInstant != null) {
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reminderTimes, 10));
+                // Each offset is in milliseconds from the base time. For example, base 09:00 with
+                // offset 1800000 gives 09:30.
+                for (Number offset : (Iterable<Number>) reminderTimes) {
+                    long offsetMillis = offset.longValue();
+                    DurationCompanion durationCompanion = DurationUtil.Companion;
+                    list.add(baseInstant.plusSeconds(
+                            PlatformFileUtils.toDurationFromUnit(offsetMillis, TimeUnitType.MILLISECONDS)));
+                }
+                for (Instant2 reminderTime : (ArrayList<Instant2>) list) {
+                    Logger3 reminderLogger = LogUtil.logger;
+                    TimeZones.Companion.getClass();
+                    LogUtil.log(level, "reminderTime : " + AppUtils.instantToLocalDateTime(reminderTime, TimeZones.systemDefault));
+                    Context context = ((ReminderAlarmScheduler) this.contextProvider).context;
+                    id.getClass();
+                    reminderTime.getClass();
+                    // Times strictly before now are logged and skipped; a time equal to now is
+                    // still scheduled.
+                    if (reminderTime.compareToInstant(PlatformSpecHolder.platformSpec.now()) < 0) {
+                        LogUtil.log(level,
+                                "\u8bbe\u7f6e\u7684\u65f6\u95f4\u4e3a\u8fc7\u53bb\u7684\u65f6\u95f4,\u4e0d\u9700\u8981\u63d0\u9192");
+                        continue;
+                    }
+                    TodoReminderReceiver.Companion.getClass();
+                    // Every reminder of the item is built with the same item id.
+                    PendingIntent intent = PendingIntents.create(201326592, reminderTime, context, id);
+                    // When no PendingIntent is produced, that reminder gets no alarm.
+                    if (intent != null) {
+                        LogUtil.log(level, "\u8bbe\u7f6e\u4ee3\u529e\u63d0\u9192 for " + id + ", " + reminderTime);
+                        Checks.scheduleAlarm(context, reminderTime, intent);
+                    }
+                }
+            }
+        }
+    }
+}

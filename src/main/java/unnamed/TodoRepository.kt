@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import top.dravevan.data.repository.local.AppDataBase
+
+@OptIn(ExperimentalUuidApi::class)
+class TodoRepository(
+  private val database: AppDataBase,
+  private val queryExecutor: ClockProvider
+) {
+  fun observeTodoGroups() = database.todoGroupDao().getTodoGroupsFlow()
+
+  suspend fun insertTodoGroup(uuid: Uuid) = database.todoGroupDao().insertTodoGroup(uuid)
+
+  suspend fun insertTodo(timestamp: Long, uuid: Uuid, name: String): Boolean {
+    // This stays false unless the block assigns the DAO result.
+    var result = false
+    queryExecutor.execute {
+      // The Uuid is stored in its string form.
+      val todo = TodoEntity(timestamp, uuid.toString(), name)
+      val valueResult = database.todoDao.insert(todo)
+      result = valueResult
+    }
+    return result
+  }
+
+  suspend fun updateTodo(timestamp: Long, uuid: String, name: String): Boolean {
+    var result = false
+    queryExecutor.execute {
+      val todo = TodoEntity(timestamp, uuid, name)
+      val valueResult = database.todoDao.update(todo)
+      result = valueResult
+    }
+    return result
+  }
+
+  suspend fun findGroupByName(name: String): Boolean {
+    var result = false
+    queryExecutor.execute {
+      val count = database.todoDao.countGroupsByName(name)
+      // This is true when at least one group has exactly this name.
+      val valueResult = count > 0
+      result = valueResult
+    }
+    return result
+  }
+
+  companion object
+}

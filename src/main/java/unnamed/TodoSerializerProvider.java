@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TodoSerializerProvider {
+    public final KSerializer serializer() {
+        return PointerDownSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class TodoTimelineQuery {
+    public final String id;
+    public final String title;
+    public final String description;
+    public final q95 completeTime;
+    public final lm1 groupColor;
+
+    /**
+     * id, title and completeTime must be non-null and throw here otherwise. description and
+     * groupColor may be null.
+     */
+    public TodoTimelineQuery(String id, String title, String description, q95 completeTime, lm1 groupColor) {
+        id.getClass();
+        title.getClass();
+        completeTime.getClass();
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.completeTime = completeTime;
+        this.groupColor = groupColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TodoTimelineQuery)) {
+            return false;
+        }
+        // Compares all five fields in order. safeEquals tolerates the nullable description and
+        // groupColor.
+        if (!PlatformFileUtils.safeEquals(this.id, ((TodoTimelineQuery) other).id)) {
+            return false;
+        }
+        if (!PlatformFileUtils.safeEquals(this.title, ((TodoTimelineQuery) other).title)) {
+            return false;
+        }
+        if (!PlatformFileUtils.safeEquals(this.description, ((TodoTimelineQuery) other).description)) {
+            return false;
+        }
+        if (!PlatformFileUtils.safeEquals(this.completeTime, ((TodoTimelineQuery) other).completeTime)) {
+            return false;
+        }
+        return PlatformFileUtils.safeEquals(this.groupColor, ((TodoTimelineQuery) other).groupColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the same fields equals compares, using multiplier 31. A null description or
+        // groupColor contributes 0.
+        int result = HashUtil.hashWithString(this.id.hashCode() * 31, 31, this.title);
+        int descriptionHash = this.description == null ? 0 : this.description.hashCode();
+        result = FormatHelpers.hashWithObject(this.completeTime, (result + descriptionHash) * 31, 31);
+        lm1 color = this.groupColor;
+        // Hashes the long field of the color with Long.hashCode, not the color object itself.
+        int colorHash = color == null ? 0 : Long.hashCode(color.a);
+        return result + colorHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = FormatHelpers.startBuilder("TodoTimelineQuery(id=", this.id, ", title=", this.title, ", description=");
+        stringBuilder.append(this.description);
+        stringBuilder.append(", completeTime=");
+        stringBuilder.append(this.completeTime);
+        stringBuilder.append(", groupColor=");
+        stringBuilder.append(this.groupColor);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

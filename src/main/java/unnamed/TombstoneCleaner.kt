@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
+import top.dravevan.data.repository.local.AppDataBase
+
+class TombstoneCleaner(
+    val database: AppDataBase,
+    val webDavClient: WebDavSyncClient,
+    val tombstoneDao: SyncManager,
+    val pathResolver: LocalPathResolver,
+    syncEnvironment: SyncEnvironment,
+) {
+    suspend fun pruneTombstones(bypassSchedule: Boolean) {
+        // The shared lock is only taken (and later released) when not bypassing
+        val locked = !bypassSchedule && AppLogger.syncLock.tryLock()
+
+        // With bypassSchedule, cleanup runs without holding syncLock at all.
+        if (!bypassSchedule && !locked) {
+            AppLogger3.log(LogLevel.INFO, "Skip tombstone cleanup: another sync or backup task is already running")
+            return
+        }
+        AppLogger3.log(LogLevel.VERBOSE, "pruneTombstones  START")
+        try {
+            // A failing runSync becomes null and takes the same prune-all branch as an empty
+            // result.
+            val prunedIds = runCatching { tombstoneDao.runSync() }.getOrNull()
+            if (prunedIds?.isNotEmpty() == true) {
+                o7a.g0(vp2.c, WaitForResult(this, prunedIds, null))
+            } else {
+                o7a.g0(vp2.c, PruneAllTombstones(this, null))
+            }
+        } catch (e: Exception) {
+            AppLogger3.log(LogLevel.ERROR, "Tombstone cleanup failed: ${e.message}")
+            o7a.g0(vp2.c, PruneAllTombstones(this, null))
+        } finally {
+            // The lock is released only if this call acquired it, so bypass runs never unlock
+            // another task's hold.
+            if (locked) AppLogger.syncLock.k(null)
+            AppLogger3.log(LogLevel.VERBOSE, "pruneTombstones  END")
+        }
+    }
+
+    companion object {
+        val RETENTION_PERIOD: Duration = 60.days
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ToolbarRequester {
+    public ToolbarFragment fragment;
+    public ToolbarState state = ToolbarState.Uninitialized;
+
+    /**
+     * Fails while Uninitialized. Launches only when attached, with no job or h() false, and an
+     * expanded spec present; UNDISPATCHED starts the block immediately.
+     */
+    public final void ensureToolbar() {
+        String str = "ToolbarRequester is not initialized.";
+        if (this.state == ToolbarState.Uninitialized) {
+            Failures.throwIllegalState(str);
+        }
+        ToolbarFragment fragment = this.fragment;
+        if (fragment != null && fragment.attached) {
+            Job job = fragment.job;
+            if (job == null || !job.h()) {
+                ToolbarSpec spec = (ToolbarSpec) Preconditions.lookup(fragment, SpecHolder.expandedSpec);
+                if (spec != null) {
+                    SpecProvider2 scope = fragment.scope();
+                    ScrollBlockWrapper block = new ScrollBlockWrapper(fragment, spec, null, 17);
+                    fragment.job = CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                }
+            }
+        }
+    }
+}

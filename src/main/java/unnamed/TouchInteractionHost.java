@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public interface TouchInteractionHost {
+    TouchInteractionHostCompanion Companion = TouchInteractionHostCompanion.INSTANCE;
+
+    boolean getIsEnabled();
+
+    FrameCallback createInteraction(View view, boolean bounded, long color, float radius, float alpha, boolean centered, DisplayDensity density, float scale);
+}

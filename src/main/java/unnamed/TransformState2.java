@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class TransformState2 {
+    public final TransformConfig config;
+    public final LayoutOptions options;
+    public final HingeBounds initialBounds;
+    public HingeBounds currentBounds;
+    public final MutableStateHolder selectedState;
+    public final MutableStateHolder transformState;
+    public final MutableStateHolder boundsState;
+    public final MutableStateHolder isVisibleState;
+    public final MutableStateHolder isReadyState;
+    public final MutableStateHolder isAnimatingState;
+    public final boolean isEnabled;
+    public final DerivedStateImpl derivedMatrix;
+
+    /**
+     * transform and selectedItem are assigned before the states that wrap them. isReadyState
+     * captures isReady while it is still false.
+     */
+    public TransformState2(TransformConfig config, LayoutOptions options) {
+        this.config = config;
+        this.options = options;
+        this.transform = ImgTransform.IDENTITY;
+        this.selectedItem = PickerItems.DEFAULT;
+        this.isEnabled = true;
+        this.transformState = ComposeUtils3.wrapValue(this.transform);
+        // initialBounds is unpacked from the configured size. currentBounds starts as the same
+        // value, and boundsState wraps it.
+        this.initialBounds = TraceHelper.sizeFromPacked(ResultKt.unpackValue(this.config.size));
+        this.currentBounds = this.initialBounds;
+        this.boundsState = ComposeUtils3.wrapValue(this.currentBounds);
+        this.derivedMatrix = DerivedStateFactory.derivedStateOf(new ActionSwitch(3, this, config));
+        this.selectedState = ComposeUtils3.wrapValue(this.selectedItem);
+        this.isVisibleState = ComposeUtils3.wrapValue(Boolean.TRUE);
+        this.isReadyState = ComposeUtils3.wrapValue(this.isReady);
+        this.isAnimatingState = ComposeUtils3.wrapValue(Boolean.FALSE);
+    }
+
+    public boolean isReady;
+
+    public final ImgTransform transform;
+
+    public final ImgTransform getTransform() {
+        return (ImgTransform)this.transformState.getValue();
+    }
+
+    public final HingeBounds getMatrix() {
+        return (HingeBounds)this.boundsState.getValue();
+    }
+
+    /**
+     * Rebases the bounds onto the new transform. The inverse of the current matrix undoes the old
+     * transform before the target matrix applies the new one.
+     */
+    public final void updateTransform(ImgTransform transform) {
+        // Must be read before transformState is overwritten below, or the inverse would undo the
+        // new transform instead of the old one.
+        ImgTransform current = this.getTransform();
+        long size = this.config.size;
+        float[] currentMatrix = SerialKindType.toFloatMatrix(current, size);
+        MatrixUtils.invert(currentMatrix);
+        float[] targetMatrix = SerialKindType.toFloatMatrix(transform, size);
+        HingeBounds updated = MatrixUtils.multiply(targetMatrix, MatrixUtils.multiply(currentMatrix, this.getMatrix()));
+        this.boundsState.setValue(updated);
+        this.transformState.setValue(transform);
+    }
+
+    public PickerItem selectedItem;
+}

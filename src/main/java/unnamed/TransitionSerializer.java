@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TransitionSerializer implements z74 {
+    private static final tza descriptor;
+
+    public static final TransitionSerializer INSTANCE;
+
+    static {
+        TransitionSerializer transitionSerializer = new TransitionSerializer();
+        INSTANCE = transitionSerializer;
+        // Two elements. toState at index 0 is required; guards at index 1 is flagged optional, so
+        // input may omit it.
+        zh8 builder = new zh8("Transition", transitionSerializer, 2);
+        builder.m("toState", false);
+        builder.m("guards", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final mw5[] childSerializers() {
+        // Slot 1 of the shared array holds the guards serializer and is resolved lazily through
+        // getValue. The array order must match the element indices.
+        i86[] serializers = StateMachine.Transition.childSerializers;
+        return new mw5[]{cnb.a, (mw5) serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(sn2 decoder) {
+        String toState;
+        toState = null;
+        tza serialDescriptor = descriptor;
+        rv1 composite = decoder.t(serialDescriptor);
+        i86[] serializers = StateMachine.Transition.childSerializers;
+        String decodedToState;
+        List guards;
+        int mask;
+        // In sequential mode both fields arrive in declared order, so they are read directly and
+        // the mask is 3 (bits 0 and 1 set).
+        if (composite.N0()) {
+            decodedToState = composite.e0(serialDescriptor, 0);
+            guards = (List) composite.j0(serialDescriptor, 1, (ly2) serializers[1].getValue(), null);
+            mask = 3;
+        } else {
+            boolean decoding = true;
+            int seen = 0;
+            List decodedGuards = null;
+            while (decoding) {
+                // An index of -1 ends the loop. Each field read sets its bit (toState 1, guards
+                // 2), so an omitted guards leaves bit 1 clear in the mask passed to Transition.
+                int index = composite.S(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            // The previously read value is passed back in case the same index
+                            // appears again.
+                            decodedGuards = (List) composite.j0(serialDescriptor, 1, (ly2) serializers[1].getValue(), decodedGuards);
+                            seen |= 2;
+                        } else {
+                            // Any index other than 0 or 1 is not an element of this descriptor.
+                            ColorSpaceTransfer.throwUnknownFieldIndex(index);
+                            return null;
+                        }
+                    } else {
+                        toState = composite.e0(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            decodedToState = toState;
+            guards = decodedGuards;
+            mask = seen;
+        }
+        // Ends the composite read. It must run after every field is consumed and before the object
+        // is built.
+        composite.p(serialDescriptor);
+        return new StateMachine.Transition(mask, decodedToState, guards);
+    }
+
+    @Override
+    public final tza getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(yf3 encoder, Object value) {
+        StateMachine.Transition transition = (StateMachine.Transition) value;
+        transition.getClass();
+        tza serialDescriptor = descriptor;
+        sv1 compositeEncoder = encoder.t(serialDescriptor);
+        i86[] serializers = StateMachine.Transition.childSerializers;
+        String toState = transition.toState;
+        List guards = transition.guards;
+        compositeEncoder.h(serialDescriptor, 0, toState);
+        // guards is written only when a(...) reports true or when it differs from jf3.a. Otherwise
+        // it is left out, which matches its optional flag.
+        if (compositeEncoder.a(serialDescriptor, 1) || !PlatformFileUtils.safeEquals(guards, jf3.a)) {
+            compositeEncoder.m(serialDescriptor, 1, (e0b) serializers[1].getValue(), guards);
+        }
+        compositeEncoder.p(serialDescriptor);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public abstract class TransitionStrategy
+{
+    /**
+     * Public and mutable. This class never sets it; implementations keep it current.
+     */
+    public boolean isStarted;
+
+    public abstract void cancelTransition(final ViewGroup container);
+
+    public abstract void executeTransition(final we0 event, final ViewGroup container);
+
+    public abstract void startTransition(final ViewGroup container);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class TypeAnnotationsKt {
+    public static final ReflectedProperty[] $$delegatedProperties = {new PropertyReferenceImpl(TypeAnnotationsKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
+    public static final PropertyDelegate annotationsAttributeDelegate;
+
+    static {
+        // The attribute id is looked up by the name of the SourceKey class, so renaming that class
+        // changes the key.
+        TypeAttributesCompanion typeAttributesCompanion = TypeAttributes.Companion;
+        NamedClass namedClass = ClassNames.INSTANCE.of(SourceKey.class);
+        String simpleName = namedClass.getName();
+        annotationsAttributeDelegate = new PropertyDelegate(typeAttributesCompanion.idOf(simpleName), 1);
+    }
+
+    /**
+     * Never returns null. It gives the stored source annotations, or the empty holder when the
+     * attribute or its source is missing.
+     */
+    public static final Annotations annotationsOf(TypeAttributes typeAttributes) {
+        SourceKey sourceKey = (SourceKey) annotationsAttributeDelegate.getValue(typeAttributes, $$delegatedProperties[0]);
+        Annotations source = sourceKey != null ? sourceKey.source : null;
+        if (source != null) {
+            return source;
+        }
+        return EmptyAnnotationsHolder.EMPTY;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Approximates flexible and parameterized types by replacing type arguments with erased upper
+ * bounds.
+ */
+public final class TypeCapturingApproximator extends TypeSubstitutionBase {
+
+    public static final TypeCapturingCompanion Companion = new TypeCapturingCompanion();
+    /**
+     * Lower and upper bounds are erased with separate attributes that mark which flexible bound is
+     * being processed.
+     */
+    public static final ErasureAttributes lowerBoundAttributes;
+    public static final ErasureAttributes upperBoundAttributes;
+    public final UpperBoundEraser substitutor;
+
+    static {
+        final SupertypeKind common = SupertypeKind.COMMON;
+        lowerBoundAttributes = ErasureAttributes.copy(Preconditions.defaultAttributes(common, false, null, 5), FlexibilityBound.FLEXIBLE_LOWER_BOUND, false, null, null, 61);
+        upperBoundAttributes = ErasureAttributes.copy(Preconditions.defaultAttributes(common, false, null, 5), FlexibilityBound.FLEXIBLE_UPPER_BOUND, false, null, null, 61);
+    }
+
+    public TypeCapturingApproximator() {
+        EqualityPolicies policies = new EqualityPolicies(21);
+        this.substitutor = new UpperBoundEraser(policies);
+    }
+
+    @Override
+    public final TypeArgument approximateType(ResourceFetchResult type) {
+        return new TypeArgumentImpl(approximateFlexibleBound(type, new ErasureAttributes(SupertypeKind.COMMON, false, false, null, 62)));
+    }
+
+    public final PairValue approximateSubtype(ListItemData type, ClassDeclaration declaration, ErasureAttributes attributes) {
+        // Returns the type together with a flag telling whether it was replaced; a type with no
+        // parameters is returned unchanged.
+        if (type.getConstructor().getParameters().isEmpty()) {
+            Boolean changed = Boolean.FALSE;
+            return new PairValue(type, changed);
+        }
+        // For arrays only the element argument is approximated, keeping its variance, and the
+        // result is reported as unchanged.
+        if (TypeChecks.isArray(type)) {
+            TypeArgument argument = (TypeArgument) type.getArguments().get(0);
+            TypeVariance variance = argument.getVariance();
+            ResourceFetchResult argumentType = argument.getType();
+            ResourceFetchResult approximated = approximateFlexibleBound(argumentType, attributes);
+            List list = ResultKt.listOf(new TypeArgumentImpl(approximated, variance));
+            ListItemData result = RoomCoroutines.simpleType(type.getAttributes(), type.getConstructor(), list, type.isMarkedNullable());
+            Boolean changed = Boolean.FALSE;
+            return new PairValue(result, changed);
+        }
+        // An error type becomes a raw-type error, which is also reported as unchanged.
+        if (Preconditions.isError(type)) {
+            String[] args = {type.getConstructor().toString()};
+            ErrorTypeInfo error = ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, args);
+            Boolean changed = Boolean.FALSE;
+            return new PairValue(error, changed);
+        }
+        MemberScopeInfo scope = declaration.getMemberScope(this);
+        TypeAttributeSet typeAttributes = type.getAttributes();
+        TypeConstructorInfo constructor = declaration.getTypeConstructor();
+        Iterable parameters = declaration.getTypeConstructor().getParameters();
+        int capacity = CollectionHelpers.sizeOrDefault(parameters, 10);
+        ArrayList list = new ArrayList<>(capacity);
+        // Each declared parameter gets a projection of its erased upper bound, in declaration
+        // order.
+        for (TypeParameterDeclaration parameter : (Iterable<TypeParameterDeclaration>) parameters) {
+            UpperBoundEraser eraser = this.substitutor;
+            list.add(EqualityPolicies.computeProjection(parameter, attributes, eraser, eraser.erasedUpperBound(parameter, attributes)));
+        }
+        ListItemData result = RoomCoroutines.simpleTypeWithScope(typeAttributes, constructor, list, type.isMarkedNullable(), scope,
+                new ItemListMapper2(declaration, this, type, attributes));
+        // Only this branch reports a change, and a change is what makes the caller build a raw
+        // flexible type.
+        Boolean changed = Boolean.TRUE;
+        return new PairValue(result, changed);
+    }
+
+    /**
+     * Приближает тип: параметр типа заменяется стёртой верхней границей, у класса приближаются обе границы.
+     */
+    public final ResourceFetchResult approximateFlexibleBound(ResourceFetchResult type, ErasureAttributes attributes) {
+        ClassifierDeclaration declarationDescriptor = type.getConstructor().getDeclaration();
+
+        // A type parameter is replaced by its erased upper bound, which is then approximated again
+        // with the original attributes.
+        if (declarationDescriptor instanceof TypeParameterDeclaration) {
+            TypeParameterDeclaration typeParameter = (TypeParameterDeclaration) declarationDescriptor;
+            ErasureAttributes erased = ErasureAttributes.copy(attributes, null, true, null, null, 59);
+            return approximateFlexibleBound(this.substitutor.erasedUpperBound(typeParameter, erased), attributes);
+        }
+
+        // Only classes and type parameters are expected; any other declaration is reported and
+        // gives null.
+        if (!(declarationDescriptor instanceof ClassDeclaration)) {
+            ErrorReporter.unexpected(declarationDescriptor, "Unexpected declaration kind: ");
+            return null;
+        }
+
+        ClassifierDeclaration upperDeclarationDescriptor = RectTransform.upperIfFlexible(type).getConstructor().getDeclaration();
+        // The upper bound must also resolve to a class, otherwise this throws
+        // IllegalStateException.
+        if (!(upperDeclarationDescriptor instanceof ClassDeclaration)) {
+            throw new IllegalStateException(("For some reason declaration for upper bound is not a class but \"" + upperDeclarationDescriptor + "\" while for lower it's \"" + declarationDescriptor + "\"").toString());
+        }
+
+        PairValue lowerBound = approximateSubtype(RectTransform.lowerIfFlexible(type), (ClassDeclaration) declarationDescriptor, TypeCapturingApproximator.lowerBoundAttributes);
+        ListItemData lowerType = (ListItemData) lowerBound.first;
+        boolean lowerChanged = (Boolean) lowerBound.second;
+
+        PairValue upperBound = approximateSubtype(RectTransform.upperIfFlexible(type), (ClassDeclaration) upperDeclarationDescriptor, TypeCapturingApproximator.upperBoundAttributes);
+        ListItemData upperType = (ListItemData) upperBound.first;
+        boolean upperChanged = (Boolean) upperBound.second;
+
+        // When neither bound changed, an ordinary flexible type is built; otherwise a
+        // RawFlexibleType is built.
+        if (!lowerChanged && !upperChanged) {
+            return RoomCoroutines.flexibleType(lowerType, upperType);
+        }
+        return new RawFlexibleType(lowerType, upperType);
+    }
+
+}

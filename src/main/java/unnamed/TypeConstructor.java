@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Exposes a type's supertypes, declaration, parameters, built-ins and denotability.
+ */
+public interface TypeConstructor extends TypeConstructorMarker {
+    Collection getSupertypes();
+
+    ClassifierDescriptor getDeclarationDescriptor();
+
+    List getParameters();
+
+    KotlinBuiltIns getBuiltIns();
+
+    boolean isDenotable();
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import top.dravevan.data.model.RecordQueryFilter
+
+class UpdateNumberFilterCoroutine(
+    private val owner: TextModel,
+    private val variableName: String,
+    private val newFrom: TimerState
+) {
+    fun update() = tryUpdate()
+    private inline fun tryUpdate(){
+        val pairs = owner.filter.value.variableMap
+        val oldVars = pairs.toMutableMap()
+        (oldVars.getOrDefault(
+            variableName,
+            RecordQueryFilter.Number(variableName, TimerState(), TimerState())
+        ) as? RecordQueryFilter.Number)?.let {
+            val oldNumber = it
+            val checkedFrom = owner.validator.newTrySignCrossing(newFrom, oldNumber.from)
+            // A null result rejects the new lower bound, and nothing is written.
+            if (checkedFrom != null) {
+                val newVar = oldNumber.copy(from = checkedFrom)
+                oldVars[variableName] = newVar
+                // Retries until the swap succeeds. Only variableMap is replaced; other fields come
+                // from the latest value.
+                while (true) {
+                    val value = owner.filter.value
+                    if (owner.filter.compareAndSet(value, value.copy(variableMap = oldVars))) break
+                }
+            }
+        }
+    }
+}

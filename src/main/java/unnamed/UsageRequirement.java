@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum UsageRequirement {
+    /**
+     * Constant order fixes the ordinals, so reorder only if no caller relies on them.
+     */
+    MustUse, ExplicitlyIgnorable, Unspecified;
+
+    public static final UsageRequirementCompanion Companion = new UsageRequirementCompanion();
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * User session response.
+ */
+@Serializable
+data class UserSessionResponse(
+    val id: Long,
+    val deviceId: String,
+    val deviceName: String,
+    val ipAddress: String,
+    val loginAt: q95,
+    val isCurrent: Boolean,
+)

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ValueCollector implements ValueSupplier2 {
+  public final int branch;
+  public final ValueTransform sink;
+  public final ViewModelScope state;
+
+  public ValueCollector(ValueTransform sink, ViewModelScope obj, int i) {
+    this.branch = i;
+    this.sink = sink;
+    this.state = obj;
+  }
+
+  @Override
+  public final Object invoke() {
+    // branch 0 forwards the pair's first value, and any other branch its second. Null is forwarded
+    // when no pair is loaded.
+    int i = this.branch;
+    Unit unit = Unit.INSTANCE;
+    Object obj = null;
+    ViewModelScope state = this.state;
+    ValueTransform sink = this.sink;
+    switch (i) {
+      case 0:
+        LoadingPair pair = (LoadingPair) state.loadingState.getValue();
+        sink.transform(pair != null ? pair.first : obj);
+        return unit;
+      default:
+        LoadingPair pair2 = (LoadingPair) state.loadingState.getValue();
+        sink.transform(pair2 != null ? pair2.second : obj);
+        return unit;
+    }
+  }
+}

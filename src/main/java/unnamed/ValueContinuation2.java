@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ValueContinuation2 extends ContextHolderJob {
+    public Object result;
+    public int label;
+    public final ResultMapper2 owner;
+
+    public ValueContinuation2(ResultMapper2 owner, ContextHolderJob completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Marks a resumption so that fetch continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ValueHolder2 {
+   /**
+    * write and read must use the same encoding so values round-trip.
+    */
+   void write(Object value, BufferedSink sink);
+
+   Object read(BufferedSource source);
+
+   Object getValue2();
+}

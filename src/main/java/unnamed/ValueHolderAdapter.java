@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Read-only view of a StateCollector's first flag and its current state value.
+ */
+public final class ValueHolderAdapter implements ValueHolder, SelectedValueFlow {
+    public final StateCollector holder;
+
+    public ValueHolderAdapter(StateCollector holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean isFirst() {
+        return holder.first;
+    }
+
+    @Override
+    public final Object getValue() {
+        return holder.state.getValue();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+internal class ValueModifierElement(
+    val value: Float,
+    val key: Any?
+) : ModifierNodeElement2() {
+
+    override fun create(): ModifierNode {
+        val node = ValueModifierNode()
+        node.value = value
+        node.key = key
+        return node
+    }
+
+    override fun update(node: ModifierNode) {
+        val n = node as ValueModifierNode
+        n.value = value
+        n.key = key
+    }
+
+    /**
+     * equals and hashCode use the same two fields, so equal elements hash equally.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is ValueModifierElement &&
+            other.value == value &&
+            PlatformFileUtils.safeEquals(other.key, key)
+    }
+
+    override fun hashCode(): Int {
+        // A null key contributes 0 to the hash.
+        return value.hashCode() * 31 + (key?.hashCode() ?: 0)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Passes only when the number of value parameters from x0() matches c.
+ */
+public final class ValueParameterCountCheck extends e17 {
+    public static final ValueParameterCountCheck d = new ValueParameterCountCheck("must have no value parameters", 0);
+    public static final ValueParameterCountCheck e = new ValueParameterCountCheck("must have a single value parameter", 1);
+
+    public final int c;
+
+    public ValueParameterCountCheck(final String s, final int c) {
+        super(s, 1);
+        this.c = c;
+    }
+
+    @Override
+    public final boolean b(final vl5 function) {
+        switch (this.c) {
+            case 0: {
+                return function.x0().isEmpty();
+            }
+            case 1: {
+                return function.x0().size() == 1;
+            }
+            // Any c other than 0 or 1 requires exactly two value parameters.
+            default: {
+                return function.x0().size() == 2;
+            }
+        }
+    }
+}

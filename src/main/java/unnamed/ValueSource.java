@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Supplies a value from one of two sources, together with a weight.
+ */
+public interface ValueSource {
+    Object getFallback();
+
+    float getWeight();
+
+    boolean isPrimaryAvailable();
+
+    Object getPrimary();
+
+    default Object resolve() {
+        if (isPrimaryAvailable()) {
+            return getFallback();
+        } else {
+            return getPrimary();
+        }
+    }
+}

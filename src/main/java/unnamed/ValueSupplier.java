@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a value with its ValueKind.
+ */
+public interface ValueSupplier {
+    ValueKind kind();
+
+    Object getValue();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class ValueWrapper {
+    public final Object value;
+
+    public ValueWrapper(Object obj) {
+        this.value = obj;
+    }
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares through getValue, so a subclass override changes equality.
+        ValueWrapper valueWrapper = obj instanceof ValueWrapper ? (ValueWrapper) obj : null;
+        return ed5.q(getValue(), valueWrapper != null ? valueWrapper.getValue() : null);
+    }
+
+    public abstract ResourceFetchResult resolveType(ModuleContext moduleContext);
+
+    @Override
+    public final int hashCode() {
+        // A null value hashes to 0, which matches equals for two null-holding wrappers.
+        Object value = getValue();
+        if (value != null) {
+            return value.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(getValue());
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+internal class VariableReference(
+    val parent: ComponentNode?,
+    val name: String,
+    val isSafe: Boolean,
+) : ComponentNode() {
+    val nameKey = name.toComponentValue()
+
+    override suspend fun compute(scope: ScopeNode): ComponentValue {
+        parent?.let {
+            return resolve(it.evaluate(scope), isSafe, nameKey, scope)
+        }
+        return if (scope.rememberNode(nameKey)) scope.decorateNode(nameKey)
+        else scope.setModifier("$nameKey is not defined".toComponentValue())
+    }
+
+    companion object {
+        suspend fun resolve(
+            receiver: ComponentValue,
+            isSafe: Boolean,
+            nameKey: ComponentValue,
+            scope: ScopeNode
+        ): ComponentValue {
+            return when (receiver) {
+                is Nullable ->
+                    receiver.decorateNode(nameKey)?.let { receiver.decorateNode(nameKey) } ?: Nullable.fromValue<ComponentValue>()
+                is JsonObject -> {
+                    if (receiver is JsonObject &&
+                        !isSafe &&
+                        !receiver.rememberNode(nameKey)
+                    ) {
+                        val entity = "key '$nameKey' not found".toComponentValue()
+                        return scope.setModifier(entity)
+                    }
+                    val lazy = if (isSafe) {
+                        receiver.safeSelectNode(nameKey)
+                    } else {
+                        receiver.selectNode(nameKey)
+                    }
+                    lazy
+                }
+                is ResameterLookup -> {
+                    val functionValue = receiver.lookupFacade(nameKey)
+                    if (!functionValue.lookup) {
+                        val entity = "${nameKey}()".toComponentValue()
+                        return scope.setModifier(entity)
+                    }
+                    functionValue.run()
+                }
+                is UndefinedValue -> {
+                    if (isSafe) return receiver
+                    val entity = "Lookup is not available yet".toComponentValue()
+                    return scope.setModifier(entity)
+                }
+                is LazyScope -> {
+                    return receiver.evaluation(receiver, nameKey, isSafe, scope)
+                }
+                else -> {
+                    val modifier = "This is not supported by '$nameKey' on ${receiver}".toComponentValue()
+                    return scope.setModifier(modifier)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+public final class VariableValueHandler extends AbstractTask2 implements Action2 {
+    public VariableValueHandler(int arity, int i, Class target, Object delegate, String delimiter, String tag) {
+        super(arity, i, target, delegate, delimiter, tag);
+    }
+
+    /**
+     * Requires a non-null VariableValue and passes it to the receiver's launchVariableUpdate.
+     * Always returns unit.
+     */
+    @Override
+    public final Object transform(Object variable) {
+        ProjectDetailRecordUiModel.VariableValue variableValue = (ProjectDetailRecordUiModel.VariableValue) variable;
+        variableValue.getClass();
+        ((ProjectDetailViewModel) this.receiver).launchVariableUpdate(variableValue);
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal data class VeilModifierElement(
+    val transition: Clock,
+    val veilAnimation: VeilAnimation,
+    val enter: ValueRegistry,
+    val exit: EmptyFlow,
+    val mutableTransformState: MutableTransformState,
+) : ModifierNodeElement<VeilModifierNode>() {
+
+    override fun create(): VeilModifierNode = VeilModifierNode().apply {
+        this.veilAnimation = this@VeilModifierElement.veilAnimation
+        this.enter = this@VeilModifierElement.enter
+        this.exit = this@VeilModifierElement.exit
+        this.mutableTransformState = this@VeilModifierElement.mutableTransformState
+    }
+
+    /**
+     * This runs on a reused node instead of create, so it must set the same four fields that
+     * create sets, or the node keeps old values.
+     */
+    override fun update(node: VeilModifierNode) {
+        node.veilAnimation = this.veilAnimation
+        node.enter = this.enter
+        node.exit = this.exit
+        node.mutableTransformState = this.mutableTransformState
+    }
+}

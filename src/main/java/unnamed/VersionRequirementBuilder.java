@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Builds VersionRequirement. bitField marks which fields were set: 0x1 major, 0x2 minor, 0x4
+ * level, 0x8 errorCode, 0x10 versionFull, 0x20 kind.
+ */
+public final class VersionRequirementBuilder extends MessageBuilder implements ToggleablePolicy {
+    public int bitField;
+    public int major;
+    public int minor;
+    public DiagnosticSeverity level;
+    public int errorCode;
+    public int versionFull;
+    public VersionKind kind;
+
+    @Override
+    public final ProtoMessage build() {
+        VersionRequirement result = this.buildPartial();
+        // Only build checks isInitialized; buildPartial returns whatever is present.
+        if (!result.isInitialized()) {
+            throw new MessageNotInitializedException();
+        }
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        VersionRequirementBuilder obj = new VersionRequirementBuilder();
+        // A clone starts from ERROR and LANGUAGE_VERSION. It then merges only the fields whose
+        // bits are set, so unset fields keep those defaults.
+        obj.level = DiagnosticSeverity.ERROR;
+        obj.kind = VersionKind.LANGUAGE_VERSION;
+        obj.mergeFromMessage(this.buildPartial());
+        return obj;
+    }
+
+    @Override
+    public final MessageBuilder mergeFromStream(final CodedInput input, final ExtensionRegistry registry) {
+        try {
+            VersionRequirement parsedMessage = null;
+            try {
+                parsedMessage = new VersionRequirement(input);
+            }
+            catch (final InvalidProtocolException ex) {
+                // On a parse error the partially read message is still merged in the finally block
+                // before the exception propagates.
+                parsedMessage = (VersionRequirement) ex.unfinishedMessage;
+                throw ex;
+            }
+            finally {
+                if (parsedMessage != null) {
+                    this.mergeFromMessage(parsedMessage);
+                }
+            }
+            return this;
+        }
+        catch (final Throwable undeclaredThrowable) {
+            // Rethrows any Throwable unchanged, without wrapping it.
+            throw rethrow(undeclaredThrowable);
+        }
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(final LiteMessage message) {
+        this.mergeFromMessage((VersionRequirement) message);
+        return this;
+    }
+
+    public final VersionRequirement buildPartial() {
+        // The result bits mirror the builder bits, while values are copied even when their bit is
+        // clear. For example, bitField 0x21 yields a result bitField of 0x21.
+        int n = 1;
+        final VersionRequirement result = new VersionRequirement(this);
+        final int bitField = this.bitField;
+        if ((bitField & 0x1) != 0x1) {
+            n = 0;
+        }
+        result.major = this.major;
+        if ((bitField & 0x2) == 0x2) {
+            n |= 0x2;
+        }
+        result.minor = this.minor;
+        if ((bitField & 0x4) == 0x4) {
+            n |= 0x4;
+        }
+        result.level = this.level;
+        if ((bitField & 0x8) == 0x8) {
+            n |= 0x8;
+        }
+        result.errorCode = this.errorCode;
+        if ((bitField & 0x10) == 0x10) {
+            n |= 0x10;
+        }
+        result.versionFull = this.versionFull;
+        int n2 = n;
+        if ((bitField & 0x20) == 0x20) {
+            n2 = (n | 0x20);
+        }
+        result.kind = this.kind;
+        result.bitField = n2;
+        return result;
+    }
+
+    public final void mergeFromMessage(final VersionRequirement other) {
+        // Merging the default instance changes nothing, not even the unknown fields.
+        if (other == VersionRequirement.defaultInstance) {
+            return;
+        }
+        if ((other.bitField & 0x1) == 0x1) {
+            final int major = other.major;
+            this.bitField |= 0x1;
+            this.major = major;
+        }
+        if ((other.bitField & 0x2) == 0x2) {
+            final int minor = other.minor;
+            this.bitField |= 0x2;
+            this.minor = minor;
+        }
+        if ((other.bitField & 0x4) == 0x4) {
+            final DiagnosticSeverity level = other.level;
+            // A null level throws NullPointerException before this field's bit or value is
+            // touched.
+            Objects.requireNonNull(level);
+            this.bitField |= 0x4;
+            this.level = level;
+        }
+        if ((other.bitField & 0x8) == 0x8) {
+            final int errorCode = other.errorCode;
+            this.bitField |= 0x8;
+            this.errorCode = errorCode;
+        }
+        if ((other.bitField & 0x10) == 0x10) {
+            final int versionFull = other.versionFull;
+            this.bitField |= 0x10;
+            this.versionFull = versionFull;
+        }
+        if ((other.bitField & 0x20) == 0x20) {
+            final VersionKind kind = other.kind;
+            Objects.requireNonNull(kind);
+            this.bitField |= 0x20;
+            this.kind = kind;
+        }
+        // Unknown fields accumulate across merges by concatenation.
+        this.unknownFields = this.unknownFields.concat(other.unknownFields);
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without a throws clause. The return type
+     * only exists so callers can write throw rethrow(...).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class VerticalOffsetPositioner implements IntAccessor2 {
+    public final Alignment menuAlignment;
+    public final Alignment anchorAlignment;
+    public final int offset;
+
+    public VerticalOffsetPositioner(Alignment alignment, Alignment alignment1, int offset) {
+        menuAlignment = alignment;
+        anchorAlignment = alignment1;
+        this.offset = offset;
+    }
+
+    @Override
+    public final int readIntAt(Measurement measurement, long wc, int width) {
+        int anchorSize = measurement.size();
+        int anchorAlignOffset = anchorAlignment.align(0, anchorSize);
+        // This is negated so the menu's own alignment point lands on the anchor's point.
+        int menuAlignOffset = -menuAlignment.align(0, width);
+        return measurement.origin + anchorAlignOffset + menuAlignOffset + offset;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof VerticalOffsetPositioner)) {
+            return false;
+        }
+        VerticalOffsetPositioner hop = (VerticalOffsetPositioner) obj;
+        if (!menuAlignment.equals(hop.menuAlignment) || !anchorAlignment.equals(hop.anchorAlignment) || offset != hop.offset) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only the bias of each alignment is hashed, so alignments that are equal must share the
+        // same bias.
+        int menuHash = Float.hashCode(menuAlignment.bias) * 31;
+        int anchorHash = CollectionUtils2.combineHash(anchorAlignment.bias, menuHash, 31);
+        return Integer.hashCode(offset) + anchorHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Vertical(menuAlignment=");
+        sb.append(menuAlignment);
+        sb.append(", anchorAlignment=");
+        sb.append(anchorAlignment);
+        sb.append(", offset=");
+        sb.append(offset);
+        sb.append(')');
+        return sb.toString();
+    }
+}

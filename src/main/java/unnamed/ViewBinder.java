@@ -1,0 +1,24 @@
+package unnamed;
+
+public interface ViewBinder {
+    void bind(Object obj, Object obj1, ComposeFunction content);
+
+    void dispatch(int type, ValueTransform cb, ValueTransform cb2, ComposableLambda fn);
+
+    /**
+     * Bit 0x1 of defaults passes a null value, and bit 0x2 passes null instead of the
+     * "placeholder" label.
+     */
+    static void bindWithDefaults(ViewBinder binder, String value, ComposeFunction content, int defaults) {
+        if ((defaults & 1) != 0) value = null;
+        Object label = "placeholder";
+        if ((defaults & 2) != 0) label = null;
+        binder.bind(value, label, content);
+    }
+
+    static void dispatchWithDefaults(ViewBinder binder, int i, ValueTransform callback, ComposableLambda content) {
+        // The second callback is always ViewDefaults.DEFAULT.
+        ValueTransform vt = ViewDefaults.DEFAULT;
+        binder.dispatch(i, callback, vt, content);
+    }
+}

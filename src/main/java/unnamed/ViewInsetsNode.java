@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+
+import java.lang.reflect.Field;
+
+public final class ViewInsetsNode extends InsetsConsumerNode {
+    public UnaryFunction insetsSelector;
+    public ViewInsetsHolder insetsHolder;
+
+    @Override
+    public final void onAttach() {
+        View view = NodeViews.requireView(this);
+        ViewInsetsHolder.Companion.getClass();
+        ViewInsetsHolder currentHolder = InsetsHolderLookup.forView(view);
+        // Each attach counts one accessor on the holder shared by the view. onDetach decrements
+        // the count, and the last accessor removes the listeners.
+        currentHolder.incrementAccessors(view);
+        InsetsValue selected = (InsetsValue) insetsSelector.invoke(currentHolder);
+        // Insets are refreshed only when the selected value differs from the current one.
+        if (!KotlinHelpers.areEqual(selected, insets)) {
+            insets = selected;
+            refreshInsets();
+        }
+        insetsHolder = currentHolder;
+        super.onAttach();
+    }
+
+    @Override
+    public final void onDetach() {
+        View view = NodeViews.requireView(this);
+        // insetsHolder is null if the node never attached, and then nothing is released.
+        ViewInsetsHolder insetsHolder = this.insetsHolder;
+        // The last accessor removes the listeners from the view.
+        if (insetsHolder != null && --insetsHolder.accessorCount == 0) {
+            Field compatField = ViewCompatReflection.FIELD;
+            ViewInsetsCompat.setApplyInsetsListener(view, null);
+            ViewAnimationCompat.setAnimationCallback(view, null);
+            view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
+        }
+        super.onDetach();
+    }
+
+    public ViewInsetsNode(InsetsValue insets) {
+        super(insets);
+    }
+}

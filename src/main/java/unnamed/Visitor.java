@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class Visitor {
+  public void visitEvent(DatabaseConnection connection) {
+    // No-op by default.
+  }
+
+  public void visitTarget(SupportSQLiteDatabaseWrapper target) {
+    // No-op by default.
+  }
+
+  /**
+   * Only a TargetedConnection reaches visitTarget; other connections are ignored, and visitEvent
+   * is never called from here.
+   */
+  public void visit(DatabaseConnection connection) {
+    if (connection instanceof TargetedConnection) {
+      visitTarget(((TargetedConnection) connection).target);
+    }
+  }
+}

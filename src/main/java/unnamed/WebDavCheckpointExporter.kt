@@ -1,0 +1,217 @@
+package unnamed
+
+import top.dravevan.data.repository.local.AppDataBase
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class WebDavCheckpointExporter(
+    private val database: AppDataBase,
+    trackMapper: TrackMapper,
+    preferences: Preferences?,
+    syncOptions: SyncOptions?,
+    valueFormatter: ValueFormatter?,
+    projectMapper: ProjectMapper?,
+    itemMapper: ItemMapper?,
+    recordMappers: RecordMappers?,
+    modelConverter: ModelConverter?,
+    recordMapper: RecordMapper?,
+    private val serializer: JsonCodec,
+    private val fileWriterFactory: RecordFileHelper?,
+    private val configStore: ConfigStore?,
+    private val configProvider: RecordRemoteDataSource,
+    private val metadataProvider: DatabaseBackup,
+) {
+
+    private val _syncing = MutableStateFlow(false)
+    val syncing: StateFlow<Boolean> = this._syncing.asStateFlow()
+
+    fun setSyncing(syncing: Boolean) {
+        this._syncing.value = syncing
+    }
+
+    /**
+     * A checkpoint needs a config with a non-blank sync directory, stored metadata with a version,
+     * no pending journals, and metadata matching the config. Each failed check reports its message
+     * and returns null.
+     */
+    suspend fun buildCheckpointMetadata(): BackupEntry2? {
+        val config = configProvider.dataSource.collectLast()
+        if (config == null) {
+            throwIllegalStateMessage("WebDAV config is required for a sync checkpoint backup")
+            return null
+        }
+        val configuredSyncDirectory = config.syncDirectory
+        val syncDirectory = when {
+            configuredSyncDirectory == null -> {
+                throwIllegalStateMessage("WebDAV sync directory is required for a sync checkpoint backup")
+                return null
+            }
+
+            // A blank directory is rejected the same way as a missing one.
+            configuredSyncDirectory.isBlank() -> {
+                throwIllegalStateMessage("WebDAV sync directory is required for a sync checkpoint backup")
+                return null
+            }
+
+            else -> configuredSyncDirectory
+        }
+
+        val metadata = this.database.getAppWidgetDao().load()
+            ?: run {
+                throwIllegalStateMessage("Sync metadata is required for a sync checkpoint backup")
+                return null
+            }
+        val lastVersion = metadata.version
+            ?: run {
+                throwIllegalStateMessage("Please complete WebDAV sync before creating a sync checkpoint backup")
+                return null
+            }
+        // A checkpoint is refused while this count is above zero.
+        val pendingJournals = this.metadataProvider.observeTables().collectFirst()
+        if (pendingJournals > 0) {
+            throwIllegalStateMessage("Please complete WebDAV sync before creating a sync checkpoint backup")
+            return null
+        }
+
+        // All three must match exactly. The stored directory is compared with the configured value
+        // unchanged.
+        val metadataMatchesConfig = metadata.url == config.url &&
+            metadata.username == config.username &&
+            metadata.syncDirectory == syncDirectory
+        if (!metadataMatchesConfig) {
+            throwIllegalStateMessage("WebDAV sync metadata does not match the current configuration")
+            return null
+        }
+
+        return BackupEntry2(
+            version = lastVersion,
+            updateDt = metadata.updatedAt?.toEpochMilli(),
+            url = config.url,
+            username = config.username,
+            syncDirectory = syncDirectory,
+        )
+    }
+
+    /**
+     * Exports the mapped records of a table to chunked JSON part files.
+     */
+    suspend fun exportJsonParts(
+        export: MappedTableExport,
+        dir: Directory,
+    ): Map<String, List<Directory>> {
+        val tableName = getTableName(export.table)
+        val totalCount = export.source.count()
+        // An empty table creates no file, and its name is absent from the result.
+        if (totalCount == 0) return emptyMap()
+
+        val files = mutableListOf<Directory>()
+        // The limit is 10 * 1024 * 1024 = 10,485,760 bytes. It is checked only between batches, so
+        // a chunk can go over it by up to one whole batch.
+        val maxChunkSizeBytes = 10 * 1024 * 1024L
+        var offset = 0
+        var chunkIndex = 1
+
+        while (offset < totalCount) {
+            // Parts are numbered from 1, giving table_part1.json, table_part2.json and so on.
+            val chunkName = tableName + "_part" + chunkIndex + ".json"
+            val chunkFile = getChunkFile(dir, chunkName)
+            val writer = BufferedTextSink(systemFileSystem.openSink(FilePath.of(getPath(chunkFile), false), false))
+            writer.use {
+                writer.write("[")
+                var firstItem = true
+                while (offset < totalCount) {
+                    // On cancellation the writer is still closed, but the closing "]" is never
+                    // written, so the part file is left unterminated.
+                    coroutineContext.ensureActive()
+                    // Stop before writing if we exceeded size, unless nothing was written to this chunk yet
+                    if (!firstItem && getSize(chunkFile) > maxChunkSizeBytes) {
+                        break
+                    }
+
+                    val batch = export.source.fetch(offset)
+                    if (batch.isEmpty()) {
+                        break
+                    }
+                    // Items the mapper maps to null are dropped. The offset still advances by the
+                    // full batch, so it counts source rows, not written entries.
+                    val entries = batch.mapNotNull { item -> export.mapper.map(item) }
+                    for (entry in entries) {
+                        // A comma goes before every entry but the first, so the array stays valid
+                        // JSON. A chunk whose entries were all dropped stays "[]".
+                        if (!firstItem) writer.write(",")
+                        writer.write(serializer.encodeToString(export.serializer, entry))
+                        firstItem = false
+                    }
+                    offset += batch.size
+                }
+                writer.write("]")
+            }
+            // The size is read after the writer is closed, so it is the final on-disk size.
+            LogUtil.log(LogLevel.DEBUG, "Exported $chunkName, size: ${getSize(chunkFile)}")
+            files.add(chunkFile)
+            chunkIndex++
+        }
+
+        return mapOf(tableName to files)
+    }
+
+    /**
+     * Exports full model rows to chunked JSON backup files.
+     */
+    suspend fun exportDataFiles(
+        export: TableExport,
+        dir: Directory,
+    ): Map<String, List<BackupEntry>> {
+        val totalCount = export.source.count()
+        if (totalCount == 0) return emptyMap()
+        val tableName = getTableName(export.table)
+
+        val files = mutableListOf<BackupEntry>()
+        val maxChunkSizeBytes = 10 * 1024 * 1024L
+        var offset = 0
+        var chunkIndex = 1
+
+        while (offset < totalCount) {
+            val chunkFile = getChunkFile(dir, tableName + "_part" + chunkIndex + ".json")
+            val writer = BufferedTextSink(systemFileSystem.openSink(FilePath.of(getPath(chunkFile), false), false))
+            writer.use {
+                writer.write("[")
+                var firstItem = true
+                while (offset < totalCount) {
+                    coroutineContext.ensureActive()
+                    // Stop before writing if we exceeded size, unless this was the first item in this chunk
+                    if (!firstItem && getSize(chunkFile) > maxChunkSizeBytes) {
+                        break
+                    }
+
+                    val batch = export.source.fetch(offset)
+                    if (batch.isEmpty()) {
+                        break
+                    }
+
+                    for (item in batch) {
+                        // Unlike exportJsonParts, every fetched item is written; none are filtered
+                        // out.
+                        if (!firstItem) writer.write(",")
+                        val record = export.mapper.map(item)
+                        val element = serializer.toJsonElement(record, export.serializer)
+                        val convertedElement = StorageFieldMapper.convertFormat(export.table, element, true)
+                        writer.write(convertedElement.toString())
+                        firstItem = false
+                    }
+                    offset += batch.size
+                }
+                writer.write("]")
+            }
+            // Each entry records the path under "data/" and the final size measured after close.
+            files.add(BackupEntry("data/${getName(chunkFile)}", getSize(chunkFile)))
+            chunkIndex++
+        }
+        return mapOf(tableName to files)
+    }
+
+    private companion object
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+// Sends MKCOL for the path; logs whether the directory was created or already existed.
+suspend fun WebDavRequestBuilder.createDirectory(
+    path: String
+) {
+    try {
+        val method = RequestMethod("MKCOL")
+        val webClient = client
+        val builder = RequestBuilder()
+        Urls.parseInto(builder.url, path)
+        builder.method = method
+        val response = PreparedRequest(builder, webClient).execute() as Response
+        val status = response.status()
+        // Both Created and AlreadyExists count as success; any other status is only logged, never
+        // thrown.
+        if (status == StatusCode.Created) {
+            AppLog.logTagged("Created directory: $path", 2, "WebDavServiceImpl")
+        } else if (status == StatusCode.AlreadyExists) {
+            AppLog.logTagged("Directory: $path exists", 2, "WebDavServiceImpl")
+        } else {
+            AppLog.log(LogSeverity.WARNING, "Failed to create directory $path. Status: ${response.status().value}")
+        }
+    } catch (exception: Exception) {
+        // Logged then rethrown, so callers still see the failure.
+        AppLog.log(LogSeverity.WARNING, "MKCOL request failed for $path: ${exception.message}")
+        throw exception
+    }
+}
+
+// Reads the file at the path and decodes it; an empty body yields null.
+suspend fun WebDavRequestBuilder.readRemoteData(
+    path: String
+): RemoteData? {
+    val body = readText(path)
+    // A JSON body of null also decodes to null via the nullable serializer.
+    if (body.isNotEmpty()) {
+        return json.decode(nullableSerializer(RemoteData.serializer()), body)
+    }
+    return null
+}

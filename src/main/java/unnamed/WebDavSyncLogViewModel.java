@@ -1,0 +1,60 @@
+package unnamed;
+
+import top.dravevan.data.repository.local.AppDataBase;
+
+public final class WebDavSyncLogViewModel extends BaseViewModel {
+    public static final ViewModelCompanion Companion = new ViewModelCompanion();
+    public final Config2 config;
+    public final RecordRemoteDataSource accountRepository;
+    public final StateMachineOwner2 stateMachineOwner;
+    public final LinkRepository linkRepository;
+    public final SyncScheduler syncScheduler;
+    public final ImageSyncManager imageSyncManager;
+    public final CleanupContext cleanupContext;
+    public final TombstoneCleaner tombstoneCleaner;
+    public final ClockSource clock;
+    public final ConfigStore configStore;
+    public final ForegroundSyncRunner foregroundSyncRunner;
+    public final AppEventBus eventBus;
+    public final RecordFileHelper recordFileHelper;
+    public final MutableValueFlow detailState;
+    public final MutableValueFlow errorState;
+    public final MutableValueFlow messageState;
+    public final MutableValueFlow isRefreshing;
+    public final ValueFlow state;
+
+    /**
+     * imageSyncScheduler and databaseLogger are read only here and are not kept in fields.
+     */
+    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, StateMachineOwner2 stateMachineOwner, LinkRepository linkRepository, SyncScheduler syncScheduler, ImageSyncManager imageSyncManager, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, ClockSource clockSource, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, AppEventBus eventBus, RecordFileHelper recordFileHelper) {
+        this.config = config2;
+        this.accountRepository = accountRepository;
+        this.stateMachineOwner = stateMachineOwner;
+        this.linkRepository = linkRepository;
+        this.syncScheduler = syncScheduler;
+        this.imageSyncManager = imageSyncManager;
+        this.cleanupContext = cleanupContext;
+        this.tombstoneCleaner = tombstoneCleaner;
+        this.clock = clockSource;
+        this.configStore = configStore;
+        this.foregroundSyncRunner = foregroundSyncRunner;
+        this.eventBus = eventBus;
+        this.recordFileHelper = recordFileHelper;
+        this.detailState = MutableValueFlowFactory.create(null);
+        this.errorState = MutableValueFlowFactory.create(null);
+        this.messageState = MutableValueFlowFactory.create(null);
+        // Starts false. As one of the combined inputs, each change to it makes state emit again.
+        this.isRefreshing = MutableValueFlowFactory.create(Boolean.FALSE);
+        FlowSource accounts = accountRepository.accounts;
+        AppDataBase database = databaseLogger.database;
+        // Both table observers watch WEBDAV_SYNC_LOG, so any write to that table reruns both
+        // queries.
+        ObservedFlow logTableFlow = TableObservers.observeTable(database.webDavSyncLogDao().database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(18));
+        FlowMapper mapped = new FlowMapper(logTableFlow, 10);
+        WebDavSyncLogDao dao = database.webDavSyncLogDao();
+        // state combines five inputs: accounts, the mapped log flow, the dao query, isRefreshing
+        // and the sync queues. It is shared in viewModelScope under a whileSubscribed policy built
+        // with 2, and holds InitialStateHolder.EMPTY until the first combined value.
+        this.state = FlowOperators.stateIn(FlowCombiners.combine(accounts, mapped, TableObservers.observeTable(dao.database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ScopeFactory.viewModelScope(this), SharingPolicyFactory.whileSubscribed(SharingPolicy.Companion, 2), InitialStateHolder.EMPTY);
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import top.dravevan.data.model.WeekStartDay;
+
+public final class WeekPhotoMediumState {
+   /**
+    * Companion is declared before DEFAULT, so it is already set when the static block runs.
+    */
+   public static final WeekPhotoCompanion Companion = new WeekPhotoCompanion();
+   public static final WeekPhotoMediumState DEFAULT;
+   public final String widgetId;
+   public final String name;
+   public final long color;
+   public final int recordDays;
+   public final qm6 currentDate;
+   public final h35 items;
+   public final WeekStartDay weekStartDay;
+   public final cn6 localDateRange;
+   public final WidgetSetting widgetSetting;
+   public final boolean showConfigButton;
+
+   static {
+      lm1.Companion.getClass();
+      long defaultColor = lm1.j;
+      il2.Companion.getClass();
+      // The date is taken once, when the class is initialized. DEFAULT keeps that day even if the
+      // process outlives it.
+      qm6 today = cl2.a();
+      xbb emptyItems = mfb.g();
+      WeekStartDay day = WeekStartDay.Monday;
+      cn6.Companion.getClass();
+      cn6 range = cn6.d;
+      WidgetSetting.Companion.getClass();
+      // The empty strings, zero days and false flag mark a placeholder with no widget behind it.
+      DEFAULT = new WeekPhotoMediumState("", "", defaultColor, 0, today, emptyItems, day, range, WidgetSetting.DEFAULT, false);
+   }
+
+   public WeekPhotoMediumState(
+      String widgetId,
+      String name,
+      long color,
+      int recordDays,
+      qm6 currentDate,
+      s3 items,
+      WeekStartDay weekStartDay,
+      cn6 localDateRange,
+      WidgetSetting widgetSetting,
+      boolean showConfigButton
+   ) {
+      // Every reference argument must be non-null; getClass() throws a NullPointerException on
+      // null before any field is set.
+      widgetId.getClass();
+      name.getClass();
+      currentDate.getClass();
+      items.getClass();
+      weekStartDay.getClass();
+      localDateRange.getClass();
+      widgetSetting.getClass();
+      this.widgetId = widgetId;
+      this.name = name;
+      this.color = color;
+      this.recordDays = recordDays;
+      this.currentDate = currentDate;
+      this.items = items;
+      this.weekStartDay = weekStartDay;
+      this.localDateRange = localDateRange;
+      this.widgetSetting = widgetSetting;
+      this.showConfigButton = showConfigButton;
+   }
+
+   @Override
+   public boolean equals(Object value) {
+      if (this != value) {
+         if (value instanceof WeekPhotoMediumState) {
+            WeekPhotoMediumState other = (WeekPhotoMediumState) value;
+            if (ed5.q(this.widgetId, other.widgetId) && ed5.q(this.name, other.name)) {
+               long otherColor = other.color;
+               km1 colorCompanion = lm1.Companion;
+               // Colors are compared with p1d.a rather than == on the raw long.
+               if (p1d.a(this.color, otherColor)
+                  && this.recordDays == other.recordDays
+                  && ed5.q(this.currentDate, other.currentDate)
+                  && this.items.equals(other.items)
+                  && this.weekStartDay == other.weekStartDay
+                  && ed5.q(this.localDateRange, other.localDateRange)
+                  && ed5.q(this.widgetSetting, other.widgetSetting)
+                  && this.showConfigButton == other.showConfigButton) {
+                  return true;
+               }
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // Uses the same fields as equals, each folded in with multiplier 31. A field added to equals
+      // must be added here too, or equal states could hash differently.
+      int nameHash = HashUtil.combineString(this.widgetId.hashCode() * 31, 31, this.name);
+      km1 colorCompanion = lm1.Companion;
+      int colorHash = HashUtil.combineLong(nameHash, 31, this.color);
+      int daysHash = FlagStringAppender.combineInt(this.recordDays, colorHash, 31);
+      int itemsHash = FlagStringAppender.combineObject(
+         FlagStringAppender.combineDate(this.currentDate.a, daysHash, 31), 31, this.items
+      );
+      int dayHash = (this.weekStartDay.hashCode() + itemsHash) * 31;
+      // Only the range's a component is hashed, so equal ranges must have equal a values.
+      int rangeHash = (this.localDateRange.a.hashCode() + dayHash) * 31;
+      int settingHash = (this.widgetSetting.hashCode() + rangeHash) * 31;
+      return Boolean.hashCode(this.showConfigButton) + settingHash;
+   }
+
+   @Override
+   public String toString() {
+      String colorText = lm1.i(this.color);
+      StringBuilder builder = CollectionUtils2.startBuilder("WeekPhotoMediumState(id=", this.widgetId, ", name=", this.name, ", color=");
+      CollectionUtils2.appendFields(builder, colorText, ", recordDays=", this.recordDays, ", currentDate=");
+      builder.append(this.currentDate);
+      builder.append(", items=");
+      builder.append(this.items);
+      builder.append(", weekStartDay=");
+      builder.append(this.weekStartDay);
+      builder.append(", localDateRange=");
+      builder.append(this.localDateRange);
+      builder.append(", widgetSetting=");
+      builder.append(this.widgetSetting);
+      builder.append(", showConfigButton=");
+      builder.append(this.showConfigButton);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Space left between the bounds after leading and trailing space, per unit of total weight.
+ */
+public final class WeightedSpaceCalculator implements WeightSpaceStrategy {
+
+    @Override
+    public final float spacePerWeight(DensityInfo density, WeightSpec weights, HingeBounds bounds) {
+        weights.getClass();
+        bounds.getClass();
+        float totalWeight = weights.totalWeight(density);
+        // Zero total weight yields 1 instead of dividing by zero. For example, bounds 0 to 100,
+        // spaces 10 + 10 and weight 4 give 20.
+        return totalWeight == 0.0F ? 1.0F : (bounds.end - bounds.start - (weights.leadingSpace + weights.trailingSpace)) / totalWeight;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Intent
+
+class WidgetConfigSaver(
+    private val activity: ConfigActivity,
+    private val appWidgetId: Int
+) {
+    suspend fun loadAndRender(): Any? {
+        val value = activity.containerLazy.value as Resolver
+        val result = ClickableModifiers.runInDatabase(
+            value.appDatabase.widgetDao().database,
+            true,
+            false,
+            ProjectQueryTask3(appWidgetId, 3)
+        )
+        return result
+    }
+
+    suspend fun saveAndFinish() {
+        val widgetState = WidgetRefreshTask(activity).stateFor(appWidgetId)
+        val target = activity.widgetUpdater()
+        // The widget is updated before the result is set and the task finished.
+        target.update(activity, widgetState)
+        val resultIntent = Intent().putExtra("appWidgetId", appWidgetId)
+        // -1 is Activity.RESULT_OK; the host reads the widget id from the "appWidgetId" extra.
+        activity.setResult(-1, resultIntent)
+        activity.finishAndRemoveTask()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing; subclasses get ByteString behaviour unchanged.
+ */
+public abstract class WidgetStateBase extends ByteString {}

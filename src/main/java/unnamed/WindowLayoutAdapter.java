@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+public final class WindowLayoutAdapter extends en3 {
+    /**
+     * Passes both arguments to en3 unchanged and adds no behavior.
+     */
+    public WindowLayoutAdapter(WindowLayoutComponent component, yz1 adapter) {
+        super(component, adapter);
+    }
+}

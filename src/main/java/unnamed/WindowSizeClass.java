@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WindowSizeClass {
+    public static final WindowSizeClassCompanion Companion;
+    public final int minWidthDp, minHeightDp;
+
+    static {
+        Companion = new WindowSizeClassCompanion();
+        Integer[] heights = new Integer[3];
+        Integer[] widths = new Integer[3];
+        Integer zero = widths[0] = 0;
+        widths[1] = 600;
+        widths[2] = 840;
+        heights[0] = zero;
+        List widthBreakpoints = KotlinHelpers.listOf(widths);
+        ArrayList extendedWidthBreakpoints = ListUtils.plus(widthBreakpoints, KotlinHelpers.listOf(new Integer[]{1200, 1600}));
+        heights[1] = 480;
+        heights[2] = 900;
+        List heightBreakpoints = KotlinHelpers.listOf(heights);
+
+        WindowSizeClassCompanion.fromBreakpoints(widthBreakpoints, heightBreakpoints);
+        WindowSizeClassCompanion.fromBreakpoints(extendedWidthBreakpoints, heightBreakpoints);
+    }
+
+    public WindowSizeClass(int minWidthDp, int minHeightDp) {
+        this.minWidthDp = minWidthDp;
+        this.minHeightDp = minHeightDp;
+        if (minWidthDp < 0) {
+            ArgumentErrors.raise(minWidthDp, 46, "Expected minWidthDp to be at least 0, minWidthDp: ");
+            throw null;
+        }
+        if (minHeightDp < 0) {
+            ArgumentErrors.raise(minHeightDp, 46, "Expected minHeightDp to be at least 0, minHeightDp: ");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj ? true : false)
+            return true;
+
+        if (obj == null)
+            return false;
+
+        if (WindowSizeClass.class != obj.getClass())
+            return false;
+
+        if (minWidthDp != ((WindowSizeClass) obj).minWidthDp)
+            return false;
+
+        if (minHeightDp != ((WindowSizeClass) obj).minHeightDp)
+            return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int retval = minWidthDp;
+
+        return retval * 31 + minHeightDp;
+    }
+
+    @Override
+    public final String toString() {
+        return CollectionUtils2.appendClosing(new StringBuilder("WindowSizeClass(minWidthDp=").append(minWidthDp).append(", minHeightDp="), minHeightDp, ')');
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class WrapperFactory {
+    public static final WrapperFactory INSTANCE = new WrapperFactory();
+
+    /**
+     * Returns a new ComposedCombinable built from Defaults.INSTANCE on every call.
+     */
+    public static Combinable wrap(final Source source) {
+        return new ComposedCombinable(Defaults.INSTANCE);
+    }
+}

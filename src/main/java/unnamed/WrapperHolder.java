@@ -1,0 +1,530 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.alipay.sdk.app.AuthTask;
+
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One holder whose transform has a type chosen by variant. Each method casts transform to the type
+ * it needs, so calling a method meant for another variant throws ClassCastException.
+ */
+public final class WrapperHolder implements ConnectionCallback, Observer2, FlingHandler, NeighborFunction, PointerHandler, DisposeAction, FieldSchemaWriter {
+
+    public static volatile WrapperHolder instance = null;
+    public static final GeneratedInfoFactory defaultBuffer = new GeneratedInfoFactory(1);
+    public static final SetStore sharedSet = new SetStore();
+    public static final ListStore sharedList = new ListStore();
+    public static final NodeStore sharedNode = new NodeStore();
+
+    public final int variant;
+    public Object transform;
+
+    /**
+     * Variant 19 leaves transform null, and any variant not listed gets a fresh HashSet.
+     */
+    public WrapperHolder(int variant) {
+        this.variant = variant;
+        switch (variant) {
+            case 1: {
+                ProtoExtensionRegistry descriptorFactory = ProtoExtensionRegistry.EMPTY;
+                ProtoInfoFactory factory;
+                try {
+                    // If the class cannot be loaded or getInstance fails with any exception,
+                    // defaultBuffer is used instead.
+                    Class<?> originalClass = Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory");
+                    Object instance = originalClass.getDeclaredMethod("getInstance").invoke(null);
+                    factory = (ProtoInfoFactory) instance;
+                } catch (Exception e) {
+                    factory = defaultBuffer;
+                }
+                ProtoInfoFactory[] array = new ProtoInfoFactory[]{GeneratedInfoFactory.DEFAULT, factory};
+                CompositeInfoFactory composite = new CompositeInfoFactory();
+                composite.factories = array;
+                Charset charset = ProtoInternal.UTF_8;
+                this.transform = composite;
+                return;
+            }
+            case 7:
+                this.transform = new AtomicBoolean(false);
+                return;
+            case 12:
+                this.transform = new ReentrantLock();
+                return;
+            case 15:
+                this.transform = Checks.mainHandler(Looper.getMainLooper());
+                return;
+            case 17: {
+                NodeComparator comparator = SharedComposablesKt.DEPTH_COMPARATOR;
+                this.transform = new SortedNodeSet(comparator);
+                return;
+            }
+            case 19:
+                return;
+            case 21:
+                this.transform = new HashMap<>(8);
+                return;
+            case 22:
+                this.transform = new EventChannel();
+                return;
+            case 24:
+                // HintState receives this holder before the constructor returns.
+                this.transform = new HintState(this);
+                return;
+            default:
+                this.transform = new HashSet<>();
+                return;
+        }
+    }
+
+    /**
+     * Bit 4 of the last argument replaces width with the current draw width, and bit 8 replaces
+     * height with the current draw height. Otherwise the given values are used. The clip always
+     * starts at the origin.
+     */
+    public static void drawRectWithFlags(WrapperHolder holder, float width, float height, int unused) {
+        DrawContext target = (DrawContext) holder.transform;
+        if ((unused & 4) != 0) {
+            width = Float.intBitsToFloat((int) (target.getSize() >> 32));
+        }
+        if ((unused & 8) != 0) {
+            height = Float.intBitsToFloat((int) (target.getSize() & 4294967295L));
+        }
+        ClipOp.Companion.getClass();
+        holder.clipRect(0.0f, 0.0f, width, height, 1);
+    }
+
+    public static void logError(String message, LogRecord caller) {
+        StringBuilder sb = new StringBuilder();
+        // The timestamp is in nanoseconds. For example, 1,500,000,000 ns becomes 1,500 ms.
+        Date date = new Date(caller.timestampNanos / 1000000L);
+        // A new formatter is built on every call, so no SimpleDateFormat instance is shared
+        // between threads.
+        sb.append(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(date));
+        sb.append(": logging error [");
+        LogSite logSite = caller.logSite;
+        // Without a log site nothing is printed; an illegal-state failure is raised instead.
+        if (logSite != null) {
+            LogSiteFormatter.appendTo(1, logSite, sb);
+            StringBuilder stringBuilder = sb.append("]: ").append(message);
+            System.err.println(stringBuilder);
+            System.err.flush();
+        } else {
+            Failures.illegalState("cannot request log site information prior to postProcess()");
+        }
+    }
+
+    public WrapperHolder(ScopeOwner owner, Settings settings) {
+        this.variant = 2;
+        this.transform = settings;
+    }
+
+    public WrapperHolder(InputStream stream) {
+        this.variant = 26;
+        BufferedSource inputBufferCache = new BufferedSource(stream, SourceOptions.DEFAULT);
+        this.transform = inputBufferCache;
+    }
+
+    public WrapperHolder(ServiceClient target) {
+        this.variant = 9;
+        Objects.requireNonNull(target);
+        this.transform = target;
+    }
+
+    public WrapperHolder(ProtoWriter target) {
+        this.variant = 11;
+        Charset charset = ProtoInternal.UTF_8;
+        this.transform = target;
+        // The writer keeps this holder as its wrapper so that writeGroup can hand the same holder
+        // to nested schemas.
+        target.wrapper = this;
+    }
+
+    public WrapperHolder(int variant, Object transform) {
+        this.variant = variant;
+        this.transform = transform;
+    }
+
+    public WrapperHolder(Context context, MenuListView menuRecyclerAdapter, View anchorView) {
+        this.variant = 20;
+        // -2 for both dimensions is the platform's WRAP_CONTENT; the popup is created not
+        // focusable.
+        PopupWindow popupWindow = new PopupWindow(menuRecyclerAdapter, -2, -2, false);
+        this.transform = popupWindow;
+    }
+
+    public WrapperHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
+        this.variant = 25;
+        // The platform content-info type is used only from API 25 on; older releases get the
+        // compat DrawContext.
+        if (Build.VERSION.SDK_INT >= 25) {
+            ContentInfoApi25 impl = new ContentInfoApi25(contentUri, description, linkUri);
+            this.transform = impl;
+        } else {
+            DrawContext compat = new DrawContext(contentUri, description, linkUri, 10);
+            this.transform = compat;
+        }
+    }
+
+    /**
+     * Builds one row of arcs per gap between consecutive fontWeight values, so fontWeight.length -
+     * 1 rows. fontFamily needs at least that many entries, and textAlpha needs one entry per
+     * fontWeight value. A mode outside 0 to 5 keeps the previous row's arc type.
+     */
+    public WrapperHolder(int[] fontFamily, float[] fontWeight, float[][] textAlpha) {
+        this.variant = 6;
+        int segmentCount = fontWeight.length - 1;
+        ArcSegment[][] segments = new ArcSegment[segmentCount][];
+        int clientBlurSamples = 1;
+        int gradientColors = 1;
+        for (int i = 0; i < segmentCount; i++) {
+            int fontStyle = fontFamily[i];
+            if (fontStyle == 0) {
+                gradientColors = 3;
+            } else if (fontStyle == 1) {
+                clientBlurSamples = 1;
+                gradientColors = clientBlurSamples;
+            } else if (fontStyle == 2) {
+                clientBlurSamples = 2;
+                gradientColors = clientBlurSamples;
+            } else if (fontStyle == 3) {
+                // Alternates between the two arc directions
+                clientBlurSamples = clientBlurSamples == 1 ? 2 : 1;
+                gradientColors = clientBlurSamples;
+            } else if (fontStyle == 4) {
+                gradientColors = 4;
+            } else if (fontStyle == 5) {
+                gradientColors = 5;
+            }
+            float[] fontFeatures = textAlpha[i];
+            int next = i + 1;
+            float[] positionOffset = textAlpha[next];
+            float fontSize = fontWeight[i];
+            float textScale = fontWeight[next];
+            // Points are read as x,y pairs from row i and row i + 1. For example, 4 values give 2
+            // arcs.
+            int half = fontFeatures.length / 2;
+            int textOffsetX = half + fontFeatures.length % 2;
+            ArcSegment[] row = new ArcSegment[textOffsetX];
+            for (int temp = 0; temp < textOffsetX; ++temp) {
+                row[temp] = new ArcSegment(gradientColors, fontSize, textScale, fontFeatures[temp * 2], fontFeatures[temp * 2 + 1], positionOffset[temp * 2], positionOffset[temp * 2 + 1]);
+            }
+            segments[i] = row;
+        }
+        this.transform = segments;
+    }
+
+    public List resolve(String path) {
+        // An empty path yields an empty sequence rather than a single empty step.
+        LazySequence listSequence = path.length() == 0 ? EmptySequence.INSTANCE : new SequenceStep(5, path);
+        PathRoot files = ((FileSource) this.transform).root;
+        SkippingEmptyTokenFilter singleFile = new SkippingEmptyTokenFilter(listSequence, files, null);
+        SequenceStep singleList = new SequenceStep(3, singleFile);
+        SequenceIterator resultSequence = Sequences.iterator(new ResolveStep(singleList, this, null, 1));
+        // Zero results return the shared empty list, one returns a single-element list, and only
+        // two or more allocate an ArrayList.
+        if (!resultSequence.hasNext()) {
+            return EmptyList.INSTANCE;
+        }
+        Object firstResult = resultSequence.next();
+        if (!resultSequence.hasNext()) {
+            return ResultKt.listOfOne(firstResult);
+        }
+
+        ArrayList list = new ArrayList();
+        list.add(firstResult);
+        while (resultSequence.hasNext()) {
+            list.add(resultSequence.next());
+        }
+        return list;
+    }
+
+    public void inset(float left, float top, float right, float bottom) {
+        DrawContext target = (DrawContext) this.transform;
+        DrawCanvas layer = target.getCanvas();
+        // The new size is the old size minus both insets. For example, width 100 with left 10 and
+        // right 20 becomes 70. A negative result fails the check below.
+        float f = Float.intBitsToFloat((int) (target.getSize() >> 32)) - (right + left);
+        float f2 = Float.intBitsToFloat((int) (target.getSize() & 4294967295L)) - (bottom + top);
+        long f3 = Float.floatToRawIntBits(f);
+        // Width goes in the high 32 bits and height in the low 32, as raw float bits.
+        long size = ((f3 << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
+        if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f)
+                || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
+            ArgumentChecks.fail("Width and height must be greater than or equal to zero");
+        }
+        target.setSize(size);
+        // The origin moves by the left and top insets, so drawing at (0,0) lands inside the inset
+        // area.
+        layer.translate(left, top);
+    }
+
+    public void translate(float dx, float dy) {
+        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        canvas.translate(dx, dy);
+    }
+
+    public void rotate(float degrees, long pivot) {
+        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        // Translate to the pivot, rotate, then translate back, so the rotation happens around the
+        // pivot instead of the origin. Reordering these calls changes the result.
+        canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        canvas.rotate(degrees);
+        canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        canvas.clipRect(left, top, right, bottom, op);
+    }
+
+    public void writeGroup(int fieldNumber, Object message, Schema targetClass) {
+        ProtoWriter writer = (ProtoWriter) this.transform;
+        ProtoMessage protoMessage = (ProtoMessage) message;
+        // Wire types 3 and 4 are the protobuf start-group and end-group tags, and they must
+        // bracket the message with the same field number.
+        writer.writeTag(fieldNumber, 3);
+        targetClass.writeTo(protoMessage, writer.wrapper);
+        writer.writeTag(fieldNumber, 4);
+    }
+
+    @Override
+    public Iterable neighbors(Object node) {
+        TypeResolver headerAndDivider = (TypeResolver) this.transform;
+        Collection list2 = ((ClassNode) node).typeHead().supertypes();
+        list2.getClass();
+        Iterable allTabs = (Iterable) list2;
+        ArrayList activeTabs = new ArrayList<>();
+
+        for (TypeRef tab : (Iterable<TypeRef>) allTabs) {
+            Declaration owner = tab.head().declaration();
+            Declaration unwrappedOwner = owner != null ? owner.original() : null;
+            ClassNode finalTab = unwrappedOwner instanceof ClassNode ? (ClassNode) unwrappedOwner : null;
+            if (finalTab != null) {
+                ClassNode resolvedTab = headerAndDivider.resolve(finalTab);
+                finalTab = resolvedTab != null ? resolvedTab : finalTab;
+                if (finalTab != null) {
+                    activeTabs.add(finalTab);
+                }
+            }
+        }
+        return activeTabs;
+    }
+
+    public void resetHint(LoadType loadType, LoadHint hint) {
+        loadType.getClass();
+        hint.getClass();
+        // Only PREPEND and APPEND can be reset. Any other type fails before the lock is taken.
+        if (loadType != LoadType.PREPEND && loadType != LoadType.APPEND) {
+            MessageFailures.illegalArgument(loadType, "invalid load type for reset: ");
+            return;
+        }
+        HintState state = (HintState) this.transform;
+        synchronized ((LockObject) state.lock) {
+            HintFlow prepend = (HintFlow) state.prepend;
+            HintFlow append = (HintFlow) state.append;
+            if (loadType == LoadType.PREPEND) {
+                prepend.emit(hint);
+            } else {
+                append.emit(hint);
+            }
+        }
+    }
+
+    public HintStream hintFor(LoadType loadState) {
+        int ordinal;
+        HintState prefetcher = (HintState) this.transform;
+        HintFlow states;
+        ordinal = loadState.ordinal();
+        // Ordinal 1 reads the prepend hints and ordinal 2 the append hints, so this depends on the
+        // declaration order of LoadType.
+        if (ordinal == 1) {
+            states = (HintFlow) prefetcher.prepend;
+            return states.flow;
+        } else if (ordinal == 2) {
+            states = (HintFlow) prefetcher.append;
+            return states.flow;
+        }
+        Failures.illegalArgument("invalid load type for hints");
+        return null;
+    }
+
+    /**
+     * The node must be attached. An unattached node fails before the set is touched, and the same
+     * rule applies to add.
+     */
+    public boolean remove(UiNode node) {
+        if (!node.isAttached()) {
+            StateChecks.fail("DepthSortedSet.remove called on an unattached node");
+        }
+        SortedNodeSet nodeSet = (SortedNodeSet) this.transform;
+        return nodeSet.remove(node);
+    }
+
+    public void enqueue(QueuedEvent broadcastReceiver) {
+        broadcastReceiver.getClass();
+        ChannelResults.getOrThrow(((EventChannel) this.transform).trySend(broadcastReceiver));
+    }
+
+    // Hands the source's backing array back to the shared pool while it stays under the size limit
+    public void release() {
+        BufferedSource bufferCache = (BufferedSource) this.transform;
+        BufferPool pool = BufferPool.INSTANCE;
+        byte[] bytes = bufferCache.buffer.array();
+        bytes.getClass();
+
+        pool.getClass();
+        // The pool is shared across callers, so the size check and the append happen under its
+        // lock together.
+        synchronized (pool) {
+            int pooled = pool.size;
+            if (bytes.length + pooled < PoolLimits.MAX_BYTES) {
+                pool.size = pooled + bytes.length / 2;
+                pool.buffers.addLast(bytes);
+            }
+        }
+    }
+
+    public void add(UiNode node) {
+        if (!node.isAttached()) {
+            StateChecks.fail("DepthSortedSet.add called on an unattached node");
+        }
+        SortedNodeSet nodeSet = (SortedNodeSet) this.transform;
+        nodeSet.add(node);
+    }
+
+    public ArrayList prefetch(int line) {
+        ArrayList list = new ArrayList();
+        SnapshotCompanion token = Snapshot.Companion;
+        PrefetchState tracker = (PrefetchState) this.transform;
+
+        token.getClass();
+        Snapshot current = SnapshotCompanion.current();
+        Callback callback = current != null ? current.readObserver() : null;
+        // Layout state is read with no read observer, so this lookup does not subscribe the
+        // current snapshot to it. The finally block restores the observer even if scheduling
+        // throws.
+        Snapshot oldToken = SnapshotCompanion.makeCurrentNonObservable(current);
+
+        try {
+            LayoutInfo info = tracker.hasInfo ? tracker.info : (LayoutInfo) tracker.infoState.getValue();
+            // Without layout info the returned list is empty and nothing is scheduled.
+            if (info != null) {
+                // One counter starting at 1 is shared by every callback scheduled for this line.
+                IntRef sortedComps = new IntRef();
+                sortedComps.element = 1;
+
+                List comps = (List) info.lineItems.get(line);
+                int count = comps.size();
+                for (int temp = 0; temp < count; temp++) {
+                    LineItem comp = (LineItem) comps.get(temp);
+                    PrefetchHandles callback2 = tracker.handles;
+                    int handle = ((Number) comp.index).intValue();
+                    long offset = ((Constraints) comp.constraints).value;
+
+                    PrefetchCompanion reprovider = PrefetchState.Companion;
+
+                    list.add(callback2.schedule(handle, offset, false, new LinePrefetchCallback(null, sortedComps, comps, line, info)));
+                }
+            }
+        } finally {
+            SnapshotCompanion.restoreNonObservable(current, oldToken, callback);
+        }
+        return list;
+    }
+
+    @Override
+    public String toString() {
+        switch (variant) {
+            case 17:
+                return ((SortedNodeSet) this.transform).toString();
+
+            case 28: {
+                KeyedRegistry repo = (KeyedRegistry) this.transform;
+                return repo + ": " + ((Map) DelegateValues.getValue(repo.entries, KeyedRegistry.properties[0])).keySet();
+            }
+
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void dispose() {
+        AuthTask.a((AuthTask) this.transform);
+    }
+
+    @Override
+    public Object handlePointer(PointerScope target, Resumable continuation) {
+        GestureLambda settings = new GestureLambda((GestureState) this.transform, null, 14);
+        return PointerScope.detectGestures(target, null, null, false, true, false, settings, continuation, 23);
+    }
+
+    @Override
+    public void onChanged(Object caller) {
+        LifecycleSource binding = (LifecycleSource) caller;
+        FragmentImpl fragment = (FragmentImpl) this.transform;
+        // Fails when a non-null lifecycle source arrives while the fragment's ownsView is set.
+        if (binding != null && fragment.ownsView) {
+            MessageFailures.illegalState("Fragment ", fragment, " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+    }
+
+    @Override
+    public Object animate(AnimScope scope, Float status, Float time, Callback callback, ContinuationRef listener) {
+        Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecaySpec) this.transform, callback, listener);
+        // The suspension marker is returned unchanged so the caller suspends; only a finished run
+        // is cast to AnimationResult.
+        if (info == CoroutineState.COROUTINE_SUSPENDED) {
+            return info;
+        }
+        return (AnimationResult) info;
+    }
+
+    @Override
+    public void onConnectionResult(ConnectionStatus exception) {
+        int success = 1;
+
+        // Code 0 counts as success and triggers connect with the client's scopes. Any other code
+        // goes to the failure listener if one is set, and is dropped otherwise.
+        if (exception.code != 0) {
+            success = 0;
+        }
+        ServiceClient fetcher = (ServiceClient) this.transform;
+        if (success != 0) {
+            fetcher.connect(null, fetcher.scopes());
+            return;
+        }
+
+        FailureListener request = fetcher.failureListener;
+        if (request != null) {
+            request.onFailure(exception);
+        }
+    }
+}

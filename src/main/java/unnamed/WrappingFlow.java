@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class WrappingFlow implements RemoteApi {
+
+    public final RemoteApi upstream;
+
+    public WrappingFlow(RemoteApi upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(a54 transform, Continuation2 continuation) {
+        // Every transform is wrapped in m42 before reaching upstream; getData is forwarded
+        // unchanged.
+        m42 wrappedTransform = new m42(transform, null, 1);
+        return this.upstream.a(wrappedTransform, continuation);
+    }
+
+    @Override
+    public final lv3 getData() {
+        return this.upstream.getData();
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+import javax.xml.namespace.QName;
+
+public final class XmlMapperHolder implements ReflectiveInvoker {
+    public static final XmlMapperHolder INSTANCE;
+    public static final JsonCodec2 mapper;
+
+    static {
+        INSTANCE = new XmlMapperHolder();
+        CodecCompanion codecCompanion = JsonCodec2.Companion;
+        SerializerModule module = SerializerModules.EMPTY;
+        codecCompanion.getClass();
+        module.getClass();
+        XmlConfigBuilder builder = new XmlConfigBuilder();
+        XmlPolicy policy = builder.policy;
+        XmlPolicyBuilder policyBuilder;
+        // With no existing policy, every setting takes the builder's defaults.
+        if (policy == null) {
+            policyBuilder = new XmlPolicyBuilder();
+        } else {
+            // Settings the existing policy does not carry fall back to their defaults.
+            DefaultXmlPolicy defaultPolicy = policy instanceof DefaultXmlPolicy ? (DefaultXmlPolicy) policy : null;
+            // Fallbacks when the policy is not a DefaultXmlPolicy: strict, autoTyping and
+            // repeatCheck are false, orderCheck is true, and the discriminator is null.
+            boolean strict = defaultPolicy != null ? defaultPolicy.strict : false;
+            boolean autoTyping = defaultPolicy != null ? defaultPolicy.autoTyping : false;
+            OutputKind outputKind;
+            if (defaultPolicy == null || (outputKind = defaultPolicy.outputKind) == null) {
+                outputKind = OutputKind.ANNOTATED;
+            }
+            ChildHandler childHandler;
+            if (defaultPolicy == null || (childHandler = defaultPolicy.childHandler) == null) {
+                XmlSerializerConfig.Companion.getClass();
+                childHandler = XmlSerializerConfig.DEFAULT_CHILD_HANDLER;
+            }
+            QName discriminatorName = defaultPolicy != null ? defaultPolicy.discriminatorName : null;
+            boolean repeatCheck = defaultPolicy != null ? defaultPolicy.repeatCheck : false;
+            // The check flags and node kinds come from the policy interface, so they carry over
+            // whatever its concrete type.
+            boolean checkAttributes = policy.checkAttributes();
+            boolean orderCheck = defaultPolicy != null ? defaultPolicy.orderCheck : true;
+            boolean checkNamespaces = policy.checkNamespaces();
+            boolean checkValues = policy.checkValues();
+            boolean checkNumbers = policy.checkNumbers();
+            boolean checkElements = policy.checkElements();
+            CacheStore existingCache;
+            CacheStore cache;
+            if (defaultPolicy != null && (existingCache = defaultPolicy.cache) != null) {
+                // Takes the result of copy() rather than the original cache reference.
+                cache = existingCache.copy();
+            } else {
+                try {
+                    cache = CacheFactory.create();
+                } catch (Error error) {
+                    cache = NoCache.INSTANCE;
+                }
+            }
+            NodeKind elementKind = policy.elementKind();
+            NodeKind attributeKind = policy.attributeKind();
+            policyBuilder = new XmlPolicyBuilder(strict, autoTyping, outputKind, childHandler, discriminatorName, repeatCheck, checkAttributes, orderCheck, checkNamespaces, checkValues, checkNumbers, checkElements, cache, elementKind, attributeKind);
+        }
+        // The rebuilt policy replaces whatever policy the builder had.
+        builder.setPolicy(new DefaultXmlPolicy(policyBuilder));
+        XmlSerializerConfig config = new XmlSerializerConfig(builder);
+        mapper = new JsonCodec2(module, config);
+    }
+
+    @Override
+    public final String describeValue(ObjectSerializer objectSerializer, Object value) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        // Encodes with the shared mapper; exceptions from encode pass through.
+        return mapper.encode(objectSerializer, value);
+    }
+
+    @Override
+    public final Object findValue(Deserializer deserializer, String text) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        // Only the deserializer is null-checked; text goes to decode as given.
+        deserializer.getClass();
+        return mapper.decode(deserializer, text);
+    }
+}

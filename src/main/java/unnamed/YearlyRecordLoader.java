@@ -1,0 +1,53 @@
+package unnamed;
+
+import top.dravevan.data.model.RecordQueryFilter;
+
+/**
+ * Each run sends one FilteredQuery built from the current period, year and filter held by
+ * dataSource.
+ */
+public final class YearlyRecordLoader extends SuspendBlock implements BinaryFunction {
+    public final ProjectDataSource dataSource;
+
+    public YearlyRecordLoader(ProjectDataSource viewModel, SuspendContinuation completion) {
+        super(2, completion);
+        this.dataSource = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LaunchScope launchScope = (LaunchScope) scope;
+        // Each call gets a fresh instance from create, sharing only dataSource. The UnitValue
+        // passed in is also the value returned.
+        YearlyRecordLoader loader = (YearlyRecordLoader) create((SuspendContinuation) continuation, launchScope);
+        UnitValue result = UnitValue.INSTANCE;
+        loader.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        return new YearlyRecordLoader(this.dataSource, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultUtils.checkResult($result);
+        ProjectDataSource dataSource = this.dataSource;
+        PeriodSelector periodSelector = (PeriodSelector) dataSource.dateRangeState.state.getValue();
+        int targetYear;
+        // A ReportSection takes the year of its range start, so a range from December to January
+        // queries December's year. Other selectors use the selected date's year.
+        if (periodSelector instanceof PeriodSelector.ReportSection) {
+            targetYear = ((CalendarDate) ((PeriodSelector.ReportSection) periodSelector).dateRange.getStart()).value.getYear();
+        } else {
+            targetYear = ((CalendarDate) dataSource.selectedDateState.getValue()).value.getYear();
+        }
+        ReportConfig yearlyConfig = (ReportConfig) dataSource.chartPeriodState.state.getValue();
+        // While the chart period state is null, no event is sent.
+        if (yearlyConfig != null) {
+            dataSource.sendEvent(new FilteredQuery(dataSource.route.getProjectId(), yearlyConfig.period, targetYear, (RecordQueryFilter) dataSource.filterState.state.getValue()));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ZIndexModifier extends BaseHolder3 implements z56 {
+
+    @Override
+    public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
+        Placeable placeable = measurable.measure(j);
+        WorkSpecQuery placement = new WorkSpecQuery(11, placeable, this);
+        return measureContext.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placement);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerHelpers.concat("ZIndexModifier(zIndex=", ")", this.zIndex);
+    }
+
+    public float zIndex;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public abstract class gu3 {
+    public int a;
+    public final int b;
+    public final int c;
+
+    /**
+     * Mask bit 1 zeroes b and bit 2 zeroes c; for example, mask 3 gives b=0 and c=0. a ends at 1.
+     */
+    public gu3(int b, int c, int mask) {
+        this((mask & 1) != 0 ? 0 : b, (mask & 2) != 0 ? 0 : c, 1, (byte) 0);
+        this.a = 1;
+    }
+
+    public gu3(int b, int c, int a, byte marker) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public static fu3 a(gu3 target, cc5[] items) {
+        // The combined size is b + c; for example, b=2 and c=3 gives 5.
+        return new fu3(target.b + target.c, items);
+    }
+
+    public static eu3 b(gu3 target) {
+        return new eu3(target.b + target.c, 1, 0, (byte) 0);
+    }
+
+    public abstract void d(hl1 context, c60 applier, ubb bundle, d9a surface, ir7 source);
+
+    public static eu3 c() {
+        return new eu3(0, 1, 0, (byte) 0);
+    }
+
+    public abstract Object e(int index);
+
+    public v64 f(hl1 context) {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        // Only a == 1 formats through z7a for this class, and a null result becomes an empty
+        // string.
+        switch (this.a) {
+            case 1: {
+                String string = z7a.a.b(this.getClass()).z();
+                return string != null ? string : "";
+            }
+            default: {
+                return super.toString();
+            }
+        }
+    }
+}

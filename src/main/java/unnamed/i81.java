@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class i81 extends k81 implements op0 {
+   @Override
+   public final Object d(Object[] args) throws IllegalAccessException {
+      e(args);
+      ((Field)this.a).set(null, n90.E0(args));
+      return i3d.a;
+   }
+
+   public i81(Field field, boolean isVararg, boolean isKotlinMember) {
+      super(field, isVararg, isKotlinMember);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class i84 extends o47 implements stc {
+   public static final sub p = new sub(17);
+   public final g84 o;
+
+   public i84(g84 o) {
+      this.o = o;
+   }
+
+   /**
+    * Always returns the same shared instance p, not one per object.
+    */
+   @Override
+   public final Object r() {
+      return p;
+   }
+}

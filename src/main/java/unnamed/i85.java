@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class i85 {
+    /**
+     * Computed once at class load and shared by all readers.
+     */
+    public static final String a = yp6.k("InputMerger");
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class jk4 {
+    public static final ParametersCompanion Companion = new ParametersCompanion();
+    public final String name;
+    public final List params;
+
+    public jk4(String str, List list) {
+        // Only the list is null-checked; name may be null.
+        list.getClass();
+        this.name = str;
+        this.params = list;
+    }
+
+    public final String getParameter(String str) {
+        str.getClass();
+        List list = this.params;
+        int lastIndex = oi5.L(list);
+        // A negative lastIndex returns null without reading the list.
+        if (lastIndex < 0) {
+            return null;
+        }
+        int i = 0;
+        while (true) {
+            HeaderParameter param = (HeaderParameter) list.get(i);
+            // The first matching parameter wins, so later duplicates are never returned.
+            if (NumberParser.textEquals(param.paramName, str, true)) {
+                return param.paramValue;
+            }
+            if (i == lastIndex) {
+                return null;
+            }
+            i++;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        List list = this.params;
+        // With no parameters, the bare name is returned with no trailing "; ".
+        if (list.isEmpty()) {
+            return this.name;
+        }
+        String str = this.name;
+        int length = str.length();
+        Iterator it = list.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            HeaderParameter param = (HeaderParameter) it.next();
+            // Each parameter adds 3 characters for "; " and "=". For example, name "a/b" with x=12
+            // estimates 3 + 1 + 2 + 3 = 9. Quoting may exceed this, and the builder then grows.
+            i = param.paramValue.length() + param.paramName.length() + i + 3;
+        }
+        StringBuilder sb = new StringBuilder(length + i);
+        sb.append(str);
+        int size = list.size() - 1;
+        if (size >= 0) {
+            int i2 = 0;
+            while (true) {
+                HeaderParameter param2 = (HeaderParameter) list.get(i2);
+                sb.append("; ");
+                sb.append(param2.paramName);
+                sb.append("=");
+                String str2 = param2.paramValue;
+                // Only values are quoted; names are appended as they are.
+                if (HeaderQuoting.needsQuoting(str2)) {
+                    sb.append(HeaderQuoting.quoted(str2));
+                } else {
+                    sb.append(str2);
+                }
+                if (i2 == size) {
+                    break;
+                }
+                i2++;
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+class o2b(
+    val a: cja,
+    val b: Boolean,
+    val c: Long,
+    val d: Long,
+) : ModifierNodeElement2<do0>() {
+
+    override fun b() =
+        do0(ShadowGraphicsLayerNode(15, this))
+
+    /**
+     * The existing node is updated in place. A new block is built so it captures this element's
+     * shape, clip and colors.
+     */
+    override fun c(node: do0) {
+        val d = node
+        val block = ShadowGraphicsLayerNode(15, this)
+        d.o = block
+        // The block is re-applied at once only when d.a.n is set.
+        if (d.a.n) {
+            SubscriptionChecker.a0(d, 2).x?.C1(block, true)
+        }
+    }
+
+    /**
+     * Elevation is fixed at 3.0f, so comparing it always passes. The colors are compared with
+     * ColorEquality instead of plain ==.
+     */
+    override fun equals(other: Any?): Boolean =
+        if (this === other) {
+            true
+        } else {
+            other is o2b && FloatCompare.b(3.0f, 3.0f) &&
+                a == other.a && b == other.b &&
+                ColorEquality.a(c, other.c) &&
+                ColorEquality.a(d, other.d)
+        }
+
+    /**
+     * Must stay consistent with equals. It mixes the same fields in the same order, starting from
+     * the fixed 3.0f elevation.
+     */
+    override fun hashCode(): Int {
+        val i = 3.0f.hashCode() * 31
+        val i1 = HashUtil.i((a.hashCode() + i) * 31, 31, b)
+        val f = HashUtil.f(i1, 31, c)
+        return d.hashCode() + f
+    }
+
+    override fun toString(): String {
+        val s = FloatCompare.c(3.0f)
+        val s1 = ColorUtils.i(c)
+        val s2 = ColorUtils.i(d)
+        return ComposerHelpers.r(
+            StringBuilder("ShadowGraphicsLayerElement(elevation=").append(s)
+                .append(", shape=").append(a)
+                .append(", clip=").append(b)
+                .append(", ambientColor=").append(s1)
+                .append(", spotColor="),
+            s2,
+            ")",
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class sm3 {
+    public static final int b;
+    public final Map a;
+
+    static {
+        b = 0;
+        // Builds and drops an instance backed by the empty map.
+        new sm3(0);
+    }
+
+    public sm3() {
+        a = new HashMap<>();
+    }
+
+    // Registers the entry under a key made of its descriptor number and its owner.
+    public final void a(v74 entry) {
+        q2 owner = entry.a;
+        int number = entry.d.a;
+        qm3 key = new qm3(number, owner);
+        // An entry whose key equals an existing key replaces the earlier entry.
+        this.a.put(key, entry);
+    }
+
+    public sm3(int i) {
+        // Collections.EMPTY_MAP is immutable, so calling a() on an instance built here throws
+        // UnsupportedOperationException.
+        a = Collections.EMPTY_MAP;
+    }
+}
