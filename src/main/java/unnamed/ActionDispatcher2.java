@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ActionDispatcher2 {
-    /**
-     * Suspending call that takes an action name, a callback and the continuation.
-     */
-    Object dispatchAction(String name, Action2 callback, Continuation2 continuation);
-}

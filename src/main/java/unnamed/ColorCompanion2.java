@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ColorCompanion2 {
-
-    public final KSerializer serializer() {
-        return StringPairSerializer.INSTANCE;
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class DefaultStyles {
-    /**
-     * One ValueBox holding Unit.INSTANCE, shared by every caller.
-     */
-    public static final ValueBox UNIT_BOX = new ValueBox(Unit.INSTANCE);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Reads one value from decoder. getDescriptor describes the structure it expects.
- */
-public interface Deserializer {
-    Object deserialize(Decoder decoder);
-    SerialDescriptor getDescriptor();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ProjectGoalSettingStateCompanion {
-    public final KSerializer serializer() {
-        // Every call returns the same shared ModelSerializer instance.
-        return ModelSerializer.INSTANCE;
-    }
-}

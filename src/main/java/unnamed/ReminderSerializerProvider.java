@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ReminderSerializerProvider {
-    public final KSerializer serializer() {
-        return WechatLoginRequestSerializer.INSTANCE;
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface RequestHandler3 {
-   /**
-    * The result is an untyped Object, so callers must cast or inspect it.
-    */
-   Object handle(RequestData requestData, s22 continuation);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * AutoCloseable allows try-with-resources; the continuation parameter makes executeScoped suspend.
- */
-public interface ScopedExecutor extends AutoCloseable {
-   Object executeScoped(boolean flag, BinaryFunction block, ContextHolderJob continuation);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SerializerProvider3 {
-    public final KSerializer serializer() {
-        return PrimarySerializer.INSTANCE;
-    }
-}

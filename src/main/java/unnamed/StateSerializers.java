@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class StateSerializers {
-    public final KSerializer serializer() {
-        return StateModelSerializer.INSTANCE;
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The last argument is the continuation, and callers receive the result as Object.
- */
-public interface SuspendAction3 {
-
-    Object invoke(ComponentValue value, Object input, ScopeNode scope, MutexRunner runner, u22 continuation);
-}

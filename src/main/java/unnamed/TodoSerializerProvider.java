@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class TodoSerializerProvider {
-    public final KSerializer serializer() {
-        return PointerDownSerializer.INSTANCE;
-    }
-}

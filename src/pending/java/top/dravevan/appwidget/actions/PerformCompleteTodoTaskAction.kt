@@ -1,0 +1,30 @@
+package top.dravevan.appwidget.actions
+
+import org.koin.core.component.KoinComponent
+import android.content.Context
+import unnamed.ActionCallback
+import unnamed.ActionParameters
+import unnamed.EntryProcessor
+import unnamed.GlanceId
+import unnamed.TodoNotificationCanceller
+import unnamed.inject
+
+class PerformCompleteTodoTaskAction :
+  ActionCallback,
+  KoinComponent {
+
+  private val checkInUseCase: TodoNotificationCanceller by inject()
+
+  private val updateAllTodoWidgetForTodoItemIdUseCase: EntryProcessor by inject()
+
+  override suspend fun onAction(
+    context: Context,
+    glanceId: GlanceId,
+    parameters: ActionParameters
+  ) {
+    val todoItemId = parameters[GlanceKeys.todoItemId] ?: return
+    checkInUseCase.clearTodoNotifications(todoItemId)
+    // Widgets are refreshed only after notifications are cleared.
+    updateAllTodoWidgetForTodoItemIdUseCase(todoItemId)
+  }
+}

@@ -1,0 +1,42 @@
+package top.dravevan.data.receiver;
+
+import kotlin.Lazy;
+import org.koin.core.component.KoinComponent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.AppScopeHolder;
+import unnamed.CoroutineHelper;
+import unnamed.KoinReminderProvider;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PeriodReminderHandler;
+import unnamed.PlatformFileUtils;
+import unnamed.ReminderIntentFactory2;
+
+/**
+ * Receiver that hands each broadcast to a coroutine, so the handling work runs outside onReceive.
+ */
+public final class PeriodReminderReceiver extends BroadcastReceiver implements KoinComponent {
+   public static final ReminderIntentFactory2 Companion = new ReminderIntentFactory2();
+   public final Lazy reminderLazy;
+   public final Lazy notifierLazy;
+
+   public PeriodReminderReceiver() {
+      KoinReminderProvider provider = new KoinReminderProvider(this, 0);
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      // With SYNCHRONIZED mode, each dependency is resolved once, on first use, even if threads
+      // race. The provider index picks which dependency it supplies.
+      this.reminderLazy = PlatformFileUtils.lazy(mode, provider);
+      provider = new KoinReminderProvider(this, 1);
+      this.notifierLazy = PlatformFileUtils.lazy(mode, provider);
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes to the
+      // handler, which has to finish it.
+      final PendingResult result = this.goAsync();
+      CoroutineHelper.launch(AppScopeHolder.INSTANCE, null, null, new PeriodReminderHandler(intent, context, this, result, null), 3);
+   }
+}

@@ -1,0 +1,39 @@
+package top.dravevan.data.receiver;
+
+import kotlin.Lazy;
+import org.koin.core.component.KoinComponent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.CoroutineHelper;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PlatformFileUtils;
+import unnamed.ReminderKoinResolver;
+import unnamed.TodoReminderCompanion;
+import unnamed.TodoReminderCoroutine;
+import unnamed.TodoReminderDispatcherHolder;
+
+public final class TodoReminderReceiver extends BroadcastReceiver implements KoinComponent {
+   public static final TodoReminderCompanion Companion = new TodoReminderCompanion();
+   public final Lazy reminderLazy;
+   public final Lazy notifierLazy;
+
+   public TodoReminderReceiver() {
+      ReminderKoinResolver resolver = new ReminderKoinResolver(this, 0);
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      // With SYNCHRONIZED mode, each dependency is resolved once, on first use. The resolver index
+      // picks which one.
+      this.reminderLazy = PlatformFileUtils.lazy(mode, resolver);
+      resolver = new ReminderKoinResolver(this, 1);
+      this.notifierLazy = PlatformFileUtils.lazy(mode, resolver);
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      // goAsync keeps the broadcast alive after onReceive returns. The coroutine receives the
+      // PendingResult and has to finish it.
+      final PendingResult result = this.goAsync();
+      CoroutineHelper.launch(TodoReminderDispatcherHolder.INSTANCE, null, null, new TodoReminderCoroutine(intent, this, context, result, null), 3);
+   }
+}

@@ -1,0 +1,77 @@
+package top.dravevan.data.timer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.Set;
+
+import unnamed.BackgroundTaskCoroutine;
+import unnamed.CoroutineContexts;
+import unnamed.CoroutineHelper;
+import unnamed.CoroutineScopes;
+import unnamed.DispatcherProvider;
+import unnamed.EmptySetImpl;
+import unnamed.JobFactory;
+import unnamed.PlatformFileUtils;
+import unnamed.ServiceCompanion;
+import unnamed.ServiceJob;
+import unnamed.ServiceScope;
+import unnamed.ServiceTimerAction;
+
+/**
+ * Started-only service: onBind returns null, so it cannot be bound and lives from start until it
+ * is stopped or destroyed.
+ */
+public final class RecordTimerForegroundService extends Service {
+    public static final ServiceCompanion Companion = new ServiceCompanion();
+    public final Lazy notifications$delegate;
+    public final Lazy activity$delegate;
+    public final Lazy repository$delegate;
+    public final ServiceScope scope;
+    public Set seenIds;
+
+    public RecordTimerForegroundService() {
+        ServiceTimerAction action = new ServiceTimerAction(this, 0);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.notifications$delegate = PlatformFileUtils.lazy(mode, action);
+        activity$delegate = PlatformFileUtils.lazy(mode, new ServiceTimerAction(this, 1));
+        repository$delegate = PlatformFileUtils.lazy(mode, new ServiceTimerAction(this, 2));
+        ServiceJob job = JobFactory.newJob();
+        // The scope has its own job, so cancelling it in onDestroy stops only this service's
+        // coroutines.
+        scope = CoroutineScopes.create(CoroutineContexts.plus(job, DispatcherProvider.instance.dispatcher));
+        seenIds = EmptySetImpl.INSTANCE;
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        BackgroundTaskCoroutine task = new BackgroundTaskCoroutine(this, null);
+        // Launched once per service instance; onStartCommand launches nothing, so repeated starts
+        // never duplicate the task.
+        CoroutineHelper.launch(scope, null, null, task, 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cancel before super.onDestroy so no launched work outlives the service.
+        CoroutineScopes.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    // START_STICKY
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // A sticky restart passes a null intent; the intent is never read here, so null needs no
+        // handling.
+        return 1;
+    }
+}

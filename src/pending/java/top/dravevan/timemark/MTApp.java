@@ -1,0 +1,102 @@
+package top.dravevan.timemark;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.context.DefaultContextExtKt;
+import android.app.Application;
+
+import java.util.ArrayList;
+
+import unnamed.AppBootstrap;
+import unnamed.AppCompanion;
+import unnamed.AppDispatchers;
+import unnamed.AppInitTask;
+import unnamed.AppLazyProvider;
+import unnamed.AppStartupTask;
+import unnamed.BackgroundTaskContinuation;
+import unnamed.ComponentListener;
+import unnamed.ComponentRegistry;
+import unnamed.CoroutineHelper;
+import unnamed.ExtraLogger;
+import unnamed.LogUtil;
+import unnamed.Logger3;
+import unnamed.LoggerListHolder;
+import unnamed.PlatformFileUtils;
+import unnamed.RecordFileHelper;
+import unnamed.SpecProvider2;
+
+/**
+ * Application object: app-wide dependencies are built lazily on first access, and onCreate starts
+ * Koin, adds a logger and launches startup work.
+ */
+public final class MTApp extends Application {
+    public static final AppCompanion Companion = new AppCompanion();
+    public final Lazy appScope$delegate;
+    public final Lazy preferences$delegate;
+    public final Lazy database$delegate;
+    public final Lazy repository$delegate;
+    public final Lazy settings$delegate;
+    public final Lazy startupModule$delegate;
+    public final Lazy notifications$delegate;
+    public final Lazy network$delegate;
+
+    public MTApp() {
+        AppLazyProvider provider = new AppLazyProvider(this, 0);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        // SYNCHRONIZED: each value is built at most once, even when first read from several
+        // threads; every provider gets its own index.
+        appScope$delegate = PlatformFileUtils.lazy(mode, provider);
+        preferences$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 1));
+        database$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 2));
+        repository$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 3));
+        settings$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 4));
+        startupModule$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 5));
+        notifications$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 6));
+        network$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 7));
+    }
+
+    public final RecordFileHelper getRepository() {
+        return (RecordFileHelper) this.repository$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            // Set before super.onCreate and before any coroutine is launched below, so coroutine
+            // debug mode is off for the whole process.
+            System.setProperty("kotlinx.coroutines.debug", "off");
+            super.onCreate();
+            AppBootstrap bootstrap = new AppBootstrap(27, this);
+            // Start the Koin application once; a second start in the same process throws.
+            DefaultContextExtKt.startKoin(bootstrap);
+            // Append the extra logger to the installed loggers
+            ExtraLogger extraLogger = new ExtraLogger();
+            Logger3 loggers = LogUtil.loggers;
+            // Inserting at index count puts the extra logger after all loggers already installed.
+            int index = loggers.count();
+            // Copy-on-write: a new list with one spare slot replaces the holder's list instead of
+            // being changed in place.
+            ArrayList list = new ArrayList<>(loggers.count() + 1);
+            list.addAll(loggers);
+            list.add(index, extraLogger);
+            ((LoggerListHolder) loggers.holder).items = list;
+            // Only this task runs on AppDispatchers.dispatcher; the other launches use the scope's
+            // own context.
+            CoroutineHelper.launch((SpecProvider2) this.appScope$delegate.getValue(), AppDispatchers.dispatcher, null, new AppStartupTask(this, null, 16), 2);
+            CoroutineHelper.launch((SpecProvider2) this.appScope$delegate.getValue(), null, null, new AppInitTask(this, null, 5), 3);
+            // Reading the delegate here forces the startup module to be built during onCreate.
+            ComponentRegistry.instance.observers.register((ComponentListener) startupModule$delegate.getValue());
+            CoroutineHelper.launch((SpecProvider2) this.appScope$delegate.getValue(), null, null, new BackgroundTaskContinuation(this, null), 3);
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, is rethrown with its original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked by erasure, so nothing is wrapped; the method never returns, and
+        // its return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,145 @@
+package top.dravevan.timemark.model.ui
+
+import kotlin.uuid.Uuid
+import unnamed.ColorUtils
+import unnamed.IsoDate
+import unnamed.ItemIterable
+import unnamed.TextSize
+import unnamed.PlatformSpecHolder
+import unnamed.ValueHolder
+import unnamed.ValuesProvider
+import unnamed.Weekday
+import unnamed.count
+import unnamed.immutableListOf
+import unnamed.itemIterableOf
+import unnamed.randomId
+
+class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<ProjectDetailRecordUiModel> {
+    /**
+     * Counted from values, so adding or removing a sample keeps the count in step. Each read of
+     * values builds the list again, so counting builds it once more.
+     */
+    override val count: Int
+        get() = values.count()
+
+    /**
+     * Samples have no display names. The index is ignored, so every index, even one out of range,
+     * yields null.
+     */
+    override fun getDisplayName(index: Int): String? = null
+
+    /**
+     * Samples appear in this order. Each read makes new instances and calls Uuid.randomId and
+     * provideState again, so two reads need not give equal items. Record's description and the
+     * last DateItem's IsoDate are passed by position between named arguments. Kotlin allows this
+     * only while each sits at its own parameter slot, so reordering those constructors' parameters
+     * would break or shift them.
+     */
+    override val values: ItemIterable<ProjectDetailRecordUiModel>
+        get() = itemIterableOf(
+            ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle(
+                title = "TestGroup",
+                color = ColorUtils.BLUE,
+                count = 3,
+                recordDate = IsoDate(2026, 5, 23),
+            ),
+            ProjectDetailRecordUiModel.TodoCompleteItem(
+                id = Uuid.randomId(),
+                completeTitle = "中饭已经吃完~",
+                description = "我是描述信息",
+                recordTime = "14:33",
+                completeTime = PlatformSpecHolder.platformSpec.provideState(),
+                recordDate = IsoDate(2026, 5, 23),
+                color = ColorUtils.RED
+            ),
+            ProjectDetailRecordUiModel.DateItem(
+                date = "2024-10-30",
+                week = Weekday.Monday,
+                today = true,
+                recordDate = IsoDate(2024, 10, 30),
+            ),
+            ProjectDetailRecordUiModel.Project(
+                id = "123123",
+                title = "吃饭",
+                iconFileName = ColorUtils.RED,
+                checkCount = 33,
+                recordDate = IsoDate(2024, 10, 21),
+            ),
+            ProjectDetailRecordUiModel.Record(
+                id = "",
+                iconFileName = ColorUtils.BLUE,
+                projectTitle = "project title",
+                content = "",
+                recordTime = "12:30",
+                projectVariableValues = immutableListOf(
+                    ProjectDetailRecordUiModel.VariableValue.Rate(
+                        name = "评价",
+                        variableId = "12312",
+                        value = 3.5f,
+                    ),
+                    ProjectDetailRecordUiModel.VariableValue.Switch(
+                        name = "打卡",
+                        value = true,
+                        variableId = "3",
+                    ),
+                    ProjectDetailRecordUiModel.VariableValue.Switch(
+                        name = "打卡",
+                        value = false,
+                        variableId = "4",
+                    ),
+                    ProjectDetailRecordUiModel.VariableValue.Number(
+                        name = "咖啡",
+                        value = "3杯", // 3杯
+                        variableId = "1"
+                    ),
+                    ProjectDetailRecordUiModel.VariableValue.Text(
+                        name = "心情",
+                        value = "开心",
+                        textSize = TextSize.Short,
+                        variableId = "2",
+                    ),
+                    ProjectDetailRecordUiModel.VariableValue.Options(
+                        name = "颜色",
+                        variableId = "3",
+                        options = immutableListOf(
+                            ValueHolder(
+                                id = "1",
+                                title = "红色",
+                                selected = true,
+                                value = ColorUtils.RED
+                            ),
+                            ValueHolder(
+                                id = "2",
+                                title = "绿色",
+                                selected = true,
+                                value = ColorUtils.GREEN
+                            ),
+                            ValueHolder(
+                                id = "3",
+                                title = "蓝色",
+                                selected = true,
+                                value = ColorUtils.BLUE
+                            ),
+                        )
+                    )
+                ),
+                "我是的看哈就是迪卢克记录反馈颗粒剂",
+                images = immutableListOf(
+                    ProjectDetailRecordUiModel.Record.Image(
+                        id = "0",
+                        filename = "http://gips0.baidu.com/it/u=1690853528,2506870245&fm=3028&app=3028&f=JPEG&fmt=auto?w=1024&h=1024"
+                    ),
+                    ProjectDetailRecordUiModel.Record.Image(
+                        id = "1",
+                        filename = "http://gips0.baidu.com/it/u=1690853528,2506870245&fm=3028&app=3028&f=JPEG&fmt=auto?w=1024&h=1024"
+                    )
+                ),
+                recordDate = IsoDate(2025, 1, 1),
+                createTime = PlatformSpecHolder.platformSpec.provideState().toEpochMilli(),
+            ),
+            ProjectDetailRecordUiModel.DateItem(
+                date = "2024-10-31", week = Weekday.Tuesday, today = false,
+                IsoDate(2024, 10, 31)
+            )
+        )
+}

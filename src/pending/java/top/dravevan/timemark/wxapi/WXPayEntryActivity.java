@@ -1,0 +1,92 @@
+package top.dravevan.timemark.wxapi;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.activity.ComponentActivity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import unnamed.AdapterWrapper;
+import unnamed.AppDispatchers;
+import unnamed.CoroutineContexts;
+import unnamed.CoroutineDispatcher2;
+import unnamed.CoroutineHelper;
+import unnamed.LogLevel;
+import unnamed.LogUtil;
+import unnamed.PatternMatcher;
+import unnamed.PayManager;
+import unnamed.PlatformFileUtils;
+import unnamed.SpecProvider2;
+import unnamed.SuspendActionLambda;
+import unnamed.TextEditorAdapter;
+import unnamed.WXPayEntryCompanion;
+import unnamed.WXPayProvider;
+import unnamed.WxApiBridge;
+import unnamed.WxApiHolder;
+
+/**
+ * WeChat Pay callback activity.
+ *
+ * Handles the payment result from WeChat Pay and passes it to the payment manager.
+ */
+public final class WXPayEntryActivity extends ComponentActivity implements IWXAPIEventHandler {
+    public static final WXPayEntryCompanion Companion = new WXPayEntryCompanion();
+    public final Lazy wxApi$delegate;
+    public final Lazy payViewModel$delegate;
+
+    public WXPayEntryActivity() {
+        WXPayProvider provider = new WXPayProvider(this, 0);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        wxApi$delegate = PlatformFileUtils.lazy(mode, provider);
+        payViewModel$delegate = PlatformFileUtils.lazy(mode, new WXPayProvider(this, 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WxApiBridge wxApi = (WxApiBridge) this.wxApi$delegate.getValue();
+        Intent intent = this.getIntent();
+        ((WxApiHolder) wxApi).api.handleIntent(intent, this);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        this.setIntent(intent);
+        ((WxApiHolder) (WxApiBridge) this.wxApi$delegate.getValue()).api.handleIntent(intent, this);
+    }
+
+    /**
+     * Requests are ignored, and unlike onResp they do not finish this activity.
+     */
+    @Override
+    public final void onReq(BaseReq req) {
+    }
+
+    @Override
+    public final void onResp(BaseResp resp) {
+        // Type 5 is a payment response; the activity finishes once it has been processed
+        if (resp.getType() == 5) {
+            // The cast holds only because type 5 is checked above.
+            PayResp payResp = (PayResp) resp;
+            // Only the error code is logged; the full response goes to the payment manager.
+            LogUtil.log(LogLevel.VERBOSE, "onPayFinish,errCode=" + resp.errCode);
+            PayManager payManager = (PayManager) this.payViewModel$delegate.getValue();
+            SpecProvider2 scope = payManager.scope;
+            CoroutineDispatcher2 dispatcher = AppDispatchers.dispatcher;
+            TextEditorAdapter kind = TextEditorAdapter.kind2;
+            AdapterWrapper handler = new AdapterWrapper(kind, 2);
+            // Uses the payment manager's scope, so processing is not tied to this activity; the
+            // completion callback is given this activity.
+            CoroutineHelper.launch(scope, CoroutineContexts.plus(dispatcher, handler), null, new SuspendActionLambda(payResp, payManager, null, 10), 2).onCompletion(new PatternMatcher(12, this));
+        } else {
+            // Non-payment responses close the activity at once, and no job is launched.
+            this.finish();
+        }
+    }
+}

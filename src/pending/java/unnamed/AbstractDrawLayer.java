@@ -1,0 +1,169 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Base class for a draw layer built from optional brushes, a shape, an opacity and an effect.
+ * equals and hashCode cover this configuration and createDefaultStyle, but not the brushes list or
+ * currentStyle.
+ */
+public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
+    public final BrushRef fillBrush;
+    public final TextRenderer transform;
+    public final ShapeRef shape;
+    public final BrushRef opacityBrush;
+    public final float opacity;
+    public final BrushRef gradient;
+    public final EffectRef effect;
+    public final Function1 mapper;
+    public final LayerType layerType;
+    public final ArrayList brushes;
+    public HingeBounds currentStyle;
+
+    public AbstractDrawLayer(BrushRef brushRef, TextRenderer textRenderer, ShapeRef shapeRef, BrushRef brushRef2, float f, BrushRef brushRef3, EffectRef epsilonField, Function1 valueTransform, LayerType layerType) {
+        // shape and mapper must be non-null because hashCode uses them unconditionally. The brush
+        // references may be null and are then read as 0.
+        shapeRef.getClass();
+        valueTransform.getClass();
+        this.fillBrush = brushRef;
+        this.transform = textRenderer;
+        this.shape = shapeRef;
+        this.opacityBrush = brushRef2;
+        this.opacity = f;
+        this.gradient = brushRef3;
+        this.effect = epsilonField;
+        this.mapper = valueTransform;
+        this.layerType = layerType;
+        this.brushes = new ArrayList();
+        HingeBounds.Companion.getClass();
+        // The layer starts with HingeBounds.defaultBounds until accept replaces it.
+        this.currentStyle = HingeBounds.defaultBounds;
+    }
+
+    @Override // unnamed.DrawCallback
+    public void draw(LayerDrawContext drawScope, DrawBounds alignmentLineOffsetRect, float f, Object obj) {
+        // The last argument is cast to LayerStyle, so any other type throws ClassCastException.
+        onDraw(drawScope, alignmentLineOffsetRect, f, (LayerStyle) obj);
+    }
+
+    @Override
+    public final void accept(HingeBounds style) {
+        this.currentStyle = style;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof AbstractDrawLayer) {
+                AbstractDrawLayer abstractDrawLayer = (AbstractDrawLayer) other;
+                // effect is compared with equals, so it must be non-null here. opacity goes
+                // through FloatDefaults.sameValue rather than ==.
+                if (PlatformFileUtils.safeEquals(createDefaultStyle(), abstractDrawLayer.createDefaultStyle()) && PlatformFileUtils.safeEquals(this.fillBrush, abstractDrawLayer.fillBrush) && PlatformFileUtils.safeEquals(this.transform, abstractDrawLayer.transform) && PlatformFileUtils.safeEquals(this.shape, abstractDrawLayer.shape) && PlatformFileUtils.safeEquals(this.opacityBrush, abstractDrawLayer.opacityBrush) && FloatDefaults.sameValue(this.opacity, abstractDrawLayer.opacity) && PlatformFileUtils.safeEquals(this.gradient, abstractDrawLayer.gradient) && this.effect.equals(abstractDrawLayer.effect) && PlatformFileUtils.safeEquals(this.mapper, abstractDrawLayer.mapper) && this.layerType == abstractDrawLayer.layerType) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Each reader converts a brush size to pixels with the given density. When the brush is
+     * absent, the result is 0.
+     */
+    public final float readOpacitySecondary(Density2 density2) {
+        Float valueOf;
+        BrushRef brushRef = this.gradient;
+        if (brushRef != null) {
+            valueOf = Float.valueOf(density2.toPixels(brushRef.size));
+        } else {
+            valueOf = null;
+        }
+        return valueOf != null ? valueOf.floatValue() : 0.0f;
+    }
+
+    public final float readPrimaryValue(Density2 density) {
+        density.getClass();
+        Float valueOf;
+        BrushRef brushRef = this.fillBrush;
+        if (brushRef != null) {
+            valueOf = Float.valueOf(density.toPixels(brushRef.size));
+        } else {
+            valueOf = null;
+        }
+        return valueOf != null ? valueOf.floatValue() : 0.0f;
+    }
+
+    @Override
+    public int hashCode() {
+        BrushRef brushRef = this.fillBrush;
+        // The hash folds fields with multiplier 31, and two slots always contribute fixed values.
+        // 0.0f is mixed after transform, and 961 (31 × 31) steps over one slot that adds nothing.
+        int i = (brushRef != null ? brushRef.hashCode() : 0) * 31;
+        int i1 = (createDefaultStyle().hashCode() + i) * 31;
+        TextRenderer textRenderer = this.transform;
+        int mixFloat = CollectionUtils2.mixFloat(0.0f, (i1 + (textRenderer != null ? textRenderer.hashCode() : 0)) * 31, 31);
+        int i2 = (this.shape.hashCode() + mixFloat) * 31;
+        BrushRef brushRef2 = this.opacityBrush;
+        int i3 = (i2 + (brushRef2 != null ? brushRef2.hashCode() : 0)) * 31;
+        int mixFloat2 = CollectionUtils2.mixFloat(this.opacity, i3, 31);
+        BrushRef brushRef3 = this.gradient;
+        int i4 = (mixFloat2 + (brushRef3 != null ? brushRef3.hashCode() : 0)) * 31;
+        int i5 = (this.effect.hashCode() + i4) * 961;
+        int i6 = (this.mapper.hashCode() + i5) * 31;
+        int i7 = (this.layerType.hashCode() + i6) * 31;
+        // A constant LayerOrder.UnderLayers closes the hash, so it is the same for every instance.
+        return LayerOrder.UnderLayers.hashCode() + i7;
+    }
+
+    public final float readOpacityIfPresent(Density2 density) {
+        density.getClass();
+        if (this.opacityBrush != null) {
+            // opacity is converted only when opacityBrush is present; without that brush the
+            // result is 0 whatever opacity holds.
+            return density.toPixels(this.opacity);
+        }
+        return 0.0f;
+    }
+
+    public final float readOpacityBrushValue(Density2 density) {
+        density.getClass();
+        Float valueOf;
+        BrushRef brushRef = this.opacityBrush;
+        if (brushRef != null) {
+            valueOf = Float.valueOf(density.toPixels(brushRef.size));
+        } else {
+            valueOf = null;
+        }
+        return valueOf != null ? valueOf.floatValue() : 0.0f;
+    }
+
+    /**
+     * Replaces the contents of the existing list rather than the list itself, so holders of
+     * brushes see the new entries. Calling this with no arguments empties the list.
+     */
+    public final void setBrushes(HingeBounds... hingeBoundss) {
+        ArrayList list = ResourceListFactory.toList(hingeBoundss);
+        ArrayList arrayList = this.brushes;
+        arrayList.clear();
+        arrayList.addAll(list);
+    }
+
+    /**
+     * Does nothing by default; subclasses override it to draw.
+     */
+    public void onDraw(LayerDrawContext layerDrawScope, DrawBounds bounds, float z, LayerStyle style) {
+    }
+
+    public abstract void applyStyle(DelegatingLayoutInfo delegatingLayoutInfo, Map map);
+
+    public abstract void applyStyleOverride(DelegatingLayoutInfo delegatingLayoutInfo, Map map);
+
+    public abstract StyleKey createDefaultStyle();
+
+    public abstract void measure(DelegatingLayoutInfo delegatingLayoutInfo, ZeroSizeHolder zeroSizeHolder);
+
+    public abstract void layout(LayerDrawContext drawScope, LayerLayoutInfo layoutInfo);
+}

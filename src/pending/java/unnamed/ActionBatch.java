@@ -1,0 +1,116 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The mode picks the action run over items. Modes 0 and 1 both call drawStart, 4 calls drawEnd and
+ * any other value calls drawCenter, always at offset 0, 0. Mode 2 decodes a response, and mode 3
+ * draws positioned runs.
+ */
+public final class ActionBatch implements Function1 {
+    public final int mode;
+    public final ArrayList items;
+
+    public ActionBatch(int i, ArrayList arrayList) {
+        this.mode = i;
+        this.items = arrayList;
+    }
+
+    @Override // unnamed.ValueTransform
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                DrawPass pass = (DrawPass) obj;
+                ArrayList<DrawItem> items = this.items;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    DrawItem t = items.get(i);
+                    DrawPass.drawStart(pass, t, 0, 0);
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                DrawPass pass2 = (DrawPass) obj;
+                ArrayList<DrawItem> items2 = this.items;
+                int size2 = items2.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    DrawItem t2 = items2.get(i2);
+                    DrawPass.drawStart(pass2, t2, 0, 0);
+                }
+                return VoidResult.INSTANCE;
+            case 2:
+                HttpResponseBase response = (HttpResponseBase) obj;
+                response.getClass();
+                ResponseChannel responseContent = response.getBody();
+                ArrayList items3 = this.items;
+                // Decoders run in list order, each receiving the previous decoder's output. With
+                // an empty list the body is returned unchanged.
+                Iterator it = items3.iterator();
+                while (it.hasNext()) {
+                    ContentDecoder decoder = (DecoderFactory) it.next();
+                    Logger2 logger2 = HttpLogs.LOGGER;
+                    if (PlatformFileUtils.isCompleted(logger2)) {
+                        logger2.debug("Decoding response with " + decoder + " for " + response.getResponseRequest().getRequestInfo().getUrl());
+                    }
+                    responseContent = decoder.decode(responseContent, response.getContext());
+                }
+                return responseContent;
+            case 3:
+                DrawPass pass3 = (DrawPass) obj;
+                ArrayList<PositionedRun> items4 = this.items;
+                int runCount = items4.size();
+                for (int i3 = 0; i3 < runCount; i3++) {
+                    PositionedRun next = items4.get(i3);
+                    List<DrawItem> list = next.items;
+                    boolean z = next.flag;
+                    // Integer.MIN_VALUE marks a run that has not been positioned yet, and such a
+                    // run is rejected with this message.
+                    if (next.position == Integer.MIN_VALUE) {
+                        Failures.throwIllegalArgument("position() should be called first");
+                    }
+                    int size3 = list.size();
+                    for (int i4 = 0; i4 < size3; i4++) {
+                        DrawItem item = list.get(i4);
+                        int[] iArr = next.offsets;
+                        // offsets holds two ints per item: x at 2i and y at 2i+1. For example,
+                        // item 3 reads indices 6 and 7.
+                        int i5 = i4 * 2;
+                        // Masking y keeps a negative y from sign-extending into the x half. For
+                        // example, x=1 and y=-1 pack to 0x00000001FFFFFFFF, and the run's scale is
+                        // then added via IntOffsetMath.plus.
+                        int i6 = iArr[i5];
+                        // x in the high 32 bits, y in the low 32 bits
+                        long j = IntOffsetMath.plus((iArr[i5 + 1] & 4294967295L) | ((long) i6 << 32), next.scale);
+                        // The run's flag decides for all of its items between drawSelected and
+                        // drawPlain.
+                        if (z) {
+                            DrawPass.drawSelected(pass3, item, j);
+                        } else {
+                            DrawPass.drawPlain(pass3, item, j);
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            case 4:
+                DrawPass pass4 = (DrawPass) obj;
+                ArrayList<DrawItem> items5 = this.items;
+                int size4 = items5.size();
+                for (int i7 = 0; i7 < size4; i7++) {
+                    DrawItem t3 = items5.get(i7);
+                    DrawPass.drawEnd(pass4, t3, 0, 0);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                DrawPass pass5 = (DrawPass) obj;
+                ArrayList<DrawItem> items6 = this.items;
+                int size5 = items6.size();
+                for (int i8 = 0; i8 < size5; i8++) {
+                    DrawItem t4 = items6.get(i8);
+                    DrawPass.drawCenter(pass5, t4, 0, 0);
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * kind picks which owner method gets the SmallMap. 0 calls owner.a and any other value calls
+ * owner.b, both with item.
+ */
+public final class ActionCallback implements Function1 {
+    public final int kind;
+    public final WorkSpecDao owner;
+    public final SQLiteConnection item;
+
+    public ActionCallback(WorkSpecDao owner, SQLiteConnection item, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SmallMap list = (SmallMap) obj;
+                this.owner.a(this.item, list);
+                return Unit.a;
+            default:
+                SmallMap batch = (SmallMap) obj;
+                this.owner.b(this.item, batch);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,900 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Trace;
+import android.provider.MediaStore;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One coroutine body serving 24 unrelated actions. caseIndex (0 to 23) picks the action in invoke,
+ * create and invokeSuspend, so all three switches must stay in step. The meaning of owner,
+ * firstArg and secondArg is different in each case.
+ */
+public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+    public final int caseIndex;
+    /**
+     * Not final because create fills it with the receiver after construction, in cases 5, 10, 11,
+     * 13, 17 and 18.
+     */
+    public Object owner;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Builds case 23. Here secondArg takes the view model and firstArg the text.
+     */
+    public ActionCoroutine2(StringSetSetting screen, VariableAddViewModel viewModel, String value, Continuation continuation) {
+        super(2, continuation);
+        caseIndex = 23;
+        owner = screen;
+        secondArg = viewModel;
+        firstArg = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each case binds a fresh copy to the receiver and the continuation. Cases that return
+        // invokeSuspend's value pass it back; the others discard it and return Unit.
+        ActionCoroutine2 instance;
+        switch (caseIndex) {
+            case 0:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 1:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 2:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 3:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 4:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 5:
+                // Case 5's receiver is a PreferenceReader. Every other case receives a
+                // SpecProvider2.
+                instance = (ActionCoroutine2)create((Continuation)p2, (PreferenceReader)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 6:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 7:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 8:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 9:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 10:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 11:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 12:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 13:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 14:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 15:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 16:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 17:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 18:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 19:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 20:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 21:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 22:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
+            default:
+                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        switch (caseIndex) {
+            case 0: return new ActionCoroutine2(0, continuation, (AlbumDao)owner, (String)firstArg, (String)secondArg);
+            case 1: return new ActionCoroutine2(1, continuation, (RegionDecoderHolder)owner, (RegionSpec)firstArg, (BitmapFactory.Options)secondArg);
+            case 2: return new ActionCoroutine2(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
+            case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState2)secondArg);
+            case 4: return new ActionCoroutine2(4, continuation, (MutableState2)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
+            case 5: {
+                ActionCoroutine2 instance = new ActionCoroutine2((String)firstArg, (String)secondArg, continuation, 5);
+                instance.owner = value;
+                return instance;
+            }
+            case 6: return new ActionCoroutine2(6, continuation, (SelectedValueFlow)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
+            case 7: return new ActionCoroutine2(7, continuation, (Context)owner, (String)firstArg, (PhotoSelectionViewModel)secondArg);
+            case 8: return new ActionCoroutine2(8, continuation, (su0)owner, (SessionInfo)firstArg, (JsonCodec)secondArg);
+            case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState2)secondArg);
+            case 10: {
+                ActionCoroutine2 instance = new ActionCoroutine2((ScopeRepository)firstArg, (TransferListener)secondArg, continuation, 10);
+                instance.owner = value;
+                return instance;
+            }
+            case 11: {
+                ActionCoroutine2 instance = new ActionCoroutine2((DragHolder)firstArg, (ProjectTimeline)secondArg, continuation, 11);
+                instance.owner = value;
+                return instance;
+            }
+            case 12: return new ActionCoroutine2(12, continuation, (SelectedImagesHolder)owner, (String)firstArg, (GroupSelector)secondArg);
+            case 13: {
+                ActionCoroutine2 instance = new ActionCoroutine2((ProjectDetailViewModel)firstArg, (IsoDate)secondArg, continuation, 13);
+                instance.owner = value;
+                return instance;
+            }
+            case 14: return new ActionCoroutine2(14, continuation, (SelectedImagesHolder)owner, (MutableState2)firstArg, (MutableState2)secondArg);
+            case 15: return new ActionCoroutine2(15, continuation, (Instant2)owner, (Instant2)firstArg, (RecordEditViewModel)secondArg);
+            case 16: return new ActionCoroutine2(16, continuation, (MutableState2)owner, (Map)firstArg, (ItemUpdate)secondArg);
+            case 17: {
+                ActionCoroutine2 instance = new ActionCoroutine2((WidgetConfig)firstArg, (ScopeRepository)secondArg, continuation, 17);
+                instance.owner = value;
+                return instance;
+            }
+            case 18: {
+                ActionCoroutine2 instance = new ActionCoroutine2((AnimationState)firstArg, (ScopeRepository)secondArg, continuation, 18);
+                instance.owner = value;
+                return instance;
+            }
+            case 19: return new ActionCoroutine2(19, continuation, (DurationViewModel)owner, (MoveRequest)firstArg, (MoveRequest)secondArg);
+            case 20: return new ActionCoroutine2((String)firstArg, (DurationViewModel)owner, (StateResetAction)secondArg, continuation);
+            case 21: return new ActionCoroutine2(21, continuation, (DurationEditor)owner, (MoveRequest)firstArg, (MoveRequest)secondArg);
+            case 22: return new ActionCoroutine2(22, continuation, (DurationEditor)owner, (String)firstArg, (StateResetAction)secondArg);
+            default: return new ActionCoroutine2((StringSetSetting)owner, (VariableAddViewModel)secondArg, (String)firstArg, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Any failure is rethrown unchanged through rethrow, without being wrapped.
+        try {
+            DurationUnitList units = DurationUnit2.UNITS;
+            switch (caseIndex) {
+                case 0: {
+                    String event = (String)secondArg;
+                    // A failed result has its exception rethrown here, before any work starts.
+                    ResultKt.throwOnFailure(result);
+                    ContentResolver contentResolver = ((AlbumDao)owner).context.getContentResolver();
+                    long imageFileId = ContentUris.parseId(Uri.parse((String)firstArg));
+                    // From API 29 the external volume is addressed by name. Older releases use the
+                    // fixed EXTERNAL_CONTENT_URI.
+                    Uri uri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    // Both null and "ALL_PHOTOS" mean no bucket filter. Any other value restricts
+                    // the query to that bucket id.
+                    String selection = (event == null || event.equals("ALL_PHOTOS")) ? null : "bucket_id = ?";
+                    String[] arrayOfString1 = (event == null || event.equals("ALL_PHOTOS")) ? null : new String[] { event };
+                    // The returned value is an index into this ordering, so it must match the
+                    // order of the list the caller shows.
+                    String sortOrder = "date_modified DESC, date_added DESC";
+                    String[] projectionPress = new String[] { "_id" };
+                    Cursor cursor = contentResolver.query(uri, projectionPress, selection, arrayOfString1, sortOrder);
+                    Integer position = null;
+                    if (cursor != null) {
+                        Closeable obj = cursor;
+                        try {
+                            Cursor cursor1 = (Cursor)obj;
+                            int n = cursor1.getColumnIndexOrThrow("_id");
+                            int i3 = 0;
+                            while (cursor1.moveToNext()) {
+                                if (cursor1.getLong(n) == imageFileId) {
+                                    // This is the zero-based position in the sorted result.
+                                    // Example: ids 7, 5, 9 in that order with target 9 give 2. The
+                                    // position stays null when the id is absent or the query
+                                    // returns no cursor.
+                                    position = new Integer(i3);
+                                    break;
+                                }
+                                i3++;
+                            }
+                        } catch (Throwable throwable) {
+                            // On failure the cursor and the throwable go to RingBuffer.copy before
+                            // the rethrow. The normal path closes the cursor below, including
+                            // after the early break.
+                            RingBuffer.copy(obj, throwable);
+                            throw throwable;
+                        }
+                        obj.close();
+                    }
+                    return position;
+                }
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    RegionDecoderHolder regionDecoderHolder = (RegionDecoderHolder)owner;
+                    RegionSpec regionSpec = (RegionSpec)firstArg;
+                    BitmapFactory.Options options = (BitmapFactory.Options)secondArg;
+
+                    Trace.beginSection(jab.j("decodeRegion"));
+                    try {
+                        android.graphics.Rect rect = ScaffoldRenderer.toRect(regionSpec);
+                        Bitmap bitmap = regionDecoderHolder.decoder.decodeRegion(rect, options);
+                        // Called before returning so the bitmap is prepared ahead of its first
+                        // draw.
+                        bitmap.prepareToDraw();
+                        return bitmap;
+                    } finally {
+                        Trace.endSection();
+                    }
+                }
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    // The export directory is created on first use. Later calls find it already
+                    // present.
+                    if (!PlatformFileUtils.exists(RecordFileHelper.getRecordExportDirectory())) {
+                        PlatformFileUtils.createDirectories(RecordFileHelper.getRecordExportDirectory());
+                    }
+                    File file = new File(PlatformFileUtils.getAbsolutePath(UiHelpers2.resolveChild(RecordFileHelper.getRecordExportDirectory(), ((String)firstArg).concat(".pdf"))));
+                    // FileOutputStream truncates an existing file, so exporting under the same
+                    // name overwrites the earlier PDF.
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    PdfDocument pdfDocument = (PdfDocument)secondArg;
+                    try {
+                        pdfDocument.writeTo(fileOutputStream);
+                    } catch (Throwable throwable) {
+                        RingBuffer.copy(fileOutputStream, throwable);
+                        throw throwable;
+                    }
+                    // Reached only after writeTo succeeds. On failure the stream goes to
+                    // RingBuffer.copy and the exception propagates.
+                    fileOutputStream.close();
+                    return PlatformFileUtils.fromFile(file);
+                }
+                case 3: {
+                    ResultKt.throwOnFailure(result);
+                    MutableState2 mutableState = (MutableState2)secondArg;
+                    // The record state is cleared only when switching to TimeLine from another
+                    // tab. Selecting TimeLine again just re-sets the same value.
+                    if (!PlatformFileUtils.safeEquals((String)mutableState.getValue(), "TimeLine")) {
+                        ProjectDetailRecordViewModel viewModel = (ProjectDetailRecordViewModel)owner;
+                        CalendarFilterDate calendarFilterDate = ((CalendarScreenState)firstArg).date;
+                        viewModel.editingRecord.setValue(null);
+                        viewModel.selectedDate.assign(null);
+                        viewModel.recordIdState.updateState(null, calendarFilterDate);
+                    }
+                    mutableState.setValue("TimeLine");
+                    return Unit.INSTANCE;
+                }
+                case 4:
+                    ResultKt.throwOnFailure(result);
+                    CartesianChartLayoutInfoKt.dispatchValue((MutableState2)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
+                    return Unit.INSTANCE;
+
+                case 5: {
+                    ResultKt.throwOnFailure(result);
+                    PreferenceReader reader = (PreferenceReader)owner;
+                    PreferenceReader editor = reader.edit();
+                    String key = (String)firstArg;
+                    String className = (String)secondArg;
+                    // Read current set
+                    StringValue keySetKey = WidgetRefreshTask.KEY_SET;
+                    Set currentSet = (Set)reader.read(keySetKey);
+                    // A missing set is treated as empty, so the first key creates the set. The set
+                    // is read through the reader and written through the editor.
+                    editor.write(keySetKey, SetUtils.plus(currentSet == null ? ResourceFiles.EMPTY : currentSet, key));
+                    // Write provider mapping
+                    String providerKey = "provider:".concat(key);
+                    editor.write(new StringValue(providerKey), className);
+                    // Nothing is persisted until commit, and its result is returned to the caller.
+                    return editor.commit();
+                }
+                case 6: {
+                    ImageExportViewModel vm = (ImageExportViewModel)firstArg;
+                    ResultKt.throwOnFailure(result);
+                    Bitmap bitmap = (Bitmap)((SelectedValueFlow)owner).getValue();
+                    // A null bitmap skips everything, including the size callback.
+                    if (bitmap != null) {
+                        // Pending operations are applied before publishing. This way the state
+                        // holds the edited bitmap and the callback receives its final size.
+                        if (!vm.getEditState().operations.isEmpty()) {
+                            bitmap = TimeFormatter.applyOperations(bitmap, vm.getEditState().operations);
+                        }
+                        Function2 function = (Function2)secondArg;
+                        vm.editState.bitmapFlow.updateState(null, bitmap);
+                        vm.getEditState().apply();
+                        int width = bitmap.getWidth();
+                        Integer wObj = new Integer(width);
+                        int height = bitmap.getHeight();
+                        function.invoke(wObj, new Integer(height));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 7:
+                    ResultKt.throwOnFailure(result);
+                    // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, nothing is
+                    // launched.
+                    if (((Context)owner).checkSelfPermission((String)firstArg) == 0) {
+                        PhotoSelectionViewModel photoViewModel = (PhotoSelectionViewModel)secondArg;
+                        CoroutineHelper.launch(ScopeFactory.scopeOf(photoViewModel), null, null, new ActionTask2(photoViewModel, null, 14), 3);
+                    }
+                    return Unit.INSTANCE;
+
+                case 8: {
+                    ResultKt.throwOnFailure(result);
+                    su0 source = (su0)owner;
+                    SourceAdapter sourceAdapter = new SourceAdapter(0, source);
+                    SessionInfo normalized = CoroutineUtils.normalize((SessionInfo)firstArg);
+                    JsonCodec jsonCodec = (JsonCodec)secondArg;
+                    ly2 serializer = (ly2)LayoutModifier.lookup(jsonCodec.module, normalized);
+                    WrapperHolder wrapperHolder = new WrapperHolder(sourceAdapter);
+                    char[] charBuffer = new char[16384];
+                    JsonSettings jsonSettings = jsonCodec.settings;
+                    gk9 lexer = new gk9(wrapperHolder, charBuffer, jsonSettings);
+                    ArrayFormat format;
+                    // If the first token is 8, it is consumed and the input is read as one wrapped
+                    // array. Anything else is read as whitespace-separated values.
+                    if (lexer.A() == 8) {
+                        lexer.h((byte)8);
+                        format = ArrayFormat.ARRAY_WRAPPED;
+                    } else {
+                        format = ArrayFormat.WHITESPACE_SEPARATED;
+                    }
+                    Iterator iterator;
+                    switch (format.ordinal()) {
+                        case 0:
+                            iterator = new ObjectIterator(jsonCodec, lexer, serializer);
+                            break;
+                        case 1:
+                            iterator = new ArrayIterator(jsonCodec, lexer, serializer);
+                            break;
+                        case 2:
+                            ThrowHelpers.throwIllegalStateMessage(
+                                "AbstractJsonLexer.determineFormat must be called beforehand."
+                            );
+                            return null;
+                        default:
+                            ColorSpaceTransfer.throwUnsupportedOperation();
+                            return null;
+                    }
+                    return SequenceUtils.toSequence(new IteratorSequence(iterator, 0));
+                }
+                case 9:
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean)((ToggleHolder)owner).enabled.getValue()) {
+                        ((NoArgCallback)firstArg).supply();
+                    } else {
+                        MutableState2 modeState = (MutableState2)secondArg;
+                        modeState.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+
+                case 10: {
+                    ResultKt.throwOnFailure(result);
+                    SpecProvider2 scope = (SpecProvider2)owner;
+                    ScopeRepository repository = (ScopeRepository)firstArg;
+                    TransferListener listener = (TransferListener)secondArg;
+                    SyncJobStarter launch1 = new SyncJobStarter(repository, listener, null, 1);
+                    // UNDISPATCHED runs each job on the current thread until its first suspension,
+                    // so both have started before this returns. Only the second Job is returned.
+                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch1, 1);
+                    SyncJobStarter launch2 = new SyncJobStarter(repository, listener, null, 2);
+                    return CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch2, 1);
+                }
+                case 11: {
+                    SpecProvider2 scope = (SpecProvider2)owner;
+                    ResultKt.throwOnFailure(result);
+                    DragHolder dragHolder = (DragHolder)firstArg;
+                    ProjectTimeline timeline = (ProjectTimeline)secondArg;
+                    Object outcome;
+                    // Any throwable from rendering is caught and returned as a FailureResult
+                    // inside the ValueResult instead of being thrown.
+                    try {
+                        ViewNode startNode = timeline.config;
+                        DragController controller = dragHolder.dragController;
+                        float targetX = ((Number)dragHolder.offsetState.getValue()).floatValue();
+                        float previous = controller.offset;
+                        // The offset is applied only while the children render
+                        try {
+                            controller.offset = targetX;
+                            startNode.renderChildren(controller);
+                        } finally {
+                            controller.offset = previous;
+                        }
+                        outcome = Unit.INSTANCE;
+                    } catch (Throwable currentResult) {
+                        outcome = new FailureResult(currentResult);
+                    }
+                    return new ValueResult(outcome);
+                }
+                case 12: {
+                    ResultKt.throwOnFailure(result);
+                    SelectedImagesHolder holder = (SelectedImagesHolder)owner;
+                    String arg1 = (String)firstArg;
+                    GroupSelector selector = (GroupSelector)secondArg;
+                    SavedStateMap stateMap = holder.channels;
+                    boolean has = stateMap.containsKey(arg1);
+                    // Creates the per-key channel on first use, so a send for a new key always
+                    // finds an entry.
+                    if (!has) {
+                        stateMap.put(arg1, CoroutineRunner.create(-2, 4, SuspendMode.SUSPEND));
+                    }
+                    TodoGroupChannel channel = (TodoGroupChannel)stateMap.get(arg1);
+                    if (channel != null) {
+                        channel.send(selector);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    SpecProvider2 scope = (SpecProvider2)owner;
+                    ResultKt.throwOnFailure(result);
+                    ProjectDetailViewModel vm2 = (ProjectDetailViewModel)firstArg;
+                    IsoDate seekDate = (IsoDate)secondArg;
+                    // Both jobs start in the given scope, and this returns without waiting for
+                    // either.
+                    TaskCoroutine taskEndRts = new TaskCoroutine(vm2, seekDate, null, 4);
+                    CoroutineHelper.launch(scope, null, null, taskEndRts, 3);
+                    CoroutineAction monthAction = new CoroutineAction(vm2, seekDate, null);
+                    CoroutineHelper.launch(scope, null, null, monthAction, 3);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    ResultKt.throwOnFailure(result);
+                    SelectedImagesHolder holder = (SelectedImagesHolder)owner;
+
+                    MutableState2 lightState = (MutableState2)firstArg;
+                    String lightHex = ColorFormatter.format(((ColorUtils)lightState.getValue()).colorValue);
+                    MutableState2 darkState = (MutableState2)secondArg;
+                    String darkHex = ColorFormatter.format(((ColorUtils)darkState.getValue()).colorValue);
+                    // The pair holds the light colour first and the dark colour second.
+                    PairValue pair = new PairValue(lightHex, darkHex);
+                    SavedStateMap stateMap = holder.channels;
+                    String key = "RECEIPT_PREVIEW_THEME_KEY";
+                    boolean has = stateMap.containsKey(key);
+                    if (!has) {
+                        stateMap.put(key, CoroutineRunner.create(-2, 4, SuspendMode.SUSPEND));
+                    }
+                    // Same lazy creation, keyed by the fixed string RECEIPT_PREVIEW_THEME_KEY.
+                    TodoGroupChannel todoChannel = (TodoGroupChannel)stateMap.get(key);
+                    if (todoChannel != null) {
+                        todoChannel.send(pair);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    ResultKt.throwOnFailure(result);
+                    Instant2 instant2 = (Instant2)owner;
+                    Instant2 instant3 = (Instant2)firstArg;
+                    // Orders the two instants so that start is never after end, whichever was
+                    // picked first. Example: 10:00 and 09:00 give start 09:00 and end 10:00. Equal
+                    // instants give the same value for both.
+                    Instant2 start = (instant2.compareToInstant(instant3) < 0) ? instant2 : instant3;
+                    ZoneId2 zoneId = RelativeDateFormatter.zone;
+                    LocalDateTimeValue startLdt = AppUtils.instantToLocalDateTime(start, zoneId);
+                    Instant2 end = (instant2.compareToInstant(instant3) < 0) ? instant3 : instant2;
+                    LocalDateTimeValue endLdt = AppUtils.instantToLocalDateTime(end, zoneId);
+                    MutableStateFlow stateFlow = ((RecordEditViewModel)secondArg).uiState;
+                    // Copies the current UI state with the new range and retries if another update
+                    // landed in between.
+                    while (true) {
+                        Object current = stateFlow.getValue();
+                        SessionHolder updated = SessionHolder.copy((SessionHolder)current, false, endLdt, null, null, null, null, startLdt, null, 3055);
+                        if (stateFlow.compareAndSet(current, updated)) break;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    ResultKt.throwOnFailure(result);
+                    MutableState2 allSelectedState = (MutableState2)owner;
+                    Map checkedItems = (Map)firstArg;
+                    ItemUpdate update = (ItemUpdate)secondArg;
+                    // Compares counts only. Example: 5 checked out of 5 items sets true, and two
+                    // empty collections also give true.
+                    boolean allSelected = checkedItems.size() == update.items.size();
+                    allSelectedState.setValue(Boolean.valueOf(allSelected));
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    ResultKt.throwOnFailure(result);
+                    SpecProvider2 scope = (SpecProvider2)owner;
+
+                    WidgetConfig cfg = (WidgetConfig)firstArg;
+                    AnimationState animState = cfg.animationState;
+                    ScopeRepository repo = (ScopeRepository)secondArg;
+
+                    // A single callback instance is shared by the limiter and the scroll job.
+                    TaskAction callback = new TaskAction(29, animState, cfg);
+
+                    // The jobs are started UNDISPATCHED in this order. Each runs until its first
+                    // suspension before the next is launched.
+                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, new CoroutineTask5(animState, repo, null, 0), 1);
+
+                    SuspendBlockRunner limiter = new SuspendBlockRunner(cfg, animState, repo, callback, null, 20);
+                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, limiter, 1);
+
+                    ScrollBlockWrapper job = new ScrollBlockWrapper(18, null, animState, repo, callback);
+                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, job, 1);
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    ResultKt.throwOnFailure(result);
+                    SpecProvider2 scope = (SpecProvider2)owner;
+                    AnimationState animState = (AnimationState)firstArg;
+                    ScopeRepository repo = (ScopeRepository)secondArg;
+
+                    CoroutineTask5 launch1 = new CoroutineTask5(animState, repo, null, 1);
+                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch1, 1);
+
+                    CoroutineTask5 launch2 = new CoroutineTask5(animState, repo, null, 2);
+                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch2, 1);
+
+                    CoroutineTask5 launch3 = new CoroutineTask5(repo, animState, null);
+                    // Only the third job is returned.
+                    return CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch3, 1);
+                }
+                case 19: {
+                    ResultKt.throwOnFailure(result);
+                    MutableStateFlow flow = ((DurationViewModel)owner).state;
+                    MoveRequest to = (MoveRequest)firstArg;
+                    MoveRequest from = (MoveRequest)secondArg;
+                    // Retries until compareAndSet succeeds. Each attempt rebuilds the list from
+                    // the freshly read value, so a concurrent update is not overwritten.
+                    while (true) {
+                        Object current = flow.getValue();
+                        ArrayList updatedList = ListUtils.toMutableArrayList((ItemList)current);
+                        // Removal happens before insertion, so to.index is a position in the list
+                        // after the moved item is gone. Example: [a, b, c, d] with from 1 and to 3
+                        // becomes [a, c, d] and then [a, c, d, b]. An index outside the list
+                        // throws IndexOutOfBoundsException.
+                        updatedList.add(to.index, updatedList.remove(from.index));
+                        if (flow.compareAndSet(current, ComposeUiKt.toStableList(updatedList))) break;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    StateResetAction stateResetAction = (StateResetAction)secondArg;
+                    ResultKt.throwOnFailure(result);
+                    String input = (String)firstArg;
+                    String raw = StringUtils.trimText(input).toString();
+                    String lower = raw.toLowerCase(Locale.ROOT);
+                    // "now" is matched after trimming and lower-casing with Locale.ROOT, so " NOW
+                    // " also adds a zero-minute entry.
+                    boolean isNow = lower.equals("now");
+                    DurationViewModel viewModel = (DurationViewModel)owner;
+
+                    if (isNow) {
+                        boolean added = viewModel.addEntry(0.0f, DurationUnit2.Minute, true);
+                        if (added) {
+                            stateResetAction.invoke();
+                        }
+                    } else {
+                        boolean committed = false;
+                        String clean = StringUtils.trimText(input).toString();
+                        PatternMatch match = DurationViewModel.DURATION_PATTERN.findMatch(0, clean);
+
+                        if (match != null) {
+                            // Groups 1, 2 and 4 of DURATION_PATTERN hold the sign, the number and
+                            // the unit.
+                            String sign = (String)((Logger3)match.groups()).get(1);
+                            String digits = (String)((Logger3)match.groups()).get(2);
+                            String unitSym = ((String)((Logger3)match.groups()).get(4)).toLowerCase(Locale.ROOT);
+                            // Only the first character of the lower-cased unit is compared with
+                            // each unit symbol. For example, "min" and "m" both select the unit
+                            // whose symbol is "m".
+                            char c = StringUtils.firstChar(unitSym);
+
+                            Object found = null;
+                            for (Object candidate : units) {
+                                if (((DurationUnit2)candidate).symbol().equals(String.valueOf(c))) { found = candidate; break; }
+                            }
+
+                            DurationUnit2 unitObj = (DurationUnit2)found;
+                            if (unitObj == null) {
+                                viewModel.reload();
+                            } else {
+                                Float amount = NumberParser.parseFloatOrNull(digits);
+                                if (amount != null) {
+                                    float amountValue = amount.floatValue();
+                                    // Zero and negative amounts reload instead of adding. The
+                                    // direction of the entry comes only from the sign group.
+                                    if (amountValue <= 0.0f) {
+                                        viewModel.reload();
+                                    } else {
+                                        // Both the ASCII hyphen and the fullwidth minus make the
+                                        // entry negative.
+                                        boolean isPositive = !PlatformFileUtils.safeEquals(sign, "-") && !PlatformFileUtils.safeEquals(sign, "－");
+                                        committed = viewModel.addEntry(
+                                            amountValue,
+                                            unitObj,
+                                            isPositive
+                                        );
+                                    }
+                                } else {
+                                    viewModel.reload();
+                                }
+                            }
+                        } else {
+                            viewModel.reload();
+                        }
+                        // The reset callback runs only when addEntry reports success. Every
+                        // rejected input reloads instead.
+                        if (committed) {
+                            stateResetAction.invoke();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    ResultKt.throwOnFailure(result);
+                    MutableStateFlow flow = ((DurationEditor)owner).state;
+                    MoveRequest to = (MoveRequest)firstArg;
+                    MoveRequest from = (MoveRequest)secondArg;
+                    while (true) {
+                        Object current = flow.getValue();
+                        ArrayList updatedList = ListUtils.toMutableArrayList((ItemList)current);
+                        // Same remove-then-insert order as the other list move. to.index counts
+                        // positions after the item at from.index has been taken out.
+                        updatedList.add(to.index, updatedList.remove(from.index));
+                        if (flow.compareAndSet(current, ComposeUiKt.toStableList(updatedList))) break;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    ResultKt.throwOnFailure(result);
+                    DurationEditor editor = (DurationEditor)owner;
+                    String inputFull = (String)firstArg;
+                    String raw = StringUtils.trimText(inputFull).toString();
+
+                    PatternMatch match = DurationEditor.DURATION_PATTERN.findMatch(0, raw);
+
+                    if (match == null) { editor.reset(); return Unit.INSTANCE; }
+
+                    String sign = (String)((Logger3)match.groups()).get(1);
+                    String digits = (String)((Logger3)match.groups()).get(2);
+                    String unitSym = ((String)((Logger3)match.groups()).get(4)).toLowerCase(Locale.ROOT);
+                    char c = StringUtils.firstChar(unitSym);
+
+                    Object found = null;
+                    Iterator iter3 = units.iterator();
+                    while (iter3.hasNext()) {
+                        Object candidate = iter3.next();
+                        if (((DurationUnit2)candidate).symbol().equals(String.valueOf(c))) { found = candidate; break; }
+                    }
+
+                    DurationUnit2 unitObj = (DurationUnit2)found;
+                    if (unitObj == null) { editor.reset(); return Unit.INSTANCE; }
+
+                    Float amount = NumberParser.parseFloatOrNull(digits);
+                    if (amount == null) { editor.reset(); return Unit.INSTANCE; }
+
+                    // Both the ASCII hyphen and the fullwidth minus mark a negative amount. Any
+                    // other sign group, including null, counts as positive.
+                    boolean isNegative = PlatformFileUtils.safeEquals(sign, "-") || PlatformFileUtils.safeEquals(sign, "－");
+                    float delta = isNegative ? -amount.floatValue() : amount.floatValue();
+                    // A zero amount, with or without a sign, is rejected like unparsable input.
+                    if (delta == 0.0f) { editor.reset(); return Unit.INSTANCE; }
+
+                    MutableStateFlow stateFlow = editor.state;
+
+                    // Duplicates are looked up in editor.entries.flow, while the next order and id
+                    // below are taken from editor.state.
+                    Object duplicate = null;
+                    Iterator iter4 = ((Iterable)editor.entries.flow.getValue()).iterator();
+                    while (iter4.hasNext()) {
+                        Object e = iter4.next();
+                        DurationEntry entry = (DurationEntry)e;
+                        // Uses exact float equality and unit identity. Entering an amount and unit
+                        // that already exist removes that entry instead of adding a second copy.
+                        if (entry.amount == delta && entry.unit == unitObj) { duplicate = e; break; }
+                    }
+
+                    DurationEntry dupEntry = (DurationEntry)duplicate;
+                    if (dupEntry != null) {
+                        // The removal runs in its own coroutine in the editor's scope, so it may
+                        // still be pending when this returns. The reset callback is not invoked on
+                        // this path.
+                        ScrollBlockWrapper remove = new ScrollBlockWrapper(editor, dupEntry, null, 20);
+                        CoroutineHelper.launch(ScopeFactory.scopeOf(editor), null, null, remove, 3);
+                        return Unit.INSTANCE;
+                    }
+
+                    Integer maxOrder = null;
+                    Iterator iter5 = ((Iterable)stateFlow.getValue()).iterator();
+                    if (iter5.hasNext()) {
+                        maxOrder = ((DurationEntry)iter5.next()).order;
+                        while (iter5.hasNext()) {
+                            Integer e = ((DurationEntry)iter5.next()).order;
+                            if (maxOrder.compareTo(e) < 0) maxOrder = e;
+                        }
+                    }
+
+                    // The next order is one above the highest existing order, or 1 for an empty
+                    // list. Example: orders 3 and 7 give 8.
+                    int nextOrder = (maxOrder != null ? maxOrder.intValue() : 0) + 1;
+
+                    Long maxId = null;
+                    Iterator iter6 = ((Iterable)stateFlow.getValue()).iterator();
+                    if (iter6.hasNext()) {
+                        maxId = ((DurationEntry)iter6.next()).id;
+                        while (iter6.hasNext()) {
+                            Long e = ((DurationEntry)iter6.next()).id;
+                            if (maxId.compareTo(e) < 0) maxId = e;
+                        }
+                    }
+
+                    // Ids follow the same rule: the highest id plus one, starting at 1. Example:
+                    // ids 4 and 12 give 13.
+                    long nextId = (maxId != null ? maxId.longValue() : 0L) + 1L;
+                    DurationEntry newEntry = new DurationEntry(nextId, delta, unitObj, nextOrder);
+
+                    while (true) {
+                        Object current = stateFlow.getValue();
+                        ArrayList updatedList = ListUtils.toMutableArrayList((ItemList)current);
+                        updatedList.add(newEntry);
+                        if (stateFlow.compareAndSet(current, ComposeUiKt.toImmutableList(updatedList))) break;
+                    }
+                    ((StateResetAction)secondArg).invoke();
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    String str = (String)firstArg;
+                    VariableAddViewModel addViewModel = (VariableAddViewModel)secondArg;
+                    ResultKt.throwOnFailure(result);
+                    ScreenIdHolder screen = (StringSetSetting)owner;
+                    // Each screen routes the text differently. A screen that matches none of these
+                    // leaves the view model unchanged.
+                    if (screen.equals((StringSetSetting)Defaults13.SCREEN_C.getValue())) {
+                        QueryCallable callable = new QueryCallable(str, 8);
+                        addViewModel.updateState(callable);
+                    } else {
+                        if (screen.equals((StringSetSetting)Defaults13.SCREEN_E0.getValue())) {
+                            MutableStateFlow varFlow = addViewModel.projectVariableState;
+                            top.dravevan.data.model.Variable varVar = (top.dravevan.data.model.Variable)varFlow.getValue();
+                            // Only Number variables take the text as their new value. Other kinds
+                            // are written back as they were.
+                            if (varVar instanceof top.dravevan.data.model.Variable.Number) {
+                                varVar = top.dravevan.data.model.Variable.Number.copy$default((top.dravevan.data.model.Variable.Number)varVar, null, null, null, null, str, null, false, false, 239);
+                            }
+                            while (true) {
+                                Object varCurrent2 = varFlow.getValue();
+                                if (varFlow.compareAndSet(varCurrent2, varVar)) break;
+                            }
+                        } else {
+                            if (screen.equals((StringSetSetting)Defaults13.SCREEN_A.getValue())) {
+                                QueryCallable callable = new QueryCallable(str, 9);
+                                addViewModel.updateState(callable);
+                            } else {
+                                if (screen.equals((StringSetSetting)Defaults13.SCREEN_G0.getValue())) {
+                                    QueryCallable callable = new QueryCallable(str, 10);
+                                    addViewModel.updateState(callable);
+                                } else {
+                                    if (screen.equals((StringSetSetting)Defaults13.SCREEN_Z.getValue())) {
+                                        MutableStateFlow varFlow2 = addViewModel.projectVariableState;
+                                        // On this screen withDefaultValue is applied to whatever
+                                        // kind of variable is current.
+                                        top.dravevan.data.model.Variable updated = ((top.dravevan.data.model.Variable)varFlow2.getValue()).withDefaultValue(str);
+                                        while (true) {
+                                            Object varCurrent4 = varFlow2.getValue();
+                                            if (varFlow2.compareAndSet(varCurrent4, updated)) break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * General form: p1, p2 and p3 become owner, firstArg and secondArg.
+     */
+    public ActionCoroutine2(int index, Continuation continuation, Object p1, Object p2, Object p3) {
+        super(2, continuation);
+        caseIndex = index;
+        owner = p1;
+        firstArg = p2;
+        secondArg = p3;
+    }
+
+    /**
+     * Leaves owner null; create sets it to the receiver right after.
+     */
+    public ActionCoroutine2(Object p1, Object p2, Continuation continuation, int index) {
+        super(2, continuation);
+        caseIndex = index;
+        firstArg = p1;
+        secondArg = p2;
+    }
+
+    /**
+     * Used for case 20 only. time goes to firstArg and viewModel to owner.
+     */
+    public ActionCoroutine2(String time, DurationViewModel viewModel, StateResetAction stateResetAction, Continuation continuation) {
+        super(2, continuation);
+        caseIndex = 20;
+        firstArg = time;
+        owner = viewModel;
+        secondArg = stateResetAction;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * Runs one of 29 small actions chosen by selector, using the two captured values and the argument.
+ * Each case casts first, second and the argument to its own types, so a mismatched selector fails
+ * with ClassCastException.
+ */
+public final class ActionDispatcher4 implements Function1 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher4(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        int selector = this.selector;
+        Object second = this.second;
+        Object first = this.first;
+        // Selectors 0 to 28 have their own case. Any other value, negative ones included, falls to
+        // the default item insert.
+        switch (selector) {
+            case 0:
+                TimeAdjustmentDao timeAdjustmentDao = (TimeAdjustmentDao) first;
+                ArrayList arrayList = (ArrayList) second;
+                SQLiteConnection sqlConnection = (SQLiteConnection) it;
+                // getClass() throws NullPointerException on a null connection before the DAO is
+                // touched. The other cases use the same idiom on their argument.
+                sqlConnection.getClass();
+                timeAdjustmentDao.insertAdapter.insertAll(sqlConnection, arrayList);
+                return Unit.a;
+            case 1:
+                TimeAdjustmentDao timeAdjustmentDao2 = (TimeAdjustmentDao) first;
+                TimeAdjustmentEntity timeAdjustmentEntity = (TimeAdjustmentEntity) second;
+                SQLiteConnection sqlConnection2 = (SQLiteConnection) it;
+                sqlConnection2.getClass();
+                timeAdjustmentDao2.insertAdapter.insert(sqlConnection2, timeAdjustmentEntity);
+                return Unit.a;
+            case 2:
+                DurationViewModel durationViewModel = (DurationViewModel) first;
+                MutableState mutableState = (MutableState) second;
+                String str = (String) it;
+                str.getClass();
+                ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(mutableState, 5);
+                durationViewModel.getClass();
+                CoroutineHelper.launch(ViewModelScopes.scopeOf(durationViewModel), null, null, new ActionCoroutine2(str, durationViewModel, actionDispatcher3, null), 3);
+                return Unit.a;
+            case 3:
+                TimeDurationDao timeDurationDao = (TimeDurationDao) first;
+                ArrayList arrayList2 = (ArrayList) second;
+                SQLiteConnection sqlConnection3 = (SQLiteConnection) it;
+                sqlConnection3.getClass();
+                timeDurationDao.insertAdapter.insertAll(sqlConnection3, arrayList2);
+                return Unit.a;
+            case 4:
+                TimeDurationDao timeDurationDao2 = (TimeDurationDao) first;
+                TimeDurationEntity timeDurationEntity = (TimeDurationEntity) second;
+                SQLiteConnection sqlConnection4 = (SQLiteConnection) it;
+                sqlConnection4.getClass();
+                timeDurationDao2.insertAdapter.insert(sqlConnection4, timeDurationEntity);
+                return Unit.a;
+            case 5:
+                StateViewModel stateViewModel = (StateViewModel) first;
+                MutableState mutableState2 = (MutableState) second;
+                String str2 = (String) it;
+                str2.getClass();
+                ActionDispatcher3 actionDispatcher32 = new ActionDispatcher3(mutableState2, 8);
+                stateViewModel.getClass();
+                CoroutineHelper.launch(ViewModelScopes.scopeOf(stateViewModel), null, null, new ActionCoroutine2(22, null, stateViewModel, str2, actionDispatcher32), 3);
+                return Unit.a;
+            case 6:
+                RecordAction recordAction = (RecordAction) it;
+                recordAction.getClass();
+                ((BiValueTransform) first).transform(((ProjectDetailRecordUiModel.TodoCompleteItem) second).getId(), recordAction);
+                return Unit.a;
+            case 7:
+                RecordAction recordAction2 = (RecordAction) it;
+                recordAction2.getClass();
+                ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) second;
+                ((ComposeFunction3) first).invoke(record.getProjectId(), record.getId(), recordAction2);
+                return Unit.a;
+            case 8:
+                Function1 onDateTime = (Function1) first;
+                IsoTime isoTime = (IsoTime) second;
+                IsoDate isoDate = (IsoDate) it;
+                isoDate.getClass();
+                onDateTime.transform(new LocalDateTimeValue(isoDate, isoTime));
+                return Unit.a;
+            case 9:
+                WidgetDao widgetDao = (WidgetDao) first;
+                WidgetRequest widgetRequest = (WidgetRequest) second;
+                SQLiteConnection sqlConnection5 = (SQLiteConnection) it;
+                sqlConnection5.getClass();
+                // Unlike the Unit-returning cases, this returns the result of insertAndReturnId to
+                // the caller.
+                return widgetDao.insertAdapter.insertAndReturnId(sqlConnection5, widgetRequest);
+            case 10:
+                TodoDao todoDao = (TodoDao) first;
+                TodoEntity todoEntity = (TodoEntity) second;
+                SQLiteConnection sqlConnection6 = (SQLiteConnection) it;
+                sqlConnection6.getClass();
+                return todoDao.insertAdapter.insertAndReturnId(sqlConnection6, todoEntity);
+            case 11:
+                SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) first;
+                Callback callback = (Callback) second;
+                String result = (String) it;
+                result.getClass();
+                SavedStateMap savedStateMap = selectedImagesHolder.savedState;
+                // Create the result channel on first use so the receiving screen can collect it
+                if (!savedStateMap.containsKey("NEW_TODO_GROUP_ID_KEY")) {
+                    savedStateMap.put("NEW_TODO_GROUP_ID_KEY", ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND));
+                }
+                MutableFlowHolder todoGroupChannel = (TodoGroupChannel) savedStateMap.get("NEW_TODO_GROUP_ID_KEY");
+                // A null entry under the key skips the send, but the callback below still
+                // completes.
+                if (todoGroupChannel != null) {
+                    todoGroupChannel.trySend(result);
+                }
+                // Completes whether or not trySend delivered the result, so the caller never waits
+                // on the channel.
+                callback.complete();
+                return Unit.a;
+            case 12:
+                TodoGroupDao todoGroupDao = (TodoGroupDao) first;
+                TodoGroupRecord todoGroupRecord = (TodoGroupRecord) second;
+                SQLiteConnection sqlConnection7 = (SQLiteConnection) it;
+                sqlConnection7.getClass();
+                return todoGroupDao.insertAdapter.insertAndReturnId(sqlConnection7, todoGroupRecord);
+            case 13:
+                TodoGroupPickScreenState todoGroupPickScreenState = (TodoGroupPickScreenState) first;
+                Function1 onGroupAction = (Function1) second;
+                ListContentScope listScope = (ListContentScope) it;
+                listScope.getClass();
+                // A null screen state adds no items; the list scope is left unchanged.
+                if (todoGroupPickScreenState != null) {
+                    GroupItems groups = todoGroupPickScreenState.groups;
+                    int count = ((BaseCollection) groups).size();
+                    ItemListAction itemListAction = new ItemListAction(groups, 7);
+                    GroupItemContent groupItemContent = new GroupItemContent(14, onGroupAction, groups, todoGroupPickScreenState);
+                    listScope.items(count, null, itemListAction, new TrackedComposableLambda(groupItemContent, 802480018, true));
+                }
+                return Unit.a;
+            case 14:
+                ((ToggleHolder) ((ToggleState) first)).perform(0);
+                ((Function0) second).invoke();
+                return Unit.a;
+            case 15:
+                Function1 navigate = (Function1) first;
+                CustomColor customColor = (CustomColor) second;
+                navigate.transform(new Route.TodoGroupEdit(customColor.name, customColor.color, customColor.id, null));
+                return Unit.a;
+            case 16:
+                AccountListContent accountListContent = (AccountListContent) first;
+                Function1 onAccountAction = (Function1) second;
+                ListContentScope itemScope = (ListContentScope) it;
+                itemScope.getClass();
+                if (accountListContent != null) {
+                    RenderContent2 renderContent2 = new RenderContent2(accountListContent, onAccountAction, accountListContent, 5);
+                    ListContentScope.item(itemScope, null, new TrackedComposableLambda(renderContent2, 1055015553, true), 3);
+                }
+                return Unit.a;
+            case 17:
+                CoroutineScope scope = (CoroutineScope) first;
+                Clock clock = (Clock) second;
+                // UNDISPATCHED starts the subscribe task on the calling thread and runs it until
+                // its first suspension, before launch returns.
+                CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, new ClockSubscribeTask(clock, null), 1);
+                return new CoroutineValue(3);
+            case 18:
+                Clock clock2 = (Clock) first;
+                ClockTickListener clockTickListener = (ClockTickListener) second;
+                // The listener is added on every call, so running this twice for the same pair
+                // registers it twice.
+                clock2.tickListeners.add(clockTickListener);
+                return new ValueWrapper(9, clock2, clockTickListener);
+            case 19:
+                CalendarDateOps calendarDateOps = (CalendarDateOps) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                // Captures the thread running this case; selector 22 compares against it later to
+                // decide between inline and launched execution.
+                Thread currentThread = Thread.currentThread();
+                ThreadTask threadTask = new ThreadTask(new ActionDispatcher4(22, currentThread, coroutineScope));
+                ((CompletionSource) calendarDateOps).addCompletionHandler(threadTask);
+                return new HandleWrapper(21, calendarDateOps);
+            case 20:
+                Clock clock4 = (Clock) first;
+                Clock clock5 = (Clock) second;
+                clock4.childClocks.add(clock5);
+                return new ValueWrapper(7, clock4, clock5);
+            case 21:
+                Clock clock6 = (Clock) first;
+                return new ValueWrapper(8, clock6, (PartialChatBarAction) second);
+            case 22:
+                Object ownerThread = first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
+                Function0 valueSupplier2 = (Function0) it;
+                // Run inline on the capturing thread, otherwise hand off to the scope
+                if (ownerThread == Thread.currentThread()) {
+                    valueSupplier2.invoke();
+                } else {
+                    CoroutineHelper.launch(coroutineScope2, null, null, new SuspendInvoke(valueSupplier2, null, 1), 3);
+                }
+                return Unit.a;
+            case 23:
+                ((ItemResult) it).getClass();
+                ((Function1) first).transform(((ResultItem) second).payload);
+                return Unit.a;
+            case 24:
+                ItemResult itemResult = (ItemResult) it;
+                itemResult.getClass();
+                ((BiValueTransform) first).transform(((ResultItem) second).payload, itemResult);
+                return Unit.a;
+            case 25:
+                SnapshotHolder snapshotHolder = (SnapshotHolder) first;
+                KeyValue key = (KeyValue) second;
+                SnapshotAccess snapshotAccess = (SnapshotAccess) it;
+                LockTarget lockTarget = (LockTarget) snapshotHolder.lock;
+                // Validity check and cache update happen under the holder's lock, so a concurrent
+                // reader never sees a stale entry for this key.
+                synchronized (lockTarget) {
+                    boolean valid = snapshotAccess.isValid();
+                    PolymorphicBuffer buffer = (PolymorphicBuffer) snapshotHolder.cache;
+                    if (valid) {
+                        buffer.put(key, snapshotAccess);
+                    } else {
+                        buffer.remove(key);
+                    }
+                }
+                return Unit.a;
+            case 26:
+                FloatAnimator floatAnimator = (FloatAnimator) first;
+                Function1 valueTransform = (Function1) second;
+                ((Long) it).getClass();
+                // Reads the velocity and zeroes it before calling back, so each value is reported
+                // once. A second call with no new velocity reports 0.0.
+                float f = floatAnimator.velocity;
+                floatAnimator.velocity = 0.0f;
+                valueTransform.transform(Float.valueOf(f));
+                return Unit.a;
+            case 27:
+                UserPreferenceDao userPreferenceDao = (UserPreferenceDao) first;
+                UserPreferenceEntity userPreferenceEntity = (UserPreferenceEntity) second;
+                SQLiteConnection sqlConnection8 = (SQLiteConnection) it;
+                sqlConnection8.getClass();
+                userPreferenceDao.insertAdapter.insert(sqlConnection8, userPreferenceEntity);
+                return Unit.a;
+            case 28:
+                String url = (String) first;
+                MutableState webViewState = (MutableState) second;
+                WebView webView = (WebView) it;
+                webView.getClass();
+                webViewState.setValue(webView);
+                // Loads only when the view's current URL differs, so repeated calls with the same
+                // URL do not reload the page. The state is set first either way.
+                if (!Builders.areEqual(webView.getUrl(), url)) {
+                    webView.loadUrl(url);
+                }
+                return Unit.a;
+            default:
+                ItemDao itemDao = (ItemDao) first;
+                ItemEntity itemEntity = (ItemEntity) second;
+                SQLiteConnection sqlConnection9 = (SQLiteConnection) it;
+                sqlConnection9.getClass();
+                return itemDao.insertAdapter.insertAndReturnId(sqlConnection9, itemEntity);
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Routes one input value to a coroutine launched in the scope of the captured target. stateIndex
+ * picks the route, so the target and the input must have the types that the chosen case expects.
+ */
+public final class ActionDispatcher5 extends AbstractTask2 implements Function1 {
+    public final int stateIndex;
+
+    /**
+     * n3 becomes stateIndex. The remaining arguments go to the superclass constructor in a
+     * different order, with n2 moved ahead of clazz and object.
+     */
+    public ActionDispatcher5(int n, Object object, Class clazz, String string, String string2, int n2, int n3) {
+        super(n, n2, clazz, object, string, string2);
+        this.stateIndex = n3;
+    }
+
+    /**
+     * Each case casts the input and this.target to its own types, and a mismatch throws
+     * ClassCastException. The getClass() calls force a NullPointerException on a null input or
+     * target before anything is launched. Every route returns i3d.a, never a value derived from
+     * the input.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.stateIndex) {
+            case 0: {
+                // The trailing int given to DispatchLambda, FlagLambda and SyncTask selects a
+                // variant of that class. Cases 1 to 9, 11 to 13, 15, 17, 18, 20 and 21 differ only
+                // in this number, so each must keep its own.
+                int n = 1;
+                RecordKind recordKind = (RecordKind)object;
+                recordKind.getClass();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new DispatchLambda(recordHost, recordKind, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 1: {
+                int n = 19;
+                // Unboxing throws NullPointerException on a null input, so the Boolean cases need
+                // no separate getClass() check on it.
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 2: {
+                int n = 9;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 3: {
+                int n = 7;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 4: {
+                int n = 10;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 5: {
+                int n = 2;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 6: {
+                int n = 6;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 7: {
+                int n = 4;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 8: {
+                int n = 0;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 9: {
+                int n = 18;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 10: {
+                // DispatchLambda gets variant 0 here, variant 1 in case 0 and variant 2 in case
+                // 14, each with a different input type.
+                ActionInfo info = (ActionInfo)object;
+                info.getClass();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new DispatchLambda(recordHost, info, null, 0), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 11: {
+                int n = 1;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 12: {
+                int n = 8;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 13: {
+                int n = 15;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 14: {
+                WidgetSetting setting = (WidgetSetting)object;
+                setting.getClass();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new DispatchLambda(recordHost, setting, null, 2), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 15: {
+                int n = 14;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 16: {
+                // SyncTask gets variant 29 here and variant 28 in case 19.
+                CacheMode cacheMode = (CacheMode)object;
+                cacheMode.getClass();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new SyncTask(recordHost, cacheMode, null, 29), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 17: {
+                int n = 11;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 18: {
+                int n = 5;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 19: {
+                EventPayload payload = (EventPayload)object;
+                payload.getClass();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new SyncTask(recordHost, payload, null, 28), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 20: {
+                int n = 17;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 21: {
+                int n = 16;
+                boolean blocking = ((Boolean)object).booleanValue();
+                RecordHost recordHost = (RecordHost)this.target;
+                recordHost.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 22: {
+                // This is the only case whose target is SyncDependencies. Its coroutine takes the
+                // request before the target, unlike the other routes.
+                SyncRequest request = (SyncRequest)object;
+                request.getClass();
+                SyncDependencies dependencies = (SyncDependencies)this.target;
+                dependencies.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(dependencies), null, null, new SyncFlowCoroutine(request, dependencies, null), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 23: {
+                // Cases 23 and 24 are identical except for the variant passed to
+                // ChannelSyncLambda: 1 here, 0 below.
+                CoroutineContextHolder holder = (CoroutineContextHolder)object;
+                holder.getClass();
+                ListState listState = (ListState)this.target;
+                listState.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(listState), null, null, new ChannelSyncLambda(listState, holder, null, 1), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 24: {
+                CoroutineContextHolder holder = (CoroutineContextHolder)object;
+                holder.getClass();
+                ListState listState = (ListState)this.target;
+                listState.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(listState), null, null, new ChannelSyncLambda(listState, holder, null, 0), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 25: {
+                GoalDirection goal = (GoalDirection)object;
+                goal.getClass();
+                InputState retailRecordPickerState = (InputState)this.target;
+                retailRecordPickerState.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(retailRecordPickerState), null, null, new GoalLambda(retailRecordPickerState, goal, null), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 26: {
+                // Any numeric box is accepted and narrowed by intValue. For example, a Double of
+                // 2.9 becomes 2. ItemSyncCoroutine takes the int first and the target last.
+                int n = ((Number)object).intValue();
+                InputState inputState = (InputState)this.target;
+                inputState.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(inputState), null, null, new ItemSyncCoroutine(n, null, inputState), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 27: {
+                ProjectEvent event = (ProjectEvent)object;
+                event.getClass();
+                InputState inputState = (InputState)this.target;
+                inputState.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(inputState), null, null, new OpenProjectRecordEffect(event, inputState, null), 3);
+                object = i3d.a;
+                return object;
+            }
+            case 28: {
+                GoalDirection goal = (GoalDirection)object;
+                goal.getClass();
+                ProductViewModel productViewModel = (ProductViewModel)this.target;
+                productViewModel.getClass();
+                CoroutineHelper.launch(ScopeFactory.create(productViewModel), null, null, new GoalReachedReporter(productViewModel, goal, null), 3);
+                object = i3d.a;
+                return object;
+            }
+        }
+        // Every stateIndex outside 0 to 28, including negatives, falls through to here. It expects
+        // a SessionContext target and a RecordPayload input.
+        RecordPayload payload = (RecordPayload)object;
+        payload.getClass();
+        SessionContext sessionContext = (SessionContext)this.target;
+        sessionContext.getClass();
+        CoroutineHelper.launch(ScopeFactory.create(sessionContext), null, null, new DispatchLambda(sessionContext, payload, null, 27), 3);
+        object = i3d.a;
+        return object;
+    }
+}

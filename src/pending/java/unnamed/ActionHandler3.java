@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * Index 0 inserts the work specs and any other index updates them. Both use the connection passed
+ * to transform.
+ */
+public final class ActionHandler3 implements Function1 {
+    public final int index;
+    public final SpecStore owner;
+    public final WorkSpecs listener;
+
+    public ActionHandler3(SpecStore specStore, WorkSpecs workSpecs, int index) {
+        this.index = index;
+        this.owner = specStore;
+        this.listener = workSpecs;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int mode = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        WorkSpecs workSpecs = this.listener;
+        SpecStore owner = this.owner;
+
+        SQLiteConnection con = (SQLiteConnection) input;
+        switch (mode) {
+            case 0:
+                // A null connection throws here, before either adapter is reached.
+                con.getClass();
+                owner.insertAdapter.insert(con, workSpecs);
+                return unit;
+            default:
+                con.getClass();
+                owner.updateAdapter.update(con, workSpecs);
+                return unit;
+        }
+    }
+}

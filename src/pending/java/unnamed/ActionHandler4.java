@@ -1,0 +1,425 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One handler class for many callbacks. switchIndex selects the branch, and receiver is cast to
+ * the type that branch expects.
+ */
+public final class ActionHandler4 extends BaseAction implements Action2 {
+    public final int switchIndex;
+
+    public ActionHandler4(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        int i = this.switchIndex;
+        int position = 0;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.receiver;
+        switch (i) {
+            case 0: {
+                boolean enabled = (Boolean) obj;
+                AbstractClickableNode abstractClickableNode = (AbstractClickableNode) target;
+                RippleSet rippleSet = abstractClickableNode.activeRipples;
+                // Enabling only ensures an indication exists. Disabling cancels existing ripples
+                // and resets hover and ripple state.
+                if (enabled) {
+                    abstractClickableNode.ensureIndicationInstance();
+                } else {
+                    // Cleanup coroutines are launched only when an interaction source exists. The
+                    // set is cleared and hover reset either way.
+                    if (abstractClickableNode.interactionSource != null) {
+                        // Walks the set's control bytes and cancels the ripple of every occupied slot.
+                        Object[] keys = rippleSet.keys;
+                        long[] metadata = rippleSet.metadata;
+                        // Control bytes are packed eight per long. Groups run up to
+                        // metadata.length - 2.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // Skips a group whose eight bytes are all empty or deleted.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Full groups scan 8 slots; the last group scans 7, since ~(0)
+                                    // >>> 31 = 1.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A control byte below 128 has its top bit clear, marking
+                                        // a full slot.
+                                        if ((word & 0xffL) < 128L) {
+                                            TimestampValue timestampValue = (TimestampValue) keys[(group << 3) + slot];
+                                            CoroutineHelper.launch(abstractClickableNode.getCoroutineScope(), null, null, new RippleCleanup(abstractClickableNode, timestampValue, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        TimestampValue hoverPosition = abstractClickableNode.hoverStartPosition;
+                        if (hoverPosition != null) {
+                            CoroutineHelper.launch(abstractClickableNode.getCoroutineScope(), null, null, new RippleCleanup(abstractClickableNode, hoverPosition, null, 1), 3);
+                        }
+                    }
+                    rippleSet.clear();
+                    abstractClickableNode.hoverStartPosition = null;
+                    abstractClickableNode.onRemeasured();
+                }
+                return unit;
+            }
+            case 1: {
+                String str = (String) obj;
+                str.getClass();
+                ThemeHolder themeHolder = (ThemeHolder) target;
+                themeHolder.getClass();
+                // The new theme value is built once from the source flow and then swapped in with
+                // retries until compareAndSet wins.
+                ThemeValue updated = ThemeValue.copy((ThemeValue) themeHolder.themeSource.flow.getValue(), str, 0L, null, 13);
+                StateFlowHolder state = themeHolder.state;
+                Object expected;
+                do {
+                    Object value = state.getValue();
+                    expected = value;
+                    ThemeValue current = (ThemeValue) value;
+                } while (!state.compareAndSet(expected, updated));
+                return unit;
+            }
+            case 2: {
+                Continuation continuation = (Continuation) obj;
+                return ((Sink) target).write(continuation);
+            }
+            case 3: {
+                Continuation continuation = (Continuation) obj;
+                return ((Sink) target).write(continuation);
+            }
+            case 4: {
+                LocalDate2 localDate2 = (LocalDate2) obj;
+                localDate2.getClass();
+                CalendarViewModel calendarViewModel = (CalendarViewModel) target;
+                calendarViewModel.getClass();
+                calendarViewModel.setSelectedDate(localDate2);
+                return unit;
+            }
+            case 5: {
+                LocalDate2 localDate2 = (LocalDate2) obj;
+                localDate2.getClass();
+                ((CalendarViewModel) target).setSelectedDate(localDate2);
+                return unit;
+            }
+            case 6: {
+                LocalDate3 localDate3 = (LocalDate3) obj;
+                localDate3.getClass();
+                CalendarViewModel calendarViewModel = (CalendarViewModel) target;
+                calendarViewModel.getClass();
+                StateFlowHolder monthState = calendarViewModel.monthState;
+                Object expected;
+                TempState updated;
+                do {
+                    Object value = monthState.getValue();
+                    expected = value;
+                    TempState current = (TempState) value;
+                    current.getClass();
+                    // Copies the month state with the picked date. savedState is written on every
+                    // retry, so the last attempt's date is what remains stored.
+                    updated = TempState.copy(current, null, localDate3, localDate3, false, 9);
+                    calendarViewModel.savedState.set(updated.date.toString(), "current_date");
+                } while (!monthState.compareAndSet(expected, updated));
+                return unit;
+            }
+            case 7: {
+                BarChartItem barChartItem = (BarChartItem) obj;
+                barChartItem.getClass();
+                CalendarViewModel calendarViewModel = (CalendarViewModel) target;
+                calendarViewModel.getClass();
+                String label = barChartItem.label;
+                List entries = (List) calendarViewModel.entries.flow.getValue();
+                calendarViewModel.setDialog(new NamedItems(label, entries));
+                return unit;
+            }
+            case 8: {
+                LocalDate2 localDate2 = (LocalDate2) obj;
+                localDate2.getClass();
+                CalendarViewModel calendarViewModel = (CalendarViewModel) target;
+                calendarViewModel.getClass();
+                StateFlowHolder monthState = calendarViewModel.monthState;
+                // Does nothing when the picked date already equals the range of the current month
+                // date.
+                if (!localDate2.equals(TimeRanges.rangeOf(((TempState) monthState.getValue()).date))) {
+                    Object expected;
+                    TempState updated;
+                    do {
+                        Object value = monthState.getValue();
+                        expected = value;
+                        TempState current = (TempState) value;
+                        current.getClass();
+                        updated = TempState.copy(current, null, localDate2.toEpochDay(), null, false, 13);
+                        calendarViewModel.savedState.set(updated.date.toString(), "current_date");
+                    } while (!monthState.compareAndSet(expected, updated));
+                }
+                return unit;
+            }
+            case 9: {
+                int pageSize = ((Number) obj).intValue();
+                ((CalendarViewModel) target).pageSize = pageSize;
+                return unit;
+            }
+            case 10: {
+                ChoiceItem choiceItem = (ChoiceItem) obj;
+                choiceItem.getClass();
+                ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
+                choiceViewModel.getClass();
+                StateFlowHolder choices = choiceViewModel.choices;
+                ChoiceModel choiceModel = (ChoiceModel) ((ListSnapshot) choices.getValue()).value();
+                if (choiceModel != null) {
+                    Iterable iterable = choiceModel.items;
+                    // With one item left the list is kept unchanged, so the last choice cannot be
+                    // removed here. The state is still re-emitted.
+                    if (((ListMarker) iterable).size() > 1) {
+                        ArrayList arrayList = new ArrayList();
+                        for (Object item : iterable) {
+                            if (((ChoiceItem) item) != choiceItem) {
+                                arrayList.add(item);
+                            }
+                        }
+                        choiceModel = ChoiceViewModel.fromList(arrayList);
+                    }
+                    choices.setValue(null, new ListState(choiceModel));
+                }
+                return unit;
+            }
+            case 11: {
+                ChoiceItem choiceItem = (ChoiceItem) obj;
+                choiceItem.getClass();
+                ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
+                choiceViewModel.getClass();
+                StateFlowHolder choices = choiceViewModel.choices;
+                ChoiceModel choiceModel = (ChoiceModel) ((ListSnapshot) choices.getValue()).value();
+                if (choiceModel != null) {
+                    // Unlike the branch above, this removes the item even when it is the last one.
+                    ChoiceModel remaining = ChoiceViewModel.fromList(CollectionsKt.minus(choiceModel.items, choiceItem));
+                    choices.setValue(null, new ListState(remaining));
+                }
+                return unit;
+            }
+            case 12: {
+                ColorModel colorModel = (ColorModel) obj;
+                colorModel.getClass();
+                ImageHolder imageHolder = (ImageHolder) target;
+                imageHolder.getClass();
+                long color = colorModel.color;
+                imageHolder.primaryColorState.setValue(new ChartConfig(color));
+                imageHolder.secondaryColorState.setValue(new ChartConfig(color));
+                String hex = ColorFormat.toHex(color);
+                // textRange(length, length) is an empty selection at the end of the hex text, so
+                // the cursor sits after the last digit.
+                int length = ColorFormat.toHex(color).length();
+                long range = TextUtils2.textRange(length, length);
+                TextStyleSpan textStyleSpan = new TextStyleSpan(4, range, hex);
+                imageHolder.textState.setValue(textStyleSpan);
+                imageHolder.colorPicker.update(new ChartConfig(color));
+                // Local states update synchronously; the sync task runs in the holder's scope.
+                CoroutineHelper.launch(imageHolder.scope, null, null, new SyncTask(imageHolder, colorModel, null, 19), 3);
+                return unit;
+            }
+            case 13: {
+                TextStyleSpan textStyleSpan = (TextStyleSpan) obj;
+                textStyleSpan.getClass();
+                ImageHolder imageHolder = (ImageHolder) target;
+                imageHolder.getClass();
+                MutableStateHolder textState = imageHolder.textState;
+                String currentText = ((TextStyleSpan) textState.getValue()).annotated.text;
+                String newText = textStyleSpan.annotated.text;
+                // An unchanged text only updates the selection and other span data.
+                if (!EqualityChecks.safeEquals(currentText, newText)) {
+                    // Takes the edit only while it is at most six hex digits; six digits set a new color.
+                    while (true) {
+                        if (position >= newText.length()) {
+                            // Edits longer than six characters are rejected like non-hex input.
+                            if (newText.length() <= 6) {
+                                textState.setValue(textStyleSpan);
+                                if (newText.length() == 6) {
+                                    SqlExecutor.checkRadix(16);
+                                    // ORs in 0xff000000 so the top byte is always set; "ff8800"
+                                    // gives 0xffff8800.
+                                    long color = MathUtils.colorOf(Long.parseLong(newText, 16) | 0xff000000L);
+                                    imageHolder.secondaryColorState.setValue(new ChartConfig(color));
+                                    String hex = ColorFormat.toHex(color);
+                                    int length = ColorFormat.toHex(color).length();
+                                    long range = TextUtils2.textRange(length, length);
+                                    // The typed text is replaced by the formatted hex of the
+                                    // parsed color.
+                                    textState.setValue(new TextStyleSpan(4, range, hex));
+                                    imageHolder.colorPicker.update(new ChartConfig(color));
+                                    CoroutineHelper.launch(imageHolder.scope, null, null, new TimedStateUpdater(imageHolder, color, null, 0), 3);
+                                }
+                                return unit;
+                            }
+                            break;
+                        }
+                        char charAt = newText.charAt(position);
+                        // Accepts 0-9, a-f and A-F: ':' and 'g'/'G' are the exclusive upper
+                        // bounds.
+                        if (('0' > charAt || charAt >= ':') && ('a' > charAt || charAt >= 'g')
+                                && ('A' > charAt || charAt >= 'G')) {
+                            break;
+                        }
+                        position++;
+                    }
+                    // On rejection, the old text is kept and only the new selection is taken.
+                    textState.setValue(TextStyleSpan.copy((TextStyleSpan) textState.getValue(), null, textStyleSpan.selection, 5));
+                    return unit;
+                }
+                textState.setValue(textStyleSpan);
+                return unit;
+            }
+            case 14:
+                return (DecimalFraction) ((FieldRegistry) target).getOrThrow(obj);
+            case 15: {
+                String str = (String) obj;
+                str.getClass();
+                return ((Source) target).lookup(str);
+            }
+            case 16: {
+                ScopeKey scopeKey = (ScopeKey) obj;
+                scopeKey.getClass();
+                return new ClassMemberScope((OuterScope) target, scopeKey);
+            }
+            case 17: {
+                NavigationEvent navigationEvent = (NavigationEvent) obj;
+                navigationEvent.getClass();
+                ((Navigator) target).navigate(navigationEvent);
+                return unit;
+            }
+            case 18: {
+                Uri uri = (Uri) obj;
+                uri.getClass();
+                AlbumModel albumModel = (AlbumModel) target;
+                albumModel.getClass();
+                StateFlowHolder selectedUris = albumModel.selectedUris;
+                Object expected;
+                ArrayList updated;
+                do {
+                    Object value = selectedUris.getValue();
+                    expected = value;
+                    List current = (ReadOnlyList) value;
+                    // Toggles the URI: removes it if present, otherwise appends it. The copy is
+                    // retried until compareAndSet succeeds.
+                    if (current.contains(uri)) {
+                        updated = new ArrayList<>(current);
+                        updated.remove(uri);
+                    } else {
+                        updated = new ArrayList<>(current);
+                        updated.add(uri);
+                    }
+                } while (!selectedUris.compareAndSet(expected, ImmutableLists.toImmutableList(updated)));
+                // The reload runs once, after the swap has succeeded.
+                albumModel.reloader.invalidate();
+                return unit;
+            }
+            case 19: {
+                ((Set) obj).getClass();
+                SyncRegistry syncRegistry = (SyncRegistry) target;
+                ReentrantLock lock = syncRegistry.lock;
+                lock.lock();
+                Iterable pendingJobs;
+                try {
+                    // The jobs are copied under the lock, so iteration happens without holding it.
+                    pendingJobs = CollectionsKt.toList((Iterable) syncRegistry.jobs.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator iterator = pendingJobs.iterator();
+                if (iterator.hasNext()) {
+                    ((PendingJob) iterator.next()).getClass();
+                    throw null;
+                }
+                return unit;
+            }
+            case 20: {
+                Throwable error = (Throwable) obj;
+                ((ErrorReporter) target).report(error);
+                return unit;
+            }
+            case 21:
+                ((Logger) target).getClass();
+                System.out.println(obj);
+                return unit;
+            case 22:
+                ((Logger) target).getClass();
+                System.out.println(obj);
+                return unit;
+            case 23:
+                ((Logger) target).getClass();
+                System.out.println(obj);
+                return unit;
+            case 24:
+                ((Logger) target).getClass();
+                System.out.println(obj);
+                return unit;
+            case 25:
+                ((Logger) target).getClass();
+                // A Throwable prints its stack trace; any other value is printed with println.
+                if (obj instanceof Throwable) {
+                    ((Throwable) obj).printStackTrace();
+                } else {
+                    System.out.println(obj);
+                }
+                return unit;
+            case 26: {
+                ChartConfig chartConfig = (ChartConfig) obj;
+                long newValue = chartConfig.value;
+                ZoomState zoomState = (ZoomState) target;
+                // The value is read back after being set, and the stored config is what the
+                // callback receives.
+                zoomState.sizeState.setValue(chartConfig);
+                ValueCallback valueCallback = zoomState.scope;
+                ChartConfig current = (ChartConfig) zoomState.sizeState.getValue();
+                long currentValue = current.value;
+                valueCallback.update(current);
+                return unit;
+            }
+            case 27: {
+                float scale = ((Number) obj).floatValue();
+                ZoomState zoomState = (ZoomState) target;
+                zoomState.scaleAnimatable.update(scale);
+                MutableStateHolder sizeState = zoomState.sizeState;
+                // Keeps the second and third components of the current color and replaces the
+                // first with scale.
+                Pair4 components = ColorFormat.toHsv(((ChartConfig) sizeState.getValue()).value);
+                float second = ((Number) components.id).floatValue();
+                float third = ((Number) components.order).floatValue();
+                long combined = ColorFormat.fromHsv(ChartConfig.Companion, scale, second, third);
+                sizeState.setValue(new ChartConfig(combined));
+                ValueCallback valueCallback = zoomState.scope;
+                ChartConfig current = (ChartConfig) sizeState.getValue();
+                long currentValue = current.value;
+                valueCallback.update(current);
+                return unit;
+            }
+            default: {
+                ErrorInfo errorInfo = (ErrorInfo) obj;
+                errorInfo.getClass();
+                return ((ErrorHandler) target).handle(errorInfo);
+            }
+        }
+    }
+}

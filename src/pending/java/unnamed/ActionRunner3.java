@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Runs one action picked by kind; target and widgetId are read differently for each kind.
+ */
+public final class ActionRunner3 implements Function0
+{
+    public final int kind;
+    public final int widgetId;
+    public final Object target;
+
+    /**
+     * The two constructors differ only in argument order and set the same fields.
+     */
+    public ActionRunner3(final int widgetId, final Object target, final int kind) {
+        this.kind = kind;
+        this.widgetId = widgetId;
+        this.target = target;
+    }
+
+    public ActionRunner3(final Object target, final int widgetId, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.widgetId = widgetId;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final UnitMarker instance = UnitMarker.INSTANCE;
+        final int widgetId = this.widgetId;
+        final Object target = this.target;
+        switch (kind) {
+            // Cancels the activity with result code 0, RESULT_CANCELED, returns the widget id
+            // under appWidgetId, then removes the task.
+            case 0: {
+                final Activity activity = (WidgetConfigActivity)target;
+                final Intent intent = new Intent().putExtra("appWidgetId", widgetId);
+                activity.setResult(0, intent);
+                activity.finishAndRemoveTask();
+                return instance;
+            }
+            case 1: {
+                final Activity activity2 = (WidgetActivity)target;
+                final Intent intent2 = new Intent().putExtra("appWidgetId", widgetId);
+                activity2.setResult(0, intent2);
+                activity2.finishAndRemoveTask();
+                return instance;
+            }
+            case 2: {
+                return new LazyMeasure(widgetId, 0.0f, (Function0)target);
+            }
+            case 3: {
+                return ((ProviderHost)((RenderContext)target).provider).registry.resolve(widgetId);
+            }
+            // Returns TRUE after applying the flag, unlike the kinds that return the unit marker.
+            case 4: {
+                ((ToggleTarget)target).applyFlag(widgetId);
+                return Boolean.TRUE;
+            }
+            case 5: {
+                ((MutableState2)target).setValue(widgetId);
+                return instance;
+            }
+            case 6: {
+                return GradientHelpers.listOf(new Object[] { widgetId, (TodoGroupRef)target });
+            }
+            // Every kind other than 0 to 6 ends up here.
+            default: {
+                return TypefaceImpl.resolve((SchemaNode)((BaseEventDecoder)target).node, widgetId);
+            }
+        }
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.IconPickResult;
+
+/**
+ * Runs one of several unrelated actions chosen by opcode. receiver and argument must have the
+ * types that opcode casts to, or f() throws ClassCastException.
+ */
+public final class ActionSwitch implements Action {
+    public final int opcode;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionSwitch(int opcode, Object receiver, Object argument) {
+        this.opcode = opcode;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object f() {
+        final int opcode = this.opcode;
+        final Object receiver = this.receiver;
+        final Object argument = this.argument;
+        // Any opcode outside 0 to 28 takes the default branch.
+        switch (opcode) {
+            case 0: {
+                final Pair3Source pair3Source = (Pair3Source) receiver;
+                final ListSource listSource = (ListSource) argument;
+                return oi5.Q(new Pair3(pair3Source, listSource));
+            }
+            case 1: {
+                final Composer composerImpl = ((cw1) receiver).a;
+                final qbb c = composerImpl.c;
+                final pbb f = c.f();
+                cj7 location = null;
+                // Finds the first group value or slot equal to argument, either directly or as a
+                // ResourceEntry key. Group order decides which match wins.
+                try {
+                    int next;
+                    search:
+                    for (int i = 0; i < c.b; i = next) {
+                        groupCheck:
+                        {
+                            // A group's own value is checked before its slots; a match there
+                            // records the group with no slot index.
+                            if (f.l(i)) {
+                                final Object groupValue = f.n(i);
+                                // Comparison is by reference, not equals(), so an equal but
+                                // distinct object does not match.
+                                if (groupValue != argument) {
+                                    final ResourceEntry resourceEntry;
+                                    if (groupValue instanceof ResourceEntry) {
+                                        resourceEntry = (ResourceEntry) groupValue;
+                                    } else {
+                                        resourceEntry = null;
+                                    }
+                                    Object key = null;
+                                    if (resourceEntry != null) {
+                                        key = resourceEntry.key;
+                                    }
+                                    if (key != argument) {
+                                        break groupCheck;
+                                    }
+                                }
+                                location = new cj7(i, null);
+                                break search;
+                            }
+                        }
+                        final int[] b = f.b;
+                        final int d = sbb.d(b, i);
+                        next = i + 1;
+                        // The slot count is the next group's stored value at next*5+4 minus d. The
+                        // last group uses f.e instead. For example, d 10 and next value 13 give
+                        // slots 0 to 2.
+                        final int slotCount = ((next < f.c) ? b[next * 5 + 4] : f.e) - d;
+                        for (int slot = 0; slot < slotCount; ++slot) {
+                            final Object slotValue = f.h(i, slot);
+                            if (slotValue != argument) {
+                                final ResourceEntry resourceEntry2;
+                                if (slotValue instanceof ResourceEntry) {
+                                    resourceEntry2 = (ResourceEntry) slotValue;
+                                } else {
+                                    resourceEntry2 = null;
+                                }
+                                Object slotKey = null;
+                                if (resourceEntry2 != null) {
+                                    slotKey = resourceEntry2.key;
+                                }
+                                if (slotKey != argument) {
+                                    continue;
+                                }
+                            }
+                            location = new cj7(i, slot);
+                            break search;
+                        }
+                    }
+                }
+                finally {
+                    // The reader is closed even when the scan throws.
+                    f.c();
+                }
+                List list;
+                if (location != null) {
+                    final int group = location.a;
+                    final Integer slotIndex = location.b;
+                    final pbb f2 = c.f();
+                    final ArrayList collection;
+                    try {
+                        collection = ChannelUtilsKt.i0(f2, group, slotIndex);
+                    }
+                    finally {
+                        // The second reader, used only for the path lookup, is closed the same
+                        // way.
+                        f2.c();
+                    }
+                    list = em1.f1(collection, composerImpl.G());
+                }
+                else {
+                    // No match gives an empty list, still paired with composerImpl.C.
+                    list = EmptyList2.a;
+                }
+                final boolean booleanVal = composerImpl.C;
+                return new vu1(list, booleanVal);
+            }
+            case 2: {
+                final SyncMetadata syncMetadata = (SyncMetadata) receiver;
+                final SyncMetadataEntity syncMetadataEntity = (SyncMetadataEntity) argument;
+                final String string = "url: " + syncMetadata.url;
+                final String string2 = "username: " + syncMetadata.username;
+                final String string3 = "baseDirectory: " + syncMetadata.baseDirectory;
+                final String string4 = "url: " + syncMetadataEntity.url;
+                final String string5 = "username: " + syncMetadataEntity.username;
+                final String string6 = "baseDirectory: " + syncMetadataEntity.baseDirectory;
+                // Each field sits on its own line ending in "\n". A null field prints as "null"
+                // through string concatenation.
+                return "webdav: \n" + string + "\n" + string2 + "\n" + string3 + "\nsyncMetadata: \n" + string4 + "\n" + string5 + "\n" + string6 + "\n";
+            }
+            case 3: {
+                final TransformState2 transformState2 = (TransformState2) receiver;
+                final zw4 sizeSource = (zw4) argument;
+                final float[] matrix = SerialKindType.h(transformState2.getTransform(), sizeSource.b);
+                // The matrix and the rect are both built from sizeSource.b, so they share one
+                // size.
+                final ra5 rect = PlatformFileUtils.f(0L, sizeSource.b);
+                final float left = rect.a;
+                final float top = rect.b;
+                final float right = rect.c;
+                final float bottom = rect.d;
+                return vz6.d(matrix, new HingeBounds(left, top, right, bottom));
+            }
+            case 4: {
+                final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Action) argument).f()));
+                return new PackedIntOffset(roundOffset);
+            }
+            case 5: {
+                ((TextContextMenuItem) receiver).onClick.w((k2c) argument);
+                return i3d.a;
+            }
+            case 6: {
+                final SerializerAdapter serializerAdapter = (SerializerAdapter) receiver;
+                final String s = (String) argument;
+                final Enum[] array = (Enum[]) serializerAdapter.payload;
+                final int length = array.length;
+                final SerialDescriptorBuilder serialDescriptorBuilder = new qh3(s, length);
+                // Adds one element per enum constant by name(), in array order. An empty enum
+                // gives a descriptor of length 0.
+                for (final Enum entry : array) {
+                    serialDescriptorBuilder.m(entry.name(), false);
+                }
+                return serialDescriptorBuilder;
+            }
+            case 7: {
+                ((LockTokenHolder) receiver).a = j8e.D((dz3) argument, ye8.a);
+                return i3d.a;
+            }
+            case 8: {
+                ((LockTokenHolder) receiver).a = ((fz3) argument).i1();
+                return i3d.a;
+            }
+            case 9: {
+                ((LockTokenHolder) receiver).a = j8e.D((lz3) argument, ye8.a);
+                return i3d.a;
+            }
+            case 10: {
+                final LauncherDelegate launcher = (LauncherDelegate) receiver;
+                final MutableState2 state = (MutableState2) argument;
+                // ACCESS_MEDIA_LOCATION exists only from API 29. On older versions only the state
+                // is reset to false.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    launcher.R("android.permission.ACCESS_MEDIA_LOCATION");
+                }
+                state.setValue(Boolean.FALSE);
+                return i3d.a;
+            }
+            case 11: {
+                final Composer composerImpl2 = (Composer) receiver;
+                final v67 entry = (v67) argument;
+                composerImpl2.E(entry.a, entry.g, entry.b, true);
+                return i3d.a;
+            }
+            case 12: {
+                ((SyncContext3) receiver).a.unregisterReceiver((ar0) argument);
+                return i3d.a;
+            }
+            case 13: {
+                final Function2 callback = (Function2) receiver;
+                final ff4 args = (ff4) argument;
+                callback.F(args.a, args.c);
+                return i3d.a;
+            }
+            case 14: {
+                final LoadedImageState loadedImageState = (LoadedImageState) receiver;
+                final ImageStateHolder holder = (ImageStateHolder) argument;
+                ((ve4) loadedImageState).b.f();
+                holder.j.setValue(null);
+                return i3d.a;
+            }
+            case 15: {
+                final Navigator2 navigator = (Navigator2) receiver;
+                final ImageStateHolder holder = (ImageStateHolder) argument;
+                final Object companion = Route.NewProjectOption.Companion;
+                final CountOption groupItem = holder.b.getGroupItem();
+                // Only a CustomOption supplies its customId. Any other item, null included, gives
+                // a route with a null id.
+                navigator.transform(new Route.NewProjectOption(((groupItem instanceof CountOption.CustomOption) ? ((CountOption.CustomOption) groupItem).customId : null)));
+                return i3d.a;
+            }
+            case 16: {
+                final Action2 action = (Action2) receiver;
+                final CountOption.CustomOption customOption = (CountOption.CustomOption) argument;
+                action.transform(customOption.customId);
+                return i3d.a;
+            }
+            case 17: {
+                final lg4 owner = (lg4) receiver;
+                final MutableState2 mutableState2 = (MutableState2) argument;
+                owner.b.f();
+                mutableState2.setValue(null);
+                return i3d.a;
+            }
+            case 18: {
+                final SettingsState settingsState = (SettingsState) receiver;
+                final String s2 = (String) argument;
+                Builders.Q(ScopeFactory.a(settingsState), null, null, new ug2(settingsState, s2, null, 22), 3);
+                return i3d.a;
+            }
+            case 19: {
+                ((Action2) receiver).transform((CustomColor) argument);
+                return i3d.a;
+            }
+            case 20: {
+                ((DependencyTracker) receiver).removeNode((BaseHolder3) argument);
+                return i3d.a;
+            }
+            case 21: {
+                final ToggleState toggleState = (ToggleState) receiver;
+                final Navigator2 navigator = (Navigator2) argument;
+                final cg8 cg8 = (cg8) toggleState;
+                cg8.a(16);
+                navigator.transform(new Route.TodoMain(null, null));
+                return i3d.a;
+            }
+            case 22: {
+                ((InputState) receiver).g((b29) argument);
+                return i3d.a;
+            }
+            case 23: {
+                final SuspendResultSaver saver = (SuspendResultSaver) receiver;
+                final MutableState2 pickerOpen = (MutableState2) argument;
+                // getValue() must hold a uv4; a null value throws NullPointerException when its
+                // fields are read.
+                final long time = ((uv4) pickerOpen.getValue()).c;
+                final String name = ((uv4) pickerOpen.getValue()).d;
+                saver.transform(new IconPickResult(time, name, null));
+                return i3d.a;
+            }
+            case 24: {
+                final CoroutineScope scope = (CoroutineScope) receiver;
+                final in source = (in) argument;
+                Builders.Q(scope, null, null, new BindTask(source, null, 26), 3);
+                return i3d.a;
+            }
+            case 25: {
+                final PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) receiver;
+                final GalleryImage galleryImage = (GalleryImage) argument;
+                // Uri.parse does not validate its input, so a malformed string still yields a Uri.
+                final Uri uri = Uri.parse(galleryImage.b);
+                viewModel.toggleSelection(uri);
+                return i3d.a;
+            }
+            case 26: {
+                ((LauncherDelegate) receiver).R((String) argument);
+                return i3d.a;
+            }
+            case 27: {
+                ((Action2) receiver).transform((ImageViewerUiModel) argument);
+                return i3d.a;
+            }
+            case 28: {
+                final tza descriptor = (tza) receiver;
+                final CleanupLockStore cleanupLockStore = (CleanupLockStore) argument;
+                // Maps every name from an element's iq5 annotation to that element's index,
+                // keeping insertion order.
+                final Map linkedHashMap = new LinkedHashMap<>();
+                final mp5 header = cleanupLockStore.a;
+                jq5.d(cleanupLockStore, descriptor);
+                for (int len = descriptor.e(), i2 = 0; i2 < len; ++i2) {
+                    final Iterable annotations = descriptor.j(i2);
+                    final ArrayList list2 = new ArrayList<>();
+                    for (final Object next2 : annotations) {
+                        if (next2 instanceof iq5) {
+                            list2.add(next2);
+                        }
+                    }
+                    // Elements where em1.o1 yields null, or whose names() is null, add nothing.
+                    final iq5 jsonNames = (iq5) em1.o1(list2);
+                    if (jsonNames == null) {
+                        continue;
+                    }
+                    final String[] names = jsonNames.names();
+                    if (names == null) {
+                        continue;
+                    }
+                    for (final String name : names) {
+                        // The error wording depends on whether the descriptor kind equals
+                        // EmptyPlaceholder.q.
+                        final String kind = (PlatformFileUtils.q(descriptor.u(), EmptyPlaceholder.q)) ? "enum value" : "property";
+                        // A name used twice, even within one element, throws. The message names
+                        // both elements through the stored index.
+                        if (linkedHashMap.containsKey(name)) {
+                            throw new MessageException3(xg.s(-1, "The suggested name '" + name + "' for " + kind + ' ' + descriptor.f(i2) + " is already one of the names for " + kind + ' ' + descriptor.f(((Number) az6.W(linkedHashMap, name)).intValue()) + " in " + descriptor, null, null, null));
+                        }
+                        linkedHashMap.put(name, i2);
+                    }
+                }
+                // When no names were found, kf3.a is returned instead of the empty map.
+                return linkedHashMap.isEmpty() ? kf3.a : linkedHashMap;
+            }
+            default: {
+                final ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) receiver;
+                final LockTokenHolder receiver2 = (LockTokenHolder) argument;
+                final bm g = composeNodeFactory.G;
+                // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
+                // only if its own c has that bit.
+                if ((((BaseHolder3) g.g).d & 0x8) != 0x0) {
+                    for (BaseHolder3 node = (iyb) g.f; node != null; node = node.e) {
+                        if ((node.c & 0x8) != 0x0) {
+                            BaseHolder3 current = node;
+                            ta7 stack = null;
+                            // When exactly one child matches, the walk follows it directly.
+                            // Several matches go onto the ta7 stack, which starts with room for
+                            // 16, and FlowUtils.S supplies the next node.
+                            while (current != null) {
+                                if (current instanceof eya) {
+                                    final eya semanticsNode = (eya) current;
+                                    // When T() is true, a fresh yxa with d set replaces
+                                    // receiver2.a, and later nodes write into that new object.
+                                    if (semanticsNode.T()) {
+                                        receiver2.a = new yxa();
+                                        ((yxa) receiver2.a).d = true;
+                                    }
+                                    // receiver2.a must already hold a yxa here, or the cast fails.
+                                    if (semanticsNode.P0()) {
+                                        ((yxa) receiver2.a).c = true;
+                                    }
+                                    semanticsNode.N0((oya) receiver2.a);
+                                }
+                                else if ((current.c & 0x8) != 0x0 && current instanceof ModifierNodeBase) {
+                                    int count = 0;
+                                    BaseHolder3 child = ((ModifierNodeBase) current).p;
+                                    ta7 pending = stack;
+                                    while (child != null) {
+                                        if ((child.c & 0x8) != 0x0) {
+                                            ++count;
+                                            if (count == 1) {
+                                                current = child;
+                                            }
+                                            else {
+                                                if (pending == null) {
+                                                    pending = new ta7(new BaseHolder3[16], 0);
+                                                }
+                                                // At the second match, the child parked in current
+                                                // is pushed first so that no match is lost.
+                                                if (current != null) {
+                                                    pending.b(current);
+                                                    current = null;
+                                                }
+                                                pending.b(child);
+                                            }
+                                        }
+                                        child = child.f;
+                                    }
+                                    // A single matching child is visited directly without using the stack
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                    // With zero or several matches, the walk continues from the
+                                    // stack.
+                                    stack = pending;
+                                }
+                                current = FlowUtils.S(stack);
+                            }
+                        }
+                    }
+                }
+                return i3d.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,469 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+
+/**
+ * Composables for the agreement screen: a scrolling header with text, plus a fixed bottom area
+ * holding the consent check box, the linked notice and the confirm row.
+ */
+public abstract class AgreementComposables {
+
+    /**
+     * Wires the view model into AgreementContent. The last argument carries two change bits per
+     * parameter from the caller. Its modifier bits are passed through, and the other slots are
+     * recomputed here.
+     */
+    public static final void AgreementScreen(Function0 action, AgreementUiState uiState, ActionDispatcher6 dispatcher, Callback callback, AgreementViewModel viewModel, Modifier modifier, Composer composer, int i) {
+        // These throw NullPointerException on a null action or viewModel before any group is
+        // opened.
+        action.getClass();
+        viewModel.getClass();
+        Composer b = (Composer) composer;
+        b.startRestartGroup(-935872195);
+        // Each parameter gets a two-bit slot: the higher bit when changedInstance reports a
+        // change, the lower bit otherwise. For example, dispatcher sets 256 or 128.
+        int i1 = i | (b.changedInstance(action) ? 4 : 2) | (b.changedInstance(uiState) ? 32 : 16) | (b.changedInstance(dispatcher) ? 256 : 128) | (b.changedInstance(callback) ? 2048 : 1024) | (b.changedInstance(viewModel) ? 16384 : 8192);
+        // 74898 is the sum of every "unchanged" bit (2+16+128+1024+8192+65536). The body is
+        // skipped only when all of them are set and bit 1 is clear.
+        if (b.shouldExecute(i1 & 1, (i1 & 74899) != 74898)) {
+            CompositionKey key = ComposableSingletons.DEFAULT_KEY;
+            // rememberedValue reads slots in call order, so the remember blocks in this branch
+            // must keep their order and must all run on every pass.
+            Object o = b.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyValue j = ComposerEmpty.EMPTY;
+            if (o == j) {
+                o = TodoUi.rememberJobScope(ScopeKey.INSTANCE, b);
+                b.updateRememberedValue(o);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) o;
+            MutableState2 state = MiscUtils2.collectAsState(viewModel.uiState, b);
+            String s = ComposeUtilsKt2.stringResource((StringSetSetting) QuarterLabels.TITLE.getValue(), b);
+            String s2 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.sizeStyle28.getValue(), b);
+            int i2 = i1 & 896;
+            // i2 == 256 means dispatcher changed. The link action is rebuilt then, or when the
+            // title string changes.
+            boolean z2 = i2 == 256 | b.changed(s);
+            Object o1 = b.rememberedValue();
+            if (z2 || o1 == j) {
+                o1 = new NavigateAction(dispatcher, s, 0);
+                b.updateRememberedValue(o1);
+            }
+            Function0 openPrivacy = (Function0) o1;
+            boolean z3 = i2 == 256 | b.changed(s2);
+            Object o2 = b.rememberedValue();
+            if (z3 || o2 == j) {
+                o2 = new NavigateAction(dispatcher, s2, 1);
+                b.updateRememberedValue(o2);
+            }
+            Function0 openService = (Function0) o2;
+            // With an empty key array, no argument change resets the dialog visibility. It is
+            // restored from saved state.
+            Object[] os = new Object[0];
+            Object provider = b.rememberedValue();
+            if (provider == j) {
+                provider = new DefaultProvider2(18);
+                b.updateRememberedValue(provider);
+            }
+            MutableState2 dialogVisible = (MutableState2) ResourceUtils.rememberSaveable(os, (Function0) provider, b);
+            String s3 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.italicStyle25.getValue(), b);
+            // Rebuilt when action, uiState, the collected state object or the string changes.
+            boolean z4 = (((i1 & 112) == 32) | ((i1 & 14) == 4 | b.changed(state))) | b.changed(s3);
+            Object o3 = b.rememberedValue();
+            if (z4 || o3 == j) {
+                o3 = new SuspendTask2(action, uiState, s3, state);
+                b.updateRememberedValue(o3);
+            }
+            Function0 confirmAction = (Function0) o3;
+            // Both branches open and close a replace group, so the slots after this point line up
+            // whether or not the dialog is shown.
+            if ((Boolean) dialogVisible.getValue()) {
+                b.startReplaceGroup(-1934557740);
+                // 57344 masks viewModel's slot, and 16384 means the caller reported it changed.
+                boolean z5 = ((i1 & 57344) == 16384 || b.changedInstance(viewModel)) | b.changed(confirmAction);
+                Object o4 = b.rememberedValue();
+                if (z5 || o4 == j) {
+                    o4 = new ArgActionHolder(4, viewModel, confirmAction);
+                    b.updateRememberedValue(o4);
+                }
+                Function0 empty = (Function0) o4;
+                boolean f = b.changed(dialogVisible);
+                Object o5 = b.rememberedValue();
+                if (f || o5 == j) {
+                    o5 = new StateBinding(dialogVisible, 25);
+                    b.updateRememberedValue(o5);
+                }
+                Function0 xl = (Function0) o5;
+                ComposeUtilsKt.DualActionSection(empty, xl, openPrivacy, openService, b, 0);
+                b.end(false);
+            } else {
+                b.startReplaceGroup(-1934264635);
+                b.end(false);
+            }
+            boolean z6 = (i1 & 57344) == 16384 || b.changedInstance(viewModel);
+            Object o4 = b.rememberedValue();
+            if (z6 || o4 == j) {
+                o4 = new ToggleReference(0, viewModel, AgreementViewModel.class, "toggle", "toggle()V", 0, 16);
+                b.updateRememberedValue(o4);
+            }
+            ToggleCallback toggle = (ToggleCallback) o4;
+            AgreementState agreementState = (AgreementState) state.getValue();
+            // The confirm task captures the scope, view model, confirm action and dialog state,
+            // and is rebuilt when any of them changes.
+            boolean z8 = b.changedInstance(coroutineScope) | ((i1 & 57344) == 16384 || b.changedInstance(viewModel)) | b.changed(confirmAction) | b.changed(dialogVisible);
+            Object o5 = b.rememberedValue();
+            if (z8 || o5 == j) {
+                o5 = new SuspendTask2(coroutineScope, viewModel, confirmAction, dialogVisible);
+                b.updateRememberedValue(o5);
+            }
+            // Shifting by 3 moves callback's bits 1024/2048 to 8192/16384 and modifier's
+            // 65536/131072 to 524288/1048576, which are their slots in AgreementContent. The mask
+            // 0x38e000 keeps only those two slots.
+            AgreementContent(agreementState, openPrivacy, (Function0) o5, openService, callback, (Function0) toggle, modifier, b, i1 << 3 & 0x38e000);
+        } else {
+            b.skipToGroupEnd();
+        }
+        // Null when nothing read in this scope can trigger a recomposition.
+        ScopeUpdate xn = b.endRestartGroup();
+        if (xn != null) {
+            // Restarts with the original i, not i1, so the change bits are recomputed on the next
+            // run.
+            xn.block = new AgreementRecompose(action, uiState, dispatcher, callback, viewModel, modifier, i);
+        }
+    }
+
+    /**
+     * Stateless layout for the agreement screen; every action comes from the caller. Each
+     * startReusableNode must be paired with a later end(true), or the node tree goes out of step.
+     */
+    public static final void AgreementContent(AgreementState state, Function0 onPrivacyClick, Function0 onReleaseClick, Function0 dispatcher, Callback callback, Function0 context, Modifier modifier, Composer composer, int i) {
+        Composer b = (Composer) composer;
+        b.startRestartGroup(633742252);
+        int i1;
+        // A slot the caller already filled (nonzero bits) is kept as given; only empty slots are
+        // computed here.
+        if ((i & 6) == 0) {
+            i1 = (b.changed(state) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= (b.changedInstance(onPrivacyClick) ? 32 : 16);
+        }
+        if ((i & 384) == 0) {
+            i1 |= (b.changedInstance(onReleaseClick) ? 256 : 128);
+        }
+        if ((i & 3072) == 0) {
+            i1 |= (b.changedInstance(dispatcher) ? 2048 : 1024);
+        }
+        if ((i & 24576) == 0) {
+            i1 |= (b.changedInstance(callback) ? 16384 : 8192);
+        }
+        if ((196608 & i) == 0) {
+            i1 |= (b.changedInstance(context) ? 131072 : 65536);
+        }
+        if ((1572864 & i) == 0) {
+            i1 |= (b.changed(modifier) ? 1048576 : 524288);
+        }
+        // 599186 is the seven "unchanged" bits, 74898 + 524288. The body runs unless all of them
+        // are set and bit 1 is clear.
+        if (b.shouldExecute(i1 & 1, (599187 & i1) != 599186)) {
+            CompositionKey key = ComposableSingletons.DEFAULT_KEY;
+            Modifier.Companion c1 = Modifier.Companion;
+            Modifier p1 = LayoutModifiers.fillMaxSize(c1, 1.0f);
+            AlignmentSpec.Companion.getClass();
+            AlignmentCompanion bias = Alignments2.topStart;
+            LayoutPolicy g = BoxMeasurer.boxPolicy(bias, false);
+            int hashCode = Long.hashCode(b.compoundKeyHash);
+            ComposeNodeSlot a1 = b.currentLocalMap();
+            Modifier p2 = ComposedModifiers.materialize(b, p1);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters a2 = ComposeNodeSetters.INSTANCE;
+            // Root box: it holds the scroll column, the bottom area aligned over it, and the
+            // loading overlay, which is composed last.
+            b.startReusableNode();
+            boolean z = b.inserting;
+            NodeFactory factory = NodeFactories.NODE;
+            // The node is created on first composition and reused after that; the setters below
+            // write only when a value differs.
+            if (z) {
+                b.createNode(factory);
+            } else {
+                b.useNode();
+            }
+            NodeSetter k2 = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(b, k2, g);
+            NodeSetter k3 = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(b, k3, a1);
+            Integer i4 = hashCode;
+            NodeSetter k4 = ComposeNodeSetters.setKeyHash;
+            LayoutHelpers.updateIfChanged(b, k4, i4);
+            ComposeNodeSetters a3 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(b);
+            NodeSetter k6 = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(b, k6, p2);
+
+            // Scrollable content column
+            Modifier p3 = ViewHelpersKt.padding(DateConverter.systemBarsPadding(ScrollModifiers.verticalScroll(BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0f, 0.0f, 0.0f, 150.0f, 7);
+            VerticalArrangement top = SpacingArrangement.top;
+            HorizontalAlign o = Alignments2.centerHorizontally;
+            ColumnPolicy b4 = ColumnMeasurePolicy.columnPolicy(top, o, b, 48);
+            int hashCode1 = Long.hashCode(b.compoundKeyHash);
+            ComposeNodeSlot compositionContext = b.currentLocalMap();
+            // p3 ends with 150 bottom padding, which extends the scroll range; the bottom area is
+            // drawn over this column's lower edge.
+            Modifier p4 = ComposedModifiers.materialize(b, p3);
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(factory);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, k2, b4);
+            LayoutHelpers.updateIfChanged(b, k3, compositionContext);
+            CollectionUtils2.applyKeyHash(hashCode1, b, k4, b);
+            LayoutHelpers.updateIfChanged(b, k6, p4);
+
+            // Header box
+            Modifier p5 = ScaffoldRenderer.statusBarInset(LayoutModifiers.fillMaxWidth(c1, 1.0f));
+            LayoutPolicy g1 = BoxMeasurer.boxPolicy(bias, false);
+            int hashCode2 = Long.hashCode(b.compoundKeyHash);
+            ComposeNodeSlot a5 = b.currentLocalMap();
+            Modifier p6 = ComposedModifiers.materialize(b, p5);
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(factory);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, k2, g1);
+            LayoutHelpers.updateIfChanged(b, k3, a5);
+            CollectionUtils2.applyKeyHash(hashCode2, b, k4, b);
+            LayoutHelpers.updateIfChanged(b, k6, p6);
+            BarColors barColors = Theme.colors(b).systemBars;
+            Modifier p7 = LayoutModifiers.fillMaxSize(c1, 1.0f);
+            // The draw callback captures barColors, so it is rebuilt when the colours change.
+            boolean f1 = b.changed(barColors);
+            Object o2 = b.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (f1 || o2 == empty) {
+                o2 = new LinkFocusAction(barColors, 0);
+                b.updateRememberedValue(o2);
+            }
+            TextButtonComposables.DrawArea(6, b, (Function1) o2, p7);
+            Painter2 headerPainter = PainterResources.painterResource((ImageResource) DrawableResources.headerImage.getValue(), b, 0);
+            IconComposables2.Companion.getClass();
+            ImageComposables.Image(headerPainter, null, AspectModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(ViewHelpersKt.paddingSymmetric(DateConverter.statusBarsPadding(c1), 0.0f, 23.0f, 1), 1.0f), 1.358885f), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
+            // Closes the header box.
+            b.end(true);
+
+            String s = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.headline.getValue(), b);
+            long longValue = TextUnits.sp(30);
+            FontWeightSpec.Companion.getClass();
+            FontWeightSpec bold = FontWeightSpec.bold;
+            long titleColor = Theme.colors(b).titleText;
+            TextComposable2.Text(s, ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(c1, 0.0f, 40.0f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), titleColor, null, longValue, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, 1597488, 0, 262056);
+            String s1 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.subtitle.getValue(), b);
+            TextStyleSpec b5 = Theme.typography(b).body;
+            FontWeightSpec medium = FontWeightSpec.medium;
+            long c3 = Theme.colors(b).bodyText;
+            TextComposable2.Text(s1, ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(c1, 0.0f, 5.0f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), c3, null, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, b5, b, 1572912, 0, 131000);
+            String s2 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.description.getValue(), b);
+            TextStyleSpec k7 = Theme.typography(b).body;
+            FontWeightSpec normal = FontWeightSpec.normal;
+            long c4 = Theme.colors(b).secondaryText;
+            ZeroLength.Companion.getClass();
+            TextComposable2.Text(s2, ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(c1, 0.0f, 35.0f, 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), c4, null, 0L, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, k7, b, 1572912, 0, 129976);
+            // Closes the scroll column. Everything below is a child of the root box and does not
+            // scroll.
+            b.end(true);
+
+            // Bottom agreement area
+            AlignmentCompanion bottom = Alignments2.bottomCenter;
+            // align comes from the root box scope, which places this column at the bottom centre
+            // regardless of scroll.
+            Modifier p8 = ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(DateConverter.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0f, 0.0f, 0.0f, 8.0f, 7), 40.0f, 0.0f, 2);
+            ColumnPolicy j1 = ColumnMeasurePolicy.columnPolicy(new ColumnArrangement(2.0f, true, new SpacingFlag(20)), o, b, 54);
+            int hashCode3 = Long.hashCode(b.compoundKeyHash);
+            ComposeNodeSlot blockWithRight = b.currentLocalMap();
+            Modifier p9 = ComposedModifiers.materialize(b, p8);
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(factory);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, k2, j1);
+            LayoutHelpers.updateIfChanged(b, k3, blockWithRight);
+            CollectionUtils2.applyKeyHash(hashCode3, b, k4, b);
+            LayoutHelpers.updateIfChanged(b, k6, p9);
+            VerticalAlign centerVertically = Alignments2.centerVertically;
+            RowPolicy nja1 = RowMeasurePolicyHelper.rowPolicy(SpacingArrangement.start, centerVertically, b, 48);
+            CompositionKey r4 = ComposableSingletons.DEFAULT_KEY;
+            int hashCode4 = Long.hashCode(b.compoundKeyHash);
+            ComposeNodeSlot r3 = b.currentLocalMap();
+            Modifier p10 = ComposedModifiers.materialize(b, c1);
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(factory);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, k2, nja1);
+            LayoutHelpers.updateIfChanged(b, k3, r3);
+            CollectionUtils2.applyKeyHash(hashCode4, b, k4, b);
+            LayoutHelpers.updateIfChanged(b, k6, p10);
+
+            // Check box
+            Modifier paramsHeaderView = LayoutModifiers.size(ClickableModifiers.throttledClick(c1, 500L, context), 26.0f);
+            AlignmentCompanion center = Alignments2.center;
+            LayoutPolicy g4 = BoxMeasurer.boxPolicy(center, false);
+            int hashCode5 = Long.hashCode(b.compoundKeyHash);
+            ComposeNodeSlot a9 = b.currentLocalMap();
+            Modifier p12 = ComposedModifiers.materialize(b, paramsHeaderView);
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(factory);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, k2, g4);
+            LayoutHelpers.updateIfChanged(b, k3, a9);
+            CollectionUtils2.applyKeyHash(hashCode5, b, k4, b);
+            LayoutHelpers.updateIfChanged(b, k6, p12);
+            Modifier p2p = LayoutModifiers.size(c1, 12.0f);
+            long borderColor;
+            // Once agreed, the ring border uses the accent colour; otherwise it uses the body text
+            // colour.
+            if (state.agreed) {
+                b.startReplaceGroup(1472780758);
+                borderColor = Theme.colors(b).accent;
+            } else {
+                b.startReplaceGroup(1472781657);
+                borderColor = Theme.colors(b).bodyText;
+            }
+            b.end(false);
+            Modifier rect = ComposableSingletons2.border(1.0f, borderColor, p2p, ColorPalette3.circle);
+            LayoutPolicy y1 = BoxMeasurer.boxPolicy(center, false);
+            int hashCode6 = Long.hashCode(b.compoundKeyHash);
+            ComposeNodeSlot r5 = b.currentLocalMap();
+            Modifier ia12 = ComposedModifiers.materialize(b, rect);
+            ComposeNodeSetters a11 = ComposeNodeSetters.INSTANCE;
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(factory);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, k2, y1);
+            LayoutHelpers.updateIfChanged(b, k3, r5);
+            CollectionUtils2.applyKeyHash(hashCode6, b, k4, b);
+            LayoutHelpers.updateIfChanged(b, k6, ia12);
+            // The check icon is composed only when agreed. The empty else-group keeps the group
+            // structure the same in both states.
+            if (state.agreed) {
+                b.startReplaceGroup(-1956298687);
+                Painter2 xl2 = PainterResources.painterResource((ImageResource) TypeStyles2.checkIcon.getValue(), b, 0);
+                IconComposables.Icon(440, 0, Theme.colors(b).accent, b, LayoutModifiers.fillMaxSize(c1, 0.6f), xl2, "icon");
+                b.end(false);
+            } else {
+                b.startReplaceGroup(-1955973063);
+                b.end(false);
+            }
+            // Closes the ring node, then the check box node.
+            b.end(true);
+            b.end(true);
+
+            // Agreement notice with clickable links
+            Object[] os = new Object[2];
+            // Both titles are wrapped in the same brackets here and passed into the formatted
+            // notice, so the indexOf searches below normally find them.
+            String s3 = Strings.wrap("\u300a", ComposeUtilsKt2.stringResource((StringSetSetting) QuarterLabels.TITLE.getValue(), b), "\u300b");
+            os[0] = s3;
+            String s4 = Strings.wrap("\u300a", ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.sizeStyle28.getValue(), b), "\u300b");
+            os[1] = s4;
+            String s26 = ComposeUtilsKt2.formatStringResource((StringSetSetting) ContentFunctions.agreementNotice.getValue(), os, b);
+            TextStyleSpec k11 = TextStyleSpec.copy(Theme.typography(b).small, Theme.colors(b).bodyText, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777210);
+            SpanStyleHolder spanStyle = k11.spanStyle;
+            long c4b = Theme.colors(b).accent;
+            DecorationSpec.Companion.getClass();
+            SpanStyleHolder c = SpanStyleHolder.copy(spanStyle, c4b, 0L, null, 61438);
+            // 7168 masks dispatcher's slot and 112 masks onPrivacyClick's. The text is rebuilt
+            // when either link target, any string or the link style changes.
+            boolean value = b.changed(s3) | b.changed(s4) | b.changed(s26) | b.changed(c) | (i1 & 7168) == 2048 | (i1 & 112) == 32;
+            Object o9 = b.rememberedValue();
+            if (value || o9 == empty) {
+                StringBuilder append = new StringBuilder(16);
+                new ArrayList<>();
+                ArrayList packageField1 = new ArrayList<>();
+                new ArrayList<>();
+                append.append(s26);
+                // Only the first occurrence becomes a link. An empty title, or one missing from
+                // the notice, gets no link. For example, a 6-char title at index 10 spans 10 to
+                // 16.
+                if (s4.length() > 0 && StringUtils.contains(s26, s4, false)) {
+                    int startIndex = StringUtils.indexOf(s26, s4, 0, false, 6);
+                    int endIndex = s4.length() + startIndex;
+                    if (startIndex >= 0 && endIndex <= s26.length() && startIndex <= endIndex) {
+                        // The service link calls dispatcher, which AgreementScreen fills with the
+                        // second title's navigation action.
+                        LinkClickableAnnotation serviceTag = new LinkClickableAnnotation("USER_SERVICE_TAG", new LinkStyles(c, null, null, null), new GradientAction(0, dispatcher));
+                        packageField1.add(new AnnotationRange(serviceTag, startIndex, endIndex, 8));
+                    }
+                }
+                if (s3.length() > 0 && StringUtils.contains(s26, s3, false)) {
+                    int startIndex = StringUtils.indexOf(s26, s3, 0, false, 6);
+                    int endIndex = s3.length() + startIndex;
+                    if (startIndex >= 0 && endIndex <= s26.length() && startIndex <= endIndex) {
+                        LinkClickableAnnotation privacy = new LinkClickableAnnotation("PRIVACY_TAG", new LinkStyles(c, null, null, null), new GradientAction(1, onPrivacyClick));
+                        packageField1.add(new AnnotationRange(privacy, startIndex, endIndex, 8));
+                    }
+                }
+                String s28 = append.toString();
+                ArrayList arrayList = new ArrayList<>(packageField1.size());
+                int size = packageField1.size();
+                for (int i7 = 0; i7 < size; i7++) {
+                    // The text is not changed after the links are found, so ranges taken against
+                    // its final length stay valid.
+                    arrayList.add(((AnnotationRange) packageField1.get(i7)).toRange(append.length()));
+                }
+                o9 = new AnnotatedText(s28, arrayList);
+                b.updateRememberedValue(o9);
+            }
+            TextComposable2.LinkText((AnnotatedText) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextStyleSpec.copy(k11, Theme.colors(b).bodyText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), b, 0, 0,
+                    262142);
+            // Closes the row holding the check box and the notice.
+            b.end(true);
+            // i1 >> 6 & 14 moves onReleaseClick's bits 128/256 to 2/4, and i1 >> 9 & 112 moves
+            // callback's 8192/16384 to 16/32, the first two slots of CheckRow.
+            LayoutHelpers.CheckRow(onReleaseClick, callback, ChangeCounter.rememberComposableLambda(1634114808, true, new DispatchingLambda2(2, state), b), CheckRowLabels.agreeLabel, c1, b,
+                    i1 >> 6 & 14 | 0x6d80 | i1 >> 9 & 112);
+            // Closes the bottom column.
+            b.end(true);
+            // Composed last in the root box, so the overlay lies above all other content.
+            if (state.loading) {
+                b.startReplaceGroup(-1702971403);
+                ViewHelpersKt.LoadingOverlay(null, b, 0);
+                b.end(false);
+            } else {
+                b.startReplaceGroup(-1702933924);
+                b.end(false);
+            }
+            // Closes the root box.
+            b.end(true);
+        } else {
+            b.skipToGroupEnd();
+        }
+        ScopeUpdate dt5 = b.endRestartGroup();
+        if (dt5 != null) {
+            // Restarts with the original i, not i1.
+            dt5.block = new RestartLambda(state, onPrivacyClick, onReleaseClick, dispatcher, callback, context, modifier, i, 7);
+        }
+    }
+}

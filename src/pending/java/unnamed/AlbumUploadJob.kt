@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import android.net.Uri
+
+/**
+ * Runs the upload for the given uri off the main thread, then posts the result as an
+ * UploadResultEvent when there is one.
+ */
+class AlbumUploadJob(
+    val albumSource: AlbumModel,
+    val uri: Uri,
+    completion: Continuation?,
+) : SuspendLambda(2, completion), Function2 {
+
+    var caseIndex = 0
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var result = o
+        val model = albumSource
+        val suspended = a52.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                oi5.m0(result)
+                val repository = model.repository
+                val uriString = uri.toString()
+                val selectedAlbumId = model.route.getSelectedAlbumId()
+                // Set before the call so that, if it suspends, the next entry continues in branch
+                // 1 with the passed value as the result.
+                this.caseIndex = 1
+                val kind = 0
+                val noCompletion = null
+                val dispatcher = DefaultDispatchers.IO
+                val task = BackgroundTask(kind, noCompletion, repository, uriString, selectedAlbumId)
+                val processed = o7a.g0(dispatcher, task, this)
+                if (processed === suspended) {
+                    return suspended
+                }
+                result = processed
+            }
+
+            1 -> {
+                oi5.m0(result)
+            }
+
+            2 -> {
+                oi5.m0(result)
+                return i3d.a
+            }
+
+            else -> {
+                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // A null result sends no event. Only a non-null Int is posted.
+        result = result as Int?
+        if (result != null) {
+            val events = model.events
+            val event = UploadResultEvent(result)
+            // Branch 2 only finishes, because the event has already been sent.
+            this.caseIndex = 2
+            if (events.b(event, this) === suspended) {
+                return suspended
+            }
+        }
+        return i3d.a
+    }
+
+    override fun r(s: Continuation, o: Any?): Continuation {
+        return AlbumUploadJob(albumSource, uri, s)
+    }
+
+    override fun F(o: Any?, o1: Any?): Any? {
+        return (r(o1 as Continuation, o) as AlbumUploadJob).invokeSuspend(i3d.a)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless singleton: the id "1" and the label are the same for every instance.
+ */
+public final class AllOption extends ReminderFilter {
+    public static final AllOption INSTANCE = new AllOption();
+
+    @Override
+    public final String id() {
+        return "1";
+    }
+
+    @Override
+    public final String label(Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.c0(1912274139);
+        up7 marker = ov1.a;
+        String label = t7e.p((StringResource) ResourceHolder.allLabel.getValue(), composerImpl);
+        composerImpl.q(false);
+        return label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any AllOption equals INSTANCE, so the constant hash code keeps equals and hashCode
+        // consistent.
+        return this == obj || (obj instanceof AllOption);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1125427653;
+    }
+
+    @Override
+    public final String toString() {
+        return "All";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class AnalyticsSerializer extends PolymorphicSerializerBase {
+
+    public static final Lazy DESCRIPTOR_LAZY;
+
+    static {
+        var factory = new SealedSerializerFactory(24);
+
+        // Built on first use; in PUBLICATION mode several threads may run the factory, but only
+        // one result is kept.
+        DESCRIPTOR_LAZY = Collections2.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return ((SealedSerializerImpl) DESCRIPTOR_LAZY.getValue()).getDescriptor();
+    }
+
+    @Override
+    public final Deserializer findDeserializer(CompositeDecoder composite, String className) {
+        return ((SealedSerializerImpl) DESCRIPTOR_LAZY.getValue()).findDeserializer(composite, className);
+    }
+
+    @Override
+    public final ObjectSerializer findSerializer(Encoder encoder, Object any) {
+        var analyticsEvent = (TimeUnit2.Event) any;
+        // A null event fails here with NullPointerException before the lookup.
+        analyticsEvent.getClass();
+
+        return ((SealedSerializerImpl) DESCRIPTOR_LAZY.getValue()).findSerializer(encoder, analyticsEvent);
+    }
+
+    @Override
+    public final TypeRef getBaseClass() {
+        // All subtypes are resolved against TimeUnit2.Event as the base class.
+        return ClassNames.DEFAULT.classOf(TimeUnit2.Event.class);
+    }
+
+    public static final AnalyticsSerializer INSTANCE = new AnalyticsSerializer();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import top.dravevan.timemark.R;
+
+public final class BadgeContent implements Function2 {
+    public final int count;
+    public final float iconSize;
+
+    /**
+     * Note the argument order: icon size comes first, then count.
+     */
+    public BadgeContent(float f, int i) {
+        this.count = i;
+        this.iconSize = f;
+    }
+
+    /**
+     * Count 1 draws a check icon, counts above 1 draw the number at 6sp, and zero or negative
+     * draws nothing. Each branch opens and closes its own group key.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The low bits of the second argument decide whether S allows drawing; if not, V is called
+        // instead.
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.S(i, z)) {
+            PaletteLocal palette = ColorPalette2.palette;
+            int i2 = this.count;
+            if (i2 == 1) {
+                composerImpl.c0(1874909284);
+                IconContent iconContent = new IconContent(R.drawable.icon_check);
+                TintSpecFactory tintFactory = TintSpec.Companion;
+                DayNightColorProvider color = AppColors.foreground;
+                tintFactory.getClass();
+                TintSpec tint = TintSpecFactory.of(color);
+                // Start padding is 3/8 of iconSize; an iconSize of 16 gives 6.
+                ComposeUtils.TitledBox(iconContent, null, TextUtils2.withStartPadding(Combinable.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
+                composerImpl.q(false);
+            } else if (i2 > 1) {
+                composerImpl.c0(1875214355);
+                String valueOf = String.valueOf(i2);
+                r9c textStyle = AppTypography.small;
+                DayNightColorProvider dayNightColorProvider = AppColors.foreground;
+                long size = TextUnits.sp(6);
+                TextComposables.Text(valueOf, null, r9c.a(textStyle, dayNightColorProvider, new UnitValue(size), null, null, 124), 0, composerImpl, 0, 10);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(1875466447);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+        return i3d.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BasicEncodeContinuation extends ContinuationImpl {
+  public final AuthProvider owner;
+  public CopyableState state;
+
+  public Object value;
+
+  public int labelBits;
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.value = result;
+    // Stores the resume value and sets the top bit of labelBits before re-entering
+    // applyAuthorization with this frame.
+    this.labelBits |= 0x80000000;
+    AuthProvider auth = this.owner;
+    return auth.applyAuthorization(null, this);
+  }
+
+  public BasicEncodeContinuation(AuthProvider authProvider, Continuation continuationC) {
+    super(continuationC);
+    this.owner = authProvider;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanType extends NamedType {
+    /**
+     * A shared instance named "Boolean" that uses the boolean value transform.
+     */
+    public static final BooleanType BOOLEAN = new BooleanType("Boolean", ValueTransforms.BOOLEAN);
+
+    public BooleanType(String text, Function1 valueTransform) {
+        super(text, valueTransform);
+    }
+}

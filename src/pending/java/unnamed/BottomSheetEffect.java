@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BottomSheetEffect implements Function1 {
+    public final boolean enabled;
+    public final Source2 sheetState;
+    public final String anchorLabel;
+    public final String partialLabel;
+    public final String expandLabel;
+    public final Function0 fallback;
+    public final SpecProvider2 context;
+
+    public BottomSheetEffect(boolean enabled, Source2 sheetState, String anchorLabel, String partialLabel, String expandLabel, Function0 fallback, SpecProvider2 context) {
+        this.enabled = enabled;
+        this.sheetState = sheetState;
+        this.anchorLabel = anchorLabel;
+        this.partialLabel = partialLabel;
+        this.expandLabel = expandLabel;
+        this.fallback = fallback;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        WriteTarget writer = (WriteTarget) target;
+        if (this.enabled) {
+            SheetValue anchorAction = new SheetValue(20, this.fallback);
+            DelegatedProperty[] delegated = SemanticsDelegates.delegatedProperties;
+            writer.put(ActionKeys.ANCHOR, new KindField(this.anchorLabel, anchorAction));
+            Source2 sheetState = this.sheetState;
+            Holder current = sheetState.getter();
+            SpecProvider2 context = this.context;
+            Holder partial = Holder.PartiallyExpanded;
+            // Identity comparison. EXPAND is written only while the current value isn't
+            // PartiallyExpanded but PartiallyExpanded is among the drag states.
+            if (current == partial) {
+                ActionContinuation partialAction = new ActionContinuation(sheetState, context, sheetState);
+                writer.put(ActionKeys.PARTIAL, new KindField(this.partialLabel, partialAction));
+            } else if (sheetState.dragState.getStates().stateMap.containsKey(partial)) {
+                ScopeTask expandAction = new ScopeTask(sheetState, context);
+                writer.put(ActionKeys.EXPAND, new KindField(this.expandLabel, expandAction));
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

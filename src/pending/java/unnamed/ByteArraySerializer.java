@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ByteArraySerializer extends mn8 {
+    public static final ByteArraySerializer INSTANCE;
+
+    static {
+        // getClass here forces the Companion's class to initialise before the instance is built.
+        UnsignedByte.Companion.getClass();
+        INSTANCE = new ByteArraySerializer(UByteSerializer.INSTANCE);
+    }
+
+    @Override 
+    public final int h(Object obj) {
+        // Size is the wrapped array's full length.
+        return ((ByteArrayWrapper) obj).bytes.length;
+    }
+
+    @Override 
+    public final void k(TextLayoutProvider decoder, int i, Object obj) {
+        GrowableByteBuffer byteArrayBuilder = (GrowableByteBuffer) obj;
+        byteArrayBuilder.getClass();
+        byte value = decoder.inlineElement(b, i).readByte();
+        // Capacity is ensured before the write, so the post-increment index stays in bounds.
+        ByteSink.ensureCapacity(byteArrayBuilder);
+        byteArrayBuilder.bytes[byteArrayBuilder.length++] = value;
+    }
+
+    @Override 
+    public final Object l(Object obj) {
+        byte[] bArr = ((ByteArrayWrapper) obj).bytes;
+        GrowableByteBuffer byteArrayBuilder = new GrowableByteBuffer();
+        // The builder takes the wrapper's own array rather than a copy, with length equal to its
+        // size.
+        byteArrayBuilder.bytes = bArr;
+        byteArrayBuilder.length = bArr.length;
+        byteArrayBuilder.ensureCapacity(10);
+        return byteArrayBuilder;
+    }
+
+    @Override 
+    public final Object o() {
+        // An empty array is the starting value for decoding.
+        return new ByteArrayWrapper(new byte[0]);
+    }
+
+    @Override 
+    public final void p(MessageVisitor sv, Object obj, int i) {
+        byte[] bArr = ((ByteArrayWrapper) obj).bytes;
+        sv.getClass();
+        // Writes the first i bytes; i above the array length throws
+        // ArrayIndexOutOfBoundsException.
+        for (int i2 = 0; i2 < i; i2++) {
+            sv.inlineElement(b, i2).writeByte(bArr[i2]);
+        }
+    }
+
+    public ByteArraySerializer(KSerializer mw) {
+        super(mw);
+    }
+}

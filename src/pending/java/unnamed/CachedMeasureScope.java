@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every density and layout call is forwarded to density; only item measurables are produced and
+ * cached here.
+ */
+public final class CachedMeasureScope implements MeasureContext {
+	public final ScopeCache owner;
+	public final SubcomposeScope density;
+	public final LazyListItemProvider itemProvider;
+	public final IntKeyMap compositionCache;
+	@Override
+	public final int roundToPx(final float value) { return density.roundToPx(value); }
+	@Override
+	public final float toPx(final long value) { return density.toPx(value); }
+	@Override
+	public final long toPxSize(final long value) { return density.toPxSize(value); }
+	@Override
+	public final float toDpFromSp(final long value) { return density.toDpFromSp(value); }
+	@Override
+	public final long toSp(final float value) { return density.toSp(value); }
+	@Override
+	public final float intToDp(final int value) { return density.intToDp(value); }
+	@Override
+	public final float getDensity() { return density.getDensity(); }
+	@Override
+	public final float toDp(final float value) { return density.toDp(value); }
+	@Override
+	public final LayoutDirection getLayoutDirection() {
+		return density.getLayoutDirection();
+	}
+	@Override
+	public final float getFontScale() { return density.getFontScale(); }
+	@Override
+	public final boolean isLookingAhead() { return density.isLookingAhead(); }
+	@Override
+	public final MeasureResult layout(
+			final int width,
+			final int height,
+			final Map alignmentLines,
+			final Function1 placement) {
+		return density.layout(width, height, alignmentLines, placement);
+	}
+	@Override
+	public final float dpToSp(final float value) { return density.dpToSp(value); }
+	@Override
+	public final long floatToSp(final float value) { return density.floatToSp(value); }
+	@Override
+	public final long toDpSize(final long value) { return density.toDpSize(value); }
+	@Override
+	public final MeasureResult layoutWithPlacement(
+			final int width,
+			final int height,
+			final Map alignmentLines,
+			final Function1 transform,
+			final Function1 placement) {
+		return density.layoutWithPlacement(width, height, alignmentLines, transform, placement);
+	}
+	// Composes the item at the index once and caches its measurables.
+	public final List getItemMeasurables(final int index) {
+		// Cached per index, not per key, for this scope's lifetime. If the item at an index
+		// changes key, the first composition's measurables are still returned.
+		List measurables = (List) compositionCache.get(index);
+		if (measurables != null)  return measurables;
+		final Object key = itemProvider.getKey(index);
+		final Function2 composable =
+				owner.getOrCreateEntry(index, key, itemProvider.getContentType(index));
+		// Runs only on a cache miss, so each index is subcomposed once per scope. A null result is
+		// stored but counts as a miss next time.
+		measurables = density.subcompose(composable, key);
+		compositionCache.put(index, measurables);
+		return measurables;
+	}
+	public CachedMeasureScope(final ScopeCache owner, final SubcomposeScope density) {
+		this.owner = owner;
+		this.density = density;
+		// The item provider is read once here; this scope does not see later changes to
+		// owner.owner.
+		itemProvider = (LazyListItemProvider) owner.owner.get();
+		MapSupport.ensureInitialized();
+		compositionCache = new IntKeyMap();
+	}
+}

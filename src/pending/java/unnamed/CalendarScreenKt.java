@@ -1,0 +1,1362 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.Iterator;
+import java.util.List;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+public abstract class CalendarScreenKt {
+
+    public static final void renderCalendarPeriodSection(CalendarViewModel calendarViewModel,
+            Function1 valueTransform, CalendarScreenState calendarScreenState, Function1 valueTransform2,
+            Function2 function2, SuspendFunction3 suspendFunction3, Function2 function22,
+            Function1 valueTransform3, Function0 valueSupplier2, Function1 valueTransform4,
+            Function1 valueTransform5, Function1 valueTransform6, Function1 valueTransform7,
+            Function1 valueTransform8, Function1 valueTransform10, Function1 valueTransform9,
+            Function0 valueSupplier22, Function0 valueSupplier23, Function0 valueSupplier24,
+            Function0 valueSupplier25, Modifier modifier2, TodoUi todoUi, int i, TodoUi todoUi2,
+            Composer composer, int changed, int changed1) {
+        Composer b = (Composer) composer;
+        b.startRestartGroup(-235841668);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = (((changed & 8) == 0 ? b.changed(calendarViewModel) : b.changedInstance(calendarViewModel))
+                    ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= b.changedInstance(valueTransform) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            partialDirty |= b.changed(calendarScreenState) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            partialDirty |= b.changedInstance(valueTransform2) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            partialDirty |= b.changedInstance(function2) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            partialDirty |= b.changedInstance(suspendFunction3) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            partialDirty |= b.changedInstance(function22) ? 1048576 : 524288;
+        }
+        int bit4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            partialDirty |= b.changedInstance(valueTransform3) ? 8388608 : 4194304;
+        }
+        int bit33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            partialDirty |= b.changedInstance(valueSupplier2) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 0x30000000) == 0
+                ? partialDirty | (b.changedInstance(valueTransform4) ? 536870912 : 268435456)
+                : partialDirty;
+        int dirty1 = (b.changedInstance(valueTransform5) ? 4 : 2) | (b.changedInstance(valueTransform6) ? 32 : 16)
+                | (b.changedInstance(valueTransform7) ? 256 : 128) | (b.changedInstance(valueTransform8) ? 2048 : 1024)
+                | (b.changedInstance(valueTransform10) ? 16384 : bit8192)
+                | (b.changedInstance(valueTransform9) ? 131072 : bit65536)
+                | (b.changedInstance(valueSupplier22) ? 1048576 : bit524288)
+                | (b.changedInstance(valueSupplier23) ? 8388608 : bit4194304)
+                | (b.changedInstance(valueSupplier24) ? 67108864 : bit33554432)
+                | (b.changedInstance(valueSupplier25) ? 536870912 : 268435456);
+        int partialDirty2;
+        if ((changed1 & 6) == 0) {
+            partialDirty2 = changed1 | (b.changed(modifier2) ? 4 : 2);
+        } else {
+            partialDirty2 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            partialDirty2 |= b.changed(todoUi) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            partialDirty2 |= b.changedInt(i) ? 256 : bit128;
+        }
+        int dirty2 = (changed1 & 0xc00) == 0 ? partialDirty2 | (b.changed(todoUi2) ? 2048 : bit1024) : partialDirty2;
+        if (b.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+            b.startDefaults();
+            if ((changed & 1) != 0 && !b.getSkipping()) {
+                b.skipToGroupEnd();
+            }
+            b.endDefaults();
+            CompositionKey compositionKey = ComposableSingletons.key;
+            Object[] noKeys = new Object[0];
+            Object remembered = b.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (remembered == empty) {
+                remembered = new SlotSupplier(16);
+                b.updateRememberedValue(remembered);
+            }
+            MutableState2 savedState = (MutableState2) ResourceUtils.remember(noKeys, (Function0) remembered, b);
+            SelectedValueFlow periodItems = SerialDescriptorText.collectValue(calendarViewModel.periodItems, b);
+            Modifier columnModifier = LayoutModifiers.fillSize(modifier2, 1.0F);
+            Alignment.Companion.getClass();
+            Alignments columnAlignment = Alignments2.columnAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangement.columnArrangement,
+                    columnAlignment, b, 48);
+            int hashCode = Long.hashCode(b.currentCompoundKeyHash);
+            ComposeNodeSlot localScope = b.currentCompositionLocalScope();
+            Modifier columnMaterialized = RoomCoroutines.applyModifier(b, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            b.startNode();
+            boolean inserting = b.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            if (inserting) {
+                b.createNode(constructor);
+            } else {
+                b.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, columnPolicy);
+            ComposeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(b, setLocalMap, localScope);
+            Integer hash = hashCode;
+            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(b, setCompositeKeyHash, hash);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
+            LayoutHelpers.insertNoOpAction(b);
+            ComposeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(b, setModifier, columnMaterialized);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 20.0F, 0.0F, 12.0F,
+                    0.0F, 10);
+            String title = calendarScreenState.title;
+            Object parameters = calendarScreenState.parameters;
+            ContentSlot content = calendarScreenState.content;
+            int dirtyShift21 = dirty >> 21;
+            int dirty1Shift12 = dirty1 >> 12;
+            renderToggleHeader(title, valueSupplier2, valueSupplier23, valueSupplier22, valueSupplier24,
+                    valueSupplier25, headerModifier, b,
+                    dirtyShift21 & 0x70 | 0x180000 | dirty1 >> 15 & 0x380 | dirty1 >> 9 & 0x1c00
+                            | dirty1Shift12 & 0xe000 | dirty1Shift12 & 0x70000);
+            if (content instanceof ListState) {
+                b.startReplaceableGroup(-2048098822);
+                WeightedModifierElement weight = new WeightedModifierElement(1.0F, true);
+                modifierCompanion.getClass();
+                Modifier boxModifier = LayoutModifiers.fillWidth(weight, 1.0F);
+                LabelProvider boxPolicy = BoxMeasurer.measurePolicy(Alignments2.boxAlignment, false);
+                int boxHash = Long.hashCode(b.currentCompoundKeyHash);
+                ComposeNodeSlot boxLocalScope = b.currentCompositionLocalScope();
+                Modifier boxMaterialized = RoomCoroutines.applyModifier(b, boxModifier);
+                b.startNode();
+                if (b.inserting) {
+                    b.createNode(constructor);
+                } else {
+                    b.useNode();
+                }
+                LayoutHelpers.updateIfChanged(b, setMeasurePolicy, boxPolicy);
+                LayoutHelpers.updateIfChanged(b, setLocalMap, boxLocalScope);
+                CollectionUtils2.setRecomposeValue(boxHash, b, setCompositeKeyHash, b);
+                LayoutHelpers.updateIfChanged(b, setModifier, boxMaterialized);
+                Object listValue = ((ListState) content).value;
+                int ordinal = ((ChoiceItem) listValue).ordinal();
+                Unit unit = Unit.INSTANCE;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    throw HashUtils.compositionError(-1547204333, b, false);
+                                }
+                                b.startReplaceableGroup(-700492446);
+                                PagingState pagingState = PagingCollector.collect(calendarViewModel.pagingFlow, b);
+                                int pageSize;
+                                if (pagingState.getPageSize() > 0) {
+                                    pageSize = pagingState.getPageSize();
+                                } else {
+                                    pageSize = 10000;
+                                }
+                                int initialPage = calendarViewModel.pageSize;
+                                boolean pageSizeChanged = b.changedInt(pageSize);
+                                Object pageCountProvider = b.rememberedValue();
+                                if (pageSizeChanged || pageCountProvider == empty) {
+                                    pageCountProvider = new SwitchProvider(pageSize, 1);
+                                    b.updateRememberedValue(pageCountProvider);
+                                }
+                                LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
+                                        (Function0) pageCountProvider, b, 0, 2);
+                                List items = (List) periodItems.getValue();
+                                LocalDate3 selectedDate = calendarViewModel.selectedDate;
+                                LocalDate3 date = calendarScreenState.date;
+                                int dirtyViewModel = dirty & 0xe;
+                                int dateSelectedKey = dirtyViewModel != 4
+                                        && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
+                                Object dateSelected = b.rememberedValue();
+                                if (dateSelectedKey != 0 || dateSelected == empty) {
+                                    ActionHandler4 dateSelectedHandler = new ActionHandler4(1, calendarViewModel,
+                                            CalendarViewModel.class, "onPeriodDateSelected",
+                                            "onPeriodDateSelected(Lkotlinx/datetime/LocalDate;)V", 0, 6);
+                                    b.updateRememberedValue(dateSelectedHandler);
+                                    dateSelected = dateSelectedHandler;
+                                }
+                                Function1 onDateSelected = (Function1) (AutoProjectUiActionHandler) dateSelected;
+                                int timelineKey = dirtyViewModel != 4
+                                        && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
+                                Object timeline = b.rememberedValue();
+                                if (timelineKey != 0 || timeline == empty) {
+                                    timeline = new ActionHandler4(1, calendarViewModel, CalendarViewModel.class,
+                                            "showPeriodRecordTimelineDialog",
+                                            "showPeriodRecordTimelineDialog(Ltop/dravevan/timemark/ui/main/calendar/period/CalendarPeriodTimelineItem;)V",
+                                            0, 7);
+                                    b.updateRememberedValue(timeline);
+                                }
+                                Function1 onTimelineClick = (Function1) (AutoProjectUiActionHandler) timeline;
+                                int monthKey = dirtyViewModel != 4
+                                        && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
+                                Object monthChanged = b.rememberedValue();
+                                if (monthKey != 0 || monthChanged == empty) {
+                                    monthChanged = new ActionHandler4(1, calendarViewModel, CalendarViewModel.class,
+                                            "onPeriodWeekYearMonthChanged",
+                                            "onPeriodWeekYearMonthChanged(Lkotlinx/datetime/YearMonth;)V", 0, 8);
+                                    b.updateRememberedValue(monthChanged);
+                                }
+                                Function1 onMonthChanged = (Function1) (AutoProjectUiActionHandler) monthChanged;
+                                int twoDayKey = dirtyViewModel != 4
+                                        && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
+                                Object twoDayView = b.rememberedValue();
+                                if (twoDayKey != 0 || twoDayView == empty) {
+                                    twoDayView = new CalendarFunctionReference(1, calendarViewModel,
+                                            CalendarViewModel.class, "setPeriodTwoDayViewEnabled",
+                                            "setPeriodTwoDayViewEnabled(Z)Lkotlinx/coroutines/Job;", 8, 17);
+                                    b.updateRememberedValue(twoDayView);
+                                }
+                                Function1 onTwoDayViewChanged = (Function1) twoDayView;
+                                int pageKey = dirtyViewModel != 4
+                                        && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
+                                Object pageChanged = b.rememberedValue();
+                                if (pageKey != 0 || pageChanged == empty) {
+                                    pageChanged = new ActionHandler4(1, calendarViewModel, CalendarViewModel.class,
+                                            "onCalendarPeriodPageChanged", "onCalendarPeriodPageChanged(I)V", 0, 9);
+                                    b.updateRememberedValue(pageChanged);
+                                }
+                                TimeFormatter.renderPeriodTimeline(items, pagingState, pagerState, selectedDate, date,
+                                        onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
+                                        (Function1) (AutoProjectUiActionHandler) pageChanged,
+                                        RectTransform.withBackground(LayoutModifiers.fillSize(modifierCompanion, 1.0F),
+                                                ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor,
+                                                SerialDescriptorText.contentPadding),
+                                        b, 64);
+                                b.endGroup(false);
+                            } else {
+                                b.startReplaceableGroup(-704816884);
+                                Object rememberedParameters = b.rememberedValue();
+                                if (rememberedParameters == empty) {
+                                    b.updateRememberedValue(parameters);
+                                } else {
+                                    parameters = rememberedParameters;
+                                }
+                                LocalDate2 viewModelParameters = (LocalDate2) parameters;
+                                boolean parametersChanged = b.changedInstance(viewModelParameters);
+                                Object parametersFactory = b.rememberedValue();
+                                if (parametersChanged || parametersFactory == empty) {
+                                    parametersFactory = new ClearStateAction(viewModelParameters, 2);
+                                    b.updateRememberedValue(parametersFactory);
+                                }
+                                Function0 parametersSupplier = (Function0) parametersFactory;
+                                ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                                if (owner == null) {
+                                    CoroutineErrors.illegalState(
+                                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                    return;
+                                }
+                                ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
+                                CreationExtras scope = CreationExtrasFactory.current(b);
+                                RecordListViewModel recordListViewModel = (RecordListViewModel) DelayKt.resolveViewModel(
+                                        ClassNames.kotlin.classOf(RecordListViewModel.class),
+                                        owner.getViewModelStore(), extras, scope, parametersSupplier);
+                                PagingState pagingState = PagingCollector.collect(recordListViewModel.records, b);
+                                boolean stateChanged = b.changed(savedState) | b.changedInstance(recordListViewModel);
+                                int dirtyTodo = dirty2 & 0x1c00 ^ 0xc00;
+                                boolean syncChanged = stateChanged
+                                        | (dirtyTodo > 2048 && b.changed(todoUi2) || (dirty2 & 0xc00) == 2048);
+                                Object rememberedSync = b.rememberedValue();
+                                Object syncTask;
+                                if (!syncChanged && rememberedSync != empty) {
+                                    syncTask = rememberedSync;
+                                } else {
+                                    syncTask = new BackgroundSyncTask(24, null, recordListViewModel, todoUi2, savedState);
+                                    b.updateRememberedValue(syncTask);
+                                }
+                                Effects.launch(b, (Function2) syncTask, listValue);
+                                boolean effectChanged = ((dirty & 0xe) == 4
+                                        || (dirty & 8) != 0 && b.changedInstance(calendarViewModel))
+                                        | b.changedInstance(pagingState)
+                                        | (dirtyTodo > 2048 && b.changed(todoUi2) || (dirty2 & 0xc00) == 2048)
+                                        | b.changedInstance(recordListViewModel);
+                                Object listEffect = b.rememberedValue();
+                                if (effectChanged || listEffect == empty) {
+                                    RecordListEffect recordListEffect = new RecordListEffect(calendarViewModel,
+                                            recordListViewModel, todoUi2, pagingState, null, 7);
+                                    b.updateRememberedValue(recordListEffect);
+                                    listEffect = recordListEffect;
+                                }
+                                Effects.launch(b, (Function2) listEffect, unit);
+                                CompositionKey compositionKey2 = ComposableSingletons.key;
+                                Modifier listModifier = RectTransform.background(
+                                        ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor,
+                                        modifierCompanion);
+                                boolean enabled = calendarScreenState.enabled;
+                                DisplayMode displayMode = calendarScreenState.displayMode;
+                                boolean callbackChanged = b.changedInstance(recordListViewModel)
+                                        | (dirty1 & 0xe000) == 16384;
+                                Object recordCallback = b.rememberedValue();
+                                if (callbackChanged || recordCallback == empty) {
+                                    recordCallback = new SuspendFunction3Holder(26, recordListViewModel, valueTransform10);
+                                    b.updateRememberedValue(recordCallback);
+                                }
+                                PeriodSections.recordSection(displayMode, valueTransform3, valueTransform4, pagingState,
+                                        (Function1) recordCallback, listModifier, enabled, null, todoUi2, b,
+                                        dirty >> 18 & 0x70 | dirtyShift21 & 0x380 | 0x1000 | 0xe000000 & dirty2 << 15,
+                                        128);
+                                b.endReplaceGroup();
+                            }
+                        } else {
+                            b.startReplaceableGroup(-710949273);
+                            Object rememberedParameters = b.rememberedValue();
+                            if (rememberedParameters == empty) {
+                                b.updateRememberedValue(parameters);
+                                rememberedParameters = parameters;
+                            }
+                            LocalDate2 viewModelParameters = (LocalDate2) rememberedParameters;
+                            boolean parametersChanged = b.changedInstance(viewModelParameters);
+                            Object parametersFactory = b.rememberedValue();
+                            if (parametersChanged || parametersFactory == empty) {
+                                parametersFactory = new ClearStateAction(viewModelParameters, 1);
+                                b.updateRememberedValue(parametersFactory);
+                            }
+                            Function0 parametersSupplier = (Function0) parametersFactory;
+                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                            if (owner == null) {
+                                CoroutineErrors.illegalState(
+                                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                return;
+                            }
+                            ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
+                            CreationExtras scope = CreationExtrasFactory.current(b);
+                            TodoUiState2 todoState = (TodoUiState2) DelayKt.resolveViewModel(
+                                    ClassNames.of(TodoUiState2.class), owner.getViewModelStore(), extras, scope,
+                                    parametersSupplier);
+                            PagingState pagingState = PagingCollector.collect(todoState.pagingItems, b);
+                            renderPeriodSummary(todoUi, pagingState, calendarScreenState.recordKind, i, b,
+                                    dirty2 >> 3 & 0xe | 0x40 | dirty2 << 3 & 0x1c00);
+                            boolean stateChanged = b.changed(savedState) | b.changedInstance(todoState)
+                                    | (dirty & 0x380) == 256;
+                            Object rememberedAction = b.rememberedValue();
+                            if (stateChanged || rememberedAction == empty) {
+                                ActionCoroutine2 actionCoroutine = new ActionCoroutine2(3, null, todoState,
+                                        calendarScreenState, savedState);
+                                b.updateRememberedValue(actionCoroutine);
+                                rememberedAction = actionCoroutine;
+                            }
+                            Effects.launchKeyed(listValue, parameters, (Function2) rememberedAction, b);
+                            EventFlowState events = calendarViewModel.events;
+                            int dirtyViewModel = dirty & 0xe;
+                            boolean effectKeysChanged = (dirtyViewModel == 4
+                                    || (dirty & 8) != 0 && b.changedInstance(calendarViewModel))
+                                    | b.changedInstance(pagingState) | b.changedInstance(todoState);
+                            int dirtyTodo = dirty2 & 0x70 ^ 0x30;
+                            boolean eventsChanged = effectKeysChanged
+                                    | (dirtyTodo > 32 && b.changed(todoUi) || (dirty2 & 0x30) == 32);
+                            Object rememberedEvents = b.rememberedValue();
+                            Object eventsEffect;
+                            if (!eventsChanged && rememberedEvents != empty) {
+                                eventsEffect = rememberedEvents;
+                            } else {
+                                eventsEffect = new SuspendStateA(calendarViewModel, pagingState, todoState, todoUi,
+                                        null, 16);
+                                b.updateRememberedValue(eventsEffect);
+                            }
+                            Effects.launch(b, (Function2) eventsEffect, events);
+                            Object rememberedLoading = b.rememberedValue();
+                            if (rememberedLoading == empty) {
+                                rememberedLoading = ComposeUtils3.mutableStateOf(Boolean.FALSE);
+                                b.updateRememberedValue(rememberedLoading);
+                            }
+                            MutableState2 loadingState = (MutableState2) rememberedLoading;
+                            Object[] summaryKeys = {(LocalDate3) todoState.selectedDate.getValue(),
+                                    pagingState.getDateRange().start, pagingState.getDateRange().end,
+                                    pagingState.getPageSize()};
+                            boolean summaryChanged = b.changedInstance(todoState) | b.changedInstance(pagingState)
+                                    | (dirtyTodo > 32 && b.changed(todoUi) || (dirty2 & 0x30) == 32);
+                            Object rememberedSummary = b.rememberedValue();
+                            if (summaryChanged || rememberedSummary == empty) {
+                                SuspendStateA summaryEffect = new SuspendStateA(todoState, pagingState, todoUi,
+                                        loadingState, null, 15);
+                                b.updateRememberedValue(summaryEffect);
+                                rememberedSummary = summaryEffect;
+                            }
+                            Effects.launchWithKeys(summaryKeys, (Function2) rememberedSummary, b);
+                            ActionState primaryAction = todoState.primaryAction;
+                            ActionState secondaryAction = todoState.secondaryAction;
+                            Modifier fillModifier = LayoutModifiers.fillSize(modifierCompanion, 1.0F);
+                            CompositionKey compositionKey2 = ComposableSingletons.key;
+                            Modifier listModifier = RectTransform.background(
+                                    ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, fillModifier);
+                            DisplayMode displayMode = calendarScreenState.displayMode;
+                            RecordKind recordKind = calendarScreenState.recordKind;
+                            int firstKey = dirtyViewModel != 4
+                                    && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
+                            Object firstCallback = b.rememberedValue();
+                            if (firstKey != 0 || firstCallback == empty) {
+                                firstCallback = new CalendarFunctionReference(15, calendarViewModel);
+                                b.updateRememberedValue(firstCallback);
+                            }
+                            Function1 onFirstAction = (Function1) firstCallback;
+                            int secondKey = dirtyViewModel != 4
+                                    && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
+                            Object secondCallback = b.rememberedValue();
+                            if (secondKey != 0 || secondCallback == empty) {
+                                secondCallback = new CalendarFunctionReference(16, calendarViewModel);
+                                b.updateRememberedValue(secondCallback);
+                            }
+                            Function1 onSecondAction = (Function1) secondCallback;
+                            int dirtyShift3 = dirty >> 3;
+                            PeriodContent.render(displayMode, valueTransform2, function2, valueTransform9,
+                                    suspendFunction3, function22, pagingState, primaryAction, secondaryAction,
+                                    recordKind, onFirstAction, onSecondAction, listModifier, 0L, todoUi, null, b,
+                                    dirtyShift3 & 0x1c00 | (dirtyShift3 & 0x380 | 0x30) | dirty1 >> 3 & 0xe000
+                                            | dirty & 0x70000 | 0x380000 & dirty | 0x1000000,
+                                    dirty2 << 12 & 0x70000);
+                            b.endReplaceGroup();
+                        }
+                    } else {
+                        b.startReplaceableGroup(-719130638);
+                        ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                        if (owner == null) {
+                            CoroutineErrors.illegalState(
+                                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return;
+                        }
+                        ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
+                        CreationExtras scope = CreationExtrasFactory.current(b);
+                        PeriodPagerViewModel pagerViewModel = (PeriodPagerViewModel) DelayKt.resolveViewModel(
+                                ClassNames.of(PeriodPagerViewModel.class), owner.getViewModelStore(), extras, scope,
+                                null);
+                        PagingState pagingState = PagingCollector.collect(pagerViewModel.pageState, b);
+                        int pageSize;
+                        if (pagingState.getPageSize() > 0) {
+                            pageSize = pagingState.getPageSize();
+                        } else {
+                            pageSize = 480000;
+                        }
+                        int initialPage = pagerViewModel.initialPage;
+                        boolean pageSizeChanged = b.changedInt(pageSize);
+                        Object pageCountProvider = b.rememberedValue();
+                        if (pageSizeChanged || pageCountProvider == empty) {
+                            pageCountProvider = new SwitchProvider(pageSize, 1);
+                            b.updateRememberedValue(pageCountProvider);
+                        }
+                        LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
+                                (Function0) pageCountProvider, b, 0, 2);
+                        boolean syncChanged = b.changed(savedState) | b.changedInstance(pagerViewModel)
+                                | b.changed(pagerState);
+                        Object pagerSync = b.rememberedValue();
+                        if (syncChanged || pagerSync == empty) {
+                            pagerSync = new PagerSyncEffect(pagerViewModel, pagerState, savedState, null);
+                            b.updateRememberedValue(pagerSync);
+                        }
+                        Effects.launch(b, (Function2) pagerSync, listValue);
+                        boolean taskChanged = ((dirty & 0xe) == 4
+                                || (dirty & 8) != 0 && b.changedInstance(calendarViewModel))
+                                | b.changedInstance(pagerViewModel) | b.changed(pagerState);
+                        Object rememberedTask = b.rememberedValue();
+                        if (taskChanged || rememberedTask == empty) {
+                            BackgroundSyncTask syncTask = new BackgroundSyncTask(26, null, calendarViewModel,
+                                    pagerViewModel, pagerState);
+                            b.updateRememberedValue(syncTask);
+                            rememberedTask = syncTask;
+                        }
+                        Effects.launch(b, (Function2) rememberedTask, unit);
+                        boolean pagerViewModelChanged = b.changedInstance(pagerViewModel);
+                        Object indexCallback = b.rememberedValue();
+                        if (pagerViewModelChanged || indexCallback == empty) {
+                            indexCallback = new IndexCallback(27, pagerViewModel);
+                            b.updateRememberedValue(indexCallback);
+                        }
+                        PeriodSections.pagerSection(valueTransform7, valueTransform8, valueTransform,
+                                (Function1) indexCallback, pagerState, pagingState, null, b,
+                                dirty1 >> 6 & 0x7e | dirty << 3 & 0x380 | 0x40000);
+                        b.endReplaceGroup();
+                    }
+                } else {
+                    b.startReplaceableGroup(-715020379);
+                    Object rememberedParameters = b.rememberedValue();
+                    if (rememberedParameters == empty) {
+                        b.updateRememberedValue(parameters);
+                    } else {
+                        parameters = rememberedParameters;
+                    }
+                    LocalDate2 viewModelParameters = (LocalDate2) parameters;
+                    boolean parametersChanged = b.changedInstance(viewModelParameters);
+                    Object parametersFactory = b.rememberedValue();
+                    if (parametersChanged || parametersFactory == empty) {
+                        parametersFactory = new ClearStateAction(viewModelParameters, 0);
+                        b.updateRememberedValue(parametersFactory);
+                    }
+                    Function0 parametersSupplier = (Function0) parametersFactory;
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                    if (owner == null) {
+                        CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
+                    CreationExtras scope = CreationExtrasFactory.current(b);
+                    DayViewModel dayViewModel = (DayViewModel) DelayKt.resolveViewModel(ClassNames.of(DayViewModel.class),
+                            owner.getViewModelStore(), extras, scope, parametersSupplier);
+                    EventRegistry registry = LifecycleEvents.registry;
+                    boolean dayViewModelChanged = b.changedInstance(dayViewModel);
+                    Object resumeCallback = b.rememberedValue();
+                    if (dayViewModelChanged || resumeCallback == empty) {
+                        resumeCallback = new ResumeCallback(16, dayViewModel);
+                        b.updateRememberedValue(resumeCallback);
+                    }
+                    LifecycleEvents.observe(3, (Function0) resumeCallback, null);
+                    PagingState pagingState = PagingCollector.collect(dayViewModel.pageState, b);
+                    int pageSize;
+                    if (pagingState.getPageSize() > 0) {
+                        pageSize = pagingState.getPageSize();
+                    } else {
+                        pageSize = 120000;
+                    }
+                    int initialPage = dayViewModel.initialPage;
+                    boolean pageSizeChanged = b.changedInt(pageSize);
+                    Object pageCountProvider = b.rememberedValue();
+                    if (pageSizeChanged || pageCountProvider == empty) {
+                        pageCountProvider = new SwitchProvider(pageSize, 1);
+                        b.updateRememberedValue(pageCountProvider);
+                    }
+                    LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
+                            (Function0) pageCountProvider, b, 0, 2);
+                    SelectedValueFlow summaryFlow = SerialDescriptorText.collectValue(dayViewModel.summary, b);
+                    boolean syncChanged = b.changed(savedState) | b.changedInstance(dayViewModel)
+                            | b.changed(pagerState);
+                    Object pagerSync = b.rememberedValue();
+                    if (syncChanged || pagerSync == empty) {
+                        pagerSync = new DayPagerSyncEffect(dayViewModel, pagerState, savedState, null);
+                        b.updateRememberedValue(pagerSync);
+                    }
+                    Effects.launch(b, (Function2) pagerSync, listValue);
+                    boolean viewModelChanged = (dirty & 0xe) == 4
+                            || (dirty & 8) != 0 && b.changedInstance(calendarViewModel);
+                    boolean taskChanged = b.changedInstance(dayViewModel) | viewModelChanged | b.changed(pagerState);
+                    Object rememberedTask = b.rememberedValue();
+                    Object syncTask;
+                    if (!taskChanged && rememberedTask != empty) {
+                        syncTask = rememberedTask;
+                    } else {
+                        syncTask = new BackgroundSyncTask(27, null, calendarViewModel, dayViewModel, pagerState);
+                        b.updateRememberedValue(syncTask);
+                    }
+                    Effects.launch(b, (Function2) syncTask, unit);
+                    CompositionKey compositionKey2 = ComposableSingletons.key;
+                    Modifier listModifier = RectTransform.background(
+                            ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, modifierCompanion);
+                    DaySummary summary = (DaySummary) summaryFlow.getValue();
+                    boolean indexChanged = b.changedInstance(dayViewModel);
+                    Object indexCallback = b.rememberedValue();
+                    if (indexChanged || indexCallback == empty) {
+                        indexCallback = new IndexCallback(28, dayViewModel);
+                        b.updateRememberedValue(indexCallback);
+                    }
+                    Effects.dayRecords(valueTransform5, valueTransform6, pagingState, valueTransform,
+                            (Function1) indexCallback, summary, listModifier, pagerState, b,
+                            dirty1 & 0x7e | 0x200 | dirty << 6 & 0x1c00);
+                    b.endReplaceGroup();
+                }
+                b.endNode();
+                b.endReplaceGroup();
+            } else {
+                b.startReplaceableGroup(-2027974738);
+                b.endReplaceGroup();
+            }
+            b.endNode();
+        } else {
+            b.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new GoalSettingScreenLambda(calendarViewModel, valueTransform, calendarScreenState,
+                    valueTransform2, function2, suspendFunction3, function22, valueTransform3, valueSupplier2,
+                    valueTransform4, valueTransform5, valueTransform6, valueTransform7, valueTransform8,
+                    valueTransform10, valueTransform9, valueSupplier22, valueSupplier23, valueSupplier24,
+                    valueSupplier25, modifier2, todoUi, i, todoUi2, changed, changed1));
+        }
+    }
+
+    public static final void renderCalendarContent(NavigatorStub navigatorStub, Modifier modifier2,
+            HomeViewModel homeViewModel, CalendarViewModel calendarViewModel, TodoUi todoUi, int i, TodoUi todoUi2,
+            Composer composer, int changed) {
+        Composer b = (Composer) composer;
+        b.startRestartGroup(2048993966);
+        int dirty = changed | (b.changedInstance(navigatorStub) ? 4 : 2) | (b.changed(modifier2) ? 32 : 16)
+                | (b.changedInstance(homeViewModel) ? 256 : 128) | 0x400 | (b.changed(todoUi) ? 16384 : 8192)
+                | (b.changedInt(i) ? 131072 : 65536) | (b.changed(todoUi2) ? 1048576 : 524288);
+        CalendarViewModel viewModel;
+        if (b.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            b.startDefaults();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !b.getSkipping()) {
+                b.skipToGroupEnd();
+                dirtyDefaults = dirty & ~0x1c00;
+                viewModel = calendarViewModel;
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                if (owner == null) {
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
+                CreationExtras scope = CreationExtrasFactory.current(b);
+                viewModel = (CalendarViewModel) DelayKt.resolveViewModel(
+                        ClassNames.kotlin.classOf(CalendarViewModel.class), owner.getViewModelStore(), extras, scope,
+                        null);
+                dirtyDefaults = dirty & ~0x1c00;
+            }
+            b.endDefaults();
+            CompositionKey compositionKey = ComposableSingletons.key;
+            SelectedValueFlow screenState = SerialDescriptorText.collectValue(viewModel.screenState, b);
+            ScreenModel groupModel = SelectedGroupHolder.current(b);
+            Effects.launchKeyed("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY",
+                    groupModel.savedState.get("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"),
+                    new SelectedGroupFunction(groupModel, null, viewModel, 28), b);
+            EventFlowState events = viewModel.events;
+            boolean viewModelChanged = b.changedInstance(viewModel);
+            int dirtyNavigator = dirtyDefaults & 0xe;
+            boolean eventsKeyChanged = viewModelChanged | dirtyNavigator == 4;
+            Object eventHandler = b.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (eventsKeyChanged || eventHandler == empty) {
+                eventHandler = new BackgroundSyncTask(viewModel, navigatorStub, null, 23);
+                b.updateRememberedValue(eventHandler);
+            }
+            Effects.launch(b, (Function2) eventHandler, events);
+            boolean isResumed = (Lifecycle.State) SequenceUtils.collectAsState(LifecycleFlows.currentStateFlow(
+                    ((LifecycleOwner) b.consume(BackoffHolder.localLifecycleOwner)).getLifecycle().state), b)
+                    .getValue() == Lifecycle.State.RESUMED;
+            TodoUi2 groupPicker = (TodoUi2) viewModel.groupPicker.getValue();
+            if (groupPicker == null) {
+                b.startReplaceableGroup(1506260588);
+                b.endGroup(false);
+            } else {
+                b.startReplaceableGroup(1506260589);
+                LocalDateTimeValue dateTime = groupPicker.dateTime;
+                String pickerTitle = TextFlows.stringResource((StringResource) Strings.pickerTitle.getValue(), b);
+                boolean pickerChanged = b.changedInstance(viewModel) | b.changedInstance(groupPicker);
+                Object groupSelected = b.rememberedValue();
+                if (pickerChanged || groupSelected == empty) {
+                    groupSelected = new SuspendFunction3Holder(25, viewModel, groupPicker);
+                    b.updateRememberedValue(groupSelected);
+                }
+                Function1 onGroupSelected = (Function1) groupSelected;
+                boolean dismissChanged = b.changedInstance(viewModel);
+                Object dismiss = b.rememberedValue();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new ViewModelAction(viewModel, 0);
+                    b.updateRememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                boolean visible = groupPicker.visible;
+                int navigatorChanged = dirtyNavigator == 4 ? 1 : 0;
+                Object manageGroups = b.rememberedValue();
+                if (navigatorChanged != 0 || manageGroups == empty) {
+                    manageGroups = new NavigationAction2(navigatorStub, 0);
+                    b.updateRememberedValue(manageGroups);
+                }
+                ControlHelpers.groupPicker(dateTime, pickerTitle, onGroupSelected, onDismiss, null, null, null,
+                        visible, null, (Function0) manageGroups, b, 0, 368);
+                b.endGroup(false);
+            }
+            TodoUi3 sheet = (TodoUi3) viewModel.bottomSheet.getValue();
+            if (sheet == null) {
+                b.startReplaceableGroup(1506944479);
+                b.endGroup(false);
+            } else {
+                b.startReplaceableGroup(1506944480);
+                if (sheet instanceof TodoUi2) {
+                    b.startReplaceableGroup(2146384620);
+                    b.endGroup(false);
+                } else if (sheet instanceof TodoUi4) {
+                    b.startReplaceableGroup(623429774);
+                    TodoUi4 referenceSheet = (TodoUi4) sheet;
+                    LocalDate3 referenceDate = referenceSheet.date;
+                    CalendarFunctionReference reference = referenceSheet.reference;
+                    boolean referenceChanged = b.changedInstance(viewModel);
+                    Object referenceDismiss = b.rememberedValue();
+                    if (referenceChanged || referenceDismiss == empty) {
+                        referenceDismiss = new ViewModelAction(viewModel, 1);
+                        b.updateRememberedValue(referenceDismiss);
+                    }
+                    ReferenceDialog.show(referenceDate, reference, (Function0) referenceDismiss, null, b, 0);
+                    b.endGroup(false);
+                } else if (sheet instanceof TodoUi5) {
+                    b.startReplaceableGroup(2146778816);
+                    if (isResumed) {
+                        b.startReplaceableGroup(2146810095);
+                        Modifier.Companion companion = Modifier.Companion;
+                        TodoUi5 todoListSheet = (TodoUi5) sheet;
+                        LocalDate3 listDate = todoListSheet.date;
+                        List listItems = todoListSheet.items;
+                        boolean compact = todoListSheet.compact;
+                        boolean detailed = todoListSheet.detailed;
+                        boolean editable = todoListSheet.editable;
+                        boolean finished = todoListSheet.finished;
+                        boolean menuChanged = b.changedInstance(viewModel);
+                        Object todoMenu = b.rememberedValue();
+                        if (menuChanged || todoMenu == empty) {
+                            todoMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                                    "onTodoItemDropdownMenuClick",
+                                    "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                                    8, 0);
+                            b.updateRememberedValue(todoMenu);
+                        }
+                        Function2 onTodoMenu = (Function2) todoMenu;
+                        boolean firstChanged = b.changedInstance(viewModel);
+                        Object firstNavigation = b.rememberedValue();
+                        if (firstChanged || firstNavigation == empty) {
+                            firstNavigation = new NavigationAction(viewModel, 0);
+                            b.updateRememberedValue(firstNavigation);
+                        }
+                        Function1 onFirstNavigation = (Function1) firstNavigation;
+                        boolean secondChanged = b.changedInstance(viewModel);
+                        Object secondNavigation = b.rememberedValue();
+                        if (secondChanged || secondNavigation == empty) {
+                            secondNavigation = new NavigationAction(viewModel, 1);
+                            b.updateRememberedValue(secondNavigation);
+                        }
+                        Function1 onSecondNavigation = (Function1) secondNavigation;
+                        boolean dismissChanged = b.changedInstance(viewModel);
+                        Object listDismiss = b.rememberedValue();
+                        if (dismissChanged || listDismiss == empty) {
+                            listDismiss = new ViewModelAction(viewModel, 2);
+                            b.updateRememberedValue(listDismiss);
+                        }
+                        TodoListScreens.todoList(editable, detailed, listDate, compact, listItems, finished, companion,
+                                onFirstNavigation, onSecondNavigation, onTodoMenu, (Function0) listDismiss, b,
+                                1572864);
+                        ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) viewModel.projectSheet
+                                .getValue();
+                        if (project == null) {
+                            b.startReplaceableGroup(-2146974459);
+                            b.endGroup(false);
+                        } else {
+                            b.startReplaceableGroup(-2146974458);
+                            LocalDate3 localDate = project.getLocalDate();
+                            List projectIds = ListHelpers.listOf(project.getId());
+                            boolean projectDetailed = todoListSheet.detailed;
+                            boolean projectMenuChanged = b.changedInstance(viewModel);
+                            Object projectMenu = b.rememberedValue();
+                            if (projectMenuChanged || projectMenu == empty) {
+                                projectMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                                        "onTodoItemDropdownMenuClick",
+                                        "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                                        8, 1);
+                                b.updateRememberedValue(projectMenu);
+                            }
+                            Function2 onProjectMenu = (Function2) projectMenu;
+                            Object firstSlot = b.rememberedValue();
+                            Composer.Companion.getClass();
+                            if (firstSlot == empty) {
+                                firstSlot = new SlotSupplier2(8);
+                                b.updateRememberedValue(firstSlot);
+                            }
+                            Function1 firstSlotTransform = (Function1) firstSlot;
+                            Object secondSlot = b.rememberedValue();
+                            if (secondSlot == empty) {
+                                secondSlot = new SlotSupplier2(9);
+                                b.updateRememberedValue(secondSlot);
+                            }
+                            Function1 secondSlotTransform = (Function1) secondSlot;
+                            boolean projectDismissChanged = b.changedInstance(viewModel);
+                            Object projectDismiss = b.rememberedValue();
+                            if (projectDismissChanged || projectDismiss == empty) {
+                                projectDismiss = new ViewModelAction(viewModel, 3);
+                                b.updateRememberedValue(projectDismiss);
+                            }
+                            TodoListScreens.todoList(false, projectDetailed, localDate, false, projectIds, false,
+                                    companion, firstSlotTransform, secondSlotTransform, onProjectMenu,
+                                    (Function0) projectDismiss, b, 115018758);
+                            b.endGroup(false);
+                        }
+                        TodoUi6 todoSheet = (TodoUi6) viewModel.todoSheet.getValue();
+                        if (todoSheet == null) {
+                            b.startReplaceableGroup(-2146133894);
+                            b.endGroup(false);
+                        } else {
+                            b.startReplaceableGroup(-2146133893);
+                            String todoTitle = todoSheet.title;
+                            LocalDate3 todoDate = todoSheet.date;
+                            boolean todoDismissChanged = b.changedInstance(viewModel);
+                            Object todoDismiss = b.rememberedValue();
+                            if (todoDismissChanged || todoDismiss == empty) {
+                                todoDismiss = new ViewModelAction(viewModel, 4);
+                                b.updateRememberedValue(todoDismiss);
+                            }
+                            Function0 onTodoDismiss = (Function0) todoDismiss;
+                            boolean todoMenuChanged = b.changedInstance(viewModel);
+                            Object todoSheetMenu = b.rememberedValue();
+                            if (todoMenuChanged || todoSheetMenu == empty) {
+                                todoSheetMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                                        "onTodoItemDropdownMenuClick",
+                                        "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                                        8, 2);
+                                b.updateRememberedValue(todoSheetMenu);
+                            }
+                            TodoListScreens.todoSection(todoTitle, todoDate, null, onTodoDismiss,
+                                    (Function2) todoSheetMenu, b, 0);
+                            b.endGroup(false);
+                        }
+                        b.endGroup(false);
+                    } else {
+                        b.startReplaceableGroup(-2145728754);
+                        b.endGroup(false);
+                    }
+                    b.endGroup(false);
+                } else if (sheet instanceof TodoUi6) {
+                    b.startReplaceableGroup(-2145631972);
+                    if (isResumed) {
+                        b.startReplaceableGroup(-2145600693);
+                        TodoUi6 todoSheet = (TodoUi6) sheet;
+                        String todoTitle = todoSheet.title;
+                        LocalDate3 todoDate = todoSheet.date;
+                        boolean todoDismissChanged = b.changedInstance(viewModel);
+                        Object todoDismiss = b.rememberedValue();
+                        if (todoDismissChanged || todoDismiss == empty) {
+                            todoDismiss = new ViewModelAction(viewModel, 5);
+                            b.updateRememberedValue(todoDismiss);
+                        }
+                        Function0 onTodoDismiss = (Function0) todoDismiss;
+                        boolean todoMenuChanged = b.changedInstance(viewModel);
+                        Object todoSheetMenu = b.rememberedValue();
+                        if (todoMenuChanged || todoSheetMenu == empty) {
+                            todoSheetMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                                    "onTodoItemDropdownMenuClick",
+                                    "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                                    8, 3);
+                            b.updateRememberedValue(todoSheetMenu);
+                        }
+                        TodoListScreens.todoSection(todoTitle, todoDate, null, onTodoDismiss, (Function2) todoSheetMenu,
+                                b, 0);
+                        b.endGroup(false);
+                    } else {
+                        b.startReplaceableGroup(-2145259538);
+                        b.endGroup(false);
+                    }
+                    b.endGroup(false);
+                } else {
+                    if (!(sheet instanceof TodoUi7)) {
+                        throw HashUtils.compositionError(623428747, b, false);
+                    }
+                    b.startReplaceableGroup(-2145158106);
+                    if (isResumed) {
+                        b.startReplaceableGroup(-2145126827);
+                        TodoUi7 shareSheet = (TodoUi7) sheet;
+                        String shareTitle = shareSheet.title;
+                        List shareItems = shareSheet.items;
+                        boolean shareDismissChanged = b.changedInstance(viewModel);
+                        Object shareDismiss = b.rememberedValue();
+                        if (shareDismissChanged || shareDismiss == empty) {
+                            shareDismiss = new ViewModelAction(viewModel, 6);
+                            b.updateRememberedValue(shareDismiss);
+                        }
+                        Function0 onShareDismiss = (Function0) shareDismiss;
+                        boolean receiptChanged = b.changedInstance(viewModel);
+                        Object shareReceipt = b.rememberedValue();
+                        if (receiptChanged || shareReceipt == empty) {
+                            shareReceipt = new CalendarFunctionReference(1, viewModel, CalendarViewModel.class,
+                                    "onShareDateToReceipt",
+                                    "onShareDateToReceipt(Lkotlinx/datetime/LocalDate;)Lkotlinx/coroutines/Job;", 8, 18);
+                            b.updateRememberedValue(shareReceipt);
+                        }
+                        Function1 onShareReceipt = (Function1) shareReceipt;
+                        boolean pictureChanged = b.changedInstance(viewModel);
+                        Object sharePicture = b.rememberedValue();
+                        if (pictureChanged || sharePicture == empty) {
+                            sharePicture = new CalendarFunctionReference(1, viewModel, CalendarViewModel.class,
+                                    "onShareDateToPicture",
+                                    "onShareDateToPicture(Lkotlinx/datetime/LocalDate;)Lkotlinx/coroutines/Job;", 8, 19);
+                            b.updateRememberedValue(sharePicture);
+                        }
+                        TodoListScreens.shareSection(shareTitle, shareItems, null, onShareDismiss, onShareReceipt,
+                                (Function1) sharePicture, b, 0, 4);
+                        b.endGroup(false);
+                    } else {
+                        b.startReplaceableGroup(-2144703026);
+                        b.endGroup(false);
+                    }
+                    b.endGroup(false);
+                }
+                b.endGroup(false);
+            }
+            boolean groupPickerChanged = b.changedInstance(viewModel);
+            Object groupPickerClick = b.rememberedValue();
+            if (groupPickerChanged || groupPickerClick == empty) {
+                groupPickerClick = new FunctionReference1(0, viewModel, CalendarViewModel.class,
+                        "showSelectedGroupPickerDialog", "showSelectedGroupPickerDialog()Lkotlinx/coroutines/Job;", 8,
+                        6);
+                b.updateRememberedValue(groupPickerClick);
+            }
+            Function0 onGroupPickerClick = (Function0) groupPickerClick;
+            CalendarScreenState calendarState = (CalendarScreenState) screenState.getValue();
+            boolean datePickerChanged = b.changedInstance(viewModel);
+            Object datePickerClick = b.rememberedValue();
+            if (datePickerChanged || datePickerClick == empty) {
+                datePickerClick = new FunctionReference1(0, viewModel, CalendarViewModel.class, "showDatePickerDialog",
+                        "showDatePickerDialog()Lkotlinx/coroutines/Job;", 8, 7);
+                b.updateRememberedValue(datePickerClick);
+            }
+            Function0 onDatePickerClick = (Function0) datePickerClick;
+            boolean photoChanged = b.changedInstance(viewModel);
+            Object photoClick = b.rememberedValue();
+            if (photoChanged || photoClick == empty) {
+                photoClick = new FunctionReference3(2, 8, CalendarViewModel.class, viewModel, "showPhotoViewer",
+                        "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
+                b.updateRememberedValue(photoClick);
+            }
+            Function2 onPhotoClick = (Function2) photoClick;
+            boolean recordMenuChanged = b.changedInstance(viewModel);
+            Object recordMenu = b.rememberedValue();
+            if (recordMenuChanged || recordMenu == empty) {
+                recordMenu = new CaseDispatchFunction(3, viewModel, CalendarViewModel.class,
+                        "onRecordItemDropdownMenuClick",
+                        "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                        8, 0);
+                b.updateRememberedValue(recordMenu);
+            }
+            SuspendFunction3 onRecordMenuClick = (SuspendFunction3) recordMenu;
+            boolean todoMenuChanged = b.changedInstance(viewModel);
+            Object todoMenu = b.rememberedValue();
+            if (todoMenuChanged || todoMenu == empty) {
+                todoMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class, "onTodoItemDropdownMenuClick",
+                        "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                        8, 4);
+                b.updateRememberedValue(todoMenu);
+            }
+            Function2 onTodoMenuClick = (Function2) todoMenu;
+            boolean historyChanged = b.changedInstance(viewModel);
+            Object historyClick = b.rememberedValue();
+            if (historyChanged || historyClick == empty) {
+                historyClick = new FunctionReference1(0, viewModel, CalendarViewModel.class, "onHistoryOfTodayClick",
+                        "onHistoryOfTodayClick()Lkotlinx/coroutines/Job;", 8, 5);
+                b.updateRememberedValue(historyClick);
+            }
+            Function0 onHistoryOfTodayClick = (Function0) historyClick;
+            boolean photoItemChanged = b.changedInstance(viewModel);
+            Object photoItem = b.rememberedValue();
+            if (photoItemChanged || photoItem == empty) {
+                photoItem = new ActionHandler4(1, viewModel, CalendarViewModel.class, "onPhotoCalendarItemChanged",
+                        "onPhotoCalendarItemChanged(Lkotlinx/datetime/YearMonth;)V", 0, 4);
+                b.updateRememberedValue(photoItem);
+            }
+            AutoProjectUiActionHandler onPhotoCalendarItemChanged = (AutoProjectUiActionHandler) photoItem;
+            boolean photoMonthChanged = b.changedInstance(viewModel);
+            Object photoMonth = b.rememberedValue();
+            if (photoMonthChanged || photoMonth == empty) {
+                photoMonth = new ActionHandler4(1, viewModel, CalendarViewModel.class, "onPhotoYearMonthChanged",
+                        "onPhotoYearMonthChanged(Lkotlinx/datetime/YearMonth;)V", 0, 5);
+                b.updateRememberedValue(photoMonth);
+            }
+            AutoProjectUiActionHandler onPhotoYearMonthChanged = (AutoProjectUiActionHandler) photoMonth;
+            boolean recordEditChanged = b.changedInstance(viewModel);
+            Object recordEdit = b.rememberedValue();
+            if (recordEditChanged || recordEdit == empty) {
+                recordEdit = new CalendarFunctionReference(1, viewModel, CalendarViewModel.class,
+                        "showRecordEditScreenForDate",
+                        "showRecordEditScreenForDate(Lkotlinx/datetime/LocalDate;)Lkotlinx/coroutines/Job;", 8, 11);
+                b.updateRememberedValue(recordEdit);
+            }
+            Function1 onRecordEdit = (Function1) recordEdit;
+            boolean pagerCallbackChanged = b.changedInstance(viewModel);
+            Object pagerCallbackValue = b.rememberedValue();
+            if (pagerCallbackChanged || pagerCallbackValue == empty) {
+                pagerCallbackValue = new CalendarFunctionReference(viewModel, 12);
+                b.updateRememberedValue(pagerCallbackValue);
+            }
+            Function1 pagerCallback = (Function1) pagerCallbackValue;
+            boolean variableChanged = b.changedInstance(viewModel);
+            Object variableClick = b.rememberedValue();
+            if (variableChanged || variableClick == empty) {
+                variableClick = new PropertyReference1(1, 8, CalendarViewModel.class, viewModel, "onVariableValueClick",
+                        "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
+                b.updateRememberedValue(variableClick);
+            }
+            Function1 onVariableValueClick = (Function1) variableClick;
+            boolean recordCallbackChanged = b.changedInstance(viewModel);
+            Object recordCallbackValue = b.rememberedValue();
+            if (recordCallbackChanged || recordCallbackValue == empty) {
+                recordCallbackValue = new CalendarFunctionReference(viewModel, 13);
+                b.updateRememberedValue(recordCallbackValue);
+            }
+            Function1 recordSectionCallback = (Function1) recordCallbackValue;
+            boolean contentCallbackChanged = b.changedInstance(viewModel);
+            Object contentCallbackValue = b.rememberedValue();
+            if (contentCallbackChanged || contentCallbackValue == empty) {
+                contentCallbackValue = new CalendarFunctionReference(viewModel, 14);
+                b.updateRememberedValue(contentCallbackValue);
+            }
+            Function1 periodContentCallback = (Function1) contentCallbackValue;
+            Function1 photoYearMonthChanged = (Function1) onPhotoYearMonthChanged;
+            boolean recordItemChanged = b.changedInstance(viewModel);
+            Object recordItem = b.rememberedValue();
+            if (recordItemChanged || recordItem == empty) {
+                recordItem = new NavigationAction(viewModel, 2);
+                b.updateRememberedValue(recordItem);
+            }
+            Function1 recordItemClick = (Function1) recordItem;
+            boolean dayRecordChanged = b.changedInstance(viewModel);
+            Object dayRecord = b.rememberedValue();
+            if (dayRecordChanged || dayRecord == empty) {
+                dayRecord = new NavigationAction(viewModel, 3);
+                b.updateRememberedValue(dayRecord);
+            }
+            Function1 dayRecordClick = (Function1) dayRecord;
+            boolean pagerItemChanged = b.changedInstance(viewModel);
+            Object pagerItem = b.rememberedValue();
+            if (pagerItemChanged || pagerItem == empty) {
+                pagerItem = new NavigationAction(viewModel, 4);
+                b.updateRememberedValue(pagerItem);
+            }
+            Function1 pagerItemClick = (Function1) pagerItem;
+            Function1 photoCalendarItemChanged = (Function1) onPhotoCalendarItemChanged;
+            boolean homeChanged = b.changedInstance(viewModel)
+                    | ((dirtyDefaults & 0x380) == 256 || b.changedInstance(homeViewModel));
+            Object homeActionValue = b.rememberedValue();
+            if (homeChanged || homeActionValue == empty) {
+                homeActionValue = new SwitchAction(24, viewModel, homeViewModel);
+                b.updateRememberedValue(homeActionValue);
+            }
+            Function0 homeAction = (Function0) homeActionValue;
+            int navigatorChanged = dirtyNavigator == 4 ? 1 : 0;
+            Object navigatorActionValue = b.rememberedValue();
+            if (navigatorChanged != 0 || navigatorActionValue == empty) {
+                navigatorActionValue = new NavigationAction2(navigatorStub, 1);
+                b.updateRememberedValue(navigatorActionValue);
+            }
+            Function0 navigatorAction = (Function0) navigatorActionValue;
+            int dirtyShift9 = dirtyDefaults >> 9;
+            renderCalendarPeriodSection(viewModel, photoYearMonthChanged, calendarState, periodContentCallback,
+                    onPhotoClick, onRecordMenuClick, onTodoMenuClick, recordItemClick, onHistoryOfTodayClick,
+                    recordSectionCallback, dayRecordClick, onRecordEdit, pagerItemClick, pagerCallback,
+                    photoCalendarItemChanged, onVariableValueClick, onGroupPickerClick, onDatePickerClick, homeAction,
+                    navigatorAction, modifier2, todoUi, i, todoUi2, b, 8,
+                    dirtyDefaults >> 3 & 0xe | dirtyShift9 & 0x70 | dirtyShift9 & 0x380 | dirtyShift9 & 0x1c00);
+        } else {
+            b.skipToGroupEnd();
+            viewModel = calendarViewModel;
+        }
+        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new CalendarContentScope(navigatorStub, modifier2, homeViewModel, viewModel, todoUi,
+                    i, todoUi2, changed));
+        }
+    }
+
+    public static final void renderPeriodSummary(TodoUi todoUi, PagingState pagingState, RecordKind recordKind, int i,
+            Composer composer, int changed) {
+        Composer b = (Composer) composer;
+        b.startRestartGroup(971831922);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = (b.changed(todoUi) ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= ((changed & 0x40) == 0 ? b.changed(pagingState) : b.changedInstance(pagingState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            partialDirty |= b.changedInt(recordKind.ordinal()) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? partialDirty | (b.changedInt(i) ? 2048 : 1024) : partialDirty;
+        if (b.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionKey compositionKey = ComposableSingletons.key;
+            Object[] startKeys = {i};
+            Object startFactory = b.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (startFactory == empty) {
+                startFactory = new SlotSupplier(17);
+                b.updateRememberedValue(startFactory);
+            }
+            MutableState2 startLabel = (MutableState2) ResourceUtils.remember(startKeys, (Function0) startFactory,
+                    b);
+            Object[] endKeys = {i};
+            Object endFactory = b.rememberedValue();
+            if (endFactory == empty) {
+                endFactory = new SlotSupplier(18);
+                b.updateRememberedValue(endFactory);
+            }
+            MutableState2 endLabel = (MutableState2) ResourceUtils.remember(endKeys, (Function0) endFactory, b);
+            Object[] countKeys = {i};
+            Object countFactory = b.rememberedValue();
+            if (countFactory == empty) {
+                countFactory = new SlotSupplier(19);
+                b.updateRememberedValue(countFactory);
+            }
+            IntState countState = (IntState) ResourceUtils.remember(countKeys, (Function0) countFactory, b);
+            // Snapshots of the saved values, refreshed whenever the index changes.
+            int dirtyIndex = dirty & 0x1c00;
+            boolean startIndexChanged = dirtyIndex == 2048;
+            Object rememberedStart = b.rememberedValue();
+            if (startIndexChanged || rememberedStart == empty) {
+                rememberedStart = (String) startLabel.getValue();
+                b.updateRememberedValue(rememberedStart);
+            }
+            String start = (String) rememberedStart;
+            boolean endIndexChanged = dirtyIndex == 2048;
+            Object rememberedEnd = b.rememberedValue();
+            if (endIndexChanged || rememberedEnd == empty) {
+                rememberedEnd = (String) endLabel.getValue();
+                b.updateRememberedValue(rememberedEnd);
+            }
+            String end = (String) rememberedEnd;
+            boolean countIndexChanged = dirtyIndex == 2048;
+            Object rememberedCount = b.rememberedValue();
+            if (countIndexChanged || rememberedCount == empty) {
+                rememberedCount = countState.getIntValue();
+                b.updateRememberedValue(rememberedCount);
+            }
+            int count = ((Number) rememberedCount).intValue();
+            boolean firstLoadedIndexChanged = dirtyIndex == 2048;
+            Object rememberedFirstLoaded = b.rememberedValue();
+            if (firstLoadedIndexChanged || rememberedFirstLoaded == empty) {
+                rememberedFirstLoaded = ComposeUtils3.mutableStateOf(Boolean.FALSE);
+                b.updateRememberedValue(rememberedFirstLoaded);
+            }
+            MutableState2 firstLoaded = (MutableState2) rememberedFirstLoaded;
+            boolean refreshingIndexChanged = dirtyIndex == 2048;
+            Object rememberedRefreshing = b.rememberedValue();
+            if (refreshingIndexChanged || rememberedRefreshing == empty) {
+                rememberedRefreshing = ComposeUtils3.mutableStateOf(Boolean.FALSE);
+                b.updateRememberedValue(rememberedRefreshing);
+            }
+            Object[] summaryKeys = new Object[4];
+            summaryKeys[0] = todoUi;
+            summaryKeys[1] = pagingState;
+            summaryKeys[2] = recordKind;
+            MutableState2 refreshing = (MutableState2) rememberedRefreshing;
+            Boolean refreshingValue = (Boolean) refreshing.getValue();
+            summaryKeys[3] = refreshingValue;
+            boolean refreshingChanged = b.changed(refreshing);
+            int dirtyState = dirty & 0x70;
+            int dirtyTodo = dirty & 0xe;
+            boolean summaryChanged = refreshingChanged | dirtyTodo == 4
+                    | (dirtyState == 32 || (dirty & 0x40) != 0 && b.changedInstance(pagingState))
+                    | (dirty & 0x380) == 256 | b.changed(startLabel) | b.changed(endLabel) | b.changed(countState);
+            Object rememberedSummary = b.rememberedValue();
+            Object summaryEffect;
+            if (!summaryChanged && rememberedSummary != empty) {
+                summaryEffect = rememberedSummary;
+            } else {
+                summaryEffect = new ClearWithCallback(todoUi, refreshing, pagingState, recordKind, startLabel, endLabel,
+                        countState, null);
+                b.updateRememberedValue(summaryEffect);
+            }
+            Effects.launchWithKeys(summaryKeys, (Function2) summaryEffect, b);
+            Object[] labelKeys = {start, end, count, pagingState.getDateRange().start, pagingState.getPageSize()};
+            boolean labelsChanged = b.changed(start) | b.changed(firstLoaded)
+                    | (dirtyState == 32 || (dirty & 0x40) != 0 && b.changedInstance(pagingState)) | b.changed(end)
+                    | b.changed(refreshing) | dirtyTodo == 4 | b.changedInt(count);
+            Object rememberedLabels = b.rememberedValue();
+            if (labelsChanged || rememberedLabels == empty) {
+                SuspendFunction4 labelsEffect = new SuspendFunction4(start, firstLoaded, pagingState, end, refreshing,
+                        todoUi, count, null);
+                b.updateRememberedValue(labelsEffect);
+                rememberedLabels = labelsEffect;
+            }
+            Effects.launchWithKeys(labelKeys, (Function2) rememberedLabels, b);
+        } else {
+            b.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new BarColumnsFunction(todoUi, pagingState, recordKind, i, changed, 4);
+        }
+    }
+
+    public static final void renderToggleHeader(String string, Function0 valueTransform,
+            Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23,
+            Function0 valueSupplier24, Modifier modifier2, Composer composer, int changed) {
+        Composer b = (Composer) composer;
+        b.startRestartGroup(-1038262920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (b.changed(string) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= b.changedInstance(valueTransform) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= b.changedInstance(valueSupplier2) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= b.changedInstance(valueSupplier22) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= b.changedInstance(valueSupplier23) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= b.changedInstance(valueSupplier24) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= b.changed(modifier2) ? 1048576 : 524288;
+        }
+        if (b.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            CompositionKey compositionKey = ComposableSingletons.key;
+            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0F), 56.0F);
+            Alignment.Companion.getClass();
+            ArrangementSpec arrangement = SpacingArrangement.rowArrangement;
+            Helper rowAlignment = Alignments2.rowAlignment;
+            MeasurePolicyState rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, b, 48);
+            int hashCode = Long.hashCode(b.currentCompoundKeyHash);
+            ComposeNodeSlot localScope = b.currentCompositionLocalScope();
+            Modifier rowMaterialized = RoomCoroutines.applyModifier(b, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            b.startNode();
+            boolean inserting = b.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            if (inserting) {
+                b.createNode(constructor);
+            } else {
+                b.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, rowPolicy);
+            ComposeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(b, setLocalMap, localScope);
+            Integer hash = hashCode;
+            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(b, setCompositeKeyHash, hash);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
+            LayoutHelpers.insertNoOpAction(b);
+            ComposeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(b, setModifier, rowMaterialized);
+            SpacerHelper2 titleArrangement = new SpacerHelper2(2.0F, true, new SizeModifier(20));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = ClickableModifiers.clickable(modifierCompanion, valueSupplier2);
+            MeasurePolicyState titlePolicy = MeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, b, 54);
+            int titleHash = Long.hashCode(b.currentCompoundKeyHash);
+            ComposeNodeSlot titleLocalScope = b.currentCompositionLocalScope();
+            Modifier titleMaterialized = RoomCoroutines.applyModifier(b, titleModifier);
+            b.startNode();
+            if (b.inserting) {
+                b.createNode(constructor);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, titlePolicy);
+            LayoutHelpers.updateIfChanged(b, setLocalMap, titleLocalScope);
+            CollectionUtils2.setRecomposeValue(titleHash, b, setCompositeKeyHash, b);
+            LayoutHelpers.updateIfChanged(b, setModifier, titleMaterialized);
+            TextStyle textStyle = ((TypographySet) b.consume(ChipStyles.localTypography)).textStyle;
+            FontWeightCode.Companion.getClass();
+            FontWeightCode weight = FontWeightCode.weight;
+            CompositionLocal localColors = ChipStyles.localColors;
+            TextComposable2.text(string, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, null, 0L, weight,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
+            Painter2 headerPainter = PainterHelper.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),
+                    b, 0);
+            IconHelper.icon(56, 4, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, null, headerPainter, null);
+            b.endGroup(true);
+            SpacerHelper.spacer(b, new WeightedModifierElement(1.0F, true));
+            Builders.iconButton(valueTransform, null, false, null, null, CalendarLambdas.firstButtonContent, b,
+                    dirty >> 3 & 0xe | 0x180000, 62);
+            Object remembered = b.rememberedValue();
+            Composer.Companion.getClass();
+            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.Empty
+                    ? Interactions.create(b)
+                    : remembered);
+            Modifier switchModifier = SerialKindType.combinedClickable(LayoutModifiers.paddingAll(modifierCompanion, 48.0F),
+                    interactionSource, PaddingHelper.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23, 444);
+            LabelProvider switchPolicy = BoxMeasurer.measurePolicy(Alignments2.iconAlignment, false);
+            int switchHash = Long.hashCode(b.currentCompoundKeyHash);
+            ComposeNodeSlot switchLocalScope = b.currentCompositionLocalScope();
+            Modifier switchMaterialized = RoomCoroutines.applyModifier(b, switchModifier);
+            b.startNode();
+            if (b.inserting) {
+                b.createNode(constructor);
+            } else {
+                b.useNode();
+            }
+            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, switchPolicy);
+            LayoutHelpers.updateIfChanged(b, setLocalMap, switchLocalScope);
+            CollectionUtils2.setRecomposeValue(switchHash, b, setCompositeKeyHash, b);
+            LayoutHelpers.updateIfChanged(b, setModifier, switchMaterialized);
+            Painter2 switchPainter = PainterHelper.painterResource((DrawableResource) IconSetPartTwo.switchIcon.getValue(),
+                    b, 0);
+            IconHelper.icon(440, 0, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, modifierCompanion,
+                    switchPainter, "switch icon");
+            b.endGroup(true);
+            Builders.iconButton(valueSupplier22, null, false, null, null, CalendarLambdas.secondButtonContent, b,
+                    dirty >> 9 & 0xe | 0x180000, 62);
+            b.endGroup(true);
+        } else {
+            b.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ToggleHeaderScope(string, valueTransform, valueSupplier2, valueSupplier22,
+                    valueSupplier23, valueSupplier24, modifier2, changed, 1);
+        }
+    }
+
+    // Index of the date header for the given date, else of the first item on that date, else -1.
+    public static final int indexOfDateItem(DateItemList list, LocalDate3 localDate) {
+        Iterator iterator = list.iterator();
+        int index = 0;
+        int dateIndex = 0;
+        while (true) {
+            ItemIterator items = (ItemIterator) iterator;
+            if (!items.hasNext()) {
+                dateIndex = -1;
+                break;
+            }
+            ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) items.next();
+            if (model instanceof ProjectDetailRecordUiModel.DateItem
+                    && CalendarLambdas.areEqual(((ProjectDetailRecordUiModel.DateItem) model).getLocalDate(), localDate)) {
+                break;
+            }
+            dateIndex++;
+        }
+        Integer found = dateIndex;
+        if (dateIndex == -1) {
+            found = null;
+        }
+        if (found != null) {
+            return found;
+        }
+        Iterator iterator1 = list.iterator();
+        while (true) {
+            ItemIterator items = (ItemIterator) iterator1;
+            if (!items.hasNext()) {
+                return -1;
+            }
+            ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) items.next();
+            if (CalendarLambdas.areEqual(model != null ? model.getLocalDate() : null, localDate)) {
+                return index;
+            }
+            index++;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+public final class CallbackDispatcher implements Function1 {
+    public final int kind;
+    public Object target;
+    public CallbackDispatcher() {
+        this.kind = 2;
+    }
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                // The receiver is a position in the choice's item list. An out-of-range index
+                // throws.
+                int index = ((Number) receiver).intValue();
+                Option option = (Option) ((Choice) this.target).items.get(index);
+                return option.id;
+            case 1:
+                boolean res;
+                Method method = (Method) receiver;
+                // Synthetic methods are always excluded.
+                if (!method.isSynthetic()) {
+                    v6a ref = (v6a) this.target;
+                    if (!ref.a.isEnum()) {
+                        res = true;
+                    } else {
+                        String name = method.getName();
+
+                        // The compiler-generated enum methods values() and valueOf(String) are excluded
+                        boolean valueOrValueOf = false;
+                        // Only the no-argument values() and valueOf(String) are excluded.
+                        // Overloads with other parameters are kept.
+                        if (EqualityChecks.safeEquals(name, "values")) {
+                            Class[] params = method.getParameterTypes();
+                            params.getClass();
+                            if (params.length == 0) {
+                                valueOrValueOf = true;
+                            }
+                        } else if (EqualityChecks.safeEquals(name, "valueOf")) {
+                            Class[] match = {String.class};
+                            boolean results = Arrays.equals(method.getParameterTypes(), match);
+                            valueOrValueOf = results;
+                        }
+
+                        res = !valueOrValueOf;
+                    }
+                } else {
+                    res = false;
+                }
+                return res;
+            case 2:
+                boolean state = (Boolean) receiver;
+                kj8 theme = (kj8) this.target;
+                // A null theme is ignored, and the state is dropped.
+                if (theme != null) {
+                    theme.c = state;
+                }
+                return i3d.a;
+            case 3: {
+                l71 owner = (p71) receiver;
+                PaneLayoutNode node = (PaneLayoutNode) this.target;
+                PaneLayoutNode owningNode = (PaneLayoutNode) owner.x0().get(node.index);
+                ResourceFetchResult result = owningNode.b();
+                return result;
+            }
+            case 4:
+                Throwable error = (Throwable) receiver;
+                DensityContinuation cont = (DensityContinuation) this.target;
+                e91 intercepted = cont.continuation;
+                if (intercepted != null) {
+                    intercepted.a(error);
+                }
+                // Cleared after use, so the error reaches this continuation at most once.
+                cont.continuation = null;
+                return i3d.a;
+            case 5:
+                vz6 vector = (vz6) receiver;
+                float[] array = vector.a;
+                CoordinateTransform offset = (CoordinateTransform) this.target;
+                // Only an attached transform is applied. Otherwise the vector is left unchanged.
+                if (offset.isAttached()) {
+                    SizeUtils.L(offset).j(offset, array);
+                }
+                return i3d.a;
+            case 6:
+                hzc eq = (hzc) receiver;
+                izc check = (izc) this.target;
+
+                yyc key = (yyc) eq.a;
+                im5 context = (im5) eq.b;
+
+                Object result;
+                Set usedTypeParams = context.e;
+                // A parameter already on the used set is not expanded again, which stops recursion
+                // through self-referencing bounds.
+                if (usedTypeParams == null || !usedTypeParams.contains(key.a())) {
+                    ResourceMetadata originalUpperBound = key.P0();
+                    originalUpperBound.getClass();
+
+                    LinkedHashSet typeParameters = new LinkedHashSet();
+                    zhb.h(originalUpperBound, originalUpperBound, typeParameters, usedTypeParams);
+                    int boundary = CapacityCalculator.V(CollectionUtils.t0(typeParameters, 10));
+                    // The map capacity never drops below 16.
+                    int values = boundary < 16 ? 16 : boundary;
+                    LinkedHashMap constructorParameters = new LinkedHashMap(values);
+
+                    for (yyc nested : (LinkedHashSet<yyc>) typeParameters) {
+                        boolean alreadyUsed = usedTypeParams != null && usedTypeParams.contains(nested);
+                        nzc argument;
+                        if (alreadyUsed) {
+                            argument = a0d.k(nested, context);
+                        } else {
+                            Set original = context.e;
+                            // The child context adds key to the used set, so nested bounds that
+                            // refer back to key are cut off.
+                            im5 newContext = im5.a(context, null, false, original != null ? p1b.c0(original, key) : ResourceUtils.P(key), null, 47);
+                            argument = EqualityPolicies.F0(nested, context, check, check.b(nested, newContext));
+                        }
+                        constructorParameters.put(nested.m(), argument);
+                    }
+                    ValueDecoder.Companion visitor = ValueDecoder.Companion;
+                    thb projection = zxc.b(visitor, constructorParameters);
+                    wzc replacement = new wzc(projection);
+
+                    List newClass = key.getUpperBounds();
+                    newClass.getClass();
+                    j1b maybeMultiBound = check.c(replacement, newClass, context);
+
+                    if (!maybeMultiBound.a.isEmpty()) {
+                        // Exactly one computed bound is expected. More than one is reported as an
+                        // error and yields null.
+                        if (maybeMultiBound.a.i == 1) {
+                            result = (ResourceFetchResult) em1.l1(maybeMultiBound);
+                        } else {
+                            CoroutineErrors.d("Should only be one computed upper bound if no need to intersect all bounds");
+                            result = null;
+                        }
+                    } else {
+                        result = check.a(context);
+                    }
+                } else {
+                    result = check.a(context);
+                }
+                return result;
+            case 7: {
+                ResourceFetchResult descriptor = (ResourceFetchResult) this.target;
+                b57 name = (b57) receiver;
+                return descriptor;
+            }
+            case 8:
+                Throwable throwable = (Throwable) receiver;
+                ((l23) this.target).a();
+                return i3d.a;
+            case 9:
+                Throwable throwable1 = (Throwable) receiver;
+                // A null throwable means normal completion, and nothing is cancelled.
+                CancellationException cancellable = throwable1 != null ? throwable1 instanceof CancellationException ? (CancellationException) throwable1 : null : null;
+                CancellationException bookmark = cancellable;
+
+                if (bookmark == null && throwable1 != null) {
+                    // Other failures are wrapped in a CancellationException that keeps the
+                    // original message.
+                    bookmark = new CancellationException(throwable1.getMessage());
+                }
+                if (bookmark != null) {
+                    ((CompletionPromise) this.target).D(bookmark);
+                }
+                return i3d.a;
+            default:
+                Throwable t0 = (Throwable) receiver;
+                ((x71) this.target).cancel(true);
+                return i3d.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of al4.d so the call can be replayed with the composer passed to F. obj2 is
+ * ignored.
+ */
+public final class CallbackLambda implements Function2 {
+    public final h35 source;
+    public final long longValue;
+    public final Modifier modifier;
+    public final gu7 options;
+    public final int count;
+    public final boolean enabled;
+    public final bua state;
+    public final rt1 content;
+    public final int changed;
+    public final int defaults;
+
+    public CallbackLambda(h35 source, long longValue, Modifier modifier, gu7 options, int count, boolean enabled, bua state, rt1 content, int changed, int defaults) {
+        this.source = source;
+        this.longValue = longValue;
+        this.modifier = modifier;
+        this.options = options;
+        this.count = count;
+        this.enabled = enabled;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 of changed is set before oi5.r0. defaults passes through unchanged.
+        int updatedChanged = oi5.r0(this.changed | 1);
+        al4.d(this.source, this.longValue, this.modifier, this.options, this.count, this.enabled, this.state, this.content, (Composer) obj, updatedChanged, this.defaults);
+        return i3d.a;
+    }
+}

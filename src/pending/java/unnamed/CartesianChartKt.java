@@ -1,0 +1,562 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.util.LinkedHashMap;
+
+/**
+ * Each composable here packs one three-bit slot per argument into an int: 4 when f or h returns
+ * true for it, 2 when it returns false, 0 when the slot was left unset.
+ */
+public abstract class CartesianChartKt {
+    public static final lw5[] delegatedProperties = {new da7(CartesianChartKt.class, "lastHandledModel", "<v#4>")};
+
+    /**
+     * Requires a non-null model and dispatcher. When defaults apply, content becomes mf7.b and
+     * size 192.0F, and the call is then forwarded to CartesianChartImpl.
+     */
+    public static final void CartesianChart(la1 cartesianChartModel, vb1 eventDispatcher2, Modifier modifier2, fgd swipeState, ogd swipeOptions, fs animationSpec, float f2, b54 suspendFunction3, Composer composer, int i2) {
+        // A null model or dispatcher fails here with NullPointerException before anything is
+        // composed.
+        cartesianChartModel.getClass();
+        eventDispatcher2.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(1055237517);
+        int changed = i2 | (composerImpl.f(cartesianChartModel) ? 4 : 2) | (composerImpl.h(eventDispatcher2) ? 32 : 16) | (composerImpl.f(modifier2) ? 256 : 128) | (composerImpl.h(swipeState) ? 2048 : 1024)
+                | (composerImpl.h(swipeOptions) ? 16384 : 8192) | 0x6c00000;
+        b54 emptyContent;
+        // 0x2492493 picks bit 0 plus the low bit of each slot, and 38347922 is that mask minus bit
+        // 0. The second argument is false only when bit 0 is clear and every picked slot bit is
+        // set, for example each slot reading 2.
+        if (composerImpl.S(changed & 1, (0x2492493 & changed) != 38347922)) {
+            composerImpl.X();
+            // Bit 0 of i2, with A() false, keeps the caller's size and content. Otherwise mf7.b
+            // and 192.0F replace them.
+            if ((i2 & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+                emptyContent = suspendFunction3;
+            } else {
+                emptyContent = mf7.b;
+                f2 = 192.0F;
+            }
+            composerImpl.r();
+            up7 trace = ov1.a;
+            // Bits 0x40, 0x1000 and 0x8000 make Impl use h for the dispatcher, swipe state and
+            // options. The 0x6c30000 bits pre-fill the slots that Impl would otherwise check
+            // itself. i3 is 0, so no Impl defaults apply and animationSpec2 stays null.
+            CartesianChartImpl(cartesianChartModel, eventDispatcher2, modifier2, swipeState, swipeOptions, animationSpec, null, f2, emptyContent, composerImpl,
+                    changed & 0xe000 | (changed & 0xe | 0x40 | changed & 0x70 | changed & 0x380 | 0x1000 | changed & 0x1c00 | 0x8000) | 0x6c30000,
+                    0);
+        } else {
+            composerImpl.V();
+            emptyContent = suspendFunction3;
+        }
+        // The values stored on the scope are the ones after defaulting, so f2 may already be
+        // 192.0F.
+        xn9 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new oa1(cartesianChartModel, eventDispatcher2, modifier2, swipeState, swipeOptions, animationSpec, f2, emptyContent, i2);
+        }
+    }
+
+    /**
+     * Bits in i3 mark which arguments take defaults: 0x20 primary spec (mb1.b), 0x40 secondary
+     * spec (copies the primary), 0x80 size (192.0F), 0x100 content (mf7.a). The chart is drawn
+     * once the state holder has a model; until then the empty content is drawn.
+     */
+    public static final void CartesianChartImpl(la1 cartesianChartModel, vb1 eventDispatcher2, Modifier modifier2, fgd swipeState, ogd swipeOptions, fs animationSpec, fs animationSpec2, float f2, b54 suspendFunction3, Composer composer, int i2, int i3) {
+        fs secondaryAnimationSpec = animationSpec2;
+        cartesianChartModel.getClass();
+        eventDispatcher2.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(1553504438);
+        int changed;
+        // A non-zero slot from the caller is kept as given. Only zero slots are checked here.
+        if ((i2 & 6) == 0) {
+            changed = (composerImpl.f(cartesianChartModel) ? 4 : 2) | i2;
+        } else {
+            changed = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            // Bit 0x40 switches this check from f to h. Bits 0x1000, 0x8000, 0x40000 and 0x200000
+            // do the same for the checks below.
+            changed |= ((i2 & 0x40) == 0 ? composerImpl.f(eventDispatcher2) : composerImpl.h(eventDispatcher2)) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            changed |= composerImpl.f(modifier2) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            changed |= ((i2 & 0x1000) == 0 ? composerImpl.f(swipeState) : composerImpl.h(swipeState)) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            changed |= ((i2 & 0x8000) == 0 ? composerImpl.f(swipeOptions) : composerImpl.h(swipeOptions)) ? 16384 : 8192;
+        }
+        if ((0x30000 & i2) == 0) {
+            // A defaulted spec always gets 65536, which is 2 in its slot, because the argument
+            // will be replaced anyway.
+            changed |= (i3 & 0x20) == 0 && ((0x40000 & i2) == 0 ? composerImpl.f(animationSpec) : composerImpl.h(animationSpec)) ? 131072 : 65536;
+        }
+        if ((0x180000 & i2) == 0) {
+            changed |= (i3 & 0x40) == 0 && ((0x200000 & i2) == 0 ? composerImpl.f(animationSpec2) : composerImpl.h(animationSpec2)) ? 1048576 : 524288;
+        }
+        int defaultSize = i3 & 0x80;
+        if (defaultSize != 0) {
+            changed |= 0xc00000;
+        } else if ((0xc00000 & i2) == 0) {
+            changed |= composerImpl.c(f2) ? 8388608 : 4194304;
+        }
+        int defaultContent = i3 & 0x100;
+        b54 emptyContent;
+        if (defaultContent != 0) {
+            changed |= 0x6000000;
+            emptyContent = suspendFunction3;
+        } else if ((0x6000000 & i2) == 0) {
+            emptyContent = suspendFunction3;
+            changed |= composerImpl.h(suspendFunction3) ? 67108864 : 33554432;
+        } else {
+            emptyContent = suspendFunction3;
+        }
+        fs primaryAnimationSpec;
+        if (composerImpl.S(changed & 1, (changed & 0x2492493) != 38347922)) {
+            composerImpl.X();
+            if ((i2 & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+                // Slots of defaulted specs are cleared in both branches.
+                if ((i3 & 0x20) != 0) {
+                    changed &= ~0x70000;
+                }
+                if ((i3 & 0x40) != 0) {
+                    changed &= ~0x380000;
+                }
+                primaryAnimationSpec = animationSpec;
+            } else {
+                if ((i3 & 0x20) != 0) {
+                    primaryAnimationSpec = mb1.b;
+                    changed &= ~0x70000;
+                } else {
+                    primaryAnimationSpec = animationSpec;
+                }
+                if ((i3 & 0x40) != 0) {
+                    changed &= ~0x380000;
+                    // If only the secondary spec is defaulted, it reuses the primary one, which
+                    // may itself be mb1.b.
+                    secondaryAnimationSpec = primaryAnimationSpec;
+                }
+                if (defaultSize != 0) {
+                    f2 = 192.0F;
+                }
+                if (defaultContent != 0) {
+                    emptyContent = mf7.a;
+                }
+            }
+            composerImpl.r();
+            up7 trace = ov1.a;
+            Object rememberedCache = composerImpl.N();
+            Composer.Companion.getClass();
+            s7e empty = iv1.b;
+            // Built once with an empty LinkedHashMap and d = 1.0. Later passes reuse the same
+            // instance.
+            if (rememberedCache == empty) {
+                u87 newCache = new u87();
+                rememberedCache = newCache;
+                newCache.c = new LinkedHashMap<>();
+                newCache.d = 1.0;
+                composerImpl.m0(rememberedCache);
+            }
+            u87 valueCache = (u87) rememberedCache;
+            int shifted3 = changed >> 3;
+            int shifted9 = changed >> 9;
+            // Moves the dispatcher slot down to bits 1-3 and the model slot up to bits 4-6, ready
+            // for the updater check below.
+            int contentChanged = shifted3 & 0xe | 8 | changed << 3 & 0x70 | shifted9 & 0x380 | shifted9 & 0x1c00 | 0x8000;
+            lw5[] properties = mb1.a;
+            mad extraStore = cartesianChartModel.f;
+            valueCache.getClass();
+            Object rememberedHash = composerImpl.N();
+            if (rememberedHash == empty) {
+                rememberedHash = new gbd(null);
+                composerImpl.m0(rememberedHash);
+            }
+            gbd producerHashHolder = (gbd) rememberedHash;
+            // Only the hashCode is kept, so a different dispatcher with an equal hash code passes
+            // the check below.
+            int hashCode = eventDispatcher2.hashCode();
+            lw5[] delegated = mb1.a;
+            lw5 property = delegated[0];
+            producerHashHolder.getClass();
+            property.getClass();
+            // The same producer instance must be kept across recompositions.
+            if ((Integer) producerHashHolder.a != null) {
+                delegated[0].getClass();
+                Integer previousHash = (Integer) producerHashHolder.a;
+                // On the first pass the holder is null and the hash is simply recorded. A later
+                // mismatch passes the message to xp0.g and returns at once, so the scope at the
+                // end is not set on that pass.
+                if (previousHash == null || hashCode != previousHash.intValue()) {
+                    xp0.g("A new `CartesianChartModelProducer` was provided. Run data updates via `runTransaction`, not by creating new `CartesianChartModelProducer`s.");
+                    return;
+                }
+            }
+            Integer valueOf = hashCode;
+            delegated[0].getClass();
+            producerHashHolder.a = valueOf;
+            // The state holder and series state are rebuilt whenever f reports extraStore as
+            // different, which drops the model they held.
+            boolean storeChanged = composerImpl.f(extraStore);
+            Object rememberedState = composerImpl.N();
+            if (storeChanged || rememberedState == empty) {
+                rememberedState = new na1();
+                composerImpl.m0(rememberedState);
+            }
+            na1 chartStateHolder = (na1) rememberedState;
+            boolean storeChanged2 = composerImpl.f(extraStore);
+            Object rememberedSeries = composerImpl.N();
+            if (storeChanged2 || rememberedSeries == empty) {
+                rememberedSeries = new e97();
+                composerImpl.m0(rememberedSeries);
+            }
+            e97 chartSeriesState = (e97) rememberedSeries;
+            boolean localFlag = (Boolean) composerImpl.j(k95.a);
+            Object rememberedScope = composerImpl.N();
+            // Built once. localFlag picks gea.F(a23.b, in8.b) over ef3.a only on that first pass;
+            // a later change of k95.a does not replace the scope.
+            if (rememberedScope == empty) {
+                p42 context;
+                if (localFlag) {
+                    p2d dispatcher = a23.b;
+                    in8 element = in8.b;
+                    dispatcher.getClass();
+                    context = gea.F(dispatcher, element);
+                } else {
+                    context = ef3.a;
+                }
+                rememberedScope = yqe.H(context, composerImpl);
+                composerImpl.m0(rememberedScope);
+            }
+            z42 coroutineScope = (z42) rememberedScope;
+            Object rememberedChart = composerImpl.N();
+            if (rememberedChart == empty) {
+                rememberedChart = new gbd(cartesianChartModel);
+                composerImpl.m0(rememberedChart);
+            }
+            gbd chartHolder = (gbd) rememberedChart;
+            // The holder object stays the same across passes while its a field follows the current
+            // model.
+            chartHolder.a = cartesianChartModel;
+            oa7 animationSpecState = tdb.g(primaryAnimationSpec, composerImpl);
+            oa7 secondaryAnimationSpecState = tdb.g(secondaryAnimationSpec, composerImpl);
+            Object rememberedModel = composerImpl.N();
+            if (rememberedModel == empty) {
+                chartSeriesState.getClass();
+                fb7 lock = eventDispatcher2.e;
+                cb1 initialModel = null;
+                // The first model is seeded only if tryLock succeeds at once. A busy lock, a null
+                // dispatcher model or an exception leaves initialModel null.
+                if (lock.tryLock()) {
+                    nb1 snapshot = null;
+                    try {
+                        cb1 currentModel = eventDispatcher2.c;
+                        if (currentModel != null) {
+                            snapshot = new nb1(currentModel, mb1.b(valueCache, chartHolder, currentModel), new e97(chartSeriesState.b));
+                        }
+                    } catch (Exception ignored) {
+                        // Start without an initial model if it cannot be prepared.
+                        snapshot = null;
+                    } finally {
+                        // Runs whether building the snapshot succeeded or threw, and only after a
+                        // successful tryLock.
+                        lock.k(null);
+                    }
+                    if (snapshot != null) {
+                        initialModel = snapshot.a;
+                        chartStateHolder.a(initialModel, snapshot.b, snapshot.c);
+                    }
+                }
+                // null is stored as well, so this seeding is tried on the first pass only.
+                composerImpl.m0(initialModel);
+                rememberedModel = initialModel;
+            }
+            cb1 startModel = (cb1) rememberedModel;
+            // Dispatcher slot rule: 4 counts as changed, 2 as unchanged without asking h, and 0
+            // asks h (0 ^ 6 = 6 > 4).
+            boolean updaterChanged = composerImpl.f(chartStateHolder) | composerImpl.f(secondaryAnimationSpecState) | composerImpl.f(animationSpecState) | composerImpl.g(localFlag) | composerImpl.h(coroutineScope)
+                    | ((contentChanged & 0xe ^ 6) > 4 && composerImpl.h(eventDispatcher2) || (contentChanged & 6) == 4) | composerImpl.h(startModel) | composerImpl.h(chartHolder) | composerImpl.h(chartSeriesState) | composerImpl.h(valueCache);
+            Object rememberedUpdater = composerImpl.N();
+            if (updaterChanged || rememberedUpdater == empty) {
+                rememberedUpdater = new db1(coroutineScope, chartStateHolder, secondaryAnimationSpecState, animationSpecState, localFlag, eventDispatcher2, startModel, chartSeriesState, chartHolder, valueCache);
+                composerImpl.m0(rememberedUpdater);
+            }
+            mb1.a(extraStore, localFlag, (Function1) rememberedUpdater, composerImpl, 0);
+            ma1 chartModelValue = (ma1) chartStateHolder.getValue();
+            chartModelValue.getClass();
+            cb1 chartData = chartModelValue.a;
+            cb1 previousChartData = chartModelValue.b;
+            xb1 axisSettings = chartModelValue.c;
+            ln3 line = chartModelValue.d;
+            // A null chartData means no model yet. The else branch draws emptyContent with a null
+            // measure block.
+            if (chartData != null) {
+                composerImpl.c0(-2116069653);
+                int modelStability = cb1.d;
+                kn3 lineCompanion = ln3.Companion;
+                CartesianChartContent(cartesianChartModel, chartData, modifier2, swipeState, swipeOptions, axisSettings, f2, previousChartData, line, composerImpl,
+                        changed & 0xe | modelStability << 3 | changed & 0x380 | 0x1000 | changed & 0x1c00 | 0x8000 | 0xe000 & changed | shifted3 & 0x380000
+                        | modelStability << 21 | 0x8000000);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-2115875469);
+                e6e.g(modifier2, f2, null, p5e.h0(-249259514, true, new ra1(0, emptyContent), composerImpl), composerImpl,
+                        changed >> 6 & 0xe | 0xd80 | changed >> 18 & 0x70);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.V();
+            primaryAnimationSpec = animationSpec;
+        }
+        xn9 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new sa1(cartesianChartModel, eventDispatcher2, modifier2, swipeState, swipeOptions, primaryAnimationSpec, secondaryAnimationSpec, f2, emptyContent, i2, i3);
+        }
+    }
+
+    /**
+     * Draws a model that is present. It builds the formatter, draw state and measurers, registers
+     * effects for model, swipe and option changes, and lays out through e6e.g.
+     */
+    public static final void CartesianChartContent(la1 cartesianChartModel, cb1 chartData, Modifier modifier2, fgd swipeState, ogd swipeOptions, xb1 axisSettings, float f2, cb1 chartData2, ln3 line, Composer composer, int i2) {
+        // These checks reject nulls before composing. chartData2 is never checked.
+        cartesianChartModel.getClass();
+        Function1 formatterFactory = cartesianChartModel.b;
+        chartData.getClass();
+        ln3 modelExtras = chartData.c;
+        modifier2.getClass();
+        swipeState.getClass();
+        swipeOptions.getClass();
+        axisSettings.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(1853896584);
+        int changed;
+        if ((i2 & 6) == 0) {
+            changed = (composerImpl.f(cartesianChartModel) ? 4 : 2) | i2;
+        } else {
+            changed = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            changed |= ((i2 & 0x40) == 0 ? composerImpl.f(chartData) : composerImpl.h(chartData)) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            changed |= composerImpl.f(modifier2) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            changed |= ((i2 & 0x1000) == 0 ? composerImpl.f(swipeState) : composerImpl.h(swipeState)) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            changed |= ((i2 & 0x8000) == 0 ? composerImpl.f(swipeOptions) : composerImpl.h(swipeOptions)) ? 16384 : 8192;
+        }
+        if ((0x30000 & i2) == 0) {
+            changed |= ((i2 & 0x40000) == 0 ? composerImpl.f(axisSettings) : composerImpl.h(axisSettings)) ? 131072 : 65536;
+        }
+        if ((0x180000 & i2) == 0) {
+            changed |= composerImpl.c(f2) ? 1048576 : 524288;
+        }
+        if ((i2 & 0xc00000) == 0) {
+            changed |= ((i2 & 0x1000000) == 0 ? composerImpl.f(chartData2) : composerImpl.h(chartData2)) ? 8388608 : 4194304;
+        }
+        if ((i2 & 0x6000000) == 0) {
+            changed |= ((i2 & 0x8000000) == 0 ? composerImpl.f(line) : composerImpl.h(line)) ? 67108864 : 33554432;
+        }
+        if (composerImpl.S(changed & 1, (changed & 0x2492493) != 38347922)) {
+            composerImpl.X();
+            if ((i2 & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+            }
+            composerImpl.r();
+            up7 trace = ov1.a;
+            Object[] objArr = new Object[0];
+            Object N = composerImpl.N();
+            Composer.Companion.getClass();
+            s7e empty = iv1.b;
+            if (N == empty) {
+                N = new qi0(20);
+                composerImpl.m0(N);
+            }
+            oa7 savedDoubleState = (oa7) ode.K(objArr, (Function0) N, composerImpl);
+            Object[] objArr2 = new Object[0];
+            Object N2 = composerImpl.N();
+            if (N2 == empty) {
+                N2 = new qi0(21);
+                composerImpl.m0(N2);
+            }
+            oa7 savedIntState = (oa7) ode.K(objArr2, (Function0) N2, composerImpl);
+            Object[] objArr3 = new Object[0];
+            nb5.Companion.getClass();
+            wqa saver = nb5.a;
+            Object N3 = composerImpl.N();
+            if (N3 == empty) {
+                N3 = new qi0(22);
+                composerImpl.m0(N3);
+            }
+            oa7 savedPointState = (oa7) ode.L(objArr3, saver, (Function0) N3, composerImpl, 384);
+            boolean stateActive = swipeState.c();
+            boolean z;
+            if (swipeState.c() && swipeOptions.g) {
+                z = true;
+            } else {
+                z = false;
+            }
+            // The formatter is rebuilt only when f reports the factory or the model extras as
+            // different.
+            boolean formatterKeysChanged = composerImpl.f(formatterFactory) | composerImpl.f(modelExtras);
+            Object N4 = composerImpl.N();
+            if (formatterKeysChanged || N4 == empty) {
+                N4 = (ic1) formatterFactory.w(modelExtras);
+                composerImpl.m0(N4);
+            }
+            ic1 formatter = (ic1) N4;
+            Double savedDouble = (Double) savedDoubleState.getValue();
+            Integer savedInt = (Integer) savedIntState.getValue();
+            kn3 lineCompanion = ln3.Companion;
+            // Re-packs slots: line moves from bits 25-27 to slot 0, chartData stays in slot 1, and
+            // axisSettings moves from bits 16-18 to slot 2.
+            int stateChanged = changed >> 9 & 0x380 | (8 | changed >> 24 & 0xe | cb1.d << 3 | changed & 0x70);
+            line.getClass();
+            formatter.getClass();
+            yz3 chartTheme = (yz3) composerImpl.j(nw1.k);
+            xu2 density = (xu2) composerImpl.j(nw1.h);
+            q56 layoutDirection = (q56) composerImpl.j(nw1.n);
+            Object N5 = composerImpl.N();
+            if (N5 == empty) {
+                N5 = new ex0();
+                composerImpl.m0(N5);
+            }
+            ex0 measureCache = (ex0) N5;
+            // line, chartData and axisSettings follow the same 4/2/0 slot rule as the dispatcher
+            // test.
+            boolean drawStateChanged = composerImpl.f(chartTheme) | composerImpl.f(density) | ((stateChanged & 0xe ^ 6) > 4 && composerImpl.f(line) || (stateChanged & 6) == 4) | composerImpl.d(layoutDirection.ordinal())
+                    | ((stateChanged & 0x70 ^ 0x30) > 32 && composerImpl.f(chartData) || (stateChanged & 0x30) == 32)
+                    | ((stateChanged & 0x380 ^ 0x180) > 256 && composerImpl.f(axisSettings) || (stateChanged & 0x180) == 256) | composerImpl.g(stateActive) | composerImpl.g(z) | composerImpl.f(formatter)
+                    | composerImpl.f(savedDouble) | composerImpl.f(savedInt) | composerImpl.f(measureCache);
+            Object N6 = composerImpl.N();
+            if (drawStateChanged || N6 == empty) {
+                y9b.Companion.getClass();
+                N6 = new x87(chartTheme, density, line, layoutDirection, chartData, axisSettings, z, formatter, savedDouble, savedInt, measureCache);
+                composerImpl.m0(N6);
+            }
+            oa7 drawState = tdb.g((x87) N6, composerImpl);
+            Object N7 = composerImpl.N();
+            if (N7 == empty) {
+                N7 = yqe.H(ef3.a, composerImpl);
+                composerImpl.m0(N7);
+            }
+            z42 coroutineScope = (z42) N7;
+            Object N8 = composerImpl.N();
+            if (N8 == empty) {
+                N8 = new gbd(chartData);
+                composerImpl.m0(N8);
+            }
+            gbd modelHolder = (gbd) N8;
+            Object N9 = composerImpl.N();
+            if (N9 == empty) {
+                N9 = new w87();
+                composerImpl.m0(N9);
+            }
+            w87 measurer = (w87) N9;
+            Object N10 = composerImpl.N();
+            if (N10 == empty) {
+                N10 = new w87();
+                composerImpl.m0(N10);
+            }
+            w87 measurer2 = (w87) N10;
+            int chartBits = changed & 0xe;
+            // chartBits == 4 is the changed mark in the model slot. 1048576 is 4 << 18, the same
+            // mark in the size slot.
+            boolean measureChanged = chartBits == 4 | composerImpl.f(drawState) | composerImpl.f(measurer2) | (changed & 0x380000) == 1048576;
+            Object N11 = composerImpl.N();
+            if (measureChanged || N11 == empty) {
+                N11 = new ta1(drawState, measurer2, cartesianChartModel, f2, 0);
+                composerImpl.m0(N11);
+            }
+            Function1 measureBlock = (Function1) N11;
+            boolean handlerKeysChanged = chartBits == 4 | composerImpl.f(measurer);
+            int swipeStateBits = changed & 0x1c00;
+            // 2048 is 4 << 9 (swipe state changed), and 131072 is 4 << 15 (axisSettings changed).
+            boolean handlerChanged = handlerKeysChanged | (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.f(swipeState))
+                    | ((0x70000 & changed) == 131072 || (changed & 0x40000) != 0 && composerImpl.f(axisSettings));
+            Object N12 = composerImpl.N();
+            if (handlerChanged || N12 == empty) {
+                // Without cartesianChartModel.a no handler is built and null is stored. The
+                // effects below therefore receive a null markerHandler.
+                if (cartesianChartModel.a != null) {
+                    N12 = new ua1(drawState, measurer, cartesianChartModel, swipeState, axisSettings, savedPointState, savedDoubleState, savedIntState);
+                } else {
+                    N12 = null;
+                }
+                composerImpl.m0(N12);
+            }
+            Function1 markerHandler = (Function1) N12;
+            boolean modelEffectChanged = composerImpl.f(savedPointState) | chartBits == 4 | composerImpl.f(markerHandler);
+            Object N13 = composerImpl.N();
+            if (modelEffectChanged || N13 == empty) {
+                ub modelEffect = new ub(4, null, savedPointState, cartesianChartModel, markerHandler);
+                composerImpl.m0(modelEffect);
+                N13 = modelEffect;
+            }
+            yqe.n(composerImpl, (Function2) N13, chartData);
+            h4b firstEvent = swipeState.l;
+            h4b secondEvent = swipeState.m;
+            boolean scrollEffectChanged = (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.h(swipeState)) | composerImpl.f(savedPointState) | chartBits == 4 | composerImpl.f(markerHandler);
+            Object N14 = composerImpl.N();
+            if (scrollEffectChanged || N14 == empty) {
+                n7 scrollEffect = new n7(swipeState, savedPointState, cartesianChartModel, markerHandler, null, 17);
+                composerImpl.m0(scrollEffect);
+                N14 = scrollEffect;
+            }
+            yqe.o(firstEvent, secondEvent, (Function2) N14, composerImpl);
+            boolean optionsEffectChanged = ((0xe000 & changed) == 16384 || (changed & 0x8000) != 0 && composerImpl.h(swipeOptions))
+                    | (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.h(swipeState)) | composerImpl.f(savedPointState) | chartBits == 4 | composerImpl.f(markerHandler);
+            Object N15 = composerImpl.N();
+            if (optionsEffectChanged || N15 == empty) {
+                N15 = new o7(swipeOptions, swipeState, savedPointState, cartesianChartModel, markerHandler, null, 8);
+                composerImpl.m0(N15);
+            }
+            Function2 optionsEffect = (Function2) N15;
+            int shifted6 = changed >> 6;
+            yqe.o(swipeOptions, swipeState, optionsEffect, composerImpl);
+            // Set to 1 when the swipe state slot reads 2048, or when bit 0x1000 is set and h
+            // returns true.
+            int swipeStateChanged = swipeStateBits != 2048 && ((changed & 0x1000) == 0 || !composerImpl.h(swipeState)) ? 0 : 1;
+            Object N16 = composerImpl.N();
+            if (swipeStateChanged != 0 || N16 == empty) {
+                N16 = new va1(swipeState, 0);
+                composerImpl.m0(N16);
+            }
+            yqe.g(swipeState, (Function1) N16, composerImpl);
+            e6e.g(modifier2, f2, measureBlock, p5e.h0(1463300916, true, new wa1(cartesianChartModel, swipeOptions, swipeState, coroutineScope, markerHandler, drawState, measurer, chartData, modelHolder, chartData2), composerImpl), composerImpl,
+                    shifted6 & 0xe | 0xc00 | changed >> 15 & 0x70);
+        } else {
+            composerImpl.V();
+        }
+        xn9 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new pa1(cartesianChartModel, chartData, modifier2, swipeState, swipeOptions, axisSettings, f2, chartData2, line, i2);
+        }
+    }
+
+    /**
+     * Reads the state once. Nothing happens for a null value. For a non-null value,
+     * cartesianChartModel.e is cast to t5b even when the handler is null, so a wrong type fails
+     * with ClassCastException.
+     */
+    public static final void handleStateValue(oa7 state, la1 cartesianChartModel, Function1 handler) {
+        nb5 value = (nb5) state.getValue();
+        if (value != null) {
+            ((t5b) cartesianChartModel.e).getClass();
+            if (handler != null) {
+                Boolean handled = (Boolean) handler.w(value);
+            }
+        }
+    }
+}

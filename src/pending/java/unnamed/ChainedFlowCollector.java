@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+public final class ChainedFlowCollector implements ChainStep {
+    public final List elements;
+    public final SuspendFunction5 transform;
+
+    public ChainedFlowCollector(List list, SuspendFunction5 suspendFunction5) {
+        this.elements = list;
+        this.transform = suspendFunction5;
+    }
+
+    @Override // unnamed.ChainStep
+    public final List getElements() {
+        return this.elements;
+    }
+
+    @Override // unnamed.ChainStep
+    public final Object execute(ComponentValue componentValue, Scope scope, ScopeNode scopeNode, MutexRunner mutexRunner, Continuation contextHolderJob) {
+        Object result = this.transform.invoke(componentValue, scope, scopeNode, mutexRunner, contextHolderJob);
+        // The suspension marker passes through unchanged so the caller suspends. Any other result
+        // is dropped and i3d.a is returned instead.
+        return result == a52.COROUTINE_SUSPENDED ? result : i3d.a;
+    }
+}

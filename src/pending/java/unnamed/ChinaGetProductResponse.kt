@@ -1,0 +1,20 @@
+package unnamed
+
+@Annotation2
+data class ChinaGetProductResponse(
+    val products: List<Any?>,
+    val countDownTime: Long? = null,
+    val earlyBirdConfig: EarlyBirdConfig? = null
+) {
+    companion object {
+        /**
+         * One entry per constructor property, in order; only products has a lazily built
+         * serializer.
+         */
+        private val SERIALIZERS = arrayOf(
+            lazyValue(LazyThreadSafetyMode.PUBLICATION, SerializerInitializer(25)),
+            null,
+            null,
+        )
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Four composition locals, each built with kind 1 and its own h2c descriptor (12 to 15).
+ * StyledChip provides all four at once.
+ */
+public abstract class ChipStyles {
+    public static final ColorLocal lowEmphasisSpec;
+    public static final ColorLocal mediumSpec;
+    public static final ColorLocal highSpec;
+    public static final ColorLocal defaultSpec;
+
+    static {
+        h2c descriptor = new h2c(12);
+        lowEmphasisSpec = new ColorLocal(1, descriptor);
+        h2c descriptor2 = new h2c(13);
+        mediumSpec = new ColorLocal(1, descriptor2);
+        h2c descriptor3 = new h2c(14);
+        highSpec = new ColorLocal(1, descriptor3);
+        h2c descriptor4 = new h2c(15);
+        defaultSpec = new ColorLocal(1, descriptor4);
+    }
+
+    public static final void StyledChip(z04 z04Var, boolean z, rt1 rt1Var, Composer composer, int i, int i2) {
+        z04 z04Var2;
+        TypographyScheme typographyScheme;
+        int flags;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(-1164786673);
+        // Bit 0 of i2 marks z04Var as omitted. Its change bits are then forced to 6. Otherwise
+        // they are 4 if the composer reports the ordinal changed and 2 if not; a null z04Var is
+        // compared as ordinal -1.
+        int i3 = i2 & 1;
+        if (i3 != 0) {
+            flags = i | 6;
+        } else {
+            flags = (composerImpl.d(z04Var == null ? -1 : z04Var.ordinal()) ? 4 : 2) | i;
+        }
+        int i4 = flags;
+        // When S() declines, the body is skipped and the incoming parameters are kept for the
+        // restart scope.
+        if (composerImpl.S(i4 & 1, (i4 & 131) != 130)) {
+            composerImpl.X();
+            // Defaults are skipped only when bit 0 of i is set and A() is false. Otherwise z04Var
+            // falls back to Normal, and z is always replaced by TimeFormatter.y, even if the
+            // caller passed it.
+            if ((i & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+                z04Var2 = z04Var;
+            } else {
+                z04Var2 = i3 != 0 ? z04.Normal : z04Var;
+                z = TimeFormatter.y(composerImpl);
+            }
+            composerImpl.r();
+            ThemeLocalKey themeLocalKey = ColorPalette2.a;
+            composerImpl.c0(1626485402);
+            // Ordinals 0 to 3 select a typography scale. Any other ordinal calls
+            // throwUnsupportedOperation, and the return after it is reached only if that call
+            // returns.
+            int sizeOrdinal = z04Var2.ordinal();
+            if (sizeOrdinal == 0) {
+                typographyScheme = TypographyScales.compactTypography;
+            } else if (sizeOrdinal == 1) {
+                typographyScheme = TypographyScales.mediumTypography;
+            } else if (sizeOrdinal == 2) {
+                typographyScheme = TypographyScales.expandedTypography;
+            } else {
+                if (sizeOrdinal != 3) {
+                    wo1.throwUnsupportedOperation();
+                    return;
+                }
+                typographyScheme = TypographyScales.largeTypography;
+            }
+            // Only the first (a) and last (t) styles switch to the secondary font family. The 18
+            // styles between them are copied unchanged.
+            TextStyle2 firstStyle = TextStyle2.a(typographyScheme.a, 0L, 0L, null, null, TypographyScales.secondaryFontFamily(composerImpl), 0L, null, 0, 0L, null, null, 16777183);
+            TextStyle2 lastStyle = TextStyle2.a(typographyScheme.t, 0L, 0L, null, null, TypographyScales.secondaryFontFamily(composerImpl), 0L, null, 0, 0L, null, null, 16777183);
+            TextStyle2 textStyle2 = typographyScheme.b;
+            TextStyle2 textStyle22 = typographyScheme.c;
+            TextStyle2 textStyle23 = typographyScheme.d;
+            TextStyle2 textStyle24 = typographyScheme.e;
+            TextStyle2 textStyle25 = typographyScheme.f;
+            TextStyle2 textStyle26 = typographyScheme.g;
+            TextStyle2 textStyle27 = typographyScheme.h;
+            TextStyle2 textStyle28 = typographyScheme.i;
+            TextStyle2 textStyle29 = typographyScheme.j;
+            TextStyle2 textStyle210 = typographyScheme.k;
+            TextStyle2 textStyle211 = typographyScheme.l;
+            TextStyle2 textStyle212 = typographyScheme.m;
+            TextStyle2 textStyle213 = typographyScheme.n;
+            TextStyle2 textStyle214 = typographyScheme.o;
+            TextStyle2 textStyle215 = typographyScheme.p;
+            TextStyle2 textStyle216 = typographyScheme.q;
+            TextStyle2 textStyle217 = typographyScheme.r;
+            TextStyle2 textStyle218 = typographyScheme.s;
+            TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
+            composerImpl.q(false);
+            kg9 typographyValue = lowEmphasisSpec.a(typographyScheme2);
+            kg9 mediumValue = mediumSpec.a(mn1.b);
+            kg9 highValue = highSpec.a(a3b.a);
+
+            ColorLocal local = defaultSpec;
+            CalendarDimensions density;
+            // This switch must keep the same 0 to 3 mapping as the typography switch above, or
+            // size and density disagree.
+            int ordinal = z04Var2.ordinal();
+            if (ordinal == 0) {
+                density = CoroutineUtils.j;
+            } else if (ordinal == 1) {
+                density = CoroutineUtils.k;
+            } else if (ordinal == 2) {
+                density = CoroutineUtils.l;
+            } else {
+                if (ordinal != 3) {
+                    wo1.throwUnsupportedOperation();
+                    return;
+                }
+                density = CoroutineUtils.m;
+            }
+            CoroutineUtils.f(new kg9[]{typographyValue, mediumValue, highValue, local.a(density)}, ChangeCounter.h0(324757711, true, new un3(rt1Var, 12), composerImpl), composerImpl, 48);
+        } else {
+            composerImpl.V();
+            z04Var2 = z04Var;
+        }
+        // The restart lambda captures the resolved z04Var2 and z, so a recomposition reuses the
+        // applied defaults.
+        ViewHandle scope = composerImpl.u();
+        if (scope != null) {
+            scope.listener = new gl(z04Var2, z, rt1Var, i, i2);
+        }
+    }
+}

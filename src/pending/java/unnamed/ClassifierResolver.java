@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Maps one indexed type projection to a TypeResult.
+ */
+public final class ClassifierResolver implements Function2 {
+   public final ClassLoader classLoader;
+   public final TypeSource typeSource;
+   public final Action settings;
+   public final LockTokenHolder converter;
+
+   public ClassifierResolver(ClassLoader classLoader, TypeSource typeSource, Action settings, LockTokenHolder converter) {
+      this.classLoader = classLoader;
+      this.typeSource = typeSource;
+      this.settings = settings;
+      this.converter = converter;
+   }
+
+   @Override
+   public final Object invoke(Object indexArg, Object projectionArg) {
+      int index = ((Number) indexArg).intValue();
+      TypeProjection projection = (TypeProjection) projectionArg;
+      projection.getClass();
+      Action settings = this.settings;
+      ResolvedType noType = null;
+      TypeArgumentResolver argumentResolver;
+      // Argument resolution for nested types exists only when settings is present; otherwise
+      // convertType gets null.
+      if (settings == null) {
+         argumentResolver = null;
+      } else {
+         LockTokenHolder converter = this.converter;
+         ProviderDispatcher dispatcher = new ProviderDispatcher(12, converter);
+         argumentResolver = new TypeArgumentResolver(dispatcher, index, 0);
+      }
+
+      // Star projections return before variance and type are read.
+      if (projection.equals(TypeProjection.STAR)) {
+         TypeResult.Companion.getClass();
+         return TypeResult.STAR;
+      }
+
+      Object companion = TypeResult.Companion;
+      ProjectionVariance variance = projection.variance;
+      // A missing variance or type becomes null in the result rather than failing.
+      ResolvedVariance resolvedVariance = variance != null ? TypeConverters.convertVariance(variance) : null;
+      ProjectedType type = projection.type;
+      ResolvedType resolvedType = type != null ? TypeConverters.convertType(type, this.classLoader, this.typeSource, argumentResolver) : noType;
+      return new TypeResult(resolvedType, resolvedVariance);
+   }
+}

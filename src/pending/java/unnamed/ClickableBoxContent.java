@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable box with a tap highlight, semantics and a pointer-input modifier, drawing content
+ * inside.
+ */
+public final class ClickableBoxContent implements Function2 {
+    public final Modifier modifier;
+    public final ValueFactory2 onTapHighlight;
+    public final long color;
+    public final float colorFactor;
+    public final float size;
+    public final ComposableLambda content;
+
+    public ClickableBoxContent(Modifier modifier, ValueFactory2 onTapHighlight, long color, float colorFactor,
+            float size, ComposableLambda content) {
+        this.modifier = modifier;
+        this.onTapHighlight = onTapHighlight;
+        this.color = color;
+        this.colorFactor = colorFactor;
+        this.size = size;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o1).intValue();
+        // Skipping is possible only when the low two bits equal 2. For example, changed 2 or 6 may
+        // skip, while 3 always runs.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        Composer impl = (Composer) composer;
+        boolean executing = impl.S(skipBit, shouldRun);
+        Unit unit = Unit.a;
+        if (executing) {
+            Object marker = ColorPalette2.a;
+            long resolvedColor = TapHighlightKt.resolveColor(this.color, colorFactor, impl);
+            Object density = impl.j(nw1.h);
+            float size = this.size;
+            // size goes through the current Density's p0 before reaching tapHighlight, so the same
+            // size gives different values at different densities.
+            Modifier highlighted = TapHighlightKt.tapHighlight(((Density) density).p0(size), resolvedColor,
+                    this.modifier, this.onTapHighlight);
+            Object semantics = impl.N();
+            Composer.Companion.getClass();
+            Object empty = ComposerEmpty.b;
+            // The semantics transform and the pointer handler are created once, when the slot is
+            // empty, and are never rebuilt afterwards.
+            if (semantics == empty) {
+                semantics = new SwitchFunction(14);
+                impl.m0(semantics);
+            }
+            Modifier withSemantics = SemanticsModifiers.a(highlighted, false, (Function1) semantics);
+            Object handler = impl.N();
+            if (handler == empty) {
+                handler = PointerHandlers.cancelHandler;
+                impl.m0(handler);
+            }
+            // The modifier is keyed on the constant Unit, so recomposition alone never replaces
+            // the handler.
+            Modifier withPointerInput = PointerInputModifiers.pointerInputWithKey(withSemantics, unit,
+                    (PointerInputEventHandler) handler);
+            Alignments.Companion.getClass();
+            Object measurePolicy = BoxMeasurer.c(Alignments2.b, true);
+            int keyHash = ColumnIndexes.E(impl);
+            Object localMap = impl.l();
+            Modifier materialized = LayoutModifier.K(impl, withPointerInput);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.a;
+            impl.g0();
+            // Both branches are followed by the same property updates, so the measure policy,
+            // local map, key hash and modifier are applied on either path.
+            if (impl.S) {
+                impl.k(ComposeNodeFactory.T);
+            } else {
+                impl.p0();
+            }
+            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.e, measurePolicy);
+            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.d, localMap);
+            KeyHashSetter setKeyHash = ComposeNodeSetters.f;
+            // The key hash is written when impl.S is set or when the stored slot differs from
+            // keyHash.
+            if (impl.S || !PlatformFileUtils.safeEquals(impl.N(), keyHash)) {
+                ComposerHelpers.v(keyHash, impl, keyHash, setKeyHash);
+            }
+            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.c, materialized);
+            Integer zero = 0;
+            // content always receives 0 as its changed flags, and must run between g0 above and
+            // q(true) below.
+            this.content.F(impl, zero);
+            impl.q(true);
+            return unit;
+        }
+        impl.V();
+        return unit;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Label 0 applies firstRange and any other label applies secondRange. Both invoke and create carry
+ * the label over to the new instance.
+ */
+public final class CollectContinuation4 extends SuspendLambda implements TwoArgFunction {
+    public final int label;
+    public final ProjectDetailComponent owner;
+
+    public CollectContinuation4(int label, Resumable continuation, ProjectDetailComponent component) {
+        this.label = label;
+        this.owner = component;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        SpecProvider2 scope = (SpecProvider2) scopeArg;
+        Resumable continuation = (Resumable) continuationArg;
+        switch (this.label) {
+            case 0: {
+                ((CollectContinuation4) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((CollectContinuation4) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        switch (this.label) {
+            case 0: {
+                return new CollectContinuation4(0, continuation, this.owner);
+            }
+            default: {
+                return new CollectContinuation4(1, continuation, this.owner);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ProjectDetailComponent component = this.owner;
+        switch (this.label) {
+            case 0: {
+                // The result is checked before any state is read.
+                KotlinUtils.checkResult(result);
+                DateRangeOption option = ((ProjectDetailState) component.stateHolder.state.getValue()).dateRange;
+                // With no selected date range, rangeFlow is left untouched.
+                if (option != null) {
+                    DateRange range = DateRanges.firstRange(option);
+                    MutableValueFlow flow = component.rangeFlow;
+                    Object current;
+                    // Retries until the swap succeeds. Whatever value is current gets replaced, so
+                    // concurrent writers cannot make the update get lost.
+                    do {
+                        current = flow.getValue();
+                    } while (!flow.compareAndSet(current, range));
+                }
+                return unit;
+            }
+            default: {
+                KotlinUtils.checkResult(result);
+                DateRangeOption option = ((ProjectDetailState) component.stateHolder.state.getValue()).dateRange;
+                if (option != null) {
+                    DateRange range = DateRanges.secondRange(option);
+                    MutableValueFlow flow = component.rangeFlow;
+                    Object current;
+                    do {
+                        current = flow.getValue();
+                    } while (!flow.compareAndSet(current, range));
+                }
+                return unit;
+            }
+        }
+    }
+}

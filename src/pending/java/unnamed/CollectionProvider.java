@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.Collection;
+
+/**
+ * Chooses its lookup through mode: 0 queries the scope, and any other value returns the supertypes
+ * of the scope's `i` member.
+ */
+public final class CollectionProvider implements Function0 {
+    public final ClassMemberScope source;
+    public final int mode;
+    public CollectionProvider(ClassMemberScope scope, int i){
+        mode = i;
+        source = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        ClassMemberScope source = this.source;
+        switch (mode) {
+            case 0:
+                ox2 l = ox2.l;
+                h17.Companion.getClass();
+                return source.i(l, kd6.g);
+            default:
+                // The getClass calls below act as null checks and throw NullPointerException
+                // before the supertypes are read.
+                s26 f = source.f;
+                vy2 i = source.i;
+                f.getClass();
+                i.getClass();
+                Collection collection = ((xxc) (a5) i.m()).getSupertypes();
+                collection.getClass();
+                return collection;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Two collectors share this class. Kind 0 stores the page index in the pager, and any other kind
+ * forwards values to a channel.
+ */
+public final class CollectorLambda implements FlowCollector, FunctionLike {
+    public final int kind;
+    public final Object target;
+
+    public CollectorLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object outcome;
+        switch (this.kind) {
+            case 0:
+                // With kind 0, emitted values must be Numbers.
+                int intValue = ((Number) obj).intValue();
+                ImageViewerPager pager = (ImageViewerPager) this.target;
+                pager.currentIndex = intValue;
+                return Unit.INSTANCE;
+            default:
+                Object sent = ((SendTarget) this.target).channel.sendValue(continuation, (SendValue) obj);
+                // The suspended marker is passed back so the caller suspends. Any completed send
+                // yields Unit instead.
+                if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    outcome = sent;
+                } else {
+                    outcome = Unit.INSTANCE;
+                }
+                return outcome;
+        }
+    }
+
+    /**
+     * Collectors are equal when their function references are, that is, the same target and
+     * method. Both kinds follow this rule.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionLike)) {
+                    return false;
+                }
+                return toFunctionReference().equals(((FunctionLike) obj).toFunctionReference());
+            default:
+                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionLike)) {
+                    return false;
+                }
+                return toFunctionReference().equals(((FunctionLike) obj).toFunctionReference());
+        }
+    }
+
+    @Override
+    public final FunctionReferenceTarget toFunctionReference() {
+        switch (this.kind) {
+            case 0:
+                return new AbstractTask2(2, 4, ImageViewerPager.class, (ImageViewerPager) this.target, "updateCurrentPageIndex", "updateCurrentPageIndex(I)V");
+            default:
+                return new FunctionReferenceBase(2, 0, SendTarget.class, (SendTarget) this.target, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        }
+    }
+
+    /**
+     * Hashes the same function reference that equals compares.
+     */
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return toFunctionReference().hashCode();
+            default:
+                return toFunctionReference().hashCode();
+        }
+    }
+}

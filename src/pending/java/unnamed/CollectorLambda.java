@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Both flag values run the same body. It renders with update flag 1 and uses the incoming number
+ * only for its type.
+ */
+public final class CollectorLambda extends LambdaBase implements Callback2 {
+    public final CollectorSink sink;
+    public final int flag;
+
+    public CollectorLambda(CollectorSink arg, int dummy, int switchCode) {
+        super(2);
+        this.flag = switchCode;
+        this.sink = arg;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        UnitValue unit = UnitValue.INSTANCE;
+        CollectorSink executor = this.sink;
+        Composer compositor = (Composer) composer;
+        switch (this.flag) {
+            case 0:
+                ((Number) value).intValue();
+                executor.render(compositor, ChangeFlags.update(1));
+                return unit;
+            default:
+                ((Number) value).intValue();
+                executor.render(compositor, ChangeFlags.update(1));
+                return unit;
+        }
+    }
+}

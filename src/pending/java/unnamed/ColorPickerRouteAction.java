@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import top.dravevan.data.model.Route;
+
+public final class ColorPickerRouteAction implements Function0 {
+
+    public final int $flags;
+
+    public final Navigator2 router;
+
+    public final MutableState2 colorState;
+
+    public ColorPickerRouteAction(Navigator2 router, MutableState2 colorState, int flags) {
+        super();
+        this.$flags = flags;
+        this.router = router;
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int flags = this.$flags;
+        Unit unit = Unit.INSTANCE;
+        ObservableState colorState = this.colorState;
+        Navigator2 router = this.router;
+        switch (flags) {
+            case 0:
+                router.navigate(new Route.ColorPicker(
+                        ColorConversions.toArgb(((ColorUtils) colorState.getValue()).value),
+                        "RECEIPT_TEXT_COLOR_KEY"
+                ));
+                return unit;
+            default:
+                router.navigate(new Route.ColorPicker(
+                        ColorConversions.toArgb(((ColorUtils) colorState.getValue()).value),
+                        "RECEIPT_BACKGROUND_COLOR_KEY"
+                ));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+
+public final class ColorUpdateTask implements Function1 {
+    public final int index;
+    // Row id in the update variant, progress source in the drawing variant
+    public final Object id;
+    public final long lastModTime;
+    public final long version;
+
+    public ColorUpdateTask(long version, FloatFlow progress, long lastModTime) {
+        this.index = 1;
+        this.version = version;
+        this.id = progress;
+        this.lastModTime = lastModTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                Long l = (Long) this.id;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+                SQLiteStatement prepareStatement = sqlConnection.prepare("UPDATE COLOR SET isDeleted = 1,version = ?, lastModTime = ? WHERE id = ?");
+                int changes;
+                try {
+                    if (l == null) {
+                        prepareStatement.bindNull(1);
+                    } else {
+                        prepareStatement.bindLong(1, l.longValue());
+                    }
+                    prepareStatement.bindLong(2, this.version);
+                    prepareStatement.bindLong(3, this.lastModTime);
+                    prepareStatement.step();
+                    changes = ChangeCounter.changes(sqlConnection);
+                } finally {
+                    prepareStatement.close();
+                }
+                return Integer.valueOf(changes);
+            default:
+                DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
+                StrokeStyle strokeStyle = new StrokeStyle(drawScopeOps.toPx(1.0f), 0.0f, 0, 0, 30);
+                DrawScopeOps.drawCircleDefaults(drawScopeOps, this.version, 0.0f, 0L, 0.0f, strokeStyle, 110);
+                float floatValue = ((Number) ((FloatFlow) this.id).value()).floatValue() * 360.0f;
+                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, new StrokeStyle(drawScopeOps.toPx(2.0f), 0.0f, 0, 0, 30), 880);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ColorUpdateTask(Long l, long version, long lastModTime) {
+        this.index = 0;
+        this.id = l;
+        this.version = version;
+        this.lastModTime = lastModTime;
+    }
+}

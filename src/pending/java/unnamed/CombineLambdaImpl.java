@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+public final class CombineLambdaImpl extends SuspendLambda implements SuspendFunction3 {
+    public Metadata2 firstSource;
+    public List secondSource;
+
+    public CombineLambdaImpl(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object firstSource, Object secondSource,Object continuation) {
+        Metadata2 metadata = (Metadata2) firstSource;
+        List list = (List) secondSource;
+        Continuation cont = (Continuation) continuation;
+        // Each call builds a fresh instance, so concurrent invocations never share the two fields.
+        CombineLambdaImpl s = new CombineLambdaImpl(3, cont);
+        s.firstSource = metadata;
+        s.secondSource = list;
+        return s.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend( Object result) {
+        Metadata2 firstSource=this.firstSource;
+        List secondSource=this.secondSource;
+        // A failed result is rethrown before the fields are read into TokenHolder2.
+        ResultKt.throwOnFailure(result);
+        return new TokenHolder2(firstSource.startDay, secondSource,firstSource.showMultipleImagesInCalendarView);
+    }
+
+}

@@ -1,0 +1,754 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * Shared two-argument lambda; {@code id} selects which body runs and the
+ * captured values are interpreted accordingly.
+ */
+public final class ComposableContentLambda implements Function2 {
+    /**
+     * id chooses the branch in invoke, and any value not matched by a case runs the default body.
+     * The capture fields must hold the types that branch casts to, or invoke throws
+     * ClassCastException.
+     */
+    public final int id;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+
+    /**
+     * The first int is accepted but never stored. Only id selects the body.
+     */
+    public ComposableContentLambda(final int unusedFlags, final int id, final Object capture0, final Object capture1, final Object capture2) {
+        this.id = id;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    /**
+     * Field order differs from parameter order here: the view model is stored in capture1 and the
+     * modifier in capture2. The case that reads them casts capture2 to the modifier.
+     */
+    public ComposableContentLambda(final UiState state, final Modifier modifier, final BaseViewModel viewModel, final int unusedFlags, final int id) {
+        this.id = id;
+        this.capture0 = state;
+        this.capture2 = modifier;
+        this.capture1 = viewModel;
+    }
+
+    public ComposableContentLambda(final Object capture0, final Object capture1, final Object capture2, final int id) {
+        this.id = id;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        // The empty marker is compared against remembered slots to detect first composition.
+        final EmptyMarker empty = ComposerCompanion.Empty;
+        final BiasAlignment center = AlignmentValues.Center;
+        final NodeFactoryHolder nodeFactory = LayoutNode.Constructor;
+        // This constant is always false, so it adds nothing to the change test in the default
+        // case.
+        final boolean capabilityFlags = false;
+        final Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 0: {
+                final Composer composer = (Composer)p0;
+                ((Integer)p1).getClass();
+                // This lambda re-enters a composable with the saved change mask and bit 0 set.
+                // That bit forces the call to compose even when its arguments compare equal.
+                LazyItemHelpers.LazyItemContent((Callback)capture0, (ListState)capture1, (Modifier)capture2, composer, ResultKt.updateChangedFlags(448 | 0x1));
+                return unit;
+            }
+            case 1: {
+                final Composer composer2 = (Composer)p0;
+                final int intValue = (int)p1;
+                // Bits 0 and 1 of p1 are the caller's change mask. The value 2 in those bits means
+                // nothing changed, and bit 0 alone is passed as the force flag. When shouldUpdate
+                // returns false, the previous output is kept through skipToGroupEnd.
+                final boolean paramsChanged = (intValue & 0x3) != 0x2;
+                final Composer composerImpl = (Composer)composer2;
+                if (composerImpl.shouldUpdate(intValue & 0x1, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final PermissionState permissionState = (PermissionState)capture0;
+                    final Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier2;
+                    // The click target depends on the state. An active permission runs capture1,
+                    // an activatable one runs capture2, and otherwise the plain companion is used,
+                    // so the row takes no clicks at all.
+                    if (permissionState.isActive) {
+                        modifier2 = ClickableModifiers.throttledClickable(companion, 500L, (Function0)capture1);
+                    }
+                    else if (permissionState.canActivate()) {
+                        modifier2 = ClickableModifiers.throttledClickable(companion, 500L, (Function0)capture2);
+                    }
+                    else {
+                        // Without a click handler the box still gets the same 12 by 8 padding.
+                        modifier2 = companion;
+                    }
+                    companion.getClass();
+                    final Modifier paddedModifier = ViewHelpersKt.paddingSymmetric(modifier2, 12.0f, 8.0f);
+                    Alignment.Companion.getClass();
+                    final MeasurementHelper measurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocalMap schedule = composerImpl.currentCompositionLocalMap();
+                    final Modifier nodeModifier = LayoutModifier.materializeModifier(composerImpl, paddedModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    final ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.Instance;
+                    // Every reusable node follows the same order: start the node, then create it
+                    // on first insertion or reuse the existing one, then apply the setters. The
+                    // setters go measure policy, locals, key hash, then modifier. Each node must
+                    // be closed by a matching end(true).
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    }
+                    else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, schedule);
+                    final Integer boxedKeyHash = keyHash;
+                    Updater.set(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, boxedKeyHash);
+                    final ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.Instance;
+                    Updater.finishCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeNodeSetters.SetModifier, nodeModifier);
+                    String s;
+                    if (permissionState.isActive) {
+                        // Each branch opens a replace group with its own key. This stops the slot
+                        // table from mixing the state of the active and inactive texts when
+                        // isActive flips between compositions.
+                        composerImpl.startReplaceGroup(364799644);
+                        s = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.activeStateText.getValue(), composerImpl);
+                        composerImpl.end(false);
+                    }
+                    else {
+                        composerImpl.startReplaceGroup(364911430);
+                        s = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.inactiveStateText.getValue(), composerImpl);
+                        composerImpl.end(false);
+                    }
+                    // The label colour follows canActivate and not isActive: it is accent when
+                    // activation is possible and mutedText otherwise.
+                    final TextStyle2 textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.LocalTypography)).labelStyle;
+                    TextOverflow.Companion.getClass();
+                    final TextOverflow emphasis = TextOverflow.Emphasis;
+                    long textColor;
+                    if (permissionState.canActivate()) {
+                        // Both branches open one group and leave it open, so the single end(false)
+                        // after the if closes either one. A branch that closes its own group would
+                        // unbalance the composer.
+                        composerImpl.startReplaceGroup(-403858750);
+                        textColor = ((MTColors)composerImpl.consume(ChipStyles.LocalColors)).accent;
+                    }
+                    else {
+                        composerImpl.startReplaceGroup(-403857851);
+                        textColor = ((MTColors)composerImpl.consume(ChipStyles.LocalColors)).mutedText;
+                    }
+                    composerImpl.end(false);
+                    TextComposable2.text(s, null, textColor, null, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+                    // This closes the box node started above. It must run after the text so that
+                    // the text becomes the box's child.
+                    composerImpl.end(true);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final Composer composer3 = (Composer)p0;
+                final int intValue3 = (int)p1;
+                final boolean paramsChanged = (intValue3 & 0x3) != 0x2;
+                final Composer composerImpl2 = (Composer)composer3;
+                if (composerImpl2.shouldUpdate(intValue3 & 0x1, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final Modifier.Companion companion2 = Modifier.Companion;
+                    final BooleanHolder state = (BooleanHolder)capture0;
+                    final Function0 onClick = (Function0)capture1;
+                    final Function0 onLongClick = (Function0)capture2;
+                    // The callback is rebuilt only when the state or one of the handlers changed,
+                    // or when the slot still holds the empty marker on first composition. In all
+                    // other cases the remembered instance is reused, so the clickable modifier
+                    // sees the same lambda.
+                    final boolean changed = composerImpl2.changed(state) | composerImpl2.changed(onClick) | composerImpl2.changed(onLongClick);
+                    Object rememberedValue = composerImpl2.rememberedValue();
+                    boolean recompute = changed;
+                    if (!recompute) {
+                        Composer.Companion.getClass();
+                        recompute = rememberedValue == empty;
+                    }
+                    if (recompute) {
+                        rememberedValue = new CapturingCallback(state, onClick, onLongClick, 17);
+                        composerImpl2.updateRememberedValue(rememberedValue);
+                    }
+                    // The remembered callback is the click target, wrapped with the same padding
+                    // as the permission chip.
+                    final Modifier paddedModifier2 = ViewHelpersKt.paddingSymmetric(ClickableModifiers.throttledClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
+                    Alignment.Companion.getClass();
+                    final MeasurementHelper measurePolicy2 = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    final CompositionLocalMap schedule2 = composerImpl2.currentCompositionLocalMap();
+                    final Modifier nodeModifier2 = LayoutModifier.materializeModifier(composerImpl2, paddedModifier2);
+                    ComposeNodeCompanion.Companion.getClass();
+                    final ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.Instance;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactory);
+                    }
+                    else {
+                        composerImpl2.useNode();
+                    }
+                    Updater.set(composerImpl2, ComposeNodeSetters.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composerImpl2, ComposeNodeSetters.SetCompositionLocalMap, schedule2);
+                    final Integer boxedKeyHash2 = keyHash2;
+                    Updater.set(composerImpl2, ComposeNodeSetters.SetCompositeKeyHash, boxedKeyHash2);
+                    final ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.Instance;
+                    Updater.finishCompositeKeyHash(composerImpl2);
+                    Updater.set(composerImpl2, ComposeNodeSetters.SetModifier, nodeModifier2);
+                    // The enabled text is drawn in mutedText and the disabled text in accent. Each
+                    // branch has its own replace group so that switching between them keeps the
+                    // slots aligned.
+                    if (state.value) {
+                        composerImpl2.startReplaceGroup(420976163);
+                        final String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.enabledText.getValue(), composerImpl2);
+                        final TextStyle2 textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
+                        TextOverflow.Companion.getClass();
+                        final TextOverflow emphasis4 = TextOverflow.Emphasis;
+                        TextComposable2.text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composerImpl2, 1572864, 0, 131002);
+                        composerImpl2.end(false);
+                    }
+                    else {
+                        composerImpl2.startReplaceGroup(421349062);
+                        final String resolveStringResource2 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.disabledText.getValue(), composerImpl2);
+                        final TextStyle2 textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
+                        TextOverflow.Companion.getClass();
+                        final TextOverflow emphasis6 = TextOverflow.Emphasis;
+                        TextComposable2.text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composerImpl2, 1572864, 0, 131002);
+                        composerImpl2.end(false);
+                    }
+                    composerImpl2.end(true);
+                }
+                else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final CoroutineScope scope = (CoroutineScope)capture0;
+                final Source2 source = (Source2)capture1;
+                final Function2 onResult = (Function2)capture2;
+                final CustomColor customColor = (CustomColor)p0;
+                final ItemAction itemAction = (ItemAction)p1;
+                // A getClass call throws NullPointerException for a null argument. Both parameters
+                // must therefore be non-null before the coroutine starts.
+                customColor.getClass();
+                itemAction.getClass();
+                // onResult runs from the job's completion handler, together with the colour and
+                // the action given to this call. It runs once the launched block finishes, whether
+                // that finish is normal, exceptional or cancelled.
+                CoroutineLaunch.launch(scope, null, null, new CoroutineBlock(source, null, 9), 3).invokeOnCompletion(new ResultListener(onResult, customColor, itemAction, 23));
+                return unit;
+            }
+            case 4: {
+                final ChannelSource channelSource = (ChannelSource)capture0;
+                final NotificationScheduler scheduler = (NotificationScheduler)capture1;
+                final InputState inputState = (InputState)capture2;
+                final ContentHost contentHost = (ContentHost)p0;
+                final ItemAction itemAction2 = (ItemAction)p1;
+                contentHost.getClass();
+                itemAction2.getClass();
+                // A timer start only asks the user first when confirmTimerStart is set. The
+                // confirmation callback captures the same host and action, so it can carry out the
+                // start later.
+                if (itemAction2 == ItemAction.StartTimer && channelSource.confirmTimerStart) {
+                    final StringSetSetting message = (StringSetSetting)LayoutHelpers.timerConfirmMessage.getValue();
+                    final CapturingCallback onConfirm = new CapturingCallback(inputState, contentHost, itemAction2, 18);
+                    scheduler.getClass();
+                    message.getClass();
+                    scheduler.requestConfirmation(message, onConfirm);
+                }
+                else {
+                    final SyncState syncState = inputState.syncState;
+                    final CloseableScope viewModelScope = ScopeFactory.viewModelScope(inputState);
+                    // The item id is read now, before the launch. The coroutine therefore works
+                    // with the item that was current when the action arrived, even if the
+                    // selection changes later.
+                    final String itemId = inputState.currentItemId();
+                    syncState.getClass();
+                    CoroutineLaunch.launch(viewModelScope, null, null, new RouteNavigator3(itemAction2, syncState, contentHost, viewModelScope, itemId, null), 3);
+                }
+                return unit;
+            }
+            case 5: {
+                final Composer composer4 = (Composer)p0;
+                ((Integer)p1).getClass();
+                TimeEntryListKt.TimeEntryList((ScopeHolder)capture0, (SessionContext)capture1, (Modifier)capture2, composer4, ResultKt.updateChangedFlags(448 | 0x1));
+                return unit;
+            }
+            case 6: {
+                final Composer composer5 = (Composer)p0;
+                final int intValue5 = (int)p1;
+                final boolean paramsChanged = (intValue5 & 0x3) != 0x2;
+                final Composer composerImpl3 = (Composer)composer5;
+                if (composerImpl3.shouldUpdate(intValue5 & 0x1, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final HomeSettingScreenState homeSettingScreenState = (HomeSettingScreenState)capture0;
+                    final Function1 transform = (Function1)capture1;
+                    TodoUi.SettingSelector(homeSettingScreenState.homepageColor, transform, ComposeUtilsKt2.resolveStringResource((StringSetSetting)ConfigFlow.homepageColorTitle.getValue(), composerImpl3), null, null, null, false, composerImpl3, 0, 120);
+                    DividerHelper.Default.HorizontalDivider(null, 0.0f, composerImpl3, 384, 3);
+                    TodoUi.SettingSelector(homeSettingScreenState.secondOption, (Function1)capture2, ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.secondOptionTitle.getValue(), composerImpl3), null, null, null, false, composerImpl3, 0, 120);
+                }
+                else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                final Composer composer6 = (Composer)p0;
+                ((Integer)p1).getClass();
+                UiHelpers.ItemListContent((ItemList)capture0, (Function0)capture1, (Modifier)capture2, composer6, ResultKt.updateChangedFlags(48 | 0x1));
+                return unit;
+            }
+            case 8: {
+                final Composer composer7 = (Composer)p0;
+                ((Integer)p1).getClass();
+                TimerHelpers.TimerContent((DispatchLambda2)capture0, (TimerState2)capture1, (Modifier)capture2, composer7, ResultKt.updateChangedFlags(448 | 0x1));
+                return unit;
+            }
+            case 9: {
+                final StaggeredGridState staggeredGridState = (StaggeredGridState)capture0;
+                final GridCount gridCount = (GridCount)capture1;
+                final Arrangement arrangement = (Arrangement)capture2;
+                final Density density = (Density)p0;
+                final Constraints constraints = (Constraints)p1;
+                // Measuring needs a bounded width: an unbounded maximum width cannot be split into
+                // columns, so an infinite maximum is rejected with an IllegalStateException before
+                // any arithmetic.
+                if (Constraints.maxWidthOf(constraints.value) == Integer.MAX_VALUE) {
+                    Failures.throwIllegalState("LazyVerticalStaggeredGrid's width should be bound by parent.");
+                }
+                final LayoutDirection ltr = LayoutDirection.Ltr;
+                final float startPadding = ViewHelpersKt.calculateStartPadding(staggeredGridState, ltr);
+                final float horizontalPadding = ViewHelpersKt.calculateEndPadding(staggeredGridState, ltr) + startPadding;
+                final int availableWidth = Constraints.maxWidthOf(constraints.value) - density.roundToPx(horizontalPadding);
+                final int spacing = density.roundToPx(arrangement.spacing());
+                final int count = gridCount.count;
+                // The gaps between columns come off the width first. For example, a 1000 px
+                // maximum with 16 px padding on each side gives 968 px. Three columns with an 8 px
+                // gap leave 968 - 2 * 8 = 952 px, which gives a base of 317 and a remainder of 1,
+                // so the widths are 318, 317, 317.
+                final int remainingWidth = availableWidth - (count - 1) * spacing;
+                // gridCount.count must be at least 1. Zero makes this division throw
+                // ArithmeticException, and a negative count fails when the arrays are allocated.
+                final int baseWidth = remainingWidth / count;
+                final int extra = remainingWidth % count;
+                final int[] array = new int[count];
+                // When padding and gaps exceed the width, baseWidth is negative and every column
+                // gets width 0 rather than a negative size. The remainder is then ignored.
+                for (int j = 0; j < count; ++j) {
+                    // the first columns each take one pixel of the remainder
+                    array[j] = baseWidth < 0 ? 0 : (j < extra ? 1 : 0) + baseWidth;
+                }
+                final int[] array2 = new int[count];
+                // The arrangement fills array2 with one start offset per column, measured from the
+                // padded left edge. The direction is always left to right here.
+                arrangement.arrange(density, availableWidth, array, ltr, array2);
+                // The result carries the offsets and the widths. Both arrays have exactly
+                // gridCount.count entries, in column order.
+                return new StateFields(29, array2, array);
+            }
+            case 10: {
+                final Composer composer8 = (Composer)p0;
+                ((Integer)p1).getClass();
+                MainScreenKt.MainScreen((ContentState)capture0, (Function2)capture1, (Modifier)capture2, composer8, ResultKt.updateChangedFlags(0 | 0x1));
+                return unit;
+            }
+            case 11: {
+                final CoroutineScope coroutineScope3 = (CoroutineScope)capture0;
+                final Navigator navigator = (Navigator)capture1;
+                final SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder)capture2;
+                final GroupSelector groupSelector = (GroupSelector)p0;
+                final String s2 = (String)p1;
+                groupSelector.getClass();
+                s2.getClass();
+                // The navigator is closed right after the launch, without waiting for the
+                // coroutine. The launched work must not depend on the closed screen still being
+                // shown.
+                CoroutineLaunch.launch(coroutineScope3, null, null, new ActionCoroutine2(12, null, selectedImagesHolder, s2, groupSelector), 3);
+                navigator.close();
+                return unit;
+            }
+            case 12: {
+                final Composer composer9 = (Composer)p0;
+                ((Integer)p1).getClass();
+                SelectionComposables.SelectionContent((ActionDispatcher6)capture0, (Modifier)capture2, (HomeViewModel)capture1, composer9, ResultKt.updateChangedFlags(512 | 0x1));
+                return unit;
+            }
+            case 13: {
+                final Composer composer10 = (Composer)p0;
+                final int intValue6 = (int)p1;
+                final boolean paramsChanged = (intValue6 & 0x3) != 0x2;
+                final Composer composerImpl4 = (Composer)composer10;
+                if (composerImpl4.shouldUpdate(intValue6 & 0x1, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final String resolveStringResource4 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ConstantsHolder.selectionTitle.getValue(), composerImpl4);
+                    final SelectedValueFlow selectedValueFlow = (SelectedValueFlow)capture1;
+                    final ValueHolder valueHolder = (ValueHolder)selectedValueFlow.getValue();
+                    int size = 0;
+                    Label_1267: {
+                        // A null holder, a null items list and an empty list all give size 0. As a
+                        // result, hasItems is true only when at least one item exists.
+                        if (valueHolder != null) {
+                            final List items = valueHolder.items;
+                            if (items != null) {
+                                size = items.size();
+                                break Label_1267;
+                            }
+                        }
+                        size = 0;
+                    }
+                    final boolean hasItems = size >= 1;
+                    final Modifier dialogModifier = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Function1 onSelect = (Function1)capture2;
+                    // The select handler is remembered and rebuilt only when the flow or the
+                    // onSelect transform changes, or on first composition.
+                    final boolean changed2 = composerImpl4.changed(selectedValueFlow) | composerImpl4.changed(onSelect);
+                    Object rememberedValue2 = composerImpl4.rememberedValue();
+                    boolean recompute2 = changed2;
+                    if (!recompute2) {
+                        Composer.Companion.getClass();
+                        recompute2 = rememberedValue2 == empty;
+                    }
+                    if (recompute2) {
+                        rememberedValue2 = new SelectedValueHandler(selectedValueFlow, onSelect);
+                        composerImpl4.updateRememberedValue(rememberedValue2);
+                    }
+                    // hasItems is passed to the dialog as computed from the current flow value at
+                    // composition time.
+                    ComposeHelpers.EditDialog(resolveStringResource4, (Function0)capture0, (Function0)rememberedValue2, dialogModifier, null, null, hasItems, null, composerImpl4, 0, 176);
+                }
+                else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                final Composer composer11 = (Composer)p0;
+                final int intValue7 = (int)p1;
+                final boolean paramsChanged = (intValue7 & 0x3) != 0x2;
+                final Composer composerImpl5 = (Composer)composer11;
+                if (composerImpl5.shouldUpdate(intValue7 & 0x1, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final IconPickState iconPickState = (IconPickState)capture0;
+                    final Modifier dialogModifier2 = DateConverter.insetPadding(Modifier.Companion);
+                    // isNew picks both the dialog title and the button text, so a new icon shows
+                    // create texts and an existing one shows edit and save texts.
+                    ComposeHelpers.EditDialog(ComposeUtilsKt2.resolveStringResource(iconPickState.isNew ? ((StringSetSetting)Locales.createDialogTitle.getValue()) : ((StringSetSetting)ConfigFlow.editDialogTitle.getValue()), composerImpl5), (Callback)capture1, (Function0)capture2, dialogModifier2, null, ComposeUtilsKt2.resolveStringResource(iconPickState.isNew ? ((StringSetSetting)Locales.createButtonText.getValue()) : ((StringSetSetting)ColumnTypes.saveButtonText.getValue()), composerImpl5), false, null, composerImpl5, 0, 208);
+                }
+                else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                final Composer composer12 = (Composer)p0;
+                ((Integer)p1).getClass();
+                MiscUtils2.DataSourceContent((DataSource)capture0, (Function0)capture1, (Function0)capture2, composer12, ResultKt.updateChangedFlags(0 | 0x1));
+                return unit;
+            }
+            case 16: {
+                final Composer composer13 = (Composer)p0;
+                ((Integer)p1).getClass();
+                ContentFunctions.FilterContent((Function0)capture0, (FilterInput)capture1, (Function1)capture2, composer13, ResultKt.updateChangedFlags(6 | 0x1));
+                return unit;
+            }
+            case 17: {
+                final Composer composer14 = (Composer)p0;
+                ((Integer)p1).getClass();
+                UiComposables2.ListenerContent((Callback)capture0, (Modifier)capture2, (ListenerHolder)capture1, composer14, ResultKt.updateChangedFlags(560 | 0x1));
+                return unit;
+            }
+            case 18: {
+                final Composer composer15 = (Composer)p0;
+                ((Integer)p1).getClass();
+                MathUtils.TimeEntryContent((Function1)capture0, (TimeEntry)capture1, (Modifier)capture2, composer15, ResultKt.updateChangedFlags(384 | 0x1));
+                return unit;
+            }
+            case 19: {
+                final Composer composer16 = (Composer)p0;
+                ((Integer)p1).getClass();
+                UiComposables2.RepositoryContent((DispatchLambda2)capture0, (Repository)capture1, (Modifier)capture2, composer16, ResultKt.updateChangedFlags(448 | 0x1));
+                return unit;
+            }
+            case 20: {
+                final Composer composer17 = (Composer)p0;
+                ((Integer)p1).getClass();
+                UiHelpers.SyncPanel((Callback)capture0, (Modifier)capture2, (SyncPanelState)capture1, composer17, ResultKt.updateChangedFlags(560 | 0x1));
+                return unit;
+            }
+            case 21: {
+                final Composer composer18 = (Composer)p0;
+                final int intValue8 = (int)p1;
+                final boolean paramsChanged = (intValue8 & 0x3) != 0x2;
+                final Composer composerImpl6 = (Composer)composer18;
+                if (composerImpl6.shouldUpdate(intValue8 & 0x1, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState)capture0;
+                    final Modifier modifier3 = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    // A null editedItem means a new item. It selects the create title and create
+                    // button, and any non-null item selects the edit title and save button.
+                    ComposeHelpers.EditDialog(ComposeUtilsKt2.resolveStringResource((projectEditScreenState.editedItem == null) ? ((StringSetSetting)Locales.createItemTitle.getValue()) : ((StringSetSetting)ConfigFlow.editItemTitle.getValue()), composerImpl6), (ScopeHolder)capture1, (Function0)capture2, modifier3, null, ComposeUtilsKt2.resolveStringResource((projectEditScreenState.editedItem == null) ? ((StringSetSetting)Locales.createButtonText.getValue()) : ((StringSetSetting)ColumnTypes.saveButtonText.getValue()), composerImpl6), false, null, composerImpl6, 0, 208);
+                }
+                else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                final Composer composer19 = (Composer)p0;
+                ((Integer)p1).getClass();
+                CountComposables.CountContent((CountState)capture0, (CountStyle)capture1, (Modifier)capture2, composer19, ResultKt.updateChangedFlags(384 | 0x1));
+                return unit;
+            }
+            case 23: {
+                final Composer composer20 = (Composer)p0;
+                ((Integer)p1).getClass();
+                FlowUtils.LabelContent((ScopeHolder)capture0, (LabelData)capture1, (Modifier)capture2, composer20, ResultKt.updateChangedFlags(448 | 0x1));
+                return unit;
+            }
+            case 24: {
+                final Composer composer21 = (Composer)p0;
+                ((Integer)p1).getClass();
+                ComposeHelpers.SettingsContent((ScopeHolder)capture0, (SettingsModel)capture1, (Modifier)capture2, composer21, ResultKt.updateChangedFlags(448 | 0x1));
+                return unit;
+            }
+            case 25: {
+                final Composer composer22 = (Composer)p0;
+                final int intValue9 = (int)p1;
+                final boolean paramsChanged = (intValue9 & 0x3) != 0x2;
+                final int n9 = intValue9 & 0x1;
+                final Composer composerImpl7 = (Composer)composer22;
+                if (composerImpl7.shouldUpdate(n9, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final Function0 onDismiss = (Function0)capture0;
+                    final String title = (String)capture1;
+                    final String message = (String)capture2;
+                    final Modifier.Companion companion6 = Modifier.Companion;
+                    // The sheet builds three levels of nodes. An outer top-start box holds a
+                    // centred column of title, message and button. A close button is aligned to
+                    // the outer box's top start.
+                    final Modifier sheetModifier = DateConverter.safeAreaPadding(BorderModifiers.background(companion6, ThemeAccessors.colors(composerImpl7).sheetBackground, MiscUtils2.CardShape));
+                    Alignment.Companion.getClass();
+                    final BiasAlignment topStart = AlignmentValues.TopStart;
+                    final MeasurementHelper sheetPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
+                    final int sheetKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
+                    final CompositionLocalMap schedule3 = composerImpl7.currentCompositionLocalMap();
+                    final Modifier nodeModifier3 = LayoutModifier.materializeModifier(composerImpl7, sheetModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    final ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.Instance;
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(nodeFactory);
+                    }
+                    else {
+                        composerImpl7.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    Updater.set(composerImpl7, setMeasurePolicy, sheetPolicy);
+                    final NodeSetter setLocals = ComposeNodeSetters.SetCompositionLocalMap;
+                    Updater.set(composerImpl7, setLocals, schedule3);
+                    final Integer boxedSheetKeyHash = sheetKeyHash;
+                    final NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    Updater.set(composerImpl7, setKeyHash, boxedSheetKeyHash);
+                    final ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.Instance;
+                    Updater.finishCompositeKeyHash(composerImpl7);
+                    final NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                    Updater.set(composerImpl7, setModifier, nodeModifier3);
+                    final Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion6, 1.0f);
+                    // The column puts 20 dp between its children and centres them horizontally.
+                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacingSpec(20.0f, true, new SpacingDp(20)), AlignmentValues.CenterHorizontally, composerImpl7, 54);
+                    final int columnKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
+                    final CompositionLocalMap schedule4 = composerImpl7.currentCompositionLocalMap();
+                    final Modifier columnModifier = LayoutModifier.materializeModifier(composerImpl7, rowModifier);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(nodeFactory);
+                    }
+                    else {
+                        composerImpl7.useNode();
+                    }
+                    Updater.set(composerImpl7, setMeasurePolicy, columnState);
+                    Updater.set(composerImpl7, setLocals, schedule4);
+                    NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl7, setKeyHash, composerImpl7);
+                    Updater.set(composerImpl7, setModifier, columnModifier);
+                    final TextStyle2 titleStyle = ThemeAccessors.typography(composerImpl7).titleStyle;
+                    TextOverflow.Companion.getClass();
+                    final TextOverflow emphasis8 = TextOverflow.Emphasis;
+                    final long titleColor = ThemeAccessors.colors(composerImpl7).onBackground;
+                    TextComposable2.text(title, ViewHelpersKt.paddingDefault(companion6, 0.0f, 40.0f, 0.0f, 0.0f, 13), titleColor, null, 0L, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl7, 1572912, 0, 131000);
+                    final TextStyle2 messageStyle = ThemeAccessors.typography(composerImpl7).bodyStyle;
+                    final TextOverflow plain = TextOverflow.Plain;
+                    final long messageColor = ThemeAccessors.colors(composerImpl7).subtitleText;
+                    // The message is scrollable and weighted 1 inside the column. A long message
+                    // scrolls within the leftover height instead of pushing the dismiss button out
+                    // of view.
+                    TextComposable2.text(message, ProjectPanelHelpers.verticalScroll(ViewHelpersKt.paddingSymmetricDefault(companion6, 40.0f, 0.0f, 2), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new WeightedModifierElement(1.0f, false)), messageColor, null, 0L, plain, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl7, 1572864, 0, 131000);
+                    // Both the dismiss button and the close icon call onDismiss, through separate
+                    // throttled clickables with the same 500 ms interval.
+                    final Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ClickableModifiers.throttledClickable(ViewHelpersKt.paddingDefault(ViewHelpersKt.paddingSymmetricDefault(companion6, 40.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7), 500L, onDismiss), 1.0f), 44.0f);
+                    ColorUtils.Companion.getClass();
+                    final long buttonColor = ColorUtils.DarkGray;
+                    final Shape pill = BorderStyle.Pill;
+                    final Modifier buttonBackground = BorderModifiers.background(buttonModifier, buttonColor, pill);
+                    final MeasurementHelper buttonPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final int buttonKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
+                    final CompositionLocalMap schedule5 = composerImpl7.currentCompositionLocalMap();
+                    final Modifier nodeModifier4 = LayoutModifier.materializeModifier(composerImpl7, buttonBackground);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(nodeFactory);
+                    }
+                    else {
+                        composerImpl7.useNode();
+                    }
+                    Updater.set(composerImpl7, setMeasurePolicy, buttonPolicy);
+                    Updater.set(composerImpl7, setLocals, schedule5);
+                    NodeHelpers.setCompositeKeyHash(buttonKeyHash, composerImpl7, setKeyHash, composerImpl7);
+                    Updater.set(composerImpl7, setModifier, nodeModifier4);
+                    final String resolveStringResource7 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.dismissButtonText.getValue(), composerImpl7);
+                    final TextStyle2 labelStyle = ThemeAccessors.typography(composerImpl7).labelStyle;
+                    TextComposable2.text(resolveStringResource7, null, ColorUtils.White, null, 0L, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl7, 1573248, 0, 131002);
+                    // These two ends close the button box first and then the column. This order
+                    // must mirror the two startReusableNode calls above.
+                    composerImpl7.end(true);
+                    composerImpl7.end(true);
+                    final Modifier closeClickable = ClickableModifiers.throttledClickable(ViewHelpersKt.paddingDefault(companion6, 20.0f, 28.0f, 0.0f, 0.0f, 12), 500L, onDismiss);
+                    // The close button is aligned inside the outer box, which is still open here,
+                    // so it sits over the column and not within it.
+                    final Modifier closeBackground = BorderModifiers.background(LayoutModifiers.size(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);
+                    final MeasurementHelper closePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final int closeKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
+                    final CompositionLocalMap schedule6 = composerImpl7.currentCompositionLocalMap();
+                    final Modifier nodeModifier5 = LayoutModifier.materializeModifier(composerImpl7, closeBackground);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(nodeFactory);
+                    }
+                    else {
+                        composerImpl7.useNode();
+                    }
+                    Updater.set(composerImpl7, setMeasurePolicy, closePolicy);
+                    Updater.set(composerImpl7, setLocals, schedule6);
+                    NodeHelpers.setCompositeKeyHash(closeKeyHash, composerImpl7, setKeyHash, composerImpl7);
+                    Updater.set(composerImpl7, setModifier, nodeModifier5);
+                    final Painter dismissPainter = Builders.painterResource((DrawableResource)IconSetPartTwo.dismissIcon.getValue(), composerImpl7, 0);
+                    TextIcon.Icon(440, 0, ThemeAccessors.colors(composerImpl7).onBackground, composerImpl7, LayoutModifiers.size(companion6, 16.0f), dismissPainter, null);
+                    // These close the close-button box and then the outer sheet box, balancing the
+                    // first startReusableNode of this case.
+                    composerImpl7.end(true);
+                    composerImpl7.end(true);
+                }
+                else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                final Composer composer23 = (Composer)p0;
+                ((Integer)p1).getClass();
+                // The lowest bit forces recomposition here too. The remaining mask bits come from
+                // the caller unchanged.
+                ColumnIndexes.WidgetSettingRow((WidgetOption)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer23, ResultKt.updateChangedFlags(8 | 0x1));
+                return unit;
+            }
+            case 27: {
+                final Composer composer24 = (Composer)p0;
+                ((Integer)p1).getClass();
+                ProjectPanelHelpers.WeekStartDayContent((WeekStartDay)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer24, ResultKt.updateChangedFlags(0 | 0x1));
+                return unit;
+            }
+            case 28: {
+                final Composer composer25 = (Composer)p0;
+                final int intValue14 = (int)p1;
+                final boolean paramsChanged = (intValue14 & 0x3) != 0x2;
+                final Composer composerImpl17 = (Composer)composer25;
+                if (composerImpl17.shouldUpdate(intValue14 & 0x1, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final RecordState recordState = (RecordState)capture0;
+                    String s7;
+                    // A record with a title shows that title together with the create button text.
+                    // A record without one falls back to the default title and the save button
+                    // text.
+                    if (recordState.hasTitle) {
+                        composerImpl17.startReplaceGroup(-1238066063);
+                        // This group is opened and closed empty on purpose. Both branches keep one
+                        // replace group each, which keeps the slot layout the same whichever
+                        // branch runs.
+                        composerImpl17.end(false);
+                        s7 = recordState.title;
+                    }
+                    else {
+                        composerImpl17.startReplaceGroup(-1237989121);
+                        s7 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17);
+                        composerImpl17.end(false);
+                    }
+                    final Modifier dialogModifier3 = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    String s8;
+                    if (recordState.hasTitle) {
+                        composerImpl17.startReplaceGroup(-1237595359);
+                        s8 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)Locales.createButtonText.getValue(), composerImpl17);
+                        composerImpl17.end(false);
+                    }
+                    else {
+                        composerImpl17.startReplaceGroup(-1237503041);
+                        s8 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.saveButtonText.getValue(), composerImpl17);
+                        composerImpl17.end(false);
+                    }
+                    ComposeHelpers.EditDialog(s7, (Function0)capture1, (Function0)capture2, dialogModifier3, null, s8, false, null, composerImpl17, 0, 208);
+                }
+                else {
+                    composerImpl17.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final Composer composer26 = (Composer)p0;
+                final int intValue15 = (int)p1;
+                // capabilityFlags is always false, so this is the same change test used by the
+                // other cases.
+                final boolean paramsChanged = (intValue15 & 0x3) != 0x2 ? true : capabilityFlags;
+                final int n15 = intValue15 & 0x1;
+                final Composer composerImpl18 = (Composer)composer26;
+                if (composerImpl18.shouldUpdate(n15, paramsChanged)) {
+                    final OpaqueKey invocation = ComposerKeys.invocation;
+                    final SwitchState switchState = (SwitchState)capture0;
+                    final Modifier dialogModifier4 = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    // The keys of these composable lambdas identify their groups. They must stay
+                    // the same across compositions, or each recomposition would treat the lambdas
+                    // as new content.
+                    final ComposableLambdaImpl composableLambdaInstance = ComposableLambda.composableLambdaInstance(-772186496, true, new SingleCaptureLambda(19, switchState), composerImpl18);
+                    final ComposableLambdaImpl composableLambdaInstance2 = ComposableLambda.composableLambdaInstance(773897406, true, new SingleCaptureLambda(20, (DispatchLambda2)capture1), composerImpl18);
+                    final PairCaptureLambda pairCaptureLambda = new PairCaptureLambda(27, switchState, (SwitchToggleHandler)capture2);
+                    ComposeHelpers.DialogScaffold(composableLambdaInstance, dialogModifier4, composableLambdaInstance2, ComposableLambda.composableLambdaInstance(1546939357, true, pairCaptureLambda, composerImpl18), null, composerImpl18, 3462, 16);
+                }
+                else {
+                    composerImpl18.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,604 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import java.util.Iterator;
+
+/**
+ * A single Function2 that renders one of fourteen composables, chosen by caseIndex. The six fields
+ * are untyped slots. The constructor that filled them decides what each slot holds, and invoke
+ * casts them back for each case. An index that does not match the stored types fails with a
+ * ClassCastException on the first invoke.
+ */
+public final class ComposableLambda2 implements Function2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Several cases share this constructor, so the caller supplies caseIndex. It must name a case
+     * whose casts in invoke fit the arguments given here.
+     */
+    public ComposableLambda2(Object first, Action second, Action third, LambdaFunction fourth, LambdaFunction fifth, Modifier sixth, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Parameter order differs from field order. Slots are matched by name, exactly as case 6 reads
+     * them back.
+     */
+    public ComposableLambda2(Action second, AgreementState first, Navigator2 fourth, Callback fifth, AgreementOptions third, Modifier sixth, int flags) {
+        this.caseIndex = 6;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+        this.sixth = sixth;
+    }
+
+    public ComposableLambda2(Action2 fourth, Action second, CoroutineScope first, Source2 fifth, Action third, SelectedValueFlow sixth) {
+        this.caseIndex = 3;
+        this.fourth = fourth;
+        this.second = second;
+        this.first = first;
+        this.fifth = fifth;
+        this.third = third;
+        this.sixth = sixth;
+    }
+
+    public ComposableLambda2(Action2 fourth, Action2 fifth, Action second, Action third, TaskListViewModel first, Modifier sixth, int flags) {
+        this.caseIndex = 7;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Same rule as the first constructor: caseIndex comes from the caller and must match the casts
+     * of the case it selects.
+     */
+    public ComposableLambda2(Object first, LambdaFunction fourth, LambdaFunction fifth, Object second, Modifier sixth, Object third, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.sixth = sixth;
+        this.third = third;
+    }
+
+    /**
+     * Index 13 has no case label of its own. It reaches the default branch, which also catches any
+     * index outside 0–12.
+     */
+    public ComposableLambda2(ItemList first, Action second, Action third, Action fourth, MutableState2 fifth, MutableState2 sixth) {
+        this.caseIndex = 13;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public ComposableLambda2(LabelTypeState first, Modifier sixth, LazyHolder fourth, ValueKey fifth, ListMarkerOwner second, ComposableLambda third, int flags) {
+        this.caseIndex = 8;
+        this.first = first;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The caller supplies caseIndex. The case it names must cast fourth and fifth to the types
+     * actually passed.
+     */
+    public ComposableLambda2(Object first, Object fourth, Object fifth, LambdaFunction second, Action third, Modifier sixth, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+    }
+
+    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Action2 fourth, Callback third, MutableState2 sixth) {
+        this.caseIndex = 5;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.sixth = sixth;
+    }
+
+    public ComposableLambda2(WeatherNode first, Action second, Listener fourth, Action third, Action fifth, Function2 sixth) {
+        this.caseIndex = 4;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public ComposableLambda2(String first, DateTimeCompanion fifth, Action second, Action third, Action2 fourth, String sixth) {
+        this.caseIndex = 10;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * composerObj is the composer and changedObj is the Integer change mask. Only the cases that
+     * emit their own content read the mask: 3, 4, 5, 10 and default. The others forward to a
+     * composable with a mask from updateChangedFlags.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // This is the value rememberedValue returns for a slot never written. Seeing it means this
+        // is the first composition at that position, so the callback must be created.
+        EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                ColorPreviewState colorPreviewState = (ColorPreviewState) this.first;
+                Action2 action2 = (Action2) this.fourth;
+                Action2 action22 = (Action2) this.fifth;
+                Action action = (Action) this.second;
+                Action action3 = (Action) this.third;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                ColorSettingUi.ColorPreviewCard(colorPreviewState, action2, action22, action, action3, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                WidgetSetting widgetSetting = (WidgetSetting) this.first;
+                Action action4 = (Action) this.second;
+                Action action5 = (Action) this.third;
+                Action action6 = (Action) this.fourth;
+                Action action7 = (Action) this.fifth;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                RecordSettingsUi.SelectableOptionItem(widgetSetting, action4, action5, action6, action7, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                ProjectItem projectItem = (ProjectItem) this.first;
+                Function2 function2 = (Function2) this.fourth;
+                Function2 function22 = (Function2) this.fifth;
+                ItemList itemList = (ItemList) this.second;
+                Modifier modifier = (Modifier) this.sixth;
+                Modifier modifier2 = (Modifier) this.third;
+                Composer composer = (Composer) composerObj;
+                MoveProjectComposables.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                Action2 action23 = (Action2) this.fourth;
+                Action action8 = (Action) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                Source2 source2 = (Source2) this.fifth;
+                Action action9 = (Action) this.third;
+                SelectedValueFlow selectedValue = (SelectedValueFlow) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl = (Composer) composerObj;
+                // A value of 2 in the low two bits means the inputs are unchanged; for example,
+                // changed = 6 gives 6 & 3 = 2. Bit 0 is passed separately. When shouldExecute
+                // declines, skipToGroupEnd must run so the slot table stays aligned.
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ItemList itemList = (ItemList) selectedValue.getValue();
+                    // Both captured actions are compared. The remembered BoundCallback is reused
+                    // only while neither changed, so it never calls a stale action.
+                    boolean selectChanged = composerImpl.changed(action23) | composerImpl.changed(action8);
+                    // Remembered slots are positional. This read and the one below must keep the
+                    // same order on every recomposition.
+                    Object selectCallback = composerImpl.rememberedValue();
+                    if (selectChanged || selectCallback == emptyValue) {
+                        selectCallback = new BoundCallback(action23, action8, 1);
+                        composerImpl.updateRememberedValue(selectCallback);
+                    }
+                    Action2 onSelect = (Action2) selectCallback;
+                    // The scope is checked with changedInstance, by reference. The source and
+                    // action are checked with changed.
+                    boolean launchChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source2) | composerImpl.changed(action9);
+                    Object launchCallback = composerImpl.rememberedValue();
+                    if (launchChanged || launchCallback == emptyValue) {
+                        launchCallback = new LaunchAction(coroutineScope, source2, action9, 7);
+                        composerImpl.updateRememberedValue(launchCallback);
+                    }
+                    SelectionListComposables.SelectionList(3072, composerImpl, (Action) launchCallback, onSelect, itemList, Modifier.Companion);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                WeatherNode weatherNode = (WeatherNode) this.first;
+                Action action9 = (Action) this.second;
+                Listener listener = (Listener) this.fourth;
+                Action action10 = (Action) this.third;
+                Action action11 = (Action) this.fifth;
+                Function2 function23 = (Function2) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl2 = (Composer) composerObj;
+                // This uses the same skip rule as case 3.
+                if (composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier screenModifier = InsetModifiers.systemBarsPadding(RectTransform.background(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.colors)).background, SerialDescriptorText.rectangle));
+                    String name = weatherNode.name;
+                    boolean enabled = !weatherNode.disabled;
+                    // The listener is compared by reference and action10 by changed. A change to
+                    // either rebuilds the ListenerAction.
+                    boolean listenerChanged = composerImpl2.changedInstance(listener) | composerImpl2.changed(action10);
+                    Object listenerCallback = composerImpl2.rememberedValue();
+                    if (listenerChanged || listenerCallback == emptyValue) {
+                        listenerCallback = new ListenerAction(listener, action10, 0);
+                        composerImpl2.updateRememberedValue(listenerCallback);
+                    }
+                    Action onListenerAction = (Action) listenerCallback;
+                    // The forwarding wrapper keeps one callback identity until function23 itself
+                    // changes.
+                    boolean functionChanged = composerImpl2.changed(function23);
+                    Object forwardingCallback = composerImpl2.rememberedValue();
+                    if (functionChanged || forwardingCallback == emptyValue) {
+                        forwardingCallback = new ForwardingCallback(2, function23);
+                        composerImpl2.updateRememberedValue(forwardingCallback);
+                    }
+                    VariableAddComposables.VariableAddRow(name, action9, onListenerAction, action11, (Action2) forwardingCallback, enabled, screenModifier, composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                NavigationRecord navigationRecord = (NavigationRecord) this.first;
+                InsetsSpec insets = (InsetsSpec) this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                Action2 action25 = (Action2) this.fourth;
+                Callback callback = (Callback) this.third;
+                MutableState2 state = (MutableState2) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl3 = (Composer) composerObj;
+                if (composerImpl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier rowModifier = ModifierExtras.wrapContent(3, PaddingModifiers.padding(Modifier.Companion, insets), false);
+                    // The callback is rebuilt when either the record or the scope changes. A click
+                    // then never acts on an old record or an old scope.
+                    boolean recordChanged = composerImpl3.changed(navigationRecord) | composerImpl3.changedInstance(coroutineScope);
+                    Object recordCallback = composerImpl3.rememberedValue();
+                    if (recordChanged || recordCallback == emptyValue) {
+                        recordCallback = new ScopedCallback(24, navigationRecord, coroutineScope);
+                        composerImpl3.updateRememberedValue(recordCallback);
+                    }
+                    // The trailing content lambda is remembered under a fixed key. That key has to
+                    // stay the same across recompositions for the lambda to be reused.
+                    BuiltinSerializers.RecordRow(navigationRecord, SerialDescriptorText.withCallback(rowModifier, (Action2) recordCallback), null, null, null, null, false, null, null, null, null,
+                            BoxingKt.rememberComposableLambda(-49672767, true, new ComposableLambda3(action25, callback, state), composerImpl3), composerImpl3, 0, 24576, 16380);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Action action = (Action) this.second;
+                AgreementState agreementState = (AgreementState) this.first;
+                Navigator2 navigator = (Navigator2) this.fourth;
+                Callback callback = (Callback) this.fifth;
+                AgreementOptions agreementOptions = (AgreementOptions) this.third;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                AgreementComposables.AgreementScreen(action, agreementState, navigator, callback, agreementOptions, modifier, composer, ResultKt.updateChangedFlags(229377));
+                return unit;
+            }
+            case 7: {
+                Action2 action26 = (Action2) this.fourth;
+                Action2 action27 = (Action2) this.fifth;
+                Action action12 = (Action) this.second;
+                Action action13 = (Action) this.third;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.first;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                ResultKt.TaskList(action26, action27, action12, action13, taskListViewModel, modifier, composer, ResultKt.updateChangedFlags(32769));
+                return unit;
+            }
+            case 8: {
+                LabelTypeState labelTypeState = (LabelTypeState) this.first;
+                Modifier modifier = (Modifier) this.sixth;
+                LazyHolder lazyHolder = (LazyHolder) this.fourth;
+                ValueKey valueKey = (ValueKey) this.fifth;
+                ListMarkerOwner markerOwner = (ListMarkerOwner) this.second;
+                ComposableLambda content = (ComposableLambda) this.third;
+                Composer composer = (Composer) composerObj;
+                LabelTypes.LabelTypeList(labelTypeState, modifier, lazyHolder, valueKey, markerOwner, content, composer, ResultKt.updateChangedFlags(1572865));
+                return unit;
+            }
+            case 9: {
+                Long amount = (Long) this.first;
+                String s = (String) this.fourth;
+                String s2 = (String) this.fifth;
+                Navigator2 navigator = (Navigator2) this.second;
+                Callback callback = (Callback) this.third;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                ReceiptPanelKt.ReceiptPanel(amount, s, s2, navigator, callback, modifier, composer, ResultKt.updateChangedFlags(196609));
+                return unit;
+            }
+            case 10: {
+                String s3 = (String) this.first;
+                DateTimeCompanion dateTime = (DateTimeCompanion) this.fifth;
+                Action action = (Action) this.second;
+                Action action2 = (Action) this.third;
+                Action2 action28 = (Action2) this.fourth;
+                String s4 = (String) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl = (Composer) composerObj;
+                // This uses the same skip rule as case 3.
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean pairChanged = composerImpl.changed(action) | composerImpl.changed(action2);
+                    Object pairCallback = composerImpl.rememberedValue();
+                    if (pairChanged || pairCallback == emptyValue) {
+                        pairCallback = new PairAction(action, action2, 16);
+                        composerImpl.updateRememberedValue(pairCallback);
+                    }
+                    Action onPair = (Action) pairCallback;
+                    // action2 is captured by both callbacks, so a change to it rebuilds both of
+                    // them.
+                    boolean boundChanged = composerImpl.changed(action28) | composerImpl.changed(action2);
+                    Object boundCallback = composerImpl.rememberedValue();
+                    if (boundChanged || boundCallback == emptyValue) {
+                        boundCallback = new BoundCallback(action28, action2, 6);
+                        composerImpl.updateRememberedValue(boundCallback);
+                    }
+                    TimeSelectorComposable.TimeSelector(s3, dateTime, onPair, (Action2) boundCallback, s4, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                FormPresenterState formState = (FormPresenterState) this.first;
+                Action action = (Action) this.second;
+                Action action2 = (Action) this.third;
+                Action2 action29 = (Action2) this.fourth;
+                Action2 action210 = (Action2) this.fifth;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, ResultKt.updateChangedFlags(224265));
+                return unit;
+            }
+            case 12: {
+                Navigator2 navigator = (Navigator2) this.first;
+                ScreenState screenState = (ScreenState) this.fourth;
+                Callback callback = (Callback) this.fifth;
+                SuspendResultSaver resultSaver = (SuspendResultSaver) this.second;
+                Modifier modifier = (Modifier) this.sixth;
+                FormPresenter formPresenter = (FormPresenter) this.third;
+                Composer composer = (Composer) composerObj;
+                FormComponents.FormScreen(navigator, screenState, callback, resultSaver, modifier, formPresenter, composer, ResultKt.updateChangedFlags(262145));
+                return unit;
+            }
+            // Handles index 13 and any unlisted value. It builds the sheet node by node: a root
+            // column holding a header box, a count header, a scrollable card of rows and a bottom
+            // button.
+            default: {
+                ItemList items = (ItemList) this.first;
+                Action action14 = (Action) this.second;
+                Action action15 = (Action) this.third;
+                Action action16 = (Action) this.fourth;
+                MutableState2 firstState = (MutableState2) this.fifth;
+                MutableState2 secondState = (MutableState2) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl4 = (Composer) composerObj;
+                // This uses the same skip rule as case 3.
+                if (composerImpl4.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fullWidth = Alignments.fillMaxWidth(companion, 1.0f);
+                    ColorLocal colorLocal = ChipStyles.colors;
+                    Modifier rootModifier = InsetModifiers.statusBarsPadding(RectTransform.background(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
+                    ArrangementSpec topArrangement = SpacingArrangement.top;
+                    HorizontalAlignment start = Alignments2.start;
+                    MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
+                    // Folds the 64-bit key to an int as (int) (v ^ (v >>> 32)). For example,
+                    // 0x1_00000002 becomes 3.
+                    int rootHash = Long.hashCode(composerImpl4.compoundKeyHash);
+                    ComposeNodeSlot rootLocals = composerImpl4.currentCompositionLocalMap();
+                    Modifier rootMaterialized = LayoutModifier.materialize(composerImpl4, rootModifier);
+                    // Every startReusableNode here is closed by an end(true). The root column
+                    // closes last. The header box closes after the title, the card after the item
+                    // loop, and the button just before the root.
+                    composerImpl4.startReusableNode();
+                    NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+                    // inserting is true on first composition, when the node must be created. Later
+                    // passes reuse the existing node instead.
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(nodeFactory);
+                    } else {
+                        composerImpl4.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    LayoutHelpers.set(composerImpl4, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    LayoutHelpers.set(composerImpl4, setLocalMap, rootLocals);
+                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    LayoutHelpers.set(composerImpl4, setCompositeKeyHash, Integer.valueOf(rootHash));
+                    LayoutHelpers.applyNodeUpdate(composerImpl4);
+                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    LayoutHelpers.set(composerImpl4, setModifier, rootMaterialized);
+
+                    // Header box with the close icon and the title
+                    Modifier headerModifier = Alignments.fillMaxWidth(companion, 1.0f);
+                    BoxAlignment topStart = Alignments2.topStart;
+                    MeasurePolicy headerPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
+                    int headerHash = Long.hashCode(composerImpl4.compoundKeyHash);
+                    ComposeNodeSlot headerLocals = composerImpl4.currentCompositionLocalMap();
+                    Modifier headerMaterialized = LayoutModifier.materialize(composerImpl4, headerModifier);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(nodeFactory);
+                    } else {
+                        composerImpl4.useNode();
+                    }
+                    LayoutHelpers.set(composerImpl4, setMeasurePolicy, headerPolicy);
+                    LayoutHelpers.set(composerImpl4, setLocalMap, headerLocals);
+                    CollectionUtils2.setCompositeHash(headerHash, composerImpl4, setCompositeKeyHash, composerImpl4);
+                    LayoutHelpers.set(composerImpl4, setModifier, headerMaterialized);
+                    Modifier closeModifier = LayoutModifiers.paddingSides(companion, 12.0f, 12.0f, 0.0f, 0.0f, 12);
+                    // The close PairAction is rebuilt when either action15 or action16 changes.
+                    boolean closeChanged = composerImpl4.changed(action15) | composerImpl4.changed(action16);
+                    Object closeCallback = composerImpl4.rememberedValue();
+                    if (closeChanged || closeCallback == emptyValue) {
+                        closeCallback = new PairAction(action15, action16, 21);
+                        composerImpl4.updateRememberedValue(closeCallback);
+                    }
+                    // The close icon, the rows and the bottom button all pass 500 to
+                    // debouncedClickable.
+                    TimeFormatter.CloseIcon(ClickableModifiers.debouncedClickable(closeModifier, 500L, (Action) closeCallback), composerImpl4, 0);
+                    String title = StringResource.stringResource((StringKey) SheetStrings.sheetTitle.getValue(), composerImpl4);
+                    TextStyle2 titleStyle = TextStyles.titleStyle;
+                    long titleColor = ((MTColors) composerImpl4.consume(colorLocal)).secondaryText;
+                    Modifier titleModifier = LayoutModifiers.paddingSides(companion, 0.0f, 26.0f, 0.0f, 0.0f, 13);
+                    BoxAlignment topCenter = Alignments2.topCenter;
+                    TextComposable2.Text(title, BoxScopeImpl.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl4,
+                            0, 0, 131064);
+                    // Closes the header box.
+                    composerImpl4.end(true);
+                    // The count comes from items.size(). An empty list shows 0 here, and the card
+                    // below then has no rows.
+                    CountHeaderComposables.CountHeader(((ObjectList) items).size(), 48, composerImpl4, LayoutModifiers.paddingSides(LayoutModifiers.paddingSymmetric(companion, 20.0f, 0.0f, 2), 0.0f, 13.0f, 0.0f, 10.0f, 5));
+
+                    // Scrollable card with the item rows
+                    Modifier scrolled = FontFactory.verticalScroll(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7), 20.0f, 0.0f, 2),
+                            FontFactory.rememberScrollState(0, 1, composerImpl4), true);
+                    // Weight 1 with fill false gives the card the column's leftover height. The
+                    // button after it stays below the card.
+                    Modifier weighted = Alignments.fillMaxWidth(scrolled, 1.0f).then(new WeightedModifierElement(1.0f, false));
+                    long cardColor = ((MTColors) composerImpl4.consume(colorLocal)).surface;
+                    SpacingScheme spacingScheme = (SpacingScheme) composerImpl4.consume(ChipStyles.shapes);
+                    Modifier cardModifier = LayoutModifiers.paddingSymmetric(RectTransform.background(weighted, cardColor, spacingScheme.cardShape), 16.0f, 0.0f, 2);
+                    MeasurePolicyHolder cardPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
+                    int cardHash = Long.hashCode(composerImpl4.compoundKeyHash);
+                    ComposeNodeSlot cardLocals = composerImpl4.currentCompositionLocalMap();
+                    Modifier cardMaterialized = LayoutModifier.materialize(composerImpl4, cardModifier);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(nodeFactory);
+                    } else {
+                        composerImpl4.useNode();
+                    }
+                    LayoutHelpers.set(composerImpl4, setMeasurePolicy, cardPolicy);
+                    LayoutHelpers.set(composerImpl4, setLocalMap, cardLocals);
+                    CollectionUtils2.setCompositeHash(cardHash, composerImpl4, setCompositeKeyHash, composerImpl4);
+                    Iterator itemIterator = ComposeCollections.beginItems(composerImpl4, cardMaterialized, setModifier, 2059478979, items);
+                    int index = 0;
+                    while (itemIterator.hasNext()) {
+                        Object next = itemIterator.next();
+                        int nextIndex = index + 1;
+                        // This is only true once index has wrapped past Integer.MAX_VALUE. The
+                        // throw null after it means the branch can never fall through.
+                        if (index < 0) {
+                            ResultKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        ItemSetting itemSetting = (ItemSetting) next;
+                        DrawableResource icon = (DrawableResource) IconSetPartTwo.icon.getValue();
+                        String itemTitle = itemSetting.detail.title;
+                        // The two branches open groups with different keys. The composer can then
+                        // tell a row that needed the default name from one that did not. Both
+                        // groups close at the end(false) below.
+                        if (itemTitle == null) {
+                            composerImpl4.startReplaceGroup(-428742243);
+                            itemTitle = StringResource.stringResource((StringKey) TypeStyles.defaultName.getValue(), composerImpl4);
+                        } else {
+                            composerImpl4.startReplaceGroup(-428743049);
+                        }
+                        composerImpl4.end(false);
+                        StringKey valueFormat = (StringKey) LabelViewModel.valueFormat.getValue();
+                        String valueText = itemSetting.valueText;
+                        // A missing value is shown as "-" in the formatted subtitle.
+                        if (valueText == null) {
+                            valueText = "-";
+                        }
+                        String subtitle = StringResource.formattedStringResource(valueFormat, new Object[]{valueText}, composerImpl4);
+                        Modifier.Companion rowCompanion = Modifier.Companion;
+                        // The row callback is keyed only on itemSetting. Each row keeps its own
+                        // remembered SelectionAction.
+                        boolean itemChanged = composerImpl4.changed(itemSetting);
+                        Object itemCallback = composerImpl4.rememberedValue();
+                        if (itemChanged || itemCallback == emptyValue) {
+                            itemCallback = new SelectionAction(itemSetting, firstState, secondState, 1);
+                            composerImpl4.updateRememberedValue(itemCallback);
+                        }
+                        TypeCard.TypeCardRow(icon, itemTitle, subtitle, ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Action) itemCallback), composerImpl4, 0);
+                        // Only rows before the last get a divider. With 3 items, dividers follow
+                        // indexes 0 and 1. The empty group in the other branch keeps the group
+                        // structure the same for every row.
+                        if (index < ((ObjectList) items).size() - 1) {
+                            composerImpl4.startReplaceGroup(-405566786);
+                            DividerDefaults.INSTANCE.HorizontalDivider(null, 0.0f, composerImpl4, 384, 3);
+                            composerImpl4.end(false);
+                        } else {
+                            composerImpl4.startReplaceGroup(-405487984);
+                            composerImpl4.end(false);
+                        }
+                        index = nextIndex;
+                    }
+                    // Closes the group opened by beginItems. The end(true) after it closes the
+                    // card column.
+                    composerImpl4.end(false);
+                    composerImpl4.end(true);
+
+                    // Bottom button
+                    Modifier buttonModifier = Alignments.fillMaxWidth(ClickableModifiers.debouncedClickable(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 20.0f, 0.0f, 2),
+                            500L, action14), 1.0f);
+                    // The button runs action14 directly. It uses the same surface colour and card
+                    // shape as the item card.
+                    Modifier buttonBackground = RectTransform.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.colors)).surface, ((SpacingScheme) composerImpl4.consume(ChipStyles.shapes)).cardShape);
+                    MeasurePolicy buttonPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
+                    int buttonHash = Long.hashCode(composerImpl4.compoundKeyHash);
+                    ComposeNodeSlot buttonLocals = composerImpl4.currentCompositionLocalMap();
+                    Modifier buttonMaterialized = LayoutModifier.materialize(composerImpl4, buttonBackground);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(nodeFactory);
+                    } else {
+                        composerImpl4.useNode();
+                    }
+                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setMeasurePolicy, buttonPolicy);
+                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setLocalMap, buttonLocals);
+                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(buttonHash));
+                    LayoutHelpers.applyNodeUpdate(composerImpl4);
+                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setModifier, buttonMaterialized);
+                    ProgressWorker.ButtonText(StringResource.stringResource((StringKey) StringResources.buttonLabel.getValue(), composerImpl4), null, composerImpl4, 0, 2);
+                    composerImpl4.end(true);
+                    // Closes the root column opened at the start of this case.
+                    composerImpl4.end(true);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

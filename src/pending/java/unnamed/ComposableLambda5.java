@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+/**
+ * A composable body. kind 0 draws PageLoadWidget.Content and any other kind draws
+ * DrawingUtils.BarChart.
+ */
+public final class ComposableLambda5 implements Function2 {
+   public final int kind;
+   public final Context context;
+   public final ImageSpec theme;
+   public final SelectedValueFlow state;
+
+   public ComposableLambda5(Context context, ImageSpec theme, SelectedValueFlow state, int kind) {
+      this.kind = kind;
+      this.context = context;
+      this.theme = theme;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      i3d unit = i3d.a;
+      ImageSpec theme = this.theme;
+      Context context = this.context;
+      mib state = this.state;
+      switch(this.kind) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         // The body is skipped only when the low two bits equal 2. Bit 0 forces it to run.
+         boolean shouldCompose = (changed & 3) != 2;
+         int forced = changed & 1;
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.S(forced, shouldCompose)) {
+            up7 localKey = ov1.a;
+            // The group opened here has to be closed by q(false) on the same path.
+            composerImpl.c0(1305385462);
+            PageLoadInput value = (PageLoadInput)state.getValue();
+            sa4 modifier = ua4.Companion;
+            PageLoadWidget.Content(value,
+                  z91.v(modifier,
+                  DeeplinkIntents.projectDetailIntent(context, ((PageLoadInput)state.getValue()).a, ((PageLoadInput)state.getValue()).g, ((PageLoadInput)state.getValue()).h)),
+                  z91.v(modifier, theme), composerImpl, 0, 0);
+            composerImpl.q(false);
+         } else {
+            composerImpl.V();
+         }
+
+         return unit;
+      }
+      default: {
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         boolean shouldCompose = (changed & 3) != 2;
+         int forced = changed & 1;
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.S(forced, shouldCompose)) {
+            up7 localKey = ov1.a;
+            composerImpl.c0(1700526197);
+            ReminderItem value = (ReminderItem)state.getValue();
+            sa4 modifier = ua4.Companion;
+            DrawingUtils.BarChart(value,
+                  z91.v(modifier,
+                  DeeplinkIntents.projectDetailIntent(context, ((ReminderItem)state.getValue()).a, ((ReminderItem)state.getValue()).g, ((ReminderItem)state.getValue()).h)),
+                  z91.v(modifier, theme), composerImpl, 0);
+            composerImpl.q(false);
+         } else {
+            composerImpl.V();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

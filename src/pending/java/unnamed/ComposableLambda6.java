@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A two-argument composable wrapper. Kind 0 draws CartesianChart and kind 1 draws ItemList; each
+ * constructor fixes its kind.
+ */
+public final class ComposableLambda6 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Modifier config;
+    public final Object fourth;
+    public final Object fifth;
+    public final float scale;
+    public final Object sixth;
+
+    public ComposableLambda6(ChartDefinition xAxis, ChartModel chartModel, Modifier inner, SwipeState i, ZoomState composition, AnimationSpec samplingAs, float iterations, ComposeFunction3 window, int modifier) {
+        this.kind = 0;
+        this.first = xAxis;
+        this.second = chartModel;
+        this.config = inner;
+        this.third = i;
+        this.fourth = composition;
+        this.fifth = samplingAs;
+        this.scale = iterations;
+        this.sixth = window;
+    }
+
+    public ComposableLambda6(PagerHolder content, ItemListState state, Function1 p, Modifier listCount, MTTabSelectorColors keys, Alignment count, float modifier, TextStyle2 wrapMode, int horizontalAlignment) {
+        this.kind = 1;
+        this.first = content;
+        this.second = state;
+        this.third = p;
+        this.config = listCount;
+        this.fourth = keys;
+        this.fifth = count;
+        this.scale = modifier;
+        this.sixth = wrapMode;
+    }
+
+    /**
+     * The slots first to sixth hold different types per kind, and invoke casts them back according
+     * to kind.
+     */
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                ((Integer) b).getClass();
+                // a is the Composer. The flags in b are only checked for null; the constant
+                // 1806401 goes to updateChangedFlags.
+                CartesianChartKt.CartesianChart((ChartDefinition) first, (ChartModel) second, this.config, (SwipeState) third, (ZoomState) fourth, (AnimationSpec) fifth, this.scale, (ComposeFunction3) sixth, (Composer) a, ComposeFlags.updateChangedFlags(1806401));
+                break;
+            default:
+                ((Integer) b).getClass();
+                // Same shape as kind 0, with the constant 1572865 as the changed flags.
+                ComposeUtils.ItemList((PagerHolder) first, (ItemListState) second, (Function1) third, this.config, (MTTabSelectorColors) fourth, (Alignment) fifth, this.scale, (TextStyle2) sixth, (Composer) a, ComposeFlags.updateChangedFlags(1572865));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.util.List;
+
+/**
+ * One class carries three composable bodies. caseId picks the body, and each constructor sets
+ * caseId and fills the shared slots with values of different types, so a slot's real type depends
+ * on which constructor built the instance.
+ */
+public final class ComposableLambda7 implements Function2 {
+    // Selects which of the three composable bodies F runs.
+    public final int caseId;
+    public final Object firstArg;
+    public final Function1 modifierArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final x44 seventhArg;
+    public final Object eighthArg;
+    public final Object ninthArg;
+    public final Object tenthArg;
+
+    /**
+     * Builds the caseId 0 body. The trailing int parameter is not stored anywhere.
+     */
+    public ComposableLambda7(List list, yd6 second, jw7 third, qm6 fourth, qm6 fifth, Function1 modifierArg, Function1 sixth, Function1 seventh, Function1 eighth, Function1 ninth, Modifier tenth, int i) {
+        this.caseId = 0;
+        this.firstArg = list;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.modifierArg = modifierArg;
+        this.sixthArg = sixth;
+        this.seventhArg = seventh;
+        this.eighthArg = eighth;
+        this.ninthArg = ninth;
+        this.tenthArg = tenth;
+    }
+
+    /**
+     * Builds the caseId 2 body. F reaches it through its default branch, so any caseId other than
+     * 0 and 1 runs this body.
+     */
+    public ComposableLambda7(Function1 modifierArg, Function0 first, Function2 second, Function1 sixth, b54 third, Function2 fourth, xea fifth, h35 ninth, h35 tenth, Function1 seventh, Function1 eighth) {
+        this.caseId = 2;
+        this.modifierArg = modifierArg;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.sixthArg = sixth;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.ninthArg = ninth;
+        this.tenthArg = tenth;
+        this.seventhArg = seventh;
+        this.eighthArg = eighth;
+    }
+
+    /**
+     * Builds the caseId 1 body.
+     */
+    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, z42 sixth, Function1 modifierArg, b54 seventh, nq2 third, td6 eighth, g08 ninth, oa7 tenth) {
+        this.caseId = 1;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.sixthArg = sixth;
+        this.modifierArg = modifierArg;
+        this.seventhArg = seventh;
+        this.thirdArg = third;
+        this.eighthArg = eighth;
+        this.ninthArg = ninth;
+        this.tenthArg = tenth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseId;
+        sb5 nodeFactory = l66.T;
+        s7e emptyMarker = iv1.b;
+        i3d unit = i3d.a;
+        Object eighth = this.eighthArg;
+        x44 seventh = this.seventhArg;
+        Object tenth = this.tenthArg;
+        Object ninth = this.ninthArg;
+        Object fifth = this.fifthArg;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object sixth = this.sixthArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        // The casts below must match the constructor that set caseId. A mismatch throws
+        // ClassCastException.
+        switch (i) {
+            case 0: {
+                List list = (List) first;
+                yd6 secondValue = (yd6) second;
+                jw7 thirdValue = (jw7) third;
+                qm6 fourthValue = (qm6) fourth;
+                qm6 fifthValue = (qm6) fifth;
+                Function1 sixthCallback = (Function1) sixth;
+                Function1 seventhCallback = (Function1) seventh;
+                Function1 eighthCallback = (Function1) eighth;
+                Function1 ninthCallback = (Function1) ninth;
+                Modifier modifier = (Modifier) tenth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = oi5.r0(65);
+                ire.b(list, secondValue, thirdValue, fourthValue, fifthValue, this.modifierArg, sixthCallback, seventhCallback, eighthCallback, ninthCallback, modifier, composer, flags);
+                return unit;
+            }
+            case 1: {
+                rm4 source = (rm4) first;
+                Function0 secondAction = (Function0) second;
+                Function0 fourthAction = (Function0) fourth;
+                Function0 fifthAction = (Function0) fifth;
+                z42 sixthValue = (z42) sixth;
+                b54 seventhValue = (b54) seventh;
+                jw7 thirdValue = (jw7) third;
+                td6 eighthValue = (td6) eighth;
+                g08 ninthValue = (g08) ninth;
+                oa7 tenthValue = (oa7) tenth;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // changed is false only when the low two bits equal 2. For example, 2 gives false,
+                // while 0 and 3 give true. When composerImpl.S returns false, the body is skipped
+                // and V() is called instead.
+                boolean changed = (intValue & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(intValue & 1, changed)) {
+                    up7 themeKey = ov1.a;
+                    m47 modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = ly1.I(u0d.U(xtd.j(modifierCompanion, ((xu6) composerImpl.j(jac.b)).h, v4e.h)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    q80 arrangement = new q80(8.0F, true, new mf(20));
+                    jc.Companion.getClass();
+                    cq1 measurePolicy = bq1.a(arrangement, cc.n, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    a98 locals = composerImpl.l();
+                    Modifier materialized = a8e.K(composerImpl, columnModifier);
+                    bv1.Companion.getClass();
+                    av1 setters = av1.a;
+                    // The field S, not the S method above, chooses the branch. If it is true, k is
+                    // called with nodeFactory; otherwise p0 is called.
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    // Setters run in this order: measure policy, locals, composite key, then
+                    // i9b.j, then the materialized modifier. The other body uses the same order.
+                    i9b.k(composerImpl, av1.e, measurePolicy);
+                    i9b.k(composerImpl, av1.d, locals);
+                    // Long.hashCode folds the 64-bit T into the int key.
+                    Integer compositeKey = hashCode;
+                    i9b.k(composerImpl, av1.f, compositeKey);
+                    av1 settersAgain = av1.a;
+                    i9b.j(composerImpl);
+                    i9b.k(composerImpl, av1.c, materialized);
+                    Modifier headerModifier = ly1.I(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10);
+                    qm4.c(source.c, secondAction, fourthAction, fifthAction, headerModifier, composerImpl, 24576);
+                    int index = ninthValue.h();
+                    // eq0 is rebuilt when sixthValue, source, callback, seventhValue or thirdValue
+                    // changes. tenthValue is captured but is not a key, so a new tenthValue alone
+                    // keeps the old instance.
+                    boolean changedSome = composerImpl.h(sixthValue) | composerImpl.f(source);
+                    Function1 callback = this.modifierArg;
+                    boolean changedAny = changedSome | composerImpl.f(callback) | composerImpl.h(seventhValue) | composerImpl.f(thirdValue);
+                    Object remembered = composerImpl.N();
+                    // A new instance is also built while the slot still holds emptyMarker.
+                    if (changedAny || remembered == emptyMarker) {
+                        remembered = new eq0(sixthValue, source, callback, tenthValue, seventhValue, thirdValue, 2);
+                        composerImpl.m0(remembered);
+                    }
+                    a8e.e(index, (Function1) remembered, source.b, null, eighthValue, composerImpl, 0);
+                    // Closes the node opened by g0 above.
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            default: {
+                Function0 firstAction = (Function0) first;
+                Function2 secondCallback = (Function2) second;
+                Function1 sixthCallback = (Function1) sixth;
+                b54 thirdCallback = (b54) third;
+                Function2 fourthCallback = (Function2) fourth;
+                xea fifthValue = (xea) fifth;
+                h35 ninthValue = (h35) ninth;
+                h35 tenthValue = (h35) tenth;
+                Function1 seventhCallback = (Function1) seventh;
+                Function1 eighthCallback = (Function1) eighth;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                boolean changed = (intValue & 3) != 2;
+                int skipFlag = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(skipFlag, changed)) {
+                    up7 themeKey = ov1.a;
+                    Modifier boxModifier = u0d.V(lab.h(xtd.j(lab.e(Modifier.Companion, 1.0F), ((xu6) composerImpl.j(jac.b)).a, v4e.h), 300.0F));
+                    jc.Companion.getClass();
+                    g07 measurePolicy = cq0.c(cc.b, false);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    a98 locals = composerImpl.l();
+                    Modifier materialized = a8e.K(composerImpl, boxModifier);
+                    bv1.Companion.getClass();
+                    av1 setters = av1.a;
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    i9b.k(composerImpl, av1.e, measurePolicy);
+                    i9b.k(composerImpl, av1.d, locals);
+                    Integer compositeKey = hashCode;
+                    i9b.k(composerImpl, av1.f, compositeKey);
+                    av1 settersAgain = av1.a;
+                    i9b.j(composerImpl);
+                    i9b.k(composerImpl, av1.c, materialized);
+                    // Each wrapper is keyed on firstAction plus its own callback. The trailing int
+                    // tells apart variants of the same class: lw9 uses 0 and 1, rl2 uses 2 and 3.
+                    boolean changedSecond = composerImpl.f(firstAction) | composerImpl.f(secondCallback);
+                    Object rememberedSecond = composerImpl.N();
+                    if (changedSecond || rememberedSecond == emptyMarker) {
+                        rememberedSecond = new lw9(firstAction, secondCallback, 0);
+                        composerImpl.m0(rememberedSecond);
+                    }
+                    Function2 onSecond = (Function2) rememberedSecond;
+                    boolean changedThird = composerImpl.f(firstAction) | composerImpl.f(thirdCallback);
+                    Object rememberedThird = composerImpl.N();
+                    if (changedThird || rememberedThird == emptyMarker) {
+                        rememberedThird = new mw9(firstAction, thirdCallback, 0);
+                        composerImpl.m0(rememberedThird);
+                    }
+                    b54 onThird = (b54) rememberedThird;
+                    boolean changedFourth = composerImpl.f(firstAction) | composerImpl.f(fourthCallback);
+                    Object rememberedFourth = composerImpl.N();
+                    if (changedFourth || rememberedFourth == emptyMarker) {
+                        rememberedFourth = new lw9(firstAction, fourthCallback, 1);
+                        composerImpl.m0(rememberedFourth);
+                    }
+                    Function2 onFourth = (Function2) rememberedFourth;
+                    boolean changedSeventh = composerImpl.f(firstAction) | composerImpl.f(seventhCallback);
+                    Object rememberedSeventh = composerImpl.N();
+                    if (changedSeventh || rememberedSeventh == emptyMarker) {
+                        rememberedSeventh = new rl2(firstAction, seventhCallback, 2);
+                        composerImpl.m0(rememberedSeventh);
+                    }
+                    Function1 onSeventh = (Function1) rememberedSeventh;
+                    boolean changedEighth = composerImpl.f(firstAction) | composerImpl.f(eighthCallback);
+                    Object rememberedEighth = composerImpl.N();
+                    if (changedEighth || rememberedEighth == emptyMarker) {
+                        rememberedEighth = new rl2(firstAction, eighthCallback, 3);
+                        composerImpl.m0(rememberedEighth);
+                    }
+                    Function1 onEighth = (Function1) rememberedEighth;
+                    // The remembered wrappers are passed in place of the raw callbacks, so kfc.d
+                    // gets the same instances for as long as their keys stay unchanged.
+                    kfc.d(true, this.modifierArg, onSecond, sixthCallback, onThird, onFourth, fifthValue, ninthValue, tenthValue, null, onSeventh, onEighth, null, 0L, null, null, composerImpl, 6, 0, 127488);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.io.Serializable;
+
+// Two-argument lambda holding three captured values, dispatched by case index
+public final class ComposableLambdaImpl2 implements Function2 {
+    /**
+     * Selects the branch in invoke and never changes after construction. Values 0 to 28 have their
+     * own branch, and any other value falls through to the default branch. Each constructor stores
+     * its arguments in a different slot order, so the constructor used must match the casts in the
+     * chosen branch.
+     */
+    public final int caseIndex;
+
+    // Captured values
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Every branch casts the captures and p1 to fixed types, so a capture stored in the wrong slot
+     * for its case throws ClassCastException here. Outside cases 3, 25 and 26, p2 is ignored and
+     * the callee always gets a fixed flags value. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        EmptyValue emptyValue = ComposerEmpty.empty;
+        Unit unit = Unit.INSTANCE;
+        Object first = firstCapture;
+        Object second = secondCapture;
+        Object third = thirdCapture;
+
+        // Each callee takes its arguments in its own parameter order, which differs from the
+        // first, second and third slot order.
+        switch (caseIndex) {
+            case 0: {
+                // Detail item row
+                DetailRow row = (DetailRow) second;
+                Function0 action = (Function0) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ComposeUtilsKt.DetailItemRow(row, action, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                // Icon title section
+                ItemList itemList = (ItemList) second;
+                Function1 action = (Function1) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ComposeUtilsKt.IconTitleSection(itemList, action, modifier, composer, ResultKt.updateChangedFlags(385));
+                return unit;
+            }
+            case 2: {
+                Function0 transform = (Function0) third;
+                ConverterScheme scheme = (ConverterScheme) second;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) p1;
+                DateConverter.DateConverterContent(transform, scheme, content, composer, ResultKt.updateChangedFlags(385));
+                return unit;
+            }
+            case 3: {
+                // Box layout node around the content, with a remembered handler on the modifier
+                Modifier contentModifier = (Modifier) first;
+                MutableState2 isVisible = (MutableState2) second;
+                ComposableLambda bodyContent = (ComposableLambda) third;
+                Composer composer = (Composer) p1;
+                // p2 carries the caller's change flags. When its low two bits equal 2, the second
+                // shouldExecute argument is false, and a false result skips the body.
+                int changed = (Integer) p2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    // rememberedValue yields the empty marker only the first time this slot is
+                    // composed. The StateLambda is therefore built once and the same instance is
+                    // reused on every later recomposition.
+                    Object clickHandler = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (clickHandler == emptyValue) {
+                        clickHandler = new StateLambda(isVisible, 1);
+                        composerImpl.updateRememberedValue(clickHandler);
+                    }
+                    Modifier clickableModifier = ModifierHelpers.withClickHandler(contentModifier, (Function1) clickHandler);
+                    AlignmentCompanion.Companion.getClass();
+                    Alignments2 alignment = Alignments2.boxAlignment;
+                    MeasurePolicy measurePolicy = BoxMeasurer.boxMeasurePolicy(alignment, true);
+                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
+                    Modifier finalModifier = LayoutModifier.materialize(composerImpl, clickableModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    // The node must exist before the setters below run. A new node is built while
+                    // inserting, and otherwise the existing one is reused. The end(true) call at
+                    // the bottom closes this node and must stay paired with this start.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // Each setter runs only when its value differs from the one stored at the
+                    // previous composition, so unchanged properties are not reapplied.
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocals, slot);
+                    Integer hashInteger = hash;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, hashInteger);
+                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, finalModifier);
+                    // Children are composed inside this node, after all of its properties have
+                    // been set.
+                    bodyContent.invoke(composerImpl, 0);
+                    composerImpl.end(true);
+                } else {
+                    // When skipped, the node emitted earlier stays as it was and the content
+                    // lambda is not called.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                // Event item
+                Callback onClick = (Callback) second;
+                RecordingSummary item = (RecordingSummary) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ViewHelpersKt.EventItem(onClick, item, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                // Day info card
+                Callback onDayClick = (Callback) second;
+                DayInfo day = (DayInfo) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                GlanceUiUtils.renderCard(onDayClick, day, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 6: {
+                // Event info item
+                Callback onEventClick = (Callback) second;
+                EventInfo event = (EventInfo) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                EventInfoComposables.EventInfoItem(onEventClick, event, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 7: {
+                // Time info item
+                Callback onTimeClick = (Callback) second;
+                TimeInfo time = (TimeInfo) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                TimeInfoComposables.TimeInfoItem(onTimeClick, time, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                // Timezone item
+                ZoneInfo zone = (ZoneInfo) second;
+                Callback onSelect = (Callback) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ItemListComposables.ZoneItem(zone, onSelect, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 9: {
+                // Language item
+                Callback onLanguageSelected = (Callback) second;
+                LocaleInfo language = (LocaleInfo) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                UiComposables2.LanguageItem(onLanguageSelected, language, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                // Eight bars display
+                Callback onBarClick = (Callback) second;
+                EightBarsData bars = (EightBarsData) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                EightBarsComposables.EightBars(onBarClick, bars, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 11: {
+                // Color item
+                ColorInfo color = (ColorInfo) second;
+                Callback onColorSelected = (Callback) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ColorInfoComposables.ColorItem(color, onColorSelected, modifier, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 12: {
+                // Annual report
+                Callback eventCallback = (Callback) second;
+                Modifier modifier = (Modifier) first;
+                AnnualReportViewModel viewModel = (AnnualReportViewModel) third;
+                Composer composer = (Composer) p1;
+                UiHelpers.AnnualReport(eventCallback, modifier, viewModel, composer, ResultKt.updateChangedFlags(513));
+                return unit;
+            }
+            case 13: {
+                // Status binder
+                DispatchLambda2 dispatchLambda = (DispatchLambda2) second;
+                StatusCallback statusCallback = (StatusCallback) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                SqlExecutor.StatusBinder(dispatchLambda, statusCallback, modifier, composer, ResultKt.updateChangedFlags(449));
+                return unit;
+            }
+            case 14: {
+                String packageName = (String) second;
+                BackupMode mode = (BackupMode) first;
+                Function0 onComplete = (Function0) third;
+                Composer composer = (Composer) p1;
+                Preconditions.BackupModeContent(packageName, mode, onComplete, composer, ResultKt.updateChangedFlags(385));
+                return unit;
+            }
+            case 15: {
+                // Presenter binder
+                DispatchLambda2 flag = (DispatchLambda2) second;
+                Presenter presenter = (Presenter) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                CoroutineUtils.PresenterBinder(flag, presenter, modifier, composer, ResultKt.updateChangedFlags(449));
+                return unit;
+            }
+            case 16: {
+                // Aligned content
+                Modifier modifier = (Modifier) first;
+                AlignmentCompanion alignment = (AlignmentCompanion) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p1;
+                PlatformFileUtils.AlignedContent(modifier, alignment, content, composer, ResultKt.updateChangedFlags(3079));
+                return unit;
+            }
+            case 17: {
+                // Item content
+                Callback onItemClick = (Callback) second;
+                ItemData data = (ItemData) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ContentFunctions.ItemContent(onItemClick, data, modifier, composer, ResultKt.updateChangedFlags(65));
+                return unit;
+            }
+            case 18: {
+                // Bedtime goal chip
+                Holidays holidays = (Holidays) second;
+                Function0 action = (Function0) third;
+                Function1 callback = (Function1) first;
+                Composer composer = (Composer) p1;
+                ComposeUtilsKt.SleepBedtimeGoalChip(holidays, action, callback, composer, ResultKt.updateChangedFlags(49));
+                return unit;
+            }
+            case 19: {
+                // Calendar duration chip
+                CalendarValue calendarValue = (CalendarValue) second;
+                Function0 action = (Function0) third;
+                Function1 callback = (Function1) first;
+                Composer composer = (Composer) p1;
+                ComposeUtilsKt.CalendarDurationChip(calendarValue, action, callback, composer, ResultKt.updateChangedFlags(49));
+                return unit;
+            }
+            case 20: {
+                // Sleep duration chip
+                SleepSettings sleepSettings = (SleepSettings) second;
+                Function0 action = (Function0) third;
+                Function1 callback = (Function1) first;
+                Composer composer = (Composer) p1;
+                ComposeUtilsKt.SleepDurationGoalChip(sleepSettings, action, callback, composer, ResultKt.updateChangedFlags(49));
+                return unit;
+            }
+            case 21: {
+                // Section row list
+                SectionRows rows = (SectionRows) second;
+                Function1 callback = (Function1) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ComposeUtilsKt.SectionRowList(rows, callback, modifier, composer, ResultKt.updateChangedFlags(385));
+                return unit;
+            }
+            case 22: {
+                // Calendar type section
+                SectionSpec section = (SectionSpec) second;
+                CalendarShowTypeEditViewModel viewModel = (CalendarShowTypeEditViewModel) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ComposeUtilsKt.CalendarTypeSection(section, viewModel, modifier, composer, ResultKt.updateChangedFlags(449));
+                return unit;
+            }
+            case 23: {
+                // Calendar sync section
+                Callback navigate = (Callback) second;
+                RecordRepository repository = (RecordRepository) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ComposeUiKt.CalendarSyncSection(navigate, repository, modifier, composer, ResultKt.updateChangedFlags(449));
+                return unit;
+            }
+            case 24: {
+                // Interval options section
+                SectionSpec helpers = (SectionSpec) second;
+                IntervalOptions intervals = (IntervalOptions) third;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ViewHelpersKt.IntervalOptionsSection(helpers, intervals, modifier, composer, ResultKt.updateChangedFlags(449));
+                return unit;
+            }
+            case 25: {
+                // Launches the swipe coroutine
+                SpecProvider2 scope = (SpecProvider2) second;
+                SwipeAnimator helper = (SwipeAnimator) third;
+                SwipeState swipeState = (SwipeState) first;
+                // This branch does not compose: p1 is a Float velocity and p2 an Offset.
+                float velocity = (Float) p1;
+                Offset offset = (Offset) p2;
+                // The coroutine is started in scope and the call returns at once without waiting.
+                // The returned Job is not kept.
+                CoroutineHelper.launch(scope, null, null, new SwipeLambda(helper, velocity, offset, swipeState, null, 0), 3);
+                return unit;
+            }
+            case 26: {
+                // Alert content with remembered callbacks
+                ImageHolder holder = (ImageHolder) second;
+                ZoomState zoomState = (ZoomState) third;
+                SelectedValueFlow selectedValue = (SelectedValueFlow) first;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Unlike most cases, this one uses the caller's flags; low bits equal to 2 make
+                // the second shouldExecute argument false, and a false result skips the body.
+                boolean shouldCompose = (changed & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                    ThemeLocalKey colorKey = ColorPalette2.localKey;
+                    long themeColor = ((ColorUtils) holder.color.getValue()).value;
+                    ItemList items = (ItemList) selectedValue.getValue();
+                    // Each remember block below reads the next slot in sequence, so the four
+                    // blocks must keep this order on every composition. A changed holder rebuilds
+                    // its reference, and otherwise the stored one is reused, so callback identity
+                    // stays stable between recompositions.
+                    boolean addChanged = composerImpl.changed(holder);
+                    Object addCallback = composerImpl.rememberedValue();
+                    if (addChanged || addCallback == emptyValue) {
+                        LambdaTask addRef = new LambdaTask(0, holder, ImageHolder.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 8);
+                        composerImpl.updateRememberedValue(addRef);
+                        addCallback = addRef;
+                    }
+                    Function0 addAction = (Function0) addCallback;
+                    boolean templateChanged = composerImpl.changed(holder);
+                    Object templateCallback = composerImpl.rememberedValue();
+                    if (templateChanged || templateCallback == emptyValue) {
+                        ActionHandler4 templateRef = new ActionHandler4(1, holder, ImageHolder.class, "onTemplateColorSelected", "onTemplateColorSelected(Ltop/dravevan/data/model/ColorModel;)V", 0, 12);
+                        composerImpl.updateRememberedValue(templateRef);
+                        templateCallback = templateRef;
+                    }
+                    CompositionKey templateAction = (CompositionKey) templateCallback;
+                    boolean deleteChanged = composerImpl.changed(holder);
+                    Object deleteCallback = composerImpl.rememberedValue();
+                    if (deleteChanged || deleteCallback == emptyValue) {
+                        CalendarFunctionReference deleteRef = new CalendarFunctionReference(1, holder, ImageHolder.class, "onDelete", "onDelete(J)Lkotlinx/coroutines/Job;", 8, 28);
+                        composerImpl.updateRememberedValue(deleteRef);
+                        deleteCallback = deleteRef;
+                    }
+                    Function1 deleteAction = (Function1) deleteCallback;
+                    // The hex input value is read between the remember blocks, but that read takes
+                    // no slot, so the slot order is unaffected.
+                    TimerState timerState = (TimerState) holder.hexInput.getValue();
+                    boolean colorChanged = composerImpl.changed(holder);
+                    Object colorCallback = composerImpl.rememberedValue();
+                    if (colorChanged || colorCallback == emptyValue) {
+                        ActionHandler4 colorRef = new ActionHandler4(1, holder, ImageHolder.class, "onColorHexChanged", "onColorHexChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 13);
+                        composerImpl.updateRememberedValue(colorRef);
+                        colorCallback = colorRef;
+                    }
+                    CompositionKey colorAction = (CompositionKey) colorCallback;
+                    // The callbacks are cast back to the parameter types alertContent expects. The
+                    // themeColor read above is passed through unchanged.
+                    ComposeWidgetUtils.alertContent(timerState, (Function1) colorAction, themeColor, (Function1) templateAction, addAction, deleteAction, items, zoomState, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                // Provides locals around the content
+                TextValueSpec textValue = (TextValueSpec) second;
+                DensitySpec density = (DensitySpec) third;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) p1;
+                LocalDensity.ProvideLocals(textValue, density, content, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 28: {
+                // Selection content
+                Modifier modifier = (Modifier) first;
+                SelectionState selection = (SelectionState) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p1;
+                ResultKt.SelectionContent(modifier, selection, content, composer, ResultKt.updateChangedFlags(385));
+                return unit;
+            }
+            // Reached by any caseIndex not listed above, including negative or out-of-range
+            // values.
+            default: {
+                // Action content
+                Function0 action = (Function0) third;
+                ActionSpec spec = (ActionSpec) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) p1;
+                ActionComposables.ActionContent(action, spec, modifier, composer, ResultKt.updateChangedFlags(449));
+                return unit;
+            }
+        }
+    }
+
+    // Constructor for the box content case
+    public ComposableLambdaImpl2(Modifier modifier, MutableState2 state, ComposableLambda content) {
+        // Always case 3: modifier goes to the first slot, state to the second and content to the
+        // third, matching that branch's casts.
+        this.caseIndex = 3;
+        this.firstCapture = modifier;
+        this.secondCapture = state;
+        this.thirdCapture = content;
+    }
+
+    // Constructor with a ValueSupplier2 as third capture
+    public ComposableLambdaImpl2(Function0 r, Object captured1, Object captured2, int dummy, int caseIndexParam) {
+        // The int before the index is never read. r goes to the third slot, captured1 to the
+        // second and captured2 to the first.
+        this.caseIndex = caseIndexParam;
+        this.thirdCapture = r;
+        this.secondCapture = captured1;
+        this.firstCapture = captured2;
+    }
+
+    // Constructor for two captured values + lambda
+    public ComposableLambdaImpl2(int dummy, int caseIndexParam, Object captured1, Object captured2, Object captured3) {
+        // dummy is never read. captured1 goes to the second slot, captured2 to the third and
+        // captured3 to the first.
+        this.caseIndex = caseIndexParam;
+        this.secondCapture = captured1;
+        this.thirdCapture = captured2;
+        this.firstCapture = captured3;
+    }
+
+    // Constructor for Modifier + value + content
+    public ComposableLambdaImpl2(Modifier p, Object captured, ComposableLambda content, int dummy, int caseIndexParam) {
+        // dummy is never read. p goes to the first slot, captured to the second and content to the
+        // third.
+        this.caseIndex = caseIndexParam;
+        this.firstCapture = p;
+        this.secondCapture = captured;
+        this.thirdCapture = content;
+    }
+
+    // Constructor with a Serializable as second capture
+    public ComposableLambdaImpl2(Serializable p1, Object p2, Object p3, int dummy, int caseIndexParam) {
+        // dummy is never read. p1 goes to the second slot, p2 to the first and p3 to the third.
+        this.caseIndex = caseIndexParam;
+        this.secondCapture = p1;
+        this.firstCapture = p2;
+        this.thirdCapture = p3;
+    }
+
+    // Constructor for second, third and first capture in that order
+    public ComposableLambdaImpl2(Object modifier, Object id, Object content, int caseIndexParam) {
+        // Regardless of the parameter names, modifier lands in the second slot, id in the third
+        // and content in the first. A case that casts first to Modifier2 therefore needs the
+        // modifier passed as content.
+        this.caseIndex = caseIndexParam;
+        this.secondCapture = modifier;
+        this.thirdCapture = id;
+        this.firstCapture = content;
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.uuid.Uuid;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One Function2 that runs a different composable call depending on variant. The captured objects
+ * in transform and modifier change type per variant, so a variant must be paired with arguments of
+ * the types its case casts to, or invoke throws ClassCastException.
+ */
+public final class ComposableLambdaSwitch implements Function2 {
+
+    public final int variant;
+    public final Object transform;
+    public final Object modifier;
+    public final boolean flag$delegate;
+
+    /**
+     * This constructor always selects variant 1 (ToggleRow), so the callback must go in modifier
+     * and the UiModifier in transform; the trailing int is ignored.
+     */
+    public ComposableLambdaSwitch(boolean z, Callback callback, Modifier uiModifier, int i) {
+        this.variant = 1;
+        this.flag$delegate = z;
+        this.modifier = callback;
+        this.transform = uiModifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object num) {
+        switch (variant) {
+            case 0: {
+                // In cases 0 to 9 the second argument must be a non-null Integer, but its value is
+                // never read; only cases 10 and the default inspect its bits.
+                final Uuid uuid = (Uuid) this.transform;
+                final Callback callback = (Callback) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                ComposeUtils.renderPanel(uuid, flag, callback, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                final Callback callback = (Callback) this.modifier;
+                final Modifier uiModifier = (Modifier) this.transform;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                ToggleRowKt.ToggleRow(flag, callback, uiModifier, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                final LabelData labelData = (LabelData) this.transform;
+                final Modifier uiModifier = (Modifier) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                ComposeUtilsKt.DisplayLabelItem(flag, labelData, uiModifier, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                GroupData groupData = (GroupData) this.transform;
+                Modifier uiModifier = (Modifier) this.modifier;
+                boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                SharedComposablesKt.GroupItem(flag, groupData, uiModifier, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                final KindOption kindOption = (KindOption) this.transform;
+                final Modifier uiModifier = (Modifier) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                // Cases 4 and 9 pass 385 to changedFlags where the other cases pass 1.
+                SerialKindType.KindItem(flag, kindOption, uiModifier, composer, ResultKt.changedFlags(385));
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                final PhotoData photoData = (PhotoData) this.transform;
+                final Action action = (Action) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                PhotoComposablesKt.PhotoItem(photoData, flag, action, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                PurchaseOption purchaseOption = (PurchaseOption) this.transform;
+                Modifier uiModifier = (Modifier) this.modifier;
+                boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                PurchaseScreenComposables.OptionItem(flag, purchaseOption, uiModifier, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                ReceiptData receiptData = (ReceiptData) this.transform;
+                Modifier uiModifier = (Modifier) this.modifier;
+                boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                ReceiptComposablesKt.ReceiptItem(receiptData, flag, uiModifier, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                final RecordOption recordOption = (RecordOption) this.transform;
+                final Modifier uiModifier = (Modifier) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                RecordImportExportKt.OptionRow(flag, recordOption, uiModifier, composer, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) this.transform;
+                Modifier uiModifier = (Modifier) this.modifier;
+                boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                ProjectDetailComposables.TodoCompleteRow(item, flag, uiModifier, composer, ResultKt.changedFlags(385));
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                final SerializableLocalTime serializableLocalTime = (SerializableLocalTime) this.transform;
+                final Callback callback = (Callback) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) num;
+                // The body is skippable only when the low two bits are exactly 2. For example, 2
+                // or 6 allow skipping, while 0, 1 and 3 always run.
+                boolean shouldRun = (intValue & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                // When the composer reports nothing to do, skipToGroupEnd keeps its group
+                // structure in step without emitting the time wheel.
+                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                    ComposableLambdaTable composableSingletons = ComposableSingletons.lambdas;
+                    Integer hour = Integer.valueOf(serializableLocalTime.time.getHour());
+                    Integer minute = Integer.valueOf(serializableLocalTime.time.getMinute());
+                    Modifier widthModifier = SizeModifiers.width(Modifier.Companion, 120.0f);
+                    long contentColor = ((ContentColor) composerImpl.consume(CompositionLocals.LOCAL_CONTENT_COLOR)).value;
+                    boolean changed = composerImpl.changed(callback);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (!changed) {
+                        Composer.Companion.getClass();
+                    }
+                    // Recreate the time-change handler when the callback changed or nothing is cached yet
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new FlowBuilder2(2, callback);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    // The wheel is fixed at a width of 120 and takes the ambient content color
+                    // read just above.
+                    TimeWheelKt.TimeWheel(hour, minute, (Function2) remembered, widthModifier, 3, flag, contentColor, composerImpl, 24576, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            // Every variant outside 0 to 10 lands here, and transform and modifier must both be
+            // TabState.
+            default: {
+                TabState tabState = (TabState) this.transform;
+                TabState selectedTab = (TabState) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) num;
+                boolean shouldRun = (intValue & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                    ComposableLambdaTable composableSingletons2 = ComposableSingletons.lambdas;
+                    // The two branches use different replace-group keys, so switching a tab
+                    // between selected and not selected replaces the group instead of reusing the
+                    // icon's slots. Only the selected tab draws anything.
+                    if (tabState == selectedTab) {
+                        composerImpl.startReplaceGroup(1676523170);
+                        // flag chooses between the checked and unchecked icon, drawn at size 20.
+                        IconPainter painter = PainterResources.painterFor(flag ? (IconVector) IconSetPartOne.checkedIcon.getValue() : (IconVector) IconSetPartOne.uncheckedIcon.getValue(), composerImpl, 0);
+                        IconComposable.draw(440, 8, 0L, composerImpl, SizeModifiers.size(Modifier.Companion, 20.0f), painter, null);
+                        composerImpl.endReplaceGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1676850871);
+                        composerImpl.endReplaceGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The int after modifier is ignored; only the last int sets the variant.
+     */
+    public ComposableLambdaSwitch(Object transform, boolean flag, Object modifier, int id, int variant) {
+        this.variant = variant;
+        this.transform = transform;
+        this.flag$delegate = flag;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Here the first int is the variant itself, unlike the other constructors, where it is
+     * ignored.
+     */
+    public ComposableLambdaSwitch(int id, Object transform, Object modifier, boolean flag) {
+        this.variant = id;
+        this.transform = transform;
+        this.modifier = modifier;
+        this.flag$delegate = flag;
+    }
+
+    /**
+     * As in the four-argument form with a separate id, only the last int picks the variant; the
+     * UiModifier is stored in transform.
+     */
+    public ComposableLambdaSwitch(boolean z, Object transform, Modifier modifier, int id, int variant) {
+        this.variant = variant;
+        this.flag$delegate = z;
+        this.transform = transform;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * kind 0 takes the modifier branch and any other value takes the layout-scope branch. Both return
+ * Unit whether the body runs or is skipped.
+ */
+public final class ComposableLambdaWrapper implements SuspendFunction4 {
+    public final int kind;
+    public final ComposableLambda lambda;
+
+    public ComposableLambdaWrapper(ComposableLambda composableLambda, int i) {
+        this.kind = i;
+        this.lambda = composableLambda;
+    }
+
+    @Override // unnamed.SuspendFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        int i2 = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        ComposableLambda composableLambda = this.lambda;
+        switch (i2) {
+            case 0:
+                Modifier3 modifier3 = (Modifier3) obj;
+                ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int flags = ((Integer) obj4).intValue();
+                // If bits 1-2 (mask 6) are clear, the caller gave no change state for the
+                // modifier, so it is compared now: 4 if changed, 2 if not.
+                if ((flags & 6) == 0) {
+                    if (((Composer) composer).changed(modifier3)) {
+                        i = 4;
+                    } else {
+                        i = 2;
+                    }
+                    flags |= i;
+                }
+                int i3 = flags;
+                // The body may be skipped only when flags & 131 is exactly 130. For example, flags
+                // 132 gives 128, so the body runs.
+                if ((i3 & 131) != 130) {
+                    z = true;
+                }
+                int i4 = i3 & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(i4, z)) {
+                    CompositionKey key = ComposableSingletons.key;
+                    // Only bits 1-3 (mask 14) are forwarded, carrying the modifier's state into
+                    // the lambda's first slot.
+                    composableLambda.invoke(modifier3, composerImpl, i3 & 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Integer number = (Integer) obj2;
+                int value = number.intValue();
+                Composer composer2 = (Composer) obj3;
+                int flags2 = ((Integer) obj4).intValue();
+                layoutScope.getClass();
+                // Same rule for the integer, in bits 4-5 (mask 48): 32 if it changed, 16 if not.
+                if ((flags2 & 48) == 0) {
+                    int i5 = 16;
+                    if (((Composer) composer2).changedInt(value)) {
+                        i5 = 32;
+                    }
+                    flags2 |= i5;
+                }
+                int i6 = flags2;
+                if ((i6 & 145) != 144) {
+                    z = true;
+                }
+                int i7 = i6 & 1;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(i7, z)) {
+                    CompositionKey key2 = ComposableSingletons.key;
+                    // Shifting right by 3 moves the integer's bits 4-6 into bits 1-3. For example,
+                    // 32 >> 3 = 4, and 4 & 14 = 4.
+                    composableLambda.invoke(number, composerImpl2, (i6 >> 3) & 14);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Wraps a ComposeFunction3 and calls it only when the flag test below asks for it. Both kinds take
+ * the same path.
+ */
+public final class ComposableLambdaWrapper2 implements ComposeFunction3 {
+    public final int kind;
+    public final ComposeFunction3 delegate;
+
+    public ComposableLambdaWrapper2(int kind, ComposeFunction3 delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int i = 2;
+        ComposeFunction3 delegate = this.delegate;
+        boolean skip = false;
+        switch (kind) {
+            case 0:
+                ContentScope scope = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                scope.getClass();
+
+                // Bits 6 set by the caller are kept. Otherwise the scope's flag is worked out
+                // here: 4 when f accepts it, 2 otherwise.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((Composer) composer).f(scope) ? 4 : i;
+                }
+
+                // 0x13 covers bits 0, 1 and 4. The body is skipped only for exactly 18: bits 1 and
+                // 4 set, bit 0 clear.
+                if ((intValue & 0x13) != 18) {
+                    skip = true;
+                }
+                int bit = intValue & 1;
+                Composer impl = (Composer) composer;
+                if (impl.S(bit, skip)) {
+                    QualifierMap semantics = ColorPalette2.marker;
+
+                    // Only the scope's slot (0xe) is forwarded; the other bits are dropped.
+                    delegate.invoke(scope, impl, intValue & 0xe);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            default:
+                ContentScope scope2 = (ContentScope) p1;
+                Composer composer2 = (Composer) p2;
+                int intValue2 = ((Integer) p3).intValue();
+                scope2.getClass();
+
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((Composer) composer2).f(scope2) ? 4 : i;
+                }
+
+                if ((intValue2 & 0x13) != 18) {
+                    skip = true;
+                }
+                int bit2 = intValue2 & 1;
+                Composer impl2 = (Composer) composer2;
+                if (impl2.S(bit2, skip)) {
+                    QualifierMap semantics2 = ColorPalette2.marker;
+
+                    delegate.invoke(scope2, impl2, intValue2 & 0xe);
+                } else {
+                    impl2.V();
+                }
+                return unit;
+        }
+    }
+}

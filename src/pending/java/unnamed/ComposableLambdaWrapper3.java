@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves two lambdas, chosen by which constructor ran: the reminder one sets $id 0 and
+ * the home one sets $id 1. The field names do not describe what each branch stores in them.
+ */
+public final class ComposableLambdaWrapper3 implements Function3 {
+    public final int $id;
+    public final int $parameterCount;
+    public final Object $tempComposition;
+    public final Function $tempApplier;
+    public final Object $tempComposerImpl;
+    public final Object $anchor;
+    public final Object $sourceComponent;
+    public final Object $targetComponent;
+
+    public ComposableLambdaWrapper3(int i, RemindType remindType, Function0 function0, SpecProvider2 specProvider2, Source2 source2, NamedCallbackHolder namedCallbackHolder, Function0 function02) {
+        this.$id = 0;
+        this.$parameterCount = i;
+        this.$tempComposition = remindType;
+        this.$tempApplier = function0;
+        this.$tempComposerImpl = specProvider2;
+        this.$anchor = source2;
+        this.$sourceComponent = namedCallbackHolder;
+        this.$targetComponent = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.$id;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        switch (i) {
+            case 0: {
+                RemindType remindType = (RemindType) this.$tempComposition;
+                Function0 function0 = (Function0) this.$tempApplier;
+                SpecProvider2 specProvider2 = (SpecProvider2) this.$tempComposerImpl;
+                Source2 source2 = (Source2) this.$anchor;
+                NamedCallbackHolder namedCallbackHolder = (NamedCallbackHolder) this.$sourceComponent;
+                Function0 function02 = (Function0) this.$targetComponent;
+                dq1 scope = (dq1) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = (Integer) obj3;
+                // getClass only forces a NullPointerException on a null scope, and the value is
+                // not used otherwise.
+                scope.getClass();
+                // The result is true unless the masked bits equal exactly 16. Flags of 16 give
+                // false and the group may be skipped, while 0 or 17 give true. The low bit goes to
+                // S separately.
+                boolean z2 = (iIntValue & 17) != 16 ? true : z;
+                int i3 = iIntValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(i3, z2)) {
+                    up7 marker = ov1.a;
+                    m5e.f(p5e.h0(716511895, true, new ReminderContentLambda(this.$parameterCount, remindType, function0, specProvider2, source2, namedCallbackHolder, function02), composerImpl), composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                HomeUiState homeUiState = (HomeUiState) this.$tempComposition;
+                Navigator2 navigator2 = (Navigator2) this.$tempApplier;
+                HomeViewModel homeViewModel = (HomeViewModel) this.$targetComponent;
+                StateHolder stateHolder2 = (StateHolder) this.$tempComposerImpl;
+                StateHolder stateHolder3 = (StateHolder) this.$anchor;
+                ParcelableMutableFloatState parcelableMutableFloatState2 = (ParcelableMutableFloatState) this.$sourceComponent;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue2 = (Integer) obj3;
+                paddingValues.getClass();
+                // With bits 1 and 2 clear, the padding's change state is unknown, so it is asked
+                // for: 4 if it changed, 2 if not.
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= ((Composer) composer3).changed(paddingValues) ? 4 : 2;
+                }
+                // With incoming 16 and unchanged padding the flags become 18, and 18 & 19 = 18
+                // gives false, so the group may be skipped. With changed padding they become 20,
+                // and 20 & 19 = 16, so the content runs.
+                boolean z3 = (iIntValue2 & 19) != 18 ? true : z;
+                int i4 = iIntValue2 & 1;
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.S(i4, z3)) {
+                    up7 marker2 = ov1.a;
+                    HomeDestination destination = homeUiState.destination;
+                    Object objRememberedValue = composerImpl2.rememberedValue();
+                    Composer.Companion.getClass();
+                    // The transition lambda is built once and kept in the composition, so
+                    // recompositions reuse the same instance.
+                    if (objRememberedValue == iv1.b) {
+                        objRememberedValue = new TransitionLambdas(15);
+                        composerImpl2.updateRememberedValue(objRememberedValue);
+                    }
+                    mf7.AnimatedContent(destination, null, (Function1) objRememberedValue, null, null, null,
+                            p5e.h0(-605586960, true, new ContentLambda4(paddingValues, navigator2, homeViewModel, stateHolder2, this.$parameterCount, stateHolder3, parcelableMutableFloatState2), composerImpl2), composerImpl2, 1573248, 58);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the home variant, where $parameterCount carries the int passed into ContentLambda4.
+     */
+    public ComposableLambdaWrapper3(HomeUiState homeUiState, Navigator2 navigator2, HomeViewModel homeViewModel, StateHolder stateHolder, int i, StateHolder stateHolder2, ParcelableMutableFloatState parcelableMutableFloatState) {
+        this.$id = 1;
+        this.$tempComposition = homeUiState;
+        this.$tempApplier = navigator2;
+        this.$targetComponent = homeViewModel;
+        this.$tempComposerImpl = stateHolder;
+        this.$parameterCount = i;
+        this.$anchor = stateHolder2;
+        this.$sourceComponent = parcelableMutableFloatState;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One callback class holds four composable bodies, selected by index. Index 0, 1 and 2 have their
+ * own cases; any other value, including negatives, runs the default body.
+ */
+public final class ComposableSection implements BinaryCallback {
+
+    public final int index;
+
+    public final TodoListState state;
+
+    public ComposableSection(TodoListState todoListState, int i) {
+        this.index = i;
+        this.state = todoListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        switch (this.index) {
+            case 0: {
+                RecomposeComposer $composer = (RecomposeComposer) obj;
+                int $changed = (Integer) obj2;
+                // The body renders unless the low two bits of $changed equal 2. For example,
+                // $changed = 6 gives 6 & 3 = 2, so the body may be skipped, and skipRemaining then
+                // keeps the earlier output.
+                if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
+                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
+                    // The integer key given to rememberLambda must stay the same across
+                    // recompositions so that the remembered lambda is found again. This one wraps
+                    // renderer index 0.
+                    ContainerKt.container(SizeModifiers.fillMax(Combinable.Companion), 0, 0, ChangeCounter.rememberLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer), $composer, 3072, 6);
+
+                } else {
+
+                    $composer.skipRemaining();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                RecomposeComposer $composer2 = (RecomposeComposer) obj;
+                int $changed = (Integer) obj2;
+                if ($composer2.shouldRender($changed & 1, ($changed & 3) != 2)) {
+                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
+                    // This is the same label as the empty-list branch of the default case: 14 sp
+                    // and weight 400. This call passes a FontStyleSpec with 104, while the other
+                    // passes null with 120, so each integer belongs with its own argument list.
+                    String text = ComposeUtilsKt2.stringOf((StringResourceRef) Labels.emptyListText.getValue(), $composer2);
+                    long unspecified = ColorUtils.UNSPECIFIED;
+                    ResolvedColor color = ColorUtils.resolveColor(this.state.widgetSetting, unspecified, unspecified);
+                    UnitValue fontSize = new UnitValue(TextUnits.sp(14));
+                    FontWeightValue.Companion.getClass();
+                    FontWeightValue fontWeight = new FontWeightValue(400);
+                    FontStyleSpec.Companion.getClass();
+                    FontStyleSpec fontStyle = new FontStyleSpec();
+                    TextComposables.text(text, Combinable.Companion, new LabelTextStyle(color, fontSize, fontWeight, fontStyle, 104), 0, $composer2, 48, 8);
+
+                } else {
+
+                    $composer2.skipRemaining();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                RecomposeComposer $composer3 = (RecomposeComposer) obj;
+                int $changed = (Integer) obj2;
+                if ($composer3.shouldRender($changed & 1, ($changed & 3) != 2)) {
+                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
+                    AlignmentDefaults.Companion.getClass();
+                    Combinable combinable = SizeModifiers.fillMax(Combinable.Companion);
+                    // One PaddingSize of 16 is reused for all four sides.
+                    PaddingSize paddingValues = SurfaceKt.paddingOf(16.0f);
+                    SurfaceKt.surface(combinable.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ChangeCounter.rememberLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3), $composer3, 3072, 4);
+
+                } else {
+
+                    $composer3.skipRemaining();
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                RecomposeComposer $composer4 = (RecomposeComposer) obj;
+                int $changed = (Integer) obj2;
+                if ($composer4.shouldRender($changed & 1, ($changed & 3) != 2)) {
+                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
+                    // This cast assumes state.data is an ItemList; any other type throws
+                    // ClassCastException.
+                    if (((ItemList) this.state.data).isEmpty()) {
+                        // Each branch opens a group with its own key, which lets the composer tell
+                        // which branch ran last. Each branch must close its group with endGroup
+                        // before returning.
+                        $composer4.startGroup(-26279462);
+                        String text = ComposeUtilsKt2.stringOf((StringResourceRef) Labels.emptyListText.getValue(), $composer4);
+                        long unspecified = ColorUtils.UNSPECIFIED;
+                        ResolvedColor color = ColorUtils.resolveColor(this.state.widgetSetting, unspecified, unspecified);
+                        UnitValue fontSize = new UnitValue(TextUnits.sp(14));
+                        FontWeightValue.Companion.getClass();
+                        FontWeightValue fontWeight = new FontWeightValue(400);
+                        TextComposables.text(text, Combinable.Companion, new LabelTextStyle(color, fontSize, fontWeight, null, 120), 0, $composer4, 48, 8);
+
+                        $composer4.endGroup(false);
+                    } else {
+                        $composer4.startGroup(-25837619);
+                        Combinable combinableP = SizeModifiers.fillMax(Combinable.Companion);
+
+                        boolean z = $composer4.hasChanged(this.state);
+
+                        Object next = $composer4.nextSlot();
+                        // Reuse the remembered builder unless the state changed or nothing is stored yet
+                        if (z || next == ComposerDefaults.EMPTY) {
+                            // The builder captures this.state, which is why a change to state
+                            // forces a new one.
+                            next = new ListContentBuilder(this.state, 1);
+
+                            $composer4.updateSlot(next);
+                        }
+                        RecordListKt.list(combinableP, 0, (Function1) next, $composer4, 0, 2);
+                        $composer4.endGroup(false);
+                    }
+                } else {
+
+                    $composer4.skipRemaining();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,622 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+/**
+ * Runs one of several composable bodies, chosen by id. The six captured fields carry different
+ * types per branch, so each branch casts them back in the layout its constructor wrote. Any id
+ * outside 0 to 6, including the 7 set by the first constructor, falls to the default branch.
+ */
+public final class ComposableSlotLambda implements ComposeFunction3 {
+
+    public final int id;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+
+    /**
+     * Stores arguments in declaration order and fixes id 7. The default branch reads captured3 as
+     * the third action and captured4 and captured5 as the two states, matching this order.
+     */
+    public ComposableSlotLambda(ObjectList objectList, Action action, Action action2, Action action3, MutableState2 mutableState2, MutableState2 mutableState22) {
+        this.id = 7;
+        this.captured0 = objectList;
+        this.captured1 = action;
+        this.captured2 = action2;
+        this.captured3 = action3;
+        this.captured4 = mutableState2;
+        this.captured5 = mutableState22;
+    }
+
+    /**
+     * Arguments are not stored in parameter order: obj goes to captured2, set2 to captured1, list
+     * to captured3 and mutableState2 to captured4. Case 0 reads them back in that same layout.
+     */
+    public ComposableSlotLambda(Set set, Object obj, Set set2, MutableState2 mutableState2, List list, NavEntry navEntry) {
+        this.id = 0;
+        this.captured0 = set;
+        this.captured2 = obj;
+        this.captured1 = set2;
+        this.captured4 = mutableState2;
+        this.captured3 = list;
+        this.captured5 = navEntry;
+    }
+
+    /**
+     * obj4 is stored in captured4 and obj5 in captured3, the reverse of parameter order. Callers
+     * must pass arguments to match the field each branch reads.
+     */
+    public ComposableSlotLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.id = i;
+        this.captured0 = obj;
+        this.captured1 = obj2;
+        this.captured2 = obj3;
+        this.captured4 = obj4;
+        this.captured3 = obj5;
+        this.captured5 = obj6;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 0: {
+                Set set = (Set) this.captured0;
+                Set set2 = (Set) this.captured1;
+                MutableState2 mutableState2 = (MutableState2) this.captured4;
+                List list = (List) this.captured3;
+                NavEntry navEntry = (NavEntry) this.captured5;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // With bit 0 clear and bit 4 set (masked value 16), this is false and the body may
+                // be skipped. Any other combination forces a run.
+                boolean changedFlags = (intValue & 0x11) != 16;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changedFlags)) {
+                    boolean changedSet = composerImpl.changedInstance(set);
+                    Object key = this.captured2;
+                    // Uses | rather than || so every comparison runs on every pass.
+                    // Short-circuiting would skip later calls and shift the composer's stored
+                    // comparison values.
+                    boolean invalid = composerImpl.changedInstance(key) | changedSet | composerImpl.changedInstance(set2) | composerImpl.changed(mutableState2);
+                    Object objN = composerImpl.rememberedValue();
+                    // Rebuilds the task when any input changed or nothing is stored yet, which is
+                    // the case on the first composition.
+                    if (invalid || objN == ComposerEmpty.EMPTY) {
+                        DispatchTask2 dispatchTask2 = new DispatchTask2(set, key, set2, mutableState2, 6);
+                        composerImpl.updateRememberedValue(dispatchTask2);
+                        objN = dispatchTask2;
+                    }
+                    // The effect is keyed on captured2, so a new key disposes the previous effect
+                    // before running again.
+                    System2.disposableEffect(key, (Function1) objN, composerImpl);
+                    composerImpl.startReplaceGroup(358947325);
+                    // keep only the first occurrence of each decorator
+                    List distinct;
+                    // Indexes with get(i) only when the list is RandomAccess. For other lists,
+                    // get(i) could be linear per call, so they go through ListUtils.distinct.
+                    if (list instanceof RandomAccess) {
+                        DistinctFilter filter = new DistinctFilter(list.size());
+                        ArrayList arrayList = new ArrayList<>(list.size());
+                        distinct = arrayList;
+                        int size = list.size();
+                        for (int i = 0; i < size; i++) {
+                            Object element = list.get(i);
+                            if (filter.accept(element)) {
+                                arrayList.add(element);
+                            }
+                        }
+                    } else {
+                        distinct = ListUtils.distinct(list);
+                    }
+                    // Walks from last to first so each decorator wraps the entry built so far.
+                    // With [A, B], B wraps the entry first and A wraps that, leaving A outermost.
+                    // An empty list leaves navEntry unchanged.
+                    if (!distinct.isEmpty()) {
+                        ListIterator itListIterator = distinct.listIterator(distinct.size());
+                        while (itListIterator.hasPrevious()) {
+                            NavEntryDecorator decorator = (NavEntryDecorator) itListIterator.previous();
+                            // Passes the navEntry value current at this step, so each wrapper
+                            // holds the next inner entry, not the final one.
+                            navEntry = new NavEntry(navEntry, ChangeCounter.composableLambda(-330823412, true, new ComposeScreenLambda(15, decorator, navEntry), composerImpl));
+                        }
+                    }
+                    composerImpl.endGroup(false);
+                    // Renders after the group opened above is closed, whether or not any
+                    // decorators applied.
+                    navEntry.render(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ObjectList objectList2 = (ObjectList) this.captured0;
+                Density density = (Density) this.captured1;
+                TextMeasurer textMeasurer = (TextMeasurer) this.captured2;
+                TextStyle2 textStyle2 = (TextStyle2) this.captured4;
+                TextStyle2 textStyle22 = (TextStyle2) this.captured3;
+                TextStyle2 textStyle23 = (TextStyle2) this.captured5;
+                DrawableScope drawableScope = (DrawableScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                drawableScope.getClass();
+                // Bits 1 and 2 (mask 6) zero means the scope's change state is unknown. It is then
+                // computed: 4 if changed, 2 if not.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((Composer) composer2).changed(drawableScope) ? 4 : 2;
+                }
+                // Masked value 18 means bit 0 is clear and the scope is reported unchanged. Only
+                // then may the body be skipped.
+                boolean changedFlags2 = (intValue2 & 0x13) != 18;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, changedFlags2)) {
+                    int itemCount = ((BaseList) objectList2).getSize();
+                    // An empty list emits nothing, not even the row node.
+                    if (itemCount != 0) {
+                        int maxWidth = Constraints.maxWidth(drawableScope.constraints);
+                        float fP0 = density.dpToPx(1.0f);
+                        float fP02 = density.dpToPx(24.0f);
+                        // itemCount now counts the gaps between items. Three items give two gaps.
+                        itemCount--;
+                        // The arguments match the separator drawn between items below: a 24dp
+                        // spacer, a 1dp bar and another 24dp spacer per gap.
+                        float separatorsWidth = LayoutMath.combine(fP02, 2.0f, fP0, itemCount);
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(objectList2, 10));
+                        for (SummaryItem item : (Iterable<SummaryItem>) objectList2) {
+                            // The measured width is the high 32 bits of the packed size. It is
+                            // truncated to int before widening to float.
+                            float primaryWidth = (int) (TextMeasurer.measure(textMeasurer, item.primaryText, textStyle2, 0, 0, 0L, null, null, 1020).size >> 32);
+                            float secondaryWidth = (int) (TextMeasurer.measure(textMeasurer, item.secondaryText, textStyle22, 0, 0, 0L, null, null, 1020).size >> 32);
+                            // Item width is the larger of primary plus 2dp plus secondary (shown
+                            // side by side in a 2dp-spaced row) and the caption below them.
+                            arrayList.add(Float.valueOf(Math.max(density.dpToPx(2.0f) + primaryWidth + secondaryWidth,
+                                    (int) (TextMeasurer.measure(textMeasurer, item.caption, textStyle23, 0, 0, 0L, null, null, 1020).size >> 32))));
+                        }
+                        float f2 = 0.0f;
+                        for (Number number : (ArrayList<Number>) arrayList) {
+                            f2 += number.floatValue();
+                        }
+                        // Width left for items once separators are taken out. It can be zero or
+                        // negative when separators alone fill the row.
+                        float f3 = maxWidth - separatorsWidth;
+                        // scale the fonts down (not below 40%) when the row would overflow
+                        float fMax = f2 > f3 && f3 > 0.0f ? Math.max(f3 / f2, 0.4f) : 1.0f;
+                        Modifier rowModifier = Sizing.fillMaxWidth(Modifier.Companion, 1.0f);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.of(Arrangements.rowStart, Alignments2.centerVertically, composerImpl2, 54);
+                        // The key hash is read before the node starts, so it belongs to the parent
+                        // position.
+                        int i = Long.hashCode(composerImpl2.compoundKeyHash);
+                        LocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl2, rowModifier);
+                        composerImpl2.startReusableNode();
+                        // A new node is created only while inserting. On recomposition, the
+                        // existing node at this position is reused.
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        LayoutHelpers.set(composerImpl2, NodeSetters.setMeasurePolicy, rowPolicy);
+                        LayoutHelpers.set(composerImpl2, NodeSetters.setLocals, localMap);
+                        LayoutHelpers.set(composerImpl2, NodeSetters.setCompositeKeyHash, Integer.valueOf(i));
+                        LayoutHelpers.applyCompositeKey(composerImpl2);
+                        Iterator it4 = NodeContent.setModifierAndIterate(composerImpl2, materialized, NodeSetters.setModifier, -2076356442, objectList2);
+                        int i2 = 0;
+                        while (it4.hasNext()) {
+                            Object next2 = it4.next();
+                            int i3 = i2 + 1;
+                            // i2 can only be negative after int overflow. The loop then stops with
+                            // an exception.
+                            if (i2 < 0) {
+                                RuntimeHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            SummaryItem summaryItem = (SummaryItem) next2;
+                            // Each item is a column spaced 4dp apart, holding the text row and
+                            // caption, centered horizontally.
+                            SpacedArrangement columnArrangement = new SpacedArrangement(4.0f, true, new SpacingAlignLambda(20));
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.of(columnArrangement, Alignments2.centerHorizontally, composerImpl2, 54);
+                            int i4 = Long.hashCode(composerImpl2.compoundKeyHash);
+                            LocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
+                            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.inserting) {
+                                composerImpl2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                            } else {
+                                composerImpl2.useNode();
+                            }
+                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                            LayoutHelpers.set(composerImpl2, setMeasurePolicy, columnPolicy);
+                            NodeSetter setLocals = NodeSetters.setLocals;
+                            LayoutHelpers.set(composerImpl2, setLocals, localMap2);
+                            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                            LayoutHelpers.set(composerImpl2, setCompositeKeyHash, Integer.valueOf(i4));
+                            LayoutHelpers.applyCompositeKey(composerImpl2);
+                            NodeSetter setModifier = NodeSetters.setModifier;
+                            LayoutHelpers.set(composerImpl2, setModifier, materialized2);
+                            RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.of(new SpacedArrangement(2.0f, true, new SpacingAlignLambda(20)), Alignments2.centerVertically, composerImpl2, 54);
+                            int i5 = Long.hashCode(composerImpl2.compoundKeyHash);
+                            LocalMap localMap3 = composerImpl2.currentCompositionLocalMap();
+                            Modifier materialized3 = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.inserting) {
+                                composerImpl2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                            } else {
+                                composerImpl2.useNode();
+                            }
+                            LayoutHelpers.set(composerImpl2, setMeasurePolicy, rowPolicy2);
+                            LayoutHelpers.set(composerImpl2, setLocals, localMap3);
+                            NodeKeys.setCompositeKeyHash(i5, composerImpl2, setCompositeKeyHash, composerImpl2);
+                            LayoutHelpers.set(composerImpl2, setModifier, materialized3);
+                            String primaryText = summaryItem.primaryText;
+                            ThemeLocalKey themeLocalKey = ThemeLocals.colors;
+                            long j8 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
+                            long fontSize = textStyle2.spanStyle.fontSize;
+                            TextUnits.checkArithmetic(fontSize);
+                            // Only the numeric size is scaled by fMax. The 0xff00000000L mask
+                            // keeps the unit bits of the packed size. The size is checked before
+                            // the arithmetic on it.
+                            TextStyle2 textStyle2C = TextStyle2.copy(textStyle2, 0L, TextUnits.pack(TextUnitMath.value(fontSize) * fMax, fontSize & 0xff00000000L), null, null, null,
+                                    0L, null, 0, 0L, null, null, 16777213);
+                            FontWeight2 fontWeight = FontWeight2.EMPHASIS;
+                            PlatformFontHolder platformFontHolder = Fonts.DEFAULT;
+                            HolderModifier holderModifier = new HolderModifier(platformFontHolder);
+                            TextComponent.text(primaryText, holderModifier, j8, null, 0L, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, textStyle2C, composerImpl2,
+                                    1572864, 28032, 102328);
+                            String secondaryText = summaryItem.secondaryText;
+                            long j9 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
+                            long fontSize2 = textStyle22.spanStyle.fontSize;
+                            TextUnits.checkArithmetic(fontSize2);
+                            TextStyle2 textStyle2C2 = TextStyle2.copy(textStyle22, 0L, TextUnits.pack(TextUnitMath.value(fontSize2) * fMax, 0xff00000000L & fontSize2), null, null, null,
+                                    0L, null, 0, 0L, null, null, 16777213);
+                            TextComponent.text(secondaryText, new HolderModifier(platformFontHolder), j9, null, 0L, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0,
+                                    textStyle2C2, composerImpl2, 1572864, 28032, 102328);
+                            // Closes the primary and secondary row node. The caption below sits in
+                            // the column.
+                            composerImpl2.endGroup(true);
+                            String caption = summaryItem.caption;
+                            long j10 = ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary;
+                            long fontSize3 = textStyle23.spanStyle.fontSize;
+                            TextUnits.checkArithmetic(fontSize3);
+                            TextStyle2 textStyle2C3 = TextStyle2.copy(textStyle23, 0L, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L), null, null, null,
+                                    0L, null, 0, 0L, null, null, 16777213);
+                            // The caption is nudged 1dp left and uses the secondary text color.
+                            TextComponent.text(caption, MathUtil.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, fontWeight, null, 0L, null, null, 0L, 3,
+                                    false, 1, 0, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
+                            // Closes the per-item column node.
+                            composerImpl2.endGroup(true);
+                            // Draws the spacer and bar separator after every item except the last.
+                            // This makes n-1 separators, the count used for separatorsWidth.
+                            if (i2 < ((BaseList) objectList2).getSize() - 1) {
+                                composerImpl2.startReplaceGroup(384356727);
+                                SpacerHelper.spacer(composerImpl2, Sizing.width(modifierCompanion, 24.0f));
+                                BoxLayout.box(BorderModifiers.background(Sizing.width(Sizing.height(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, Shapes.RECTANGLE), composerImpl2, 0);
+                                SpacerHelper.spacer(composerImpl2, Sizing.width(modifierCompanion, 24.0f));
+                                composerImpl2.endGroup(false);
+                            } else {
+                                // The last item still opens an empty group, so both branches keep
+                                // a group at this position under different keys.
+                                composerImpl2.startReplaceGroup(384714219);
+                                composerImpl2.endGroup(false);
+                            }
+                            i2 = i3;
+                        }
+                        // The first endGroup closes the group opened while iterating. The second
+                        // closes the row node.
+                        composerImpl2.endGroup(false);
+                        composerImpl2.endGroup(true);
+                    }
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Used as the changed-flag value in the ternary below.
+                int i = 4;
+                ItemListState itemListState = (ItemListState) this.captured0;
+                String str = (String) this.captured1;
+                Painter2 painter2 = (Painter2) this.captured2;
+                ComposeFunction3 onMove = (ComposeFunction3) this.captured4;
+                Function2 function22 = (Function2) this.captured3;
+                Function2 function23 = (Function2) this.captured5;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                paddingValues.getClass();
+                if ((intValue3 & 6) == 0) {
+                    // The ternary is inverted but equivalent: 4 if padding changed, 2 if not.
+                    intValue3 |= !((Composer) composer3).changed(paddingValues) ? 2 : i;
+                }
+                boolean changedFlags3 = (intValue3 & 0x13) != 18;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, changedFlags3)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier boxModifier = Sizing.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(Alignments2.topStart, false);
+                    int i8 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    LocalMap localMap4 = composerImpl3.currentCompositionLocalMap();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composerImpl3, boxModifier);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    LayoutHelpers.set(composerImpl3, NodeSetters.setMeasurePolicy, measurePolicyC);
+                    LayoutHelpers.set(composerImpl3, NodeSetters.setLocals, localMap4);
+                    LayoutHelpers.set(composerImpl3, NodeSetters.setCompositeKeyHash, Integer.valueOf(i8));
+                    LayoutHelpers.applyCompositeKey(composerImpl3);
+                    LayoutHelpers.set(composerImpl3, NodeSetters.setModifier, materialized4);
+                    ObjectList objectList3 = itemListState.items;
+                    // An empty list shows the empty state, offset 64dp down inside the padding, in
+                    // place of the list.
+                    if (((BaseList) objectList3).isEmpty()) {
+                        composerImpl3.startReplaceGroup(1044113397);
+                        long j11 = ((AppColors) composerImpl3.consume(ThemeLocals.colors)).textTertiary;
+                        Modifier emptyModifier = ListMarker.paddingEdges(ListMarker.padding(modifierCompanion, paddingValues), 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                        EmptyStateView.render(4096, 0, j11, composerImpl3, Alignment.INSTANCE.align(emptyModifier, Alignments2.topCenter), painter2, str);
+                        composerImpl3.endGroup(false);
+                    } else {
+                        composerImpl3.startReplaceGroup(1044553287);
+                        // Remembered only on first composition with the initial items. It is not
+                        // recreated when items change. The effect below is relaunched whenever the
+                        // list instance changes.
+                        Object objN2 = composerImpl3.rememberedValue();
+                        if (objN2 == ComposerEmpty.EMPTY) {
+                            objN2 = StateFactory.mutableStateOf(objectList3);
+                            composerImpl3.updateRememberedValue(objN2);
+                        }
+                        MutableState2 itemsState = (MutableState2) objN2;
+                        boolean zF = composerImpl3.changed(itemListState);
+                        Object objN3 = composerImpl3.rememberedValue();
+                        // Rebuilt when itemListState changes, so the effect body sees the current
+                        // state object.
+                        if (zF || objN3 == ComposerEmpty.EMPTY) {
+                            objN3 = new SyncItemsEffect(itemListState, itemsState, null, 5);
+                            composerImpl3.updateRememberedValue(objN3);
+                        }
+                        System2.launchedEffect(composerImpl3, (Function2) objN3, objectList3);
+                        LazyListState2 lazyListState = LazyListStates.remember(0, composerImpl3, 0, 3);
+                        HapticFeedback2 haptics = (HapticFeedback2) composerImpl3.consume(PlatformLocals.haptics);
+                        boolean zF2 = composerImpl3.changed(onMove);
+                        Object objN4 = composerImpl3.rememberedValue();
+                        if (zF2 || objN4 == ComposerEmpty.EMPTY) {
+                            // Rebuilt when onMove changes. The move effect gets the same
+                            // itemsState the list content reads.
+                            objN4 = new MoveItemEffect(onMove, itemsState, null, 0);
+                            composerImpl3.updateRememberedValue(objN4);
+                        }
+                        ReorderState reorderState = ListMarker.rememberReorderState(lazyListState, (ComposableFunction2) objN4, composerImpl3);
+                        Modifier listModifier = Sizing.fillMaxSize(modifierCompanion, 1.0f);
+                        // Bottom padding gets an extra 60 on top of the scaffold padding.
+                        ContentPadding contentPadding = ListMarker.paddingValues(paddingValues.calculateTop(), paddingValues.calculateBottom() + 60.0f, 5);
+                        // | keeps every comparison running on each pass, as in case 0.
+                        boolean zF3 = composerImpl3.changed(reorderState) | composerImpl3.changedInstance(haptics) | composerImpl3.changed(itemListState) | composerImpl3.changed(function22) | composerImpl3.changed(function23);
+                        Object objN5 = composerImpl3.rememberedValue();
+                        if (zF3 || objN5 == ComposerEmpty.EMPTY) {
+                            objN5 = new ReorderListContent(itemsState, reorderState, haptics, itemListState, function22, function23, 1);
+                            composerImpl3.updateRememberedValue(objN5);
+                        }
+                        SuspendTask.lazyColumn(listModifier, lazyListState, contentPadding, null, null, null, false, (Function1) objN5, composerImpl3, 6, 248);
+                        composerImpl3.endGroup(false);
+                    }
+                    composerImpl3.endGroup(true);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 function1 = (Function1) this.captured0;
+                Action action = (Action) this.captured1;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.captured2;
+                Source2 source2 = (Source2) this.captured4;
+                Action action2 = (Action) this.captured3;
+                ColorLocal colorLocal = (ColorLocal) this.captured5;
+                ColumnScope2 columnScope = (ColumnScope2) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                columnScope.getClass();
+                boolean changedFlags4 = (intValue4 & 0x11) != 16;
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(intValue4 & 1, changedFlags4)) {
+                    ContentWrapper.wrap(ChangeCounter.composableLambda(1583990935, true, new ComposableLambda2(function1, action, coroutineScope3, source2, action2, colorLocal), composerImpl4), composerImpl4, 6);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                RecordScreenState recordScreenState = (RecordScreenState) this.captured0;
+                Function2 function24 = (Function2) this.captured1;
+                Function1 function1 = (Function1) this.captured2;
+                Function2 function25 = (Function2) this.captured4;
+                Function1 function12 = (Function1) this.captured3;
+                Function1 function13 = (Function1) this.captured5;
+                PaddingValues paddingValues3 = (PaddingValues) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                paddingValues3.getClass();
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= ((Composer) composer5).changed(paddingValues3) ? 4 : 2;
+                }
+                boolean changedFlags5 = (intValue5 & 0x13) != 18;
+                int i = intValue5 & 1;
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(i, changedFlags5)) {
+                    RecordSummary recordSummary = recordScreenState.summary;
+                    ObjectList objectList4 = recordScreenState.entries;
+                    OptionsBundle optionsBundle = Bundles.defaultOptions();
+                    Modifier modifier = Sizing.fillMaxSize(Modifier.Companion, 1.0f);
+                    long j12 = recordScreenState.timestamp;
+                    RecordKind recordKind = recordScreenState.kind;
+                    // Remembered with no keys, so this lambda and the DefaultLambda below are
+                    // created once and kept across recompositions.
+                    Object objN5 = composerImpl5.rememberedValue();
+                    if (objN5 == ComposerEmpty.EMPTY) {
+                        objN5 = new RecordLambda(11);
+                        composerImpl5.updateRememberedValue(objN5);
+                    }
+                    Function1 function14 = (Function1) objN5;
+                    boolean zF4 = composerImpl5.changed(function25);
+                    Object objN6 = composerImpl5.rememberedValue();
+                    // Rebuilt only when function25 changes.
+                    if (zF4 || objN6 == ComposerEmpty.EMPTY) {
+                        objN6 = new ForwardingLambda(1, function25);
+                        composerImpl5.updateRememberedValue(objN6);
+                    }
+                    ComposeFunction3 function3 = (ComposeFunction3) objN6;
+                    Object objN7 = composerImpl5.rememberedValue();
+                    if (objN7 == ComposerEmpty.EMPTY) {
+                        objN7 = new DefaultLambda(4);
+                        composerImpl5.updateRememberedValue(objN7);
+                    }
+                    // The shift moves the padding flag bits (mask 0xE) up by 15 into 0x70000 in
+                    // the second flag word.
+                    ProjectDetailRecordContent.content(false, function14, function24, function1, function3, (Function2) objN7, recordSummary, objectList4, optionsBundle, recordKind, function12, function13, modifier, j12, null, paddingValues3, composerImpl5, 100859958,
+                            intValue5 << 15 & 0x70000 | 0x180, 81920);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String str3 = (String) this.captured0;
+                YearMonth yearMonth = (YearMonth) this.captured1;
+                Action action3 = (Action) this.captured2;
+                Action action4 = (Action) this.captured4;
+                Function1 function15 = (Function1) this.captured3;
+                String str4 = (String) this.captured5;
+                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                columnScope2.getClass();
+                boolean changedFlags6 = (intValue6 & 0x11) != 16;
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(intValue6 & 1, changedFlags6)) {
+                    ContentWrapper.wrap(ChangeCounter.composableLambda(-1256105791, true, new ComposableLambda2(str3, yearMonth, action3, action4, function15, str4), composerImpl6), composerImpl6, 6);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                TimeTabNavigator timeTabNavigator = (TimeTabNavigator) this.captured0;
+                Function1 onSelect = (Function1) this.captured1;
+                Action action5 = (Action) this.captured2;
+                Action action6 = (Action) this.captured4;
+                String str5 = (String) this.captured3;
+                Painter2 painter2 = (Painter2) this.captured5;
+                PaddingValues paddingValues4 = (PaddingValues) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                paddingValues4.getClass();
+                if ((intValue7 & 6) == 0) {
+                    intValue7 |= ((Composer) composer7).changed(paddingValues4) ? 4 : 2;
+                }
+                boolean changedFlags7 = (intValue7 & 0x13) != 18;
+                int i = intValue7 & 1;
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(i, changedFlags7)) {
+                    // A null navigator renders nothing but still opens an empty group. Its key
+                    // differs from the non-null branch so the two do not share slots.
+                    if (timeTabNavigator == null) {
+                        composerImpl7.startReplaceGroup(663017520);
+                        composerImpl7.endGroup(false);
+                    } else {
+                        DateRangeOption dateRangeOption = timeTabNavigator.rangeOption;
+                        TabState tabState = timeTabNavigator.tabState;
+                        composerImpl7.startReplaceGroup(663017521);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = ListMarker.padding(Sizing.fillMaxSize(Scrolling.verticalScroll(modifierCompanion, Scrolling.rememberScrollState(0, 1, composerImpl7), true), 1.0f), paddingValues4);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.of(Arrangements.columnTop, Alignments2.centerHorizontally, composerImpl7, 48);
+                        int i12 = Long.hashCode(composerImpl7.compoundKeyHash);
+                        LocalMap localMap5 = composerImpl7.currentCompositionLocalMap();
+                        Modifier materialized5 = ModifierMaterializer.materialize(composerImpl7, columnModifier);
+                        composerImpl7.startReusableNode();
+                        if (composerImpl7.inserting) {
+                            composerImpl7.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        } else {
+                            composerImpl7.useNode();
+                        }
+                        LayoutHelpers.set(composerImpl7, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+                        LayoutHelpers.set(composerImpl7, NodeSetters.setLocals, localMap5);
+                        LayoutHelpers.set(composerImpl7, NodeSetters.setCompositeKeyHash, Integer.valueOf(i12));
+                        LayoutHelpers.applyCompositeKey(composerImpl7);
+                        LayoutHelpers.set(composerImpl7, NodeSetters.setModifier, materialized5);
+                        List options = tabState.options;
+                        // indexOf returns -1 when the selected option is missing. The clamp then
+                        // selects index 0. For example, options [a, b, c] with selection d yield
+                        // 0.
+                        int selectedIndex = MathUtil.clamp(options.indexOf(tabState.selected), 0, RuntimeHelpers.lastIndex(options));
+                        ObjectList tabOptions = tabState.options;
+                        Modifier tabsModifier = ListMarker.paddingSymmetric(Sizing.fillMaxWidth(ListMarker.paddingEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
+                        RoundedShape roundedShape = BorderStyle.rounded(6.0f);
+                        boolean zF5 = composerImpl7.changed(onSelect);
+                        Object objN8 = composerImpl7.rememberedValue();
+                        if (zF5 || objN8 == ComposerEmpty.EMPTY) {
+                            objN8 = new TabSelectLambda(5, onSelect);
+                            composerImpl7.updateRememberedValue(objN8);
+                        }
+                        SegmentedTabs.render(tabOptions, (Function2) objN8, tabsModifier, selectedIndex, roundedShape, composerImpl7, 384);
+                        String label;
+                        // Falls back to an empty label when there is no range option or its label
+                        // is null.
+                        if (dateRangeOption == null || (label = dateRangeOption.label()) == null) {
+                            label = "";
+                        }
+                        // The range is reported inactive when no option is set.
+                        DateRangeBar.render(action5, action6, label, ListMarker.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 4.0f, 5), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
+                                false, false, composerImpl7, 3072, 208);
+                        Pager2.render(timeTabNavigator.pages, Sizing.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null,
+                                ChangeCounter.composableLambda(93538045, true, new PageContentLambda(timeTabNavigator, str5, painter2, 5), composerImpl7), composerImpl7, 1572912, 60);
+                        // endGroup(true) closes the column node. The following endGroup(false)
+                        // closes the replace group.
+                        composerImpl7.endGroup(true);
+                        composerImpl7.endGroup(false);
+                    }
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ObjectList objectList5 = (ObjectList) this.captured0;
+                Action action7 = (Action) this.captured1;
+                Action action8 = (Action) this.captured2;
+                Action action9 = (Action) this.captured3;
+                MutableState2 mutableState23 = (MutableState2) this.captured4;
+                MutableState2 mutableState24 = (MutableState2) this.captured5;
+                ColumnScope2 columnScope3 = (ColumnScope2) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                columnScope3.getClass();
+                boolean changedFlags8 = (intValue8 & 0x11) != 16;
+                int i = intValue8 & 1;
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute(i, changedFlags8)) {
+                    ContentWrapper.wrap(ChangeCounter.composableLambda(-1600750240, true, new ComposableLambda2(objectList5, action7, action8, action9, mutableState23, mutableState24), composerImpl8), composerImpl8, 6);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,731 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+/**
+ * One function object that stands for many composable and layout bodies. The index fixed at
+ * construction picks which body invoke runs. Each body casts its three arguments to its own types,
+ * so a caller must pass exactly the types that index expects or the cast throws
+ * ClassCastException.
+ */
+public final class ComposeBlockFunction implements ComposeFunction3 {
+    /**
+     * Set once in the constructor and read only by the switch in invoke, so an instance always
+     * runs the same body.
+     */
+    public final int index;
+
+    public ComposeBlockFunction(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.index) {
+            case 0: {
+                MeasureScope measure = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints nurbsToPyUiElement02 = (Constraints) third;
+                int iRoundToPx2 = measure.toPx(10.0f);
+                Placeable nurbsToPyUiElement = measurable.measure(ConstraintFactory.create(iRoundToPx2 * 2, 0, nurbsToPyUiElement02.value));
+                int i = nurbsToPyUiElement.height;
+                // Reported width is the child's width minus 2 × pad, and the height is the child's
+                // own. With toPx returning 25, a child measured 300 wide is reported as 250 wide.
+                return measure.layout(nurbsToPyUiElement.width - (iRoundToPx2 * 2), i, EmptyMap.INSTANCE, new ShiftFunction(iRoundToPx2, 1, nurbsToPyUiElement));
+            }
+            case 1: {
+                MeasureScope measure2 = (MeasureScope) first;
+                Measurable measurable2 = (Measurable) second;
+                Constraints nurbsToPyUiElement04 = (Constraints) third;
+                int iRoundToPx4 = measure2.toPx(10.0f);
+                // This mirrors case 0 on the other axis. The pad goes in the second argument and
+                // the height is reduced by 2 × pad while the width is kept. With a pad of 25, a
+                // child 120 high is reported as 70 high.
+                Placeable nurbsToPyUiElement2 = measurable2.measure(ConstraintFactory.create(0, iRoundToPx4 * 2, nurbsToPyUiElement04.value));
+                return measure2.layout(nurbsToPyUiElement2.width, nurbsToPyUiElement2.height - (iRoundToPx4 * 2), EmptyMap.INSTANCE, new ShiftFunction(iRoundToPx4, 0, nurbsToPyUiElement2));
+            }
+            case 2: {
+                DateSource DateObject = (DateSource) first;
+                double distance = (Double) second;
+                ((Double) third).doubleValue();
+                return DateConverter.convert(DateObject, distance);
+            }
+            case 3: {
+                ChipItem item = (ChipItem) first;
+                Composer composer = (Composer) second;
+                int iUpdateChangedFlags = (Integer) third;
+                if ((iUpdateChangedFlags & 6) == 0) {
+                    // The item's change state lives in bits 2 and 4 of the flags. When both are
+                    // zero the caller did not know the state, so it is worked out here. Bit 8
+                    // chooses an identity check (changedInstance) over an equality check
+                    // (changed). The result sets 4 when the item changed and 2 when it did not, so
+                    // the test below always sees a known state.
+                    iUpdateChangedFlags |= ((iUpdateChangedFlags & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer;
+                // Mask 19 keeps bit 16, the "unchanged" bit 2 and bit 1. The body can be skipped
+                // only when the masked value is exactly 18. Flags of 18 may skip, but 19 (bit 1
+                // set) or 20 (item changed) always ask to run. Bit 1 is also passed on by itself
+                // as the first argument.
+                if (composerImpl.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier borderedModifier = ContentFunctions.bordered(LayoutModifiers.fillHeight(LayoutModifiers.paddingHorizontal(Modifier.Companion, 10.0f), item.radius), BorderStyle.DEFAULT);
+                    long color;
+                    // Selected chips use the success color and all others the accent color. Case 6
+                    // differs only in drawing the unselected color from UserColorPalette.
+                    if (item.selected) {
+                        ColorUtils.Companion.getClass();
+                        color = ColorUtils.success;
+                    } else {
+                        color = AccentColors.accent;
+                    }
+                    BoxMeasurer.box(BorderModifiers.border(borderedModifier, color, MiscUtils2.defaultBorder), composerImpl, 0);
+                } else {
+                    // When the body is not run, the composer must still be moved past this group.
+                    // Otherwise the next composition would read this block's slots out of place.
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ChipItem item2 = (ChipItem) first;
+                Composer composer2 = (Composer) second;
+                int iUpdateChangedFlags2 = (Integer) third;
+                if ((iUpdateChangedFlags2 & 6) == 0) {
+                    iUpdateChangedFlags2 |= ((iUpdateChangedFlags2 & 8) == 0 ? ((Composer) composer2).changed(item2) : ((Composer) composer2).changedInstance(item2)) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags2 & 1, (iUpdateChangedFlags2 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    if (item2.subtitle.length() > 0) {
+                        // Each branch opens a group with its own key. Switching between an empty
+                        // and a non-empty subtitle therefore swaps groups instead of reading the
+                        // other branch's slots. Every start here is matched by the endNode in the
+                        // same branch, and dropping either call leaves the composer unbalanced.
+                        composerImpl.startReplaceableGroup(1428237153);
+                        String subtitle = item2.subtitle;
+                        long fontSize = TextUnits.sp(12);
+                        long color;
+                        if (item2.selected) {
+                            ColorUtils.Companion.getClass();
+                            color = ColorUtils.success;
+                        } else {
+                            color = AccentColors.accent;
+                        }
+                        TextOverflow.Companion.getClass();
+                        TextOverflow overflow = TextOverflow.ellipsis;
+                        TextComposable2.Text(subtitle, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
+                        composerImpl.endNode(false);
+                    } else {
+                        // An empty subtitle still opens and closes a group, so both branches leave
+                        // the same nesting behind.
+                        composerImpl.startReplaceableGroup(1428527809);
+                        composerImpl.endNode(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ChipItem item3 = (ChipItem) first;
+                Composer composer3 = (Composer) second;
+                int iUpdateChangedFlags3 = (Integer) third;
+                if ((iUpdateChangedFlags3 & 6) == 0) {
+                    iUpdateChangedFlags3 |= ((iUpdateChangedFlags3 & 8) == 0 ? ((Composer) composer3).changed(item3) : ((Composer) composer3).changedInstance(item3)) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags3 & 1, (iUpdateChangedFlags3 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    String label = item3.label;
+                    long fontSize = TextUnits.sp(14);
+                    TextOverflow.Companion.getClass();
+                    TextOverflow overflow = TextOverflow.overflow;
+                    // The label color is fixed and does not depend on selection, unlike the
+                    // subtitle in cases 4 and 7.
+                    long color = UiColor.toColor(4288124823L);
+                    TextComposable2.Text(label, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ChipItem item4 = (ChipItem) first;
+                Composer composer4 = (Composer) second;
+                int iUpdateChangedFlags4 = (Integer) third;
+                if ((iUpdateChangedFlags4 & 6) == 0) {
+                    iUpdateChangedFlags4 |= ((iUpdateChangedFlags4 & 8) == 0 ? ((Composer) composer4).changed(item4) : ((Composer) composer4).changedInstance(item4)) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer4;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags4 & 1, (iUpdateChangedFlags4 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier borderedModifier2 = ContentFunctions.bordered(LayoutModifiers.fillHeight(LayoutModifiers.paddingHorizontal(Modifier.Companion, 10.0f), item4.radius), BorderStyle.DEFAULT);
+                    long color;
+                    if (item4.selected) {
+                        ColorUtils.Companion.getClass();
+                        color = ColorUtils.success;
+                    } else {
+                        color = UserColorPalette.accent;
+                    }
+                    BoxMeasurer.box(BorderModifiers.border(borderedModifier2, color, MiscUtils2.defaultBorder), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ChipItem item5 = (ChipItem) first;
+                Composer composer5 = (Composer) second;
+                int iUpdateChangedFlags5 = (Integer) third;
+                if ((iUpdateChangedFlags5 & 6) == 0) {
+                    iUpdateChangedFlags5 |= ((iUpdateChangedFlags5 & 8) == 0 ? ((Composer) composer5).changed(item5) : ((Composer) composer5).changedInstance(item5)) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer5;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags5 & 1, (iUpdateChangedFlags5 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    if (item5.subtitle.length() > 0) {
+                        // This follows the same two-group pattern as case 4 with separate keys.
+                        // Keep each start paired with the endNode below it.
+                        composerImpl.startReplaceableGroup(-204219100);
+                        String subtitle = item5.subtitle;
+                        long fontSize = TextUnits.sp(12);
+                        long color;
+                        if (item5.selected) {
+                            ColorUtils.Companion.getClass();
+                            color = ColorUtils.success;
+                        } else {
+                            color = UserColorPalette.accent;
+                        }
+                        TextOverflow.Companion.getClass();
+                        TextOverflow overflow = TextOverflow.ellipsis;
+                        TextComposable2.Text(subtitle, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
+                        composerImpl.endNode(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(-203928444);
+                        composerImpl.endNode(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ChipItem item6 = (ChipItem) first;
+                Composer composer6 = (Composer) second;
+                int iUpdateChangedFlags6 = (Integer) third;
+                if ((iUpdateChangedFlags6 & 6) == 0) {
+                    iUpdateChangedFlags6 |= ((iUpdateChangedFlags6 & 8) == 0 ? ((Composer) composer6).changed(item6) : ((Composer) composer6).changedInstance(item6)) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer6;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags6 & 1, (iUpdateChangedFlags6 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    String label = item6.label;
+                    long fontSize = TextUnits.sp(14);
+                    TextOverflow.Companion.getClass();
+                    TextOverflow overflow = TextOverflow.overflow;
+                    long color = UiColor.toColor(4288124823L);
+                    TextComposable2.Text(label, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SpringConfigHolder item7 = (SpringConfigHolder) first;
+                Composer composer7 = (Composer) second;
+                int iUpdateChangedFlags7 = (Integer) third;
+                Composer composerImpl = (Composer) composer7;
+                // No parameter is checked in this case, so only bits 16 and 1 decide. Flags of 16
+                // may skip, and 17 asks to run.
+                if (composerImpl.shouldExecute(iUpdateChangedFlags7 & 1, (iUpdateChangedFlags7 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    // The title and subtitle each resolve their string resource during
+                    // composition, so they are read again on every run that is not skipped.
+                    String title = ComposeUtilsKt2.resolveStringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl);
+                    TextStyleSpec titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
+                    TextOverflow.Companion.getClass();
+                    TextOverflow overflow = TextOverflow.ellipsis;
+                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    TextComposable2.Text(title, PaddingModifiers.paddingSymmetricOptional(PaddingModifiers.paddingFromEdgesOptional(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), 28.0f, 0.0f, 2), titleColor, null, 0L, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131000);
+                    String subtitle = ComposeUtilsKt2.resolveStringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl);
+                    TextStyleSpec subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
+                    long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
+                    TextComposable2.Text(subtitle, PaddingModifiers.paddingSymmetricOptional(PaddingModifiers.paddingFromEdgesOptional(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 28.0f, 0.0f, 2), subtitleColor, null, 0L, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572912, 0, 131000);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ContentLambda function23 = (ContentLambda) first;
+                Composer composer8 = (Composer) second;
+                int iUpdateChangedFlags8 = (Integer) third;
+                if ((iUpdateChangedFlags8 & 6) == 0) {
+                    // A content lambda is compared only by identity, so there is no bit-8 choice
+                    // between changed and changedInstance here.
+                    iUpdateChangedFlags8 |= ((Composer) composer8).changedInstance(function23) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer8;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags8 & 1, (iUpdateChangedFlags8 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    // Mask 14 keeps bits 2, 4 and 8, which hold the first parameter's change
+                    // state. The invoked content therefore sees the state worked out above, and
+                    // all other bits are dropped.
+                    function23.invoke(composerImpl, iUpdateChangedFlags8 & 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ContentLambda function24 = (ContentLambda) first;
+                Composer composer9 = (Composer) second;
+                int iUpdateChangedFlags9 = (Integer) third;
+                if ((iUpdateChangedFlags9 & 6) == 0) {
+                    iUpdateChangedFlags9 |= ((Composer) composer9).changedInstance(function24) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer9;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags9 & 1, (iUpdateChangedFlags9 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    function24.invoke(composerImpl, iUpdateChangedFlags9 & 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                SpringConfigHolder item8 = (SpringConfigHolder) first;
+                Composer composer10 = (Composer) second;
+                int iUpdateChangedFlags10 = (Integer) third;
+                Composer composerImpl = (Composer) composer10;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags10 & 1, (iUpdateChangedFlags10 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier modifierPaddingFromEdgesOptional$default = PaddingModifiers.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 8.0f, 0.0f, 20.0f, 5);
+                    Alignment.Companion.getClass();
+                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
+                    MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
+                    // The 64-bit composite key is folded to an int with Long.hashCode before it is
+                    // stored on the node.
+                    int i13 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot localMapProviderParameter2 = composerImpl.currentLocalMap();
+                    Modifier modifier = LayoutModifier.materialize(composerImpl, modifierPaddingFromEdgesOptional$default);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                    // The hash, the local map and the materialized modifier are all read before
+                    // the node is started. A new node is created only while inserting; otherwise
+                    // the node already in place is reused.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The setters run in a fixed order of measure policy, local map, key hash,
+                    // then modifier. Each goes through updateIfChanged rather than being written
+                    // directly.
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyHolderColumnMeasurePolicy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMapProviderParameter2);
+                    Integer numValueOf = i13;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf);
+                    ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier);
+                    String header = ComposeUtilsKt2.resolveStringResource((StringResource) Labels.headerText.getValue(), composerImpl);
+                    TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
+                    TextComposable2.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                    // This closes the node opened by startReusableNode above, on the one path that
+                    // opened it.
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                SpringConfigHolder item9 = (SpringConfigHolder) first;
+                Composer composer11 = (Composer) second;
+                int iUpdateChangedFlags11 = (Integer) third;
+                Composer composerImpl = (Composer) composer11;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags11 & 1, (iUpdateChangedFlags11 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    SpacerHelper.spacer(composerImpl, PaddingModifiers.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 20.0f, 0.0f, 8.0f, 5));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                EmptyLayer item10 = (EmptyLayer) first;
+                Composer composer12 = (Composer) second;
+                int iUpdateChangedFlags12 = (Integer) third;
+                Composer composerImpl = (Composer) composer12;
+                // The body is empty, but the skip test still runs so that skipToGroupEnd is called
+                // whenever skipping is allowed.
+                if (composerImpl.shouldExecute(iUpdateChangedFlags12 & 1, (iUpdateChangedFlags12 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                EmptyLayer item11 = (EmptyLayer) first;
+                Composer composer13 = (Composer) second;
+                int iUpdateChangedFlags13 = (Integer) third;
+                Composer composerImpl = (Composer) composer13;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags13 & 1, (iUpdateChangedFlags13 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ContentLambda function25 = (ContentLambda) first;
+                Composer composer14 = (Composer) second;
+                int iUpdateChangedFlags14 = (Integer) third;
+                if ((iUpdateChangedFlags14 & 6) == 0) {
+                    iUpdateChangedFlags14 |= ((Composer) composer14).changedInstance(function25) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer14;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags14 & 1, (iUpdateChangedFlags14 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier modifierBorder = BorderModifiers.border(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).backgroundColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
+                    int i17 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot localMap = composerImpl.currentLocalMap();
+                    Modifier modifier2 = LayoutModifier.materialize(composerImpl, modifierBorder);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+                    Integer numValueOf2 = i17;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf2);
+                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier2);
+                    // The box's content receives only the first parameter's change bits (flags &
+                    // 14), as in cases 10 and 11.
+                    ViewHelpers.wrapContent(iUpdateChangedFlags14 & 14, function25, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ContextMenuColors colors = (ContextMenuColors) first;
+                Composer composer15 = (Composer) second;
+                int iUpdateChangedFlags15 = (Integer) third;
+                if ((iUpdateChangedFlags15 & 6) == 0) {
+                    // Colors are compared by equality (changed), so an equal but distinct
+                    // ContextMenuColors counts as unchanged.
+                    iUpdateChangedFlags15 |= ((Composer) composer15).changed(colors) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer15;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags15 & 1, (iUpdateChangedFlags15 & 19) != 18)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    // The border takes colors.iconColor, so this box redraws only when the colors
+                    // argument is seen as changed or the body is forced.
+                    BoxMeasurer.box(BorderModifiers.border(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingSymmetricOptional(Modifier.Companion, 0.0f, Dimens.smallVerticalPadding, 1), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                TextSource text = (TextSource) first;
+                Composer composer16 = (Composer) second;
+                int iUpdateChangedFlags16 = (Integer) third;
+                Composer composerImpl = (Composer) composer16;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags16 & 1, (iUpdateChangedFlags16 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    String label = ComposeUtilsKt2.resolveStringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl);
+                    TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                    TextOverflow.Companion.getClass();
+                    TextComposable2.Text(label, null, 0L, null, 0L, TextOverflow.visible, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                SpringConfigHolder item12 = (SpringConfigHolder) first;
+                Composer composer17 = (Composer) second;
+                int iUpdateChangedFlags17 = (Integer) third;
+                Composer composerImpl = (Composer) composer17;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags17 & 1, (iUpdateChangedFlags17 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier.Companion modifier3 = Modifier.Companion;
+                    Modifier modifierFillWidth = LayoutModifiers.fillWidth(modifier3, 1.0f);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxMeasurer.boxMeasurePolicy(Alignments.topStart, false);
+                    int i20 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot localMap2 = composerImpl.currentLocalMap();
+                    Modifier modifier4 = LayoutModifier.materialize(composerImpl, modifierFillWidth);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy2);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap2);
+                    Integer numValueOf3 = i20;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf3);
+                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier4);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingModifiers.paddingFromEdgesOptional(AlignmentCompanion.Companion.center(modifier3, Alignments.centerAlignment), 0.0f, 60.0f, 0.0f, 0.0f, 13), null, null);
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SpringConfigHolder item13 = (SpringConfigHolder) first;
+                Composer composer18 = (Composer) second;
+                int iUpdateChangedFlags18 = (Integer) third;
+                Composer composerImpl = (Composer) composer18;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags18 & 1, (iUpdateChangedFlags18 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier.Companion modifier5 = Modifier.Companion;
+                    Modifier modifierFillWidth2 = LayoutModifiers.fillWidth(modifier5, 1.0f);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxMeasurer.boxMeasurePolicy(Alignments.topStart, false);
+                    int i22 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot localMap3 = composerImpl.currentLocalMap();
+                    Modifier modifier6 = LayoutModifier.materialize(composerImpl, modifierFillWidth2);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy3);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap3);
+                    Integer numValueOf4 = i22;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf4);
+                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier6);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingModifiers.paddingFromEdgesOptional(AlignmentCompanion.Companion.center(modifier5, Alignments.centerAlignment), 0.0f, 60.0f, 0.0f, 0.0f, 13), null, null);
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SpringConfigHolder item14 = (SpringConfigHolder) first;
+                Composer composer19 = (Composer) second;
+                int iUpdateChangedFlags19 = (Integer) third;
+                Composer composerImpl = (Composer) composer19;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags19 & 1, (iUpdateChangedFlags19 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier modifierPaddingSymmetricOptional$default = PaddingModifiers.paddingSymmetricOptional(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 40.0f, 1);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
+                    int i24 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot localMap4 = composerImpl.currentLocalMap();
+                    Modifier modifier7 = LayoutModifier.materialize(composerImpl, modifierPaddingSymmetricOptional$default);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy4);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap4);
+                    Integer numValueOf5 = i24;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf5);
+                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier7);
+                    // Unlike cases 19 and 20, this badge takes its text from a resolved string
+                    // resource and uses the text color rather than the accent color.
+                    ComposeUtils.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, composerImpl, null, null, ComposeUtilsKt2.resolveStringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl));
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Marker3 marker = (Marker3) first;
+                Composer nodeGenerator = (Composer) second;
+                ((Integer) third).intValue();
+                // Cases 22 and 23 draw nothing and run no skip test. The third argument is unboxed
+                // only so that a non-Integer argument fails here.
+                GroupKey groupKey = ColorPalette2.themeKey;
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Marker3 marker2 = (Marker3) first;
+                Composer nodeGenerator2 = (Composer) second;
+                ((Integer) third).intValue();
+                GroupKey groupKey = ColorPalette2.themeKey;
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                EmptyLayer item15 = (EmptyLayer) first;
+                Composer composer20 = (Composer) second;
+                int iUpdateChangedFlags20 = (Integer) third;
+                Composer composerImpl = (Composer) composer20;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags20 & 1, (iUpdateChangedFlags20 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                EmptyLayer item16 = (EmptyLayer) first;
+                Composer composer21 = (Composer) second;
+                int iUpdateChangedFlags21 = (Integer) third;
+                Composer composerImpl = (Composer) composer21;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags21 & 1, (iUpdateChangedFlags21 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Marker3 marker3 = (Marker3) first;
+                Composer composer22 = (Composer) second;
+                int iUpdateChangedFlags22 = (Integer) third;
+                Composer composerImpl = (Composer) composer22;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags22 & 1, (iUpdateChangedFlags22 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    Modifier modifierFillSize = LayoutModifiers.fillSize(Modifier.Companion, 1.0f);
+                    Modifier modifierBorder2 = BorderModifiers.border(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surfaceColor, MiscUtils2.defaultBorder);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
+                    int i28 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot localMap5 = composerImpl.currentLocalMap();
+                    Modifier modifier8 = LayoutModifier.materialize(composerImpl, modifierBorder2);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy5);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap5);
+                    Integer numValueOf6 = i28;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf6);
+                    ComposeNodeSetters composeNodeSetters7 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier8);
+                    String title = ComposeUtilsKt2.resolveStringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl);
+                    TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                    TextComposable2.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                EmptyLayer item17 = (EmptyLayer) first;
+                Composer composer23 = (Composer) second;
+                int iUpdateChangedFlags23 = (Integer) third;
+                Composer composerImpl = (Composer) composer23;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags23 & 1, (iUpdateChangedFlags23 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28:
+                // Index 28 lives in its own method. It lays out a full-width box holding the app
+                // name, padded 150 units from the top.
+                return renderBlock(first, second, third);
+            // The default branch handles index 29 and every value outside 0–28, including
+            // negatives. Any such index expects a SpringConfigHolder, a Composer and an Integer,
+            // and draws a spacer.
+            default: {
+                SpringConfigHolder item18 = (SpringConfigHolder) first;
+                Composer composer25 = (Composer) second;
+                int iUpdateChangedFlags25 = (Integer) third;
+                Composer composerImpl = (Composer) composer25;
+                if (composerImpl.shouldExecute(iUpdateChangedFlags25 & 1, (iUpdateChangedFlags25 & 17) != 16)) {
+                    GroupKey groupKey = ColorPalette2.themeKey;
+                    SpacerHelper.spacer(composerImpl, PaddingModifiers.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This is the body for index 28. It uses the same casts and the same 17/16 skip test as the
+     * other SpringConfigHolder cases, and returns Unit.INSTANCE.
+     */
+    private final Object renderBlock(Object obj, Object obj2, Object obj3) {
+        SpringConfigHolder item = (SpringConfigHolder) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Composer composerImpl = (Composer) composer;
+        // With no parameter checked, flags of 16 may skip and 17 asks to run.
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            GroupKey groupKey = ColorPalette2.themeKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
+            int i12 = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentLocalMap();
+            Modifier modifier = LayoutModifier.materialize(composerImpl, modifierFillWidth);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            // A node is created only while inserting. When recomposing, the existing node is
+            // reused and its properties are updated below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+            Integer numValueOf = i12;
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf);
+            ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier);
+            String appName = ComposeUtilsKt2.resolveStringResource((StringResource) Locales.appName.getValue(), composerImpl);
+            Modifier modifierPadding = PaddingModifiers.paddingFromEdgesOptional(modifierCompanion, 0.0f, 150.0f, 0.0f, 0.0f, 13);
+            TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
+            TextComposable2.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
+            // This closes the node started above and must stay paired with startReusableNode.
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body: a column holding a weighted box with padded content and an optional list
+ * overlay, then a binding of two provider pairs.
+ */
+public final class ComposeContentFunction implements ValueCombiner {
+    public final ValueCombiner actionsContent;
+    public final ValueCombiner bottomContent;
+    public final Function0 contentProvider;
+    public final Function1 colorScheme;
+    public final Function0 footerProvider;
+    public final Function0 headerProvider;
+    public final ItemList items;
+    public final Function0 leadingIcon;
+    public final SelectionState onClick;
+    public final ValueCombiner onSelected;
+    public final ComposeFunction3 selectedItem;
+    public final Function1 snackbarHost;
+    public final MutableState2 state;
+    public final ValueCombiner subtitleContent;
+    public final ValueCombiner titleContent;
+    public final ValueCombiner trailingIcon;
+
+    public ComposeContentFunction(Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, ItemList itemList, SelectionState selectionState, Function0 valueSupplier4, ValueCombiner valueCombiner, ValueCombiner valueCombiner2, ValueCombiner valueCombiner3, ValueCombiner valueCombiner4, ValueCombiner valueCombiner5, ValueCombiner valueCombiner6, ComposeFunction3 composeFunction3, Function1 valueTransform, Function1 valueTransform2, MutableState2 mutableState2) {
+        this.headerProvider = valueSupplier;
+        this.footerProvider = valueSupplier2;
+        this.contentProvider = valueSupplier3;
+        this.items = itemList;
+        this.onClick = selectionState;
+        this.leadingIcon = valueSupplier4;
+        this.trailingIcon = valueCombiner;
+        this.titleContent = valueCombiner2;
+        this.subtitleContent = valueCombiner3;
+        this.actionsContent = valueCombiner4;
+        this.bottomContent = valueCombiner5;
+        this.onSelected = valueCombiner6;
+        this.selectedItem = composeFunction3;
+        this.snackbarHost = valueTransform;
+        this.colorScheme = valueTransform2;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeRecorderImpl composer = (ComposeRecorderImpl) obj;
+        int intValue = (Integer) obj2;
+        // The low bits of the flags decide whether to run. When they say no, the group's previous
+        // content is kept and skipped over.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeLocalKey themeLocalKey = ColorPalette2.localKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The container fills the full width and 80% of the height, with the medium spec's
+            // background and the default border.
+            Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(BorderModifiers.withBackground(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.readLocal(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
+            Alignments alignment = Alignments2.columnAlignment;
+            BasicMeasurePolicy arrangement = ColumnPolicies.create(SpacingArrangement.END_ARRANGER, alignment, composer, 0);
+            int compositionKey = Long.hashCode(composer.currentKey);
+            ComposeNodeSlot compositionLocals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            // The node is created on insert and reused otherwise. The setters below only write
+            // values that changed.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            SlotKey slotKey = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composer, slotKey, (Object) arrangement);
+            SlotKey slotKey2 = ComposeNodeSetters.setLocals;
+            LayoutHelpers.updateIfChanged(composer, slotKey2, (Object) compositionLocals);
+            Integer keyHash = compositionKey;
+            SlotKey slotKey3 = ComposeNodeSetters.setKeyHash;
+            LayoutHelpers.updateIfChanged(composer, slotKey3, (Object) keyHash);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composer);
+            SlotKey slotKey4 = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composer, slotKey4, (Object) materialized);
+            // Weight 1 with fill lets the box take all height left in the column.
+            Modifier weightToFill = LayoutModifiers.fillWidth(modifierCompanion, 1.0f).then(new WeightedModifierElement(1.0f, true));
+            LayoutPolicy boxPolicy = BoxMeasurer.create(Alignments2.boxAlignment, false);
+            int boxKey = Long.hashCode(composer.currentKey);
+            ComposeNodeSlot boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weightToFill);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composer, slotKey, (Object) boxPolicy);
+            LayoutHelpers.updateIfChanged(composer, slotKey2, (Object) boxLocals);
+            CollectionUtils2.applyKeyHash(boxKey, composer, slotKey3, composer);
+            LayoutHelpers.updateIfChanged(composer, slotKey4, (Object) boxMaterialized);
+            Modifier fillModifier = LayoutModifiers.fillSize(modifierCompanion, 1.0f);
+            SpacingSpec shape = new SpacingSpec(24.0f, true, new SpacingAlignFunction(20));
+            ItemList itemList = this.items;
+            // With items present, bottom padding grows from 16 to 66 to leave room for the
+            // overlaid list.
+            float extraHeight = !itemList.isEmpty() ? 50.0f : 0.0f;
+
+            InsetValues designSystemPaddingValues = new InsetValues(20.0f, 24.0f, 20.0f, 16.0f + extraHeight);
+
+            SelectionState selection = this.onClick;
+            boolean selectionChanged = composer.changed(selection);
+            Function0 leading = this.leadingIcon;
+            // The non-short-circuit | makes every changed() call run on each pass, so the sequence
+            // of checks is identical every time.
+            boolean inputChanged = selectionChanged | composer.changed(leading);
+            ValueCombiner trailing = this.trailingIcon;
+            boolean inputChanged2 = inputChanged | composer.changed(trailing);
+            ValueCombiner title = this.titleContent;
+            boolean inputChanged3 = inputChanged2 | composer.changed(title);
+            ValueCombiner subtitle = this.subtitleContent;
+            boolean inputChanged4 = inputChanged3 | composer.changed(subtitle);
+            ValueCombiner actions = this.actionsContent;
+            boolean inputChanged5 = inputChanged4 | composer.changed(actions);
+            ValueCombiner bottom = this.bottomContent;
+            boolean inputChanged6 = inputChanged5 | composer.changed(bottom);
+            ValueCombiner selected = this.onSelected;
+            boolean inputChanged7 = inputChanged6 | composer.changed(selected);
+            ComposeFunction3 item = this.selectedItem;
+            boolean inputChanged8 = inputChanged7 | composer.changed(item);
+            Function1 snackbar = this.snackbarHost;
+            boolean inputChanged9 = inputChanged8 | composer.changed(snackbar);
+            Object n0 = composer.rememberedValue();
+            EmptyValue companion = ComposerEmpty.EMPTY;
+            // ContentState is rebuilt only when a checked input changed or nothing was remembered
+            // yet. Otherwise the remembered instance is reused.
+            if (inputChanged9 || n0 == companion) {
+                n0 = new ContentState(selection, this.state, leading, trailing, title, subtitle, actions, bottom, selected, item, snackbar);
+                composer.updateRememberedValue(n0);
+            }
+            Parser.render(fillModifier, null, designSystemPaddingValues, shape, null, null, false, (Function1) n0, composer, 24582, 234);
+            // Each branch has its own replace-group key, so switching between empty and non-empty
+            // items replaces the group's contents.
+            if (!itemList.isEmpty()) {
+                composer.startReplaceGroup(-602561382);
+                PositionAlignment overlayAlignment = Alignments2.overlayAlignment;
+                Modifier overlayModifier = OverlayScope.INSTANCE.align(modifierCompanion, overlayAlignment);
+                WidgetSizeUtils.ListLayoutContent(itemList, this.colorScheme, overlayModifier, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-602298068);
+                composer.end(false);
+            }
+            // Closes the box node. The end at the bottom closes the column, matching the two
+            // startNode calls in reverse order.
+            composer.end(true);
+            Function0 header = this.headerProvider;
+            boolean headerChanged = composer.changed(header);
+            Function0 footer = this.footerProvider;
+            boolean inputChanged10 = headerChanged | composer.changed(footer);
+            Object n02 = composer.rememberedValue();
+            // The first pair is rebuilt only when the header or footer changes.
+            if (inputChanged10 || n02 == companion) {
+                n02 = new ProviderPair2(header, footer, 11);
+                composer.updateRememberedValue(n02);
+            }
+            Function0 firstPair = (Function0) n02;
+            Function0 content = this.contentProvider;
+            // The second pair depends on the content and the footer, not on the header.
+            boolean inputChanged11 = composer.changed(content) | composer.changed(footer);
+            Object n03 = composer.rememberedValue();
+            if (inputChanged11 || n03 == companion) {
+                n03 = new ProviderPair2(content, footer, 12);
+                composer.updateRememberedValue(n03);
+            }
+            CoroutineHelper.bind(firstPair, (Function0) n03, null, composer, 0);
+            composer.end(true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,690 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * One class holding many small composable bodies: caseIndex picks which body F runs, and the two
+ * captures are cast to the types that body expects. A caseIndex paired with captures of other
+ * types fails with ClassCastException when F runs.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * caseIndex values 0 to 28 select a named case; any other value falls through to the default
+     * case.
+     */
+    public ComposeContentLambda(int caseIndex, Object firstCapture, Object secondCapture) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * The types of the two arguments depend on the case. Most cases take (jv1, Integer flags),
+     * case 1 takes two Floats, and case 26 takes an Integer index and a RecordState.Entry. Every
+     * case returns unit.
+     */
+    @Override
+    public final Object invoke(Object objA, Object obj) {
+        // nodeFactory is used only by the cases that build layout nodes directly (17 and 20).
+        // empty is compared against remembered slots in cases 15, 17 and 27.
+        NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
+        i3d unit = i3d.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    BarData value2 = (BarData) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    GroupPickerKt.BarItem(value2, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    SliceLayout sliceLayout = (SliceLayout) this.firstCapture;
+                    MutableState2 mutableState = (MutableState2) this.secondCapture;
+                    // The first float is converted through the layout's density and stored. The
+                    // second float is only type-checked.
+                    float f = ((Float) objA).floatValue();
+                    ((Float) obj).getClass();
+                    StateValue stateValue = sliceLayout.density.toDpValue(f);
+                    StateKey key = ConfigState.KEY;
+                    mutableState.setValue(stateValue);
+                    return unit;
+                }
+            case 2:
+                {
+                    SliderState state = (SliderState) this.firstCapture;
+                    SliderColors colors = (SliderColors) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ContentFunctions.renderContent(state, colors, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    TimeEntryState state = (TimeEntryState) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    UiComposables2.TimeEntryRow(state, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    Callback callback = (Callback) this.firstCapture;
+                    Action2 action2 = (Action2) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    // With flags = 2, (2 & 3) == 2, so changed is false and flags & 1 is 0. With
+                    // flags 0, 1 or 3, changed is true. Content is emitted only when S returns
+                    // true; otherwise V is called and nothing is drawn.
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        // Borders with the theme's background colour; cases 8 and 10 use the
+                        // surface colour instead.
+                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
+                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        ComposeHelpers.surface(ComposeWidgetUtils.composableLambda3, modifierConvert,
+                                ComposableLambdas.rememberLambda(-1671821288, true, new CallbackLambda(callback, 4), composerImpl),
+                                ComposableLambdas.rememberLambda(758929177, true, new TimeTabNavigator(0, action2), composerImpl),
+                                null, composerImpl, 3462, 16);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Callback callback = (Callback) this.firstCapture;
+                    Action action = (Action) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
+                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        ComposeHelpers.LabelledTextField(Labels2.getString((ymb) QuarterLabels.fieldTitle.getValue(), composerImpl),
+                                callback, action, modifierConvert, null,
+                                Labels2.getString((ymb) FieldLabels.fieldPlaceholder.getValue(), composerImpl),
+                                false, null, composerImpl, 0, 208);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ListItem data = (ListItem) this.firstCapture;
+                    Action2 action2 = (Action2) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        FontFactory.TodoCheckbox(data.label, action2,
+                                Labels2.getString((ymb) QuarterLabels.checkboxDescription.getValue(), composerImpl), null,
+                                ViewHelpersKt.paddingSymmetricOptional(Modifier.Companion, 12.0F, 0.0F, 2),
+                                null, false, composerImpl, 24576, 104);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ProjectMonthPhotoState state = (ProjectMonthPhotoState) this.firstCapture;
+                    Combinable size = (Combinable) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    Builders.ProjectMonthPhoto(state, size, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    SettingsState settingsState = (SettingsState) this.firstCapture;
+                    RecordService recordService = (RecordService) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
+                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        ComposeHelpers.surface(Objects2.titleSlot, modifierConvert,
+                                ComposableLambdas.rememberLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl),
+                                ComposableLambdas.rememberLambda(1940035763, true, new DispatchingLambda2(14, recordService), composerImpl),
+                                null, composerImpl, 3462, 16);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ymb title = (ymb) this.firstCapture;
+                    Action action = (Action) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
+                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        ComposeHelpers.surface(
+                                ComposableLambdas.rememberLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl),
+                                modifierConvert,
+                                ComposableLambdas.rememberLambda(-1831969277, true, new ComposeSlotLambda(14, action), composerImpl),
+                                null, BorderModifiers.defaultSlot, composerImpl, 24966, 8);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ReportState state = (ReportState) this.firstCapture;
+                    SettingsState settingsState = (SettingsState) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
+                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        ComposeHelpers.surface(
+                                ComposableLambdas.rememberLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl),
+                                modifierConvert,
+                                ComposableLambdas.rememberLambda(69013669, true, new ContentLambda(settingsState, 3), composerImpl),
+                                null, null, composerImpl, 390, 24);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    StatsInput state = (StatsInput) this.firstCapture;
+                    Combinable sizes = (Combinable) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    BorderModifiers.borderSection(state, sizes, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    ReportInput state = (ReportInput) this.firstCapture;
+                    Combinable cellSize = (Combinable) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    MiscUtils2.ActionButton(state, cellSize, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    ItemsState state = (ItemsState) this.firstCapture;
+                    SettingsState settingsState = (SettingsState) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
+                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        ComposeHelpers.surface(
+                                ComposableLambdas.rememberLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl),
+                                modifierConvert,
+                                ComposableLambdas.rememberLambda(-2034324549, true, new ContentLambda(settingsState, 4), composerImpl),
+                                null, null, composerImpl, 390, 24);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    WeekPhotoMediumState state = (WeekPhotoMediumState) this.firstCapture;
+                    Combinable resource = (Combinable) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    CursorUtil.WeekPhotoMedium(state, resource, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    PhotoState item = (PhotoState) this.firstCapture;
+                    Context context = (Context) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        // From API level 32 the URI goes straight to a UriImageProvider. Older
+                        // levels first get a Bitmap through ImageLoader.
+                        if (Build.VERSION.SDK_INT >= 32) {
+                            // On every path in this case, each c0 is matched by exactly one
+                            // q(false), including branches that emit nothing. New branches have to
+                            // keep that pairing.
+                            composerImpl.c0(-1248223589);
+                            Uri uri = item.uri;
+                            // value is unit once an image has been emitted and null otherwise. A
+                            // null value drives the date fallback below.
+                            i3d value;
+                            if (uri != null) {
+                                composerImpl.c0(-1248215994);
+                                UriImageProvider imageProvider = new UriImageProvider(uri);
+                                Combinable sizes = SizeModifiers.fillMaxSize(Combinable.Companion);
+                                p12.Companion.getClass();
+                                ComposeUtils.ImageBox(imageProvider, null, sizes, 0, null, composerImpl, 48, 16);
+                                composerImpl.q(false);
+                                value = unit;
+                            } else {
+                                // This key differs from the image branch's key by one. Keep the
+                                // two keys distinct.
+                                composerImpl.c0(-1248215995);
+                                composerImpl.q(false);
+                                value = null;
+                            }
+                            // No image available: show the photo's date instead
+                            if (value == null) {
+                                composerImpl.c0(98291572);
+                                LocalDate3 date = item.date;
+                                DateFormats.Companion.getClass();
+                                b8b.c(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
+                                        r9c.a(TextStyles.bodyStyle, ColorPalette.ON_SURFACE, null, null, null, 126),
+                                        0, composerImpl, 0, 10);
+                                composerImpl.q(false);
+                            } else {
+                                composerImpl.c0(98282055);
+                                composerImpl.q(false);
+                            }
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.c0(-1247646586);
+                            Uri imageUri = item.uri;
+                            // The LoadImageEffect is rebuilt when zChanged is set for context or
+                            // item, or when the slot holds the empty sentinel. Otherwise the
+                            // object returned by N is used as is.
+                            boolean zChanged = composerImpl.h(context) | composerImpl.h(item);
+                            Object objRememberedValue = composerImpl.N();
+                            if (zChanged || objRememberedValue == empty) {
+                                objRememberedValue = new LoadImageEffect(context, item, null, 16);
+                                composerImpl.m0(objRememberedValue);
+                            }
+                            // Whenever getValue() yields null, the formatted date is shown in
+                            // place of the image.
+                            Bitmap bitmap = (Bitmap) ImageLoader.loadImage(imageUri, (Function2) objRememberedValue, composerImpl).getValue();
+                            i3d value;
+                            if (bitmap != null) {
+                                composerImpl.c0(-1246479498);
+                                BitmapImageProvider bitmapImageProvider = new BitmapImageProvider(bitmap);
+                                Combinable sizes = SizeModifiers.fillMaxSize(Combinable.Companion);
+                                p12.Companion.getClass();
+                                ComposeUtils.ImageBox(bitmapImageProvider, null, sizes, 0, null, composerImpl, 48, 16);
+                                composerImpl.q(false);
+                                value = unit;
+                            } else {
+                                composerImpl.c0(-1246479499);
+                                composerImpl.q(false);
+                                value = null;
+                            }
+                            // No image available: show the photo's date instead
+                            if (value == null) {
+                                composerImpl.c0(98348084);
+                                LocalDate3 date = item.date;
+                                DateFormats.Companion.getClass();
+                                b8b.c(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
+                                        r9c.a(TextStyles.bodyStyle, ColorPalette.ON_SURFACE, null, null, null, 126),
+                                        0, composerImpl, 0, 10);
+                                composerImpl.q(false);
+                            } else {
+                                composerImpl.c0(98338288);
+                                composerImpl.q(false);
+                            }
+                            composerImpl.q(false);
+                        }
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    WeekdayHolder it = (WeekdayHolder) this.firstCapture;
+                    WidgetSetting widgetSetting = (WidgetSetting) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        String dayLabel = Labels2.getString(OtherDispatcher.getDayLabelResource(it), composerImpl);
+                        r9c textStyle = TextStyles.labelStyle;
+                        om2 onSurface = ColorPalette.ON_SURFACE;
+                        // Throws NullPointerException when widgetSetting is null, before any text
+                        // is emitted.
+                        widgetSetting.getClass();
+                        long defaultColor = ColorPalette.DEFAULT_COLOR;
+                        // The same default colour is passed for both fallback arguments.
+                        om2 color = ColorPalette.colorFor(widgetSetting, defaultColor, defaultColor);
+                        long fontSize = TextUnits.sp(11);
+                        b8b.c(dayLabel, null, r9c.a(textStyle, color, new UnitValue(fontSize), null, null, 124), 0, composerImpl, 0, 10);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Action2 action2 = (Action2) this.firstCapture;
+                    Action action = (Action) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(flags & 1, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        Modifier paddingAll = LayoutModifiers.paddingAll(Modifier.Companion, 48.0F);
+                        // The click handler is rebuilt only when zChanged is set for either action
+                        // or the slot holds the empty sentinel. Otherwise the stored ClickHandler
+                        // is passed on.
+                        boolean zChanged = composerImpl.f(action2) | composerImpl.f(action);
+                        Object objRememberedValue = composerImpl.N();
+                        if (zChanged || objRememberedValue == empty) {
+                            objRememberedValue = new ClickHandler(action2, action, 2);
+                            composerImpl.m0(objRememberedValue);
+                        }
+                        Modifier clickable = ClickableModifiers.clickableThrottled(paddingAll, 500L, (Action) objRememberedValue);
+                        jc.Companion.getClass();
+                        g07 measurePolicy = BoxMeasurer.rememberBoxMeasure(Alignments2.boxAlignment, false);
+                        // The key hash is read before the node is started and applied later
+                        // through setCompositeKeyHash.
+                        int iHashCode = Long.hashCode(composerImpl.T);
+                        ComposeNodeSlot compositionLocalMap = composerImpl.l();
+                        Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, clickable);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        // Node setup runs in this order: g0; then k(nodeFactory) when
+                        // composerImpl.S is true, or p0 otherwise; then the measure policy,
+                        // locals, key hash and modifier setters. The q(true) after the icon pairs
+                        // with this g0.
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
+                        Integer numValueOf = iHashCode;
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, numValueOf);
+                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.insertNoOpAction(composerImpl);
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifierMaterialize);
+                        ox7 painter = PainterLoader.painterFor((IconResource) IconSetPartTwo.icon.getValue(), composerImpl, 0);
+                        String description = Labels2.getString((ymb) Labels.iconDescription.getValue(), composerImpl);
+                        kv4.a(3080, 4, MathUtils.color(4292203989L), composerImpl, null, painter, description);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Recommendation item = (Recommendation) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    // Cases 18, 22, 23 and 24 pass oi5.r0(49); the other forwarding cases pass
+                    // oi5.r0(1).
+                    PurchaseScreenComposables.DrawTransactionItem(item, modifier, composer, oi5.r0(49));
+                    return unit;
+                }
+            case 19:
+                {
+                    Default planType = (Default) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    PurchaseScreenComposables.DrawPlanIcon(planType, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    Action2 handler = (Action2) this.firstCapture;
+                    Rate rate = (Rate) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    int skipFlag = flags & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(skipFlag, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        // Children of the column are spaced 16 apart.
+                        SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new AlignmentLambda(20));
+                        Modifier.Companion companion = Modifier.Companion;
+                        jc.Companion.getClass();
+                        ColumnLayout columnPolicy = ColumnMeasurePolicy.columnPolicy(columnArrangement, Alignments2.columnAlignment, composerImpl, 6);
+                        int iHashCode = Long.hashCode(composerImpl.T);
+                        ComposeNodeSlot compositionLocalMap = composerImpl.l();
+                        Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, companion);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        fu1 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        fu1 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                        LayoutHelpers.updateIfChanged(composerImpl, setCompositionLocalMap, compositionLocalMap);
+                        Integer numValueOf = iHashCode;
+                        fu1 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        LayoutHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, numValueOf);
+                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.insertNoOpAction(composerImpl);
+                        fu1 setModifier = ComposeNodeSetters.setModifier;
+                        LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize);
+                        // The row is nested inside the column started above and has its own g0 and
+                        // q(true).
+                        Modifier rowModifier = ViewHelpersKt.paddingSidesOptional(
+                                ViewHelpersKt.paddingSymmetricOptional(jld.E(companion), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        nja rowPolicy = mja.a(new SpacedArrangement(16.0F, true, new AlignmentLambda(20)), Alignments2.rowAlignment, composerImpl, 54);
+                        int rowHashCode = Long.hashCode(composerImpl.T);
+                        ComposeNodeSlot rowCompositionLocalMap = composerImpl.l();
+                        Modifier rowMaterialized = RoomCoroutines.materialize(composerImpl, rowModifier);
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        LayoutHelpers.updateIfChanged(composerImpl, setCompositionLocalMap, rowCompositionLocalMap);
+                        // The row applies its key hash through NodeHashHelper rather than
+                        // updateIfChanged. The other three setters match the column's.
+                        NodeHashHelper.setCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl);
+                        LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+                        Text2 timesResource = (Text2) ResourceStrings.timesCount.getValue();
+                        Object[] timesArgs = new Object[1];
+                        int totalTimes = rate.totalTimes;
+                        // totalTimes is passed both as the count argument and as the only format
+                        // argument. For example, totalTimes 3 supplies 3 to both.
+                        timesArgs[0] = totalTimes;
+                        ComposeUtils.TwoLineText(Labels2.formatStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
+                                Labels2.getString((ymb) RateLabels.totalTimesLabel.getValue(), composerImpl), null, composerImpl, 0);
+                        ResourceUtils.Divider(null, 0.0F, ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).outline, composerImpl, 0, 3);
+                        Text2 otherResource = (Text2) ResourceStrings.otherTotalCount.getValue();
+                        Object[] otherArgs = new Object[1];
+                        int otherTotal = rate.otherTotal;
+                        otherArgs[0] = otherTotal;
+                        ComposeUtils.TwoLineText(Labels2.formatStringResource(otherResource, otherTotal, otherArgs, composerImpl, 0),
+                                Labels2.getString((ymb) ConfigFlow.otherTotalLabel.getValue(), composerImpl), null, composerImpl, 0);
+                        // This q(true) pairs with the row's g0, so the label list below follows
+                        // the row inside the column.
+                        composerImpl.q(true);
+                        MathUtils.label(handler, rate.items, ViewHelpersKt.paddingSymmetricOptional(companion, 16.0F, 0.0F, 2), composerImpl, 384);
+                        // This q(true) pairs with the column's g0.
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ReceiptData state = (ReceiptData) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ReceiptComposablesKt.ReceiptCard(state, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    Action action = (Action) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ReceiptComposablesKt.ProgressSpinner(action, modifier, composer, oi5.r0(49));
+                    return unit;
+                }
+            case 23:
+                {
+                    SheetState state = (SheetState) this.firstCapture;
+                    Action action = (Action) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ComposeWidgetUtils.modalSheetContent(state, action, composer, oi5.r0(49));
+                    return unit;
+                }
+            case 24:
+                {
+                    SheetState state = (SheetState) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ComposeWidgetUtils.itemListContent(state, modifier, composer, oi5.r0(49));
+                    return unit;
+                }
+            case 25:
+                {
+                    TitleSubtitleState state = (TitleSubtitleState) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ComposeWidgetUtils.titleSubtitleRow(state, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    Navigator2 navigator2 = (Navigator2) this.firstCapture;
+                    SelectedValueFlow selectedValueFlow = (MutableState2) this.secondCapture;
+                    int selectedIndex = ((Integer) objA).intValue();
+                    ((RecordState.Entry) obj).getClass();
+                    Iterable items = ((RecordState) selectedValueFlow.getValue()).items;
+                    // The list is filled in items order, so selectedIndex keeps pointing at the
+                    // same entry. For example, with paths a, b, c and selectedIndex 1, the index
+                    // refers to b. Empty items gives an empty list, and the index is still passed
+                    // unchanged.
+                    ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.collectionSize(items, 10));
+                    for (RecordState.Entry entry : (Iterable<RecordState.Entry>) items) {
+                        arrayList.add(entry.imagePath);
+                    }
+                    navigator2.navigate(new Route.ImageViewerRoute.ImageList(arrayList, selectedIndex));
+                    return unit;
+                }
+            case 27:
+                {
+                    ImportState importState = (ImportState) this.firstCapture;
+                    MutableState2 mutableState2 = (MutableState2) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    int flags = (Integer) obj;
+                    boolean changed = (flags & 3) != 2;
+                    int skipFlag = flags & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.S(skipFlag, changed)) {
+                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        // A null importState, or any type other than Export, emits only an empty
+                        // c0/q(false) group.
+                        if (importState == null || importState.type != Route.RecordImportAndExport.Type.Export) {
+                            composerImpl.c0(-128240411);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.c0(-128630577);
+                            Object objRememberedValue = composerImpl.N();
+                            // There is no change check here: the FlagSetterAction is created only
+                            // when the slot holds the empty sentinel. Unlike cases 15 and 17, a
+                            // new mutableState2 capture does not rebuild it.
+                            if (objRememberedValue == empty) {
+                                objRememberedValue = new FlagSetterAction(mutableState2, 12);
+                                composerImpl.m0(objRememberedValue);
+                            }
+                            Builders.Button((Action) objRememberedValue, null, false, null, null, Labels2.buttonContent, composerImpl, 1572870, 62);
+                            composerImpl.q(false);
+                        }
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    LocalDate3 date = (LocalDate3) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ProjectDetailComposables.renderDateHeader(date, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            // Covers caseIndex 29 and any value outside 0 to 28.
+            default:
+                {
+                    ProgressState state = (ProgressState) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    UiHelpers2.ProgressRow(state, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Assigns the same fields as the first constructor, with the captures first and caseIndex
+     * last.
+     */
+    public ComposeContentLambda(Object firstCapture, Object secondCapture, int extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+}

@@ -1,0 +1,1053 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content lambda shared by several screens; {@code index} selects which body runs.
+ */
+public final class ComposeContentLambda2 implements Function2 {
+    public final int index;
+    public final Object captureB;
+    public final Object captureC;
+    public final Object captureD;
+    public final Object captureE;
+
+    /**
+     * Runs the body picked by index, casting the four captures to the types that body expects. A
+     * capture of the wrong type fails here with a ClassCastException, not when the object is
+     * built. Every branch returns unit, apart from the two option switches in case 13.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // These values are read once per call whichever branch runs. The bodies that build their
+        // own layout share them.
+        int which = this.index;
+        hm0 startAlignment = cc.n;
+        sb5 nodeFactory = l66.T;
+        o80 topArrangement = s80.b;
+        s7e emptySlot = iv1.b;
+        // This is never reassigned, so the conditional in case 25 behaves like the plain test in
+        // the other cases.
+        boolean fallback = false;
+        i3d unit = i3d.a;
+        Object valueD = this.captureD;
+        Object valueC = this.captureC;
+        Object valueB = this.captureB;
+        Object valueE = this.captureE;
+        switch (which) {
+            // Cases that only pass their captures on to another function follow one pattern.
+            // changedArg is cast and dereferenced, so a non-Integer or null fails at once, but its
+            // value is not used. A fixed constant from oi5.r0 is passed on in its place.
+            case 0:
+                {
+                    g58 model = (g58) valueB;
+                    ex6 host = (ex6) valueC;
+                    f68 viewModel = (f68) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    lie.g(model, host, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 1:
+                {
+                    Function1 callback = (Function1) valueB;
+                    Function0 action = (Function0) valueC;
+                    Function0 firstAction = (Function0) valueD;
+                    Function0 secondAction = (Function0) valueE;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // This is false only when the low two bits of changed are exactly binary 10.
+                    // For example 2 gives false, while 0, 1 and 3 give true. The low bit goes to
+                    // impl.S along with this flag, and impl.V() runs when S returns false.
+                    boolean shouldCompose = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldCompose)) {
+                        up7 marker = ov1.a;
+                        // Each of the three handlers below keeps its stored value unless one of
+                        // its inputs changed or the slot still holds emptySlot. In either of those
+                        // cases a new handler is built and handed to m0. callback and action are
+                        // in every check, so a change to either one rebuilds all three handlers.
+                        boolean mainChanged = impl.f(callback) | impl.f(action);
+                        Object mainCached = impl.N();
+                        rememberMain: {
+                            if (!mainChanged) {
+                                Composer.Companion.getClass();
+                                if (mainCached != emptySlot) {
+                                    break rememberMain;
+                                }
+                            }
+                            mainCached = new rw6(callback, action, 1);
+                            impl.m0(mainCached);
+                        }
+                        Function0 mainHandler = (Function0) mainCached;
+                        // The three blocks run in the same fixed order on every pass, each reading
+                        // impl.N() once.
+                        boolean firstChanged = impl.f(callback) | impl.f(firstAction) | impl.f(action);
+                        Object firstCached = impl.N();
+                        rememberFirst: {
+                            if (!firstChanged) {
+                                Composer.Companion.getClass();
+                                if (firstCached != emptySlot) {
+                                    break rememberFirst;
+                                }
+                            }
+                            // The last argument, 0 here and 1 below, is the only thing that tells
+                            // the two sa8 handlers apart apart from which action they wrap.
+                            firstCached = new sa8(callback, firstAction, action, 0);
+                            impl.m0(firstCached);
+                        }
+                        Function0 firstHandler = (Function0) firstCached;
+                        boolean secondChanged = impl.f(callback) | impl.f(secondAction) | impl.f(action);
+                        Object secondCached = impl.N();
+                        rememberSecond: {
+                            if (!secondChanged) {
+                                Composer.Companion.getClass();
+                                if (secondCached != emptySlot) {
+                                    break rememberSecond;
+                                }
+                            }
+                            secondCached = new sa8(callback, secondAction, action, 1);
+                            impl.m0(secondCached);
+                        }
+                        es0.w(mainHandler, firstHandler, (Function0) secondCached, null, impl, 0);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ex6 host = (ex6) valueB;
+                    nc8 viewModel = (nc8) valueC;
+                    mib uiState = (mib) valueD;
+                    oa7 sheetState = (oa7) valueE;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldCompose)) {
+                        up7 marker = ov1.a;
+                        // uiState.getValue() is read four times, once for each field passed to
+                        // ym2.z.
+                        String title = ((ob8) uiState.getValue()).a;
+                        i49 items = ((ob8) uiState.getValue()).e;
+                        int columnCount = ((ob8) uiState.getValue()).c;
+                        s19 sortOrder = ((ob8) uiState.getValue()).d;
+                        boolean toggleChanged = impl.h(viewModel);
+                        Object toggleCached = impl.N();
+                        rememberToggle: {
+                            if (!toggleChanged) {
+                                Composer.Companion.getClass();
+                                if (toggleCached != emptySlot) {
+                                    break rememberToggle;
+                                }
+                            }
+                            // The descriptor string is a JVM method descriptor: toggleDisplayMode
+                            // takes no arguments and returns a kotlinx.coroutines Job.
+                            toggleCached = new f7(0, viewModel, nc8.class, "toggleDisplayMode",
+                                    "toggleDisplayMode()Lkotlinx/coroutines/Job;", 8, 22);
+                            impl.m0(toggleCached);
+                        }
+                        Function0 onToggleDisplayMode = (Function0) toggleCached;
+                        // No inputs are checked here. The tw6 handler is built only while the slot
+                        // holds emptySlot, so it keeps the sheetState from the first build even if
+                        // a different one is passed later.
+                        Object sheetCached = impl.N();
+                        Composer.Companion.getClass();
+                        if (sheetCached == emptySlot) {
+                            sheetCached = new tw6(sheetState, 14);
+                            impl.m0(sheetCached);
+                        }
+                        Function0 onSheetAction = (Function0) sheetCached;
+                        boolean columnsChanged = impl.h(viewModel);
+                        Object columnsCached = impl.N();
+                        if (columnsChanged || columnsCached == emptySlot) {
+                            // "(I)" in the descriptor means one int argument, which matches
+                            // columnCount being an int.
+                            columnsCached = new vo4(1, viewModel, nc8.class, "setColumnCount",
+                                    "setColumnCount(I)Lkotlinx/coroutines/Job;", 8, 15);
+                            impl.m0(columnsCached);
+                        }
+                        Function1 onColumnCount = (Function1) columnsCached;
+                        boolean sortChanged = impl.h(viewModel);
+                        Object sortCached = impl.N();
+                        if (sortChanged || sortCached == emptySlot) {
+                            // The descriptor records one argument of the sort-order type, which
+                            // matches the s19 value passed as sortOrder.
+                            sortCached = new vo4(1, viewModel, nc8.class, "setSortOrder",
+                                    "setSortOrder(Ltop/dravevan/data/model/ProjectImageSortOrder;)Lkotlinx/coroutines/Job;",
+                                    8, 16);
+                            impl.m0(sortCached);
+                        }
+                        Function1 onSortOrder = (Function1) sortCached;
+                        boolean exportChanged = impl.h(viewModel);
+                        Object exportCached = impl.N();
+                        if (exportChanged || exportCached == emptySlot) {
+                            exportCached = new f7(0, viewModel, nc8.class, "onBatchExportClick",
+                                    "onBatchExportClick()Lkotlinx/coroutines/Job;", 8, 23);
+                            impl.m0(exportCached);
+                        }
+                        ym2.z(title, items, columnCount, sortOrder, host, onToggleDisplayMode, onSheetAction, onColumnCount,
+                                onSortOrder, (Function0) exportCached,
+                                u0d.U(xtd.j(Modifier.Companion, ((xu6) impl.j(jac.b)).a, v4e.h)), impl, 1572864);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    s19 selected = (s19) valueB;
+                    String text = (String) valueC;
+                    s19 option = (s19) valueD;
+                    Function1 callback = (Function1) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ym2.y(selected, text, option, callback, composer, oi5.r0(7));
+                    return unit;
+                }
+            case 4:
+                {
+                    vt6 navigator = (vt6) valueB;
+                    gu7 pagerState = (gu7) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    xc8 viewModel = (xc8) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    qc8.e(navigator, pagerState, modifier, viewModel, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    vt6 navigator = (vt6) valueB;
+                    d3 entry = (d3) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    ov8 viewModel = (ov8) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    hs8.b(navigator, entry, modifier, viewModel, composer, oi5.r0(4097));
+                    return unit;
+                }
+            case 6:
+                {
+                    ia9 item = (ia9) valueB;
+                    Function0 action = (Function0) valueC;
+                    Function1 callback = (Function1) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    cv5.d(item, action, callback, modifier, composer, oi5.r0(49));
+                    return unit;
+                }
+            case 7:
+                {
+                    ex6 host = (ex6) valueB;
+                    gz4 dispatcher = (gz4) valueC;
+                    v09 viewModel = (v09) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    tz6.q(host, dispatcher, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 8:
+                {
+                    vt6 navigator = (vt6) valueB;
+                    d3 entry = (d3) valueC;
+                    e59 viewModel = (e59) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    f49.c(navigator, entry, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 9:
+                {
+                    vt6 navigator = (vt6) valueB;
+                    d3 entry = (d3) valueC;
+                    q99 viewModel = (q99) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    x89.a(navigator, entry, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 10:
+                {
+                    db9 data = (db9) valueB;
+                    Function1 callback = (Function1) valueC;
+                    Function2 content = (Function2) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    m5e.j(data, callback, content, modifier, composer, oi5.r0(3073));
+                    return unit;
+                }
+            case 11:
+                {
+                    h35 items = (h35) valueB;
+                    ui7 selection = (ui7) valueC;
+                    Function0 action = (Function0) valueD;
+                    Function1 callback = (Function1) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    m5e.g(items, selection, action, callback, composer, oi5.r0(391));
+                    return unit;
+                }
+            case 12:
+                {
+                    hc9 page = (hc9) valueB;
+                    jpd setting = (jpd) valueC;
+                    v7 spec = (v7) valueD;
+                    ua4 extra = (ua4) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    e6e.h(page, setting, spec, extra, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    Function1 callback = (Function1) valueB;
+                    Function0 action = (Function0) valueC;
+                    s3 options = (s3) valueD;
+                    Function1 optionCallback = (Function1) valueE;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldCompose)) {
+                        up7 marker = ov1.a;
+                        m47 modifierCompanion = Modifier.Companion;
+                        Modifier fullWidth = lab.e(modifierCompanion, 1.0F);
+                        g93 colorsLocal = jac.b;
+                        long background = ((xu6) impl.j(colorsLocal)).h;
+                        g93 shapesLocal = jac.c;
+                        Modifier sheetModifier = u0d.P(ly1.I(xtd.j(fullWidth, background, ((jv6) impl.j(shapesLocal)).b), 0.0F, 8.0F, 0.0F, 24.0F, 5));
+                        jc.Companion.getClass();
+                        cq1 columnPolicy = bq1.a(topArrangement, startAlignment, impl, 0);
+                        // Each node block below repeats one sequence. It takes the key hash,
+                        // locals and materialized modifier, then runs g0. It calls k with
+                        // nodeFactory when impl.S is set and p0 otherwise, and then stores policy,
+                        // locals, key hash and modifier through i9b.
+                        int keyHash = Long.hashCode(impl.T);
+                        a98 locals = impl.l();
+                        Modifier materialized = a8e.K(impl, sheetModifier);
+                        bv1.Companion.getClass();
+                        av1 nodeCompanion = av1.a;
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        fu1 setPolicy = av1.e;
+                        i9b.k(impl, setPolicy, columnPolicy);
+                        fu1 setLocals = av1.d;
+                        i9b.k(impl, setLocals, locals);
+                        Integer keyHashBoxed = keyHash;
+                        fu1 setKeyHash = av1.f;
+                        i9b.k(impl, setKeyHash, keyHashBoxed);
+                        av1 nodeCompanionAgain = av1.a;
+                        i9b.j(impl);
+                        fu1 setModifier = av1.c;
+                        i9b.k(impl, setModifier, materialized);
+                        // The header is drawn first, above the option list.
+                        m5e.e(o5e.d, null, p5e.h0(1508299039, true, new oc8(17, callback, action), impl), null, o5e.e, impl, 24966, 10);
+                        Modifier listModifier = xtd.j(ly1.F(lab.e(modifierCompanion, 1.0F), 20.0F, 8.0F), ((xu6) impl.j(colorsLocal)).a, ((jv6) impl.j(shapesLocal)).b);
+                        cq1 listPolicy = bq1.a(topArrangement, cc.o, impl, 48);
+                        int listKeyHash = Long.hashCode(impl.T);
+                        a98 listLocals = impl.l();
+                        Modifier listMaterialized = a8e.K(impl, listModifier);
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        i9b.k(impl, setPolicy, listPolicy);
+                        i9b.k(impl, setLocals, listLocals);
+                        nu1.v(listKeyHash, impl, setKeyHash, impl);
+                        i9b.k(impl, setModifier, listMaterialized);
+                        // This group stays open across the whole loop and is closed by the k42.y
+                        // call after it.
+                        impl.c0(-1423185796);
+                        Iterator iterator = options.listIterator(0);
+                        int position = 0;
+                        // position counts from 0. It can only go negative if the counter overflows
+                        // past Integer.MAX_VALUE items. If oi5.l0 returns, that branch ends in the
+                        // NullPointerException from throw null.
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextPosition = position + 1;
+                            if (position < 0) {
+                                oi5.l0();
+                                throw null;
+                            }
+                            ub9 option = (ub9) next;
+                            m47 rowCompanion = Modifier.Companion;
+                            // option.ordinal() is part of the check, so each row keeps its own
+                            // handler, and a row whose option changes gets a new one.
+                            boolean clickChanged = impl.f(callback) | impl.f(optionCallback) | impl.d(option.ordinal()) | impl.f(action);
+                            Object clickCached = impl.N();
+                            rememberClick: {
+                                if (!clickChanged) {
+                                    Composer.Companion.getClass();
+                                    if (clickCached != emptySlot) {
+                                        break rememberClick;
+                                    }
+                                }
+                                clickCached = new i09(callback, optionCallback, option, action, 3);
+                                impl.m0(clickCached);
+                            }
+                            Modifier rowModifier = ly1.F(lab.h(lab.e(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
+                            q80 rowArrangement = new q80(16.0F, true, new mf(20));
+                            jc.Companion.getClass();
+                            nja rowPolicy = mja.a(rowArrangement, cc.l, impl, 54);
+                            up7 rowMarker = ov1.a;
+                            int rowKeyHash = Long.hashCode(impl.T);
+                            a98 rowLocals = impl.l();
+                            Modifier rowMaterialized = a8e.K(impl, rowModifier);
+                            bv1.Companion.getClass();
+                            av1 rowNodeCompanion = av1.a;
+                            impl.g0();
+                            if (impl.S) {
+                                impl.k(nodeFactory);
+                            } else {
+                                impl.p0();
+                            }
+                            fu1 rowSetPolicy = av1.e;
+                            i9b.k(impl, rowSetPolicy, rowPolicy);
+                            fu1 rowSetLocals = av1.d;
+                            i9b.k(impl, rowSetLocals, rowLocals);
+                            Integer rowKeyHashBoxed = rowKeyHash;
+                            fu1 rowSetKeyHash = av1.f;
+                            i9b.k(impl, rowSetKeyHash, rowKeyHashBoxed);
+                            av1 rowNodeCompanionAgain = av1.a;
+                            i9b.j(impl);
+                            fu1 rowSetModifier = av1.c;
+                            i9b.k(impl, rowSetModifier, rowMaterialized);
+                            a83 icon;
+                            // Only ordinals 0 to 6 have an icon. Any other ordinal calls wo1.c()
+                            // and makes F return null rather than unit.
+                            switch (option.ordinal()) {
+                                case 0:
+                                    icon = (a83) t73.O.getValue();
+                                    break;
+                                case 1:
+                                    icon = (a83) t73.Q.getValue();
+                                    break;
+                                case 2:
+                                    icon = (a83) t73.N.getValue();
+                                    break;
+                                case 3:
+                                    icon = (a83) t73.S.getValue();
+                                    break;
+                                case 4:
+                                    icon = (a83) t73.R.getValue();
+                                    break;
+                                case 5:
+                                    icon = (a83) t73.P.getValue();
+                                    break;
+                                case 6:
+                                    icon = (a83) t73.T.getValue();
+                                    break;
+                                default:
+                                    wo1.c();
+                                    return null;
+                            }
+                            ox7 painter = w05.b(icon, impl, 0);
+                            // The same resource lookup produces both this content description and
+                            // the row title below.
+                            String iconDescription = t7e.p(p5e.P(option), impl);
+                            g93 rowColorsLocal = jac.b;
+                            kv4.a(8, 4, ((xu6) impl.j(rowColorsLocal)).k, impl, null, painter, iconDescription);
+                            cq1 textPolicy = bq1.a(new q80(4.0F, true, new mf(20)), startAlignment, impl, 6);
+                            int textKeyHash = Long.hashCode(impl.T);
+                            a98 textLocals = impl.l();
+                            Modifier textMaterialized = a8e.K(impl, rowCompanion);
+                            impl.g0();
+                            if (impl.S) {
+                                impl.k(nodeFactory);
+                            } else {
+                                impl.p0();
+                            }
+                            i9b.k(impl, rowSetPolicy, textPolicy);
+                            i9b.k(impl, rowSetLocals, textLocals);
+                            nu1.v(textKeyHash, impl, rowSetKeyHash, impl);
+                            i9b.k(impl, rowSetModifier, textMaterialized);
+                            String title = t7e.p(p5e.P(option), impl);
+                            g93 typographyLocal = jac.a;
+                            t9c titleStyle = ((cw6) impl.j(typographyLocal)).j;
+                            x7c.b(title, null, ((xu6) impl.j(rowColorsLocal)).k, null, 0L, null, null, 0L, null, null, sdb.g(18), 0,
+                                    false, 0, 0, titleStyle, impl, 0, 48, 129018);
+                            ymb descriptionResource;
+                            // This must cover the same ordinals as the icon switch above. An
+                            // ordinal outside 0 to 6 returns null here as well.
+                            switch (option.ordinal()) {
+                                case 0:
+                                    descriptionResource = (ymb) ylb.M.getValue();
+                                    break;
+                                case 1:
+                                    descriptionResource = (ymb) ylb.S.getValue();
+                                    break;
+                                case 2:
+                                    descriptionResource = (ymb) ylb.J.getValue();
+                                    break;
+                                case 3:
+                                    descriptionResource = (ymb) ylb.Y.getValue();
+                                    break;
+                                case 4:
+                                    descriptionResource = (ymb) ylb.V.getValue();
+                                    break;
+                                case 5:
+                                    descriptionResource = (ymb) ylb.P.getValue();
+                                    break;
+                                case 6:
+                                    descriptionResource = (ymb) ylb.b0.getValue();
+                                    break;
+                                default:
+                                    wo1.c();
+                                    return null;
+                            }
+                            String description = t7e.p(descriptionResource, impl);
+                            t9c descriptionStyle = ((cw6) impl.j(typographyLocal)).l;
+                            x7c.b(description, null, ((xu6) impl.j(rowColorsLocal)).m, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, descriptionStyle, impl, 0, 0, 131066);
+                            // These two calls close the text column and then the row node that
+                            // holds it.
+                            impl.q(true);
+                            impl.q(true);
+                            // A divider is drawn after every option except the last. For example,
+                            // 3 options get dividers after positions 0 and 1 only. An empty list
+                            // draws no rows and no dividers.
+                            if (position < options.size() - 1) {
+                                // Both branches open a c0 group with a different key and close it
+                                // with q(false). The else group is empty, but the call pairs stay
+                                // the same whichever branch runs.
+                                impl.c0(-2139230569);
+                                co2.g.h(null, 0.0F, impl, 384, 3);
+                                impl.q(false);
+                            } else {
+                                impl.c0(-2139151767);
+                                impl.q(false);
+                            }
+                            position = nextPosition;
+                        }
+                        // The three flags line up with the blocks still open here: the c0 group
+                        // opened before the loop, then the list node, then the outer column node.
+                        k42.y(impl, false, true, true);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ex6 host = (ex6) valueB;
+                    gz4 dispatcher = (gz4) valueC;
+                    ci9 viewModel = (ci9) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    bi9.a(host, dispatcher, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 15:
+                {
+                    vt6 navigator = (vt6) valueB;
+                    ex6 host = (ex6) valueC;
+                    in9 viewModel = (in9) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    an9.f(navigator, host, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 16:
+                {
+                    vt6 navigator = (vt6) valueB;
+                    gz4 dispatcher = (gz4) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    jt9 viewModel = (jt9) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ur9.e(navigator, dispatcher, modifier, viewModel, composer, oi5.r0(4481));
+                    return unit;
+                }
+            case 17:
+                {
+                    fx6 scope = (fx6) valueB;
+                    bv9 viewModel = (bv9) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    vt6 navigator = (vt6) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ru9.e(scope, viewModel, modifier, navigator, composer, oi5.r0(449));
+                    return unit;
+                }
+            case 18:
+                {
+                    Function0 action = (Function0) valueB;
+                    String text = (String) valueC;
+                    Function0 firstAction = (Function0) valueD;
+                    Function0 secondAction = (Function0) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ru9.a(action, text, firstAction, secondAction, composer, oi5.r0(7));
+                    return unit;
+                }
+            case 19:
+                {
+                    String text = (String) valueB;
+                    List list = (List) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    fx6 scope = (fx6) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    vw9.d(text, list, modifier, scope, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    List list = (List) valueB;
+                    go3 source = (go3) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    rt1 itemContent = (rt1) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    q7b.a(list, source, modifier, itemContent, composer, oi5.r0(3137));
+                    return unit;
+                }
+            case 21:
+                {
+                    h35 items = (h35) valueB;
+                    rt1 itemContent = (rt1) valueC;
+                    k9b itemScope = (k9b) valueD;
+                    Function2 divider = (Function2) valueE;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The same boxed 0 is passed as the changed value to every item and divider
+                    // call.
+                    Integer zero = 0;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldCompose)) {
+                        up7 marker = ov1.a;
+                        Modifier columnModifier = u0d.P(ly1.G(xtd.j(lab.e(Modifier.Companion, 1.0F), ((xu6) impl.j(jac.b)).a,
+                                ((jv6) impl.j(jac.c)).b), 0.0F, 16.0F, 1));
+                        jc.Companion.getClass();
+                        cq1 columnPolicy = bq1.a(topArrangement, cc.o, impl, 48);
+                        int keyHash = Long.hashCode(impl.T);
+                        a98 locals = impl.l();
+                        Modifier materialized = a8e.K(impl, columnModifier);
+                        bv1.Companion.getClass();
+                        av1 nodeCompanion = av1.a;
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        i9b.k(impl, av1.e, columnPolicy);
+                        i9b.k(impl, av1.d, locals);
+                        Integer keyHashBoxed = keyHash;
+                        i9b.k(impl, av1.f, keyHashBoxed);
+                        av1 nodeCompanionAgain = av1.a;
+                        i9b.j(impl);
+                        // ue5.w receives the materialized modifier, the modifier setter and a
+                        // group key together with items, and returns the iterator the loop walks.
+                        Iterator iterator = ue5.w(impl, materialized, av1.c, -762374124, items);
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextPosition = position + 1;
+                            // As in case 13, this branch is reachable only after the int counter
+                            // overflows.
+                            if (position < 0) {
+                                oi5.l0();
+                                throw null;
+                            }
+                            // Each item gets its zero-based position along with the shared
+                            // itemScope.
+                            itemContent.J(itemScope, position, next, impl, zero);
+                            // Dividers only go between items, so n items get n - 1 dividers. The
+                            // size is read through i1, so items must be an i1 at runtime or this
+                            // cast throws.
+                            if (position < ((i1) items).size() - 1) {
+                                impl.c0(459200458);
+                                divider.F(impl, zero);
+                                impl.q(false);
+                            } else {
+                                impl.c0(459255235);
+                                impl.q(false);
+                            }
+                            position = nextPosition;
+                        }
+                        // This closes the group opened inside ue5.w, then the column node.
+                        impl.q(false);
+                        impl.q(true);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Function0 onClose = (Function0) valueB;
+                    Function0 firstAction = (Function0) valueC;
+                    psb counts = (psb) valueD;
+                    // Counts at or below zero are treated as empty. A negative count takes the
+                    // same path as 0.
+                    int secondCount = counts.b;
+                    int firstCount = counts.a;
+                    Function0 secondAction = (Function0) valueE;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(skipBit, shouldCompose)) {
+                        up7 marker = ov1.a;
+                        m47 modifierCompanion = Modifier.Companion;
+                        Modifier fullWidth = lab.e(modifierCompanion, 1.0F);
+                        g93 colorsLocal = jac.b;
+                        Modifier sheetModifier = u0d.P(xtd.j(fullWidth, ((xu6) impl.j(colorsLocal)).h, v4e.h));
+                        jc.Companion.getClass();
+                        cq1 columnPolicy = bq1.a(topArrangement, startAlignment, impl, 0);
+                        int keyHash = Long.hashCode(impl.T);
+                        a98 locals = impl.l();
+                        Modifier materialized = a8e.K(impl, sheetModifier);
+                        bv1.Companion.getClass();
+                        av1 nodeCompanion = av1.a;
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        fu1 setPolicy = av1.e;
+                        i9b.k(impl, setPolicy, columnPolicy);
+                        fu1 setLocals = av1.d;
+                        i9b.k(impl, setLocals, locals);
+                        Integer keyHashBoxed = keyHash;
+                        fu1 setKeyHash = av1.f;
+                        i9b.k(impl, setKeyHash, keyHashBoxed);
+                        av1 nodeCompanionAgain = av1.a;
+                        i9b.j(impl);
+                        fu1 setModifier = av1.c;
+                        i9b.k(impl, setModifier, materialized);
+                        Modifier headerModifier = lab.e(modifierCompanion, 1.0F);
+                        g07 boxPolicy = cq0.c(cc.b, false);
+                        int boxKeyHash = Long.hashCode(impl.T);
+                        a98 boxLocals = impl.l();
+                        Modifier boxMaterialized = a8e.K(impl, headerModifier);
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        i9b.k(impl, setPolicy, boxPolicy);
+                        i9b.k(impl, setLocals, boxLocals);
+                        nu1.v(boxKeyHash, impl, setKeyHash, impl);
+                        i9b.k(impl, setModifier, boxMaterialized);
+                        // The close control sits inside the header box, and the title is aligned
+                        // to the top center of the same box.
+                        Modifier closePadding = ly1.I(modifierCompanion, 12.0F, 12.0F, 0.0F, 0.0F, 12);
+                        // This handler is rebuilt only when onClose changes or the slot is still
+                        // emptySlot.
+                        boolean closeChanged = impl.f(onClose);
+                        Object closeCached = impl.N();
+                        rememberClose: {
+                            if (!closeChanged) {
+                                Composer.Companion.getClass();
+                                if (closeCached != emptySlot) {
+                                    break rememberClose;
+                                }
+                            }
+                            closeCached = new bw8(4, onClose);
+                            impl.m0(closeCached);
+                        }
+                        ire.d(nbe.N(closePadding, 500L, (Function0) closeCached), impl, 0);
+                        String title = t7e.p((ymb) llb.y0.getValue(), impl);
+                        t9c titleStyle = osb.a;
+                        long titleColor = ((xu6) impl.j(colorsLocal)).k;
+                        Modifier titlePadding = ly1.I(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F, 13);
+                        jm0 topCenter = cc.f;
+                        x7c.b(title, hq0.a.a(titlePadding, topCenter), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl,
+                                0, 12582912, 131064);
+                        // This closes the header box, so the card that follows is laid out below
+                        // it in the outer column.
+                        impl.q(true);
+                        Modifier cardModifier = ly1.G(xtd.j(lab.e(ly1.G(ly1.I(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F, 5), 20.0F, 0.0F, 2), 1.0F),
+                                ((xu6) impl.j(colorsLocal)).a, ((jv6) impl.j(jac.c)).c), 16.0F, 0.0F, 2);
+                        cq1 cardPolicy = bq1.a(topArrangement, startAlignment, impl, 0);
+                        int cardKeyHash = Long.hashCode(impl.T);
+                        a98 cardLocals = impl.l();
+                        Modifier cardMaterialized = a8e.K(impl, cardModifier);
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        i9b.k(impl, setPolicy, cardPolicy);
+                        i9b.k(impl, setLocals, cardLocals);
+                        nu1.v(cardKeyHash, impl, setKeyHash, impl);
+                        i9b.k(impl, setModifier, cardMaterialized);
+                        a83 firstIcon = (a83) t73.o.getValue();
+                        String firstTitle = t7e.p((ymb) hlb.N.getValue(), impl);
+                        String firstSubtitle = t7e.p((ymb) hlb.O.getValue(), impl);
+                        // The first row's handler wraps both firstAction and onClose, so a change
+                        // to either rebuilds it.
+                        boolean firstChanged = impl.f(firstAction) | impl.f(onClose);
+                        Object firstCached = impl.N();
+                        rememberFirst: {
+                            if (!firstChanged) {
+                                Composer.Companion.getClass();
+                                if (firstCached != emptySlot) {
+                                    break rememberFirst;
+                                }
+                            }
+                            firstCached = new cu(firstAction, onClose, 13);
+                            impl.m0(firstCached);
+                        }
+                        x7e.c(firstIcon, firstTitle, firstSubtitle, nbe.N(modifierCompanion, 500L, (Function0) firstCached), impl, 0);
+                        // The first and second rows are always separated by a divider, whatever
+                        // the counts are.
+                        co2.g.h(null, 0.0F, impl, 384, 3);
+                        a83 secondIcon = (a83) t73.j0.getValue();
+                        String secondTitle = t7e.p((ymb) llb.Q.getValue(), impl);
+                        String secondSubtitle;
+                        // This condition must stay the same as the one that picks secondModifier
+                        // below. Together they decide whether the second row shows a summary and
+                        // can be clicked. For example, firstCount 0 and secondCount 3 takes the
+                        // summary branch.
+                        if (firstCount <= 0 && secondCount <= 0) {
+                            impl.c0(-2074345264);
+                            secondSubtitle = t7e.p((ymb) llb.G.getValue(), impl);
+                            impl.q(false);
+                        } else {
+                            impl.c0(-2075056032);
+                            ymb summary = (ymb) llb.B.getValue();
+                            // The two plural strings are formatted with their own counts. The
+                            // results fill the two slots of the summary resource in order:
+                            // firstCount first, then secondCount.
+                            Object[] formatArgs = new Object[2];
+                            pvb pluralLazy = ri8.n;
+                            formatArgs[0] = t7e.o((mi8) pluralLazy.getValue(), firstCount, new Object[]{firstCount}, impl, 0);
+                            formatArgs[1] = t7e.o((mi8) pluralLazy.getValue(), secondCount, new Object[]{secondCount}, impl, 0);
+                            secondSubtitle = t7e.q(summary, formatArgs, impl);
+                            impl.q(false);
+                        }
+                        Modifier secondModifier;
+                        if (firstCount <= 0 && secondCount <= 0) {
+                            // When both counts are empty, the group is opened and closed with
+                            // nothing inside. The second row then gets only the 0.38F modifier and
+                            // no click handler.
+                            impl.c0(1457124725);
+                            impl.q(false);
+                            secondModifier = cv5.f(modifierCompanion, 0.38F);
+                        } else {
+                            impl.c0(-2074039821);
+                            // Only the clickable branch builds this handler, so the stored slot is
+                            // read only while at least one count is positive.
+                            boolean secondChanged = impl.f(secondAction) | impl.f(onClose);
+                            Object secondCached = impl.N();
+                            rememberSecond: {
+                                if (!secondChanged) {
+                                    Composer.Companion.getClass();
+                                    if (secondCached != emptySlot) {
+                                        break rememberSecond;
+                                    }
+                                }
+                                secondCached = new cu(secondAction, onClose, 14);
+                                impl.m0(secondCached);
+                            }
+                            secondModifier = nbe.N(modifierCompanion, 500L, (Function0) secondCached);
+                            impl.q(false);
+                        }
+                        x7e.c(secondIcon, secondTitle, secondSubtitle, secondModifier, impl, 0);
+                        // These two calls close the card node and then the outer column node.
+                        impl.q(true);
+                        impl.q(true);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    i59 manager = (i59) valueB;
+                    fx6 scope = (fx6) valueC;
+                    wtb viewModel = (wtb) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    mtb.a(manager, scope, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 24:
+                {
+                    b54 content = (b54) valueB;
+                    sbc paneState = (sbc) valueC;
+                    bbc paneMotion = (bbc) valueD;
+                    vbc paneScaffold = (vbc) valueE;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(skipBit, shouldCompose)) {
+                        up7 marker = ov1.a;
+                        // The same Tertiary role is used for the pane lookup, the motion lookup
+                        // and the scaffold lookup.
+                        kbc role = kbc.Tertiary;
+                        content.u(ffb.k(role, paneState, paneMotion.a(role), jfb.i(paneScaffold, role), impl), impl, 0);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    jbc transition = (jbc) valueB;
+                    ic7 entries = (ic7) valueC;
+                    ic7 otherEntries = (ic7) valueD;
+                    b54 content = (b54) valueE;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
+                    int skipBit = changed & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(skipBit, shouldCompose)) {
+                        up7 marker = ov1.a;
+                        Modifier paneModifier = obc.k(transition, entries);
+                        lh3 enter = obc.i(entries);
+                        // When obc.i finds no enter transition for entries, a default is built
+                        // from transition. The exit transition below falls back the same way.
+                        lh3 enterOrDefault = enter == null ? ym2.D(transition.a.g(), transition.b) : enter;
+                        dl3 exit = obc.j(entries);
+                        dl3 exitOrDefault = exit == null ? ym2.E(transition.a.g(), transition.b) : exit;
+                        et3 sizeTransform = obc.g(otherEntries);
+                        // A missing size transform falls back to az7.a, so qy7.a always receives a
+                        // non-null value for every argument except possibly paneModifier.
+                        qy7.a(transition, paneModifier, enterOrDefault, exitOrDefault, sizeTransform == null ? az7.a : sizeTransform,
+                                p5e.h0(1821296166, true, new h7c(entries, content, transition, 1), impl), impl, 1572864);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    wb6 card = (wb6) valueB;
+                    x86 cardOptions = (x86) valueC;
+                    yhc viewModel = (yhc) valueD;
+                    Modifier modifier = (Modifier) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    j5b.e(card, cardOptions, viewModel, modifier, composer, oi5.r0(3585));
+                    return unit;
+                }
+            case 27:
+                {
+                    vt6 navigator = (vt6) valueB;
+                    ex6 host = (ex6) valueC;
+                    Function0 action = (Function0) valueD;
+                    xjc viewModel = (xjc) valueE;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    rjc.c(navigator, host, action, viewModel, composer, oi5.r0(4097));
+                    return unit;
+                }
+            case 28:
+                {
+                    ex6 host = (ex6) valueB;
+                    jcc controllerState = (jcc) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    skc viewModel = (skc) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    q7b.b(host, controllerState, modifier, viewModel, composer, oi5.r0(4481));
+                    return unit;
+                }
+            // Any index not in 0 to 28 lands here, including 29, which the first constructor sets.
+            default:
+                {
+                    Modifier modifier = (Modifier) valueE;
+                    Function0 action = (Function0) valueB;
+                    Function1 callback = (Function1) valueC;
+                    llc viewModel = (llc) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    b8b.e(modifier, action, callback, viewModel, composer, oi5.r0(4487));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * flags is ignored. index is fixed at 29, so this object always runs the default branch.
+     */
+    public ComposeContentLambda2(Modifier modifier, Function0 action, Function1 callback, llc viewModel, int flags) {
+        this.index = 29;
+        this.captureE = modifier;
+        this.captureB = action;
+        this.captureC = callback;
+        this.captureD = viewModel;
+    }
+
+    /**
+     * flags is ignored and kind becomes index. modifier is stored in captureE, while first, second
+     * and third go to captureB, captureC and captureD in that order.
+     */
+    public ComposeContentLambda2(int flags, int kind, Modifier modifier, Object first, Object second, Object third) {
+        this.index = kind;
+        this.captureB = first;
+        this.captureC = second;
+        this.captureE = modifier;
+        this.captureD = third;
+    }
+
+    /**
+     * helper is not stored. index is fixed at 25, which matches the transition body that reads
+     * these four captures.
+     */
+    public ComposeContentLambda2(jbc transition, obc helper, ic7 entries, ic7 otherEntries, b54 content) {
+        this.index = 25;
+        this.captureB = transition;
+        this.captureC = entries;
+        this.captureD = otherEntries;
+        this.captureE = content;
+    }
+
+    /**
+     * i becomes index. The four objects fill captureB to captureE in argument order.
+     */
+    public ComposeContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.index = i;
+        this.captureB = obj;
+        this.captureC = obj2;
+        this.captureD = obj3;
+        this.captureE = obj4;
+    }
+
+    /**
+     * Only i2 is used as the index. i is ignored.
+     */
+    public ComposeContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.index = i2;
+        this.captureB = obj;
+        this.captureC = obj2;
+        this.captureD = obj3;
+        this.captureE = obj4;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one of three bodies chosen by mode. Mode 0 draws the full card with a header and a list,
+ * mode 1 a title with a count, and any other value a title above a nested card.
+ */
+public final class ComposeContentRenderer implements ComposeFunction3 {
+    public final int mode;
+    public final TodoListState state;
+
+    public ComposeContentRenderer(TodoListState todoListState, int i) {
+        this.mode = i;
+        this.state = todoListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int num = this.mode;
+        i3d unit = i3d.a;
+        // 2 is the flag value meaning the parameter was checked and found unchanged; 4 means it
+        // changed.
+        int i = 2;
+        TodoListState todoListState = this.state;
+        switch (num) {
+            case 0:
+                pja scope = (pja) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                // When bits 2 and 4 are both clear, the caller did not report the parameter's
+                // change state, so it is computed here. Bit 8 selects h instead of f for that
+                // check.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).f(scope) : ((Composer) composer).h(scope)) ? 4 : i;
+                }
+                // Mask 19 keeps bits 1, 2 and 16. Example: flags 18 give 18 and pass false; flags
+                // 4 give 0 and pass true. When S returns false, the body is skipped and V() is
+                // called.
+                if (((Composer) composer).S(intValue & 1, (intValue & 19) != 18)) {
+                    ThemeLocalKey themeLocalKey = ColorPalette2.a;
+                    sa4 companion = Combinable.Companion;
+                    Combinable modifier = TextUtils2.f(companion);
+                    // The header is mode 1 of this same class, built over the same state.
+                    gea.a(TextUtils2.p(modifier, 100.0f), 0, 0, ChangeCounter.h0(-784219228, true, new ComposeContentRenderer(todoListState, 1), (Composer) composer), (Composer) composer, 3072, 6);
+                    Bundles.a(TextUtils2.p(companion, 8.0f), (Composer) composer, 0);
+                    // Each branch opens its own group with a distinct key and closes it with
+                    // q(false). Both calls must stay paired in either branch.
+                    if (((i1) todoListState.data).isEmpty()) {
+                        ((Composer) composer).c0(-646229340);
+                        Combinable emptyModifier = TextUtils2.f(pja.a(companion));
+                        ic.Companion.getClass();
+                        UiHelpers.RenderCard(emptyModifier, ic.e, ChangeCounter.h0(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer), (Composer) composer, 384, 0);
+                        ((Composer) composer).q(false);
+                    } else {
+                        ((Composer) composer).c0(-645557911);
+                        Combinable listModifier = TextUtils2.f(pja.a(companion));
+                        boolean changed = ((Composer) composer).f(todoListState);
+                        Object cached = ((Composer) composer).N();
+                        // Reuse the remembered item builder unless the state changed or nothing is cached yet.
+                        remember:
+                        {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (cached != ComposerEmpty.b) {
+                                    break remember;
+                                }
+                            }
+                            cached = new TodoListItems(todoListState, 0);
+                            ((Composer) composer).m0(cached);
+                        }
+                        ScaffoldRenderer.e(listModifier, 0, (Function1) cached, (Composer) composer, 0, 2);
+                        ((Composer) composer).q(false);
+                    }
+                } else {
+                    ((Composer) composer).V();
+                }
+                return unit;
+            case 1:
+                WrapperFactory wrapperFactory = (WrapperFactory) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                wrapperFactory.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).f(wrapperFactory) : ((Composer) composer2).h(wrapperFactory)) ? 4 : i;
+                }
+                if (((Composer) composer2).S(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    ThemeLocalKey themeLocalKey2 = ColorPalette2.a;
+                    String title = this.state.name;
+                    DayNightColorProvider color = WidgetColors.textColor(this.state.widgetSetting);
+                    long fontSize = TextUnits.g(14);
+                    gac relativeSize = new gac(fontSize);
+                    k14.Companion.getClass();
+                    b8b.c(title, null, new r9c(color, relativeSize, new k14(700), null, 120), 2, (Composer) composer2, 3072, 2);
+                    Bundles.a(WrapperFactory.wrap(Combinable.Companion), (Composer) composer2, 0);
+                    String countText = HashUtil.o(((i1) this.state.data).a(), "x");
+                    DayNightColorProvider color2 = WidgetColors.textColor(this.state.widgetSetting);
+                    long fontSize2 = TextUnits.g(28);
+                    gac relativeSize2 = new gac(fontSize2);
+                    b8b.c(countText, null, new r9c(color2, relativeSize2, new k14(700), null, 120), 0, (Composer) composer2, 0, 10);
+                } else {
+                    ((Composer) composer2).V();
+                }
+                return unit;
+            default:
+                WrapperFactory wrapperFactory2 = (WrapperFactory) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                wrapperFactory2.getClass();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).f(wrapperFactory2) : ((Composer) composer3).h(wrapperFactory2)) ? 4 : i;
+                }
+                if (((Composer) composer3).S(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    ThemeLocalKey themeLocalKey3 = ColorPalette2.a;
+                    String title2 = this.state.name;
+                    DayNightColorProvider color3 = WidgetColors.textColor(this.state.widgetSetting);
+                    long fontSize3 = TextUnits.g(14);
+                    gac relativeSize3 = new gac(fontSize3);
+                    k14.Companion.getClass();
+                    b8b.c(title2, null, new r9c(color3, relativeSize3, new k14(700), null, 120), 1, (Composer) composer3, 3072, 2);
+                    sa4 companion3 = Combinable.Companion;
+                    Bundles.a(TextUtils2.k(companion3, 12.0f), (Composer) composer3, 0);
+                    // Unlike mode 1, no count is drawn here; the card body comes from
+                    // ComposableSection variant 3.
+                    UiHelpers.RenderCard(TextUtils2.h(WrapperFactory.wrap(companion3)), null, ChangeCounter.h0(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3), (Composer) composer3, 384, 2);
+                } else {
+                    ((Composer) composer3).V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,2444 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.graphics.DashPathEffect
+import android.graphics.Shader
+import android.graphics.drawable.BitmapDrawable
+import android.media.MediaDrm
+import android.media.MediaMetadataRetriever
+import android.util.Log
+import android.util.TypedValue
+import android.util.Xml
+import java.lang.ref.WeakReference
+import java.lang.reflect.Method
+import java.nio.charset.CharsetDecoder
+import java.nio.charset.CharsetEncoder
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+
+object ComposeHelpers {
+    @JvmField
+    val lambda713994918: rt1
+
+    @JvmField
+    val lambdaNeg1315500435: rt1
+
+    @JvmField
+    val lambdaNeg238139374: rt1
+
+    @JvmField
+    val lambda1719339127: rt1
+
+    @JvmField
+    val lambdaNeg1580067767: rt1
+
+    @JvmField
+    val lambda474982401: rt1
+
+    @JvmField
+    val lock: Any
+
+    @JvmField
+    val commitToConfigurationV2Api: ap3
+
+    @JvmField
+    val registerFlagUpdateListenerApi: ap3
+
+    @JvmField
+    val getStorageInfoApi: ap3
+
+    @JvmField
+    val apiFeatures: Array<ap3>
+
+    /**
+     * apiFeatures lists all nine features in declaration order. Only three are also kept as
+     * fields. Every feature uses 1L, except register_flag_update_listener_api, which uses 2L.
+     */
+    init {
+        rt1(ut1(9), -960096598, false)
+        rt1(mq(5), 659038776, false)
+        lambda713994918 = rt1(ut1(10), 713994918, false)
+        lambdaNeg1315500435 = rt1(mq(6), -1315500435, false)
+        lambdaNeg238139374 = rt1(zt1(25), -238139374, false)
+        lambda1719339127 = rt1(au1(0), 1719339127, false)
+        lambdaNeg1580067767 = rt1(zt1(26), -1580067767, false)
+        lambda474982401 = rt1(fu1(2), 474982401, false)
+        lock = Any()
+        commitToConfigurationV2Api = ap3("commit_to_configuration_v2_api", -1, 1L, true)
+        val servingVersionApi = ap3("get_serving_version_api", -1, 1L, true)
+        val experimentTokensApi = ap3("get_experiment_tokens_api", -1, 1L, true)
+        registerFlagUpdateListenerApi = ap3("register_flag_update_listener_api", -1, 2L, true)
+        val syncAfterApi = ap3("sync_after_api", -1, 1L, true)
+        val syncAfterForApplicationApi = ap3("sync_after_for_application_api", -1, 1L, true)
+        val setAppWidePropertiesApi = ap3("set_app_wide_properties_api", -1, 1L, true)
+        val setRuntimePropertiesApi = ap3("set_runtime_properties_api", -1, 1L, true)
+        getStorageInfoApi = ap3("get_storage_info_api", -1, 1L, true)
+        val objArr =
+            arrayOf<ap3>(
+                commitToConfigurationV2Api,
+                servingVersionApi,
+                experimentTokensApi,
+                registerFlagUpdateListenerApi,
+                syncAfterApi,
+                syncAfterForApplicationApi,
+                setAppWidePropertiesApi,
+                setRuntimePropertiesApi,
+                getStorageInfoApi,
+            )
+        apiFeatures = objArr
+    }
+
+    /** Wraps a number, or the key/value pairs read from an object, into a value holder. */
+    @JvmStatic
+    suspend fun wrapValue(context: dta, value: Any?): Any? {
+        if (value is Number) {
+            return ao5(value)
+        }
+        if (value is wvd) {
+            return wrapValue(context, value)
+        }
+        // Any value that is neither a number, a wvd nor a co5, including null, yields io5(null,
+        // null, 3).
+        if (value !is co5) {
+            return io5(null, null, 3)
+        }
+        // Each entry must be a list holding the key at index 0 and the value at index 1. A later
+        // duplicate key overwrites the value but keeps the first position, since the map is a
+        // LinkedHashMap. The map's capacity is never below 16.
+        val entries = value.Y(context) as Iterable<*>
+        val capacity = bz6.V(fm1.t0(entries, 10))
+        val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
+        for (entry in entries) {
+            entry as List<*>
+            map.put(entry.get(0), entry.get(1))
+        }
+        return io5(null, map, 1)
+    }
+
+    /**
+     * The builder is pre-sized from the buffered byte count source.b().c, clamped to Int.MAX_VALUE
+     * because the count is a Long. For tf1.a the whole source is requested and read from the
+     * buffer in one step. Any other charset reads all bytes first and decodes them with
+     * String(bytes, charset), so only the decoder's charset is used, not its other settings.
+     */
+    @JvmStatic
+    fun decodeToString(decoder: CharsetDecoder, source: yeb): String {
+        val capacity = Math.min(2147483647L, source.b().c).toInt()
+        val builder = StringBuilder(capacity)
+        val charset = decoder.charset()
+        if (charset == tf1.a) {
+            source.request(Long.MAX_VALUE)
+            builder.append(ddb.p(source.b(), source.b().c))
+        } else {
+            val bytes = kfb.h(source, -1)
+            builder.append(String(bytes, decoder.charset()))
+        }
+        return builder.toString()
+    }
+
+    /**
+     * Reads the "get", "set", "value", "writable", "enumerable" and "configurable" entries of
+     * [descriptor] and defines the resulting property under [key] on [target].
+     */
+    @JvmStatic
+    suspend fun defineProperty(target: co5, context: dta, key: nn5, descriptor: nn5) {
+        // If either "get" or "set" is present, an accessor property is built and the missing side
+        // becomes null. Otherwise a data property is built from "value".
+        val property: oo5
+        val hasAccessor =
+            descriptor.D(p5e.D("get"), context) as Boolean || descriptor.D(p5e.D("set"), context) as Boolean
+        if (hasAccessor) {
+            val getter = descriptor.a(p5e.D("get"), context) as nn5?
+            val getterValue: k71? = if (getter != null) ed5.w(getter) else null
+            val setter = descriptor.a(p5e.D("set"), context) as nn5?
+            val setterValue: k71? = if (setter != null) ed5.w(setter) else null
+            property = mo5(getterValue, setterValue)
+        } else {
+            property = no5(descriptor.a(p5e.D("value"), context) as nn5)
+        }
+        val readOnly: Boolean?
+        if (descriptor.D(p5e.D("writable"), context) as Boolean) {
+            val writable = descriptor.a(p5e.D("writable"), context)
+            // context.m may either return the boolean at once or suspend and resume with it later.
+            readOnly = !(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                context.m(continuation, writable)
+            } as Boolean)
+        } else {
+            // Without "writable", readOnly is null when a setter is present and false otherwise.
+            readOnly = if (descriptor.D(p5e.D("set"), context) as Boolean) null else false
+        }
+        val notEnumerable: Boolean
+        if (descriptor.D(p5e.D("enumerable"), context) as Boolean) {
+            val enumerable = descriptor.a(p5e.D("enumerable"), context)
+            notEnumerable = !(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                context.m(continuation, enumerable)
+            } as Boolean)
+        } else {
+            // An absent "enumerable" leaves the property enumerable; an absent "configurable"
+            // leaves it configurable.
+            notEnumerable = false
+        }
+        var notConfigurable = false
+        if (descriptor.D(p5e.D("configurable"), context) as Boolean) {
+            val configurable = descriptor.a(p5e.D("configurable"), context)
+            if (!(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    context.m(continuation, configurable)
+                } as Boolean)
+            ) {
+                notConfigurable = true
+            }
+        }
+        target.M(key, property, context, notEnumerable, notConfigurable, readOnly)
+    }
+
+    /**
+     * Encodes charSequence[start, end) into sink one chunk at a time, advancing index by each
+     * chunk's size. An empty or reversed range writes nothing.
+     */
+    @JvmStatic
+    public fun encodeChunks(charsetEncoder: CharsetEncoder, sink: ir0, charSequence: CharSequence, start: Int, end: Int) {
+        var index = start
+        if (index < end) {
+            do {
+                val encoded = p5e.w(charsetEncoder, charSequence, index, end)
+                sink.write(encoded, 0, encoded.size)
+                val consumed = encoded.size
+                if (consumed < 0) {
+                    xp0.g("Check failed.")
+                    return
+                }
+                index += consumed
+            } while (index < end)
+        }
+    }
+
+    @JvmStatic
+    public fun findAnnotation(array: Array<Annotation>, annotationName: k24): l6a? {
+        for (annotation in array) {
+            if (ed5.q(k6a.a(gi2.C(gi2.z(annotation))).a(), annotationName)) {
+                return l6a(annotation)
+            }
+        }
+        return null
+    }
+
+    /**
+     * A context holding an rk4.f element is rejected: j83.m is called and null returned. An ef3.a
+     * context returns the flow unchanged. A j64 flow is rebuilt through j64.e; any other flow is
+     * wrapped in qd1.
+     */
+    @JvmStatic
+    fun flowOn(flow: lv3, context: p42): lv3? {
+        if (context.y0(rk4.f) == null) {
+            if (context == ef3.a) {
+                return flow
+            }
+            if (flow is j64) {
+                return j64.e(flow, context, 0, null, 6)
+            }
+            return qd1(flow, context, 0, null, 12)
+        }
+        j83.m(context, "Flow context cannot contain job in it. Had ")
+        return null
+    }
+
+    @JvmStatic
+    public fun toAnnotationList(array: Array<Annotation>): ArrayList<l6a> {
+        val arrayList = ArrayList<l6a>(array.size)
+        for (annotation in array) {
+            arrayList.add(l6a(annotation))
+        }
+        return arrayList
+    }
+
+    @JvmStatic
+    public fun methodSignature(function: Method): String {
+        val n = function.name
+        val parameterTypes = function.parameterTypes
+        // The signature is the name, the parameter types in parentheses, then the return type from
+        // k6a.b, with nothing between the parts.
+        return n + n90.D0(parameterTypes, "", "(", ")", sga.d, 24) + k6a.b(function.returnType)
+    }
+
+    /** Sends apply notifications each time a global snapshot write is reported, until cancelled. */
+    @JvmStatic
+    suspend fun observeGlobalWrites() {
+        // The channel holds one pending notification. pending is shared with the observer and
+        // cleared before each vcb.f() call.
+        val channel = k5e.a(1, 6, null)
+        val pending = AtomicBoolean(false)
+        val observer = d62(12, pending, channel)
+        // hdb.i is replaced under hdb.c's lock so concurrent registrations are not lost.
+        synchronized(hdb.c) {
+            hdb.i = em1.g1(hdb.i, observer)
+        }
+        hdb.b(hdb.a)
+        val handle = h9(4, observer)
+        // handle.a() sits in finally, so it runs on normal end, failure and cancellation alike. A
+        // failure closes the channel with its cause and is rethrown; a normal end closes it with
+        // null.
+        try {
+            try {
+                val iterator = mr0(channel)
+                while (iterator.a()) {
+                    iterator.c() as Unit
+                    pending.set(false)
+                    vcb.f()
+                }
+            } catch (e: Throwable) {
+                closeChannelWith(channel, e)
+                throw e
+            }
+            channel.k(null)
+        } finally {
+            handle.a()
+        }
+    }
+
+    /**
+     * Returns true when the pointer lies outside a box of the packed size, grown by padding on
+     * every side. Position and padding each pack two Float bit patterns (x in the high 32 bits, y
+     * in the low 32), but size packs two plain Ints. Padding only counts when change.i is 1; for
+     * any other value factor is 0 and the box is exactly 0..width by 0..height. Example: width
+     * 100, x = 105, padding x = 10. With change.i == 1 the limit is 110 and x is inside. Otherwise
+     * the limit is 100 and x is outside.
+     */
+    @JvmStatic
+    fun isOutsideBounds(change: ej8, size: Long, padding: Long): Boolean {
+        val factor = if (change.i == 1) 1 else 0
+        val position = change.c
+        val x: Float = Float.fromBits((position shr 32).toInt())
+        val y: Float = Float.fromBits((position and 0xffffffffL).toInt())
+        val paddingXBits: Float = Float.fromBits((padding shr 32).toInt())
+        val f: Float = factor.toFloat()
+        val paddingX: Float = paddingXBits * f
+        val paddingY: Float = Float.fromBits((padding and 0xffffffffL).toInt()) * f
+        // The comparisons are strict, so a point exactly on a padded edge counts as inside.
+        return (x > (size shr 32).toInt() + paddingX) or
+            (x < -paddingX) or
+            (y < -paddingY) or
+            (y > (size and 0xffffffffL).toInt() + paddingY)
+    }
+
+    @JvmStatic
+    public fun applyDrawModifier(modifier: Modifier, block: b54): Modifier {
+        return modifier.C(r56(block))
+    }
+
+    /** Maps a Kotlin type to its JVM type, reporting class mappings through [factory]. */
+    @JvmStatic
+    fun mapType(type: n26, mode: uyc, factory: b54): Any? {
+        // Function types are rebuilt as an ordinary class type and mapped again. The receiver,
+        // context receivers and parameters come first and the return type last. The original
+        // nullability is carried over through N_2(type.D()).
+        val typeFactory = voa.k
+        if (oi5.P(type)) {
+            oi5.P(type)
+            val builtIns = zhb.j(type)
+            val annotations = type.annotations
+            val receiverType = oi5.M(type)
+            val contextReceivers = oi5.H(type)
+            val parameterProjections = oi5.N(type)
+            val parameterTypes = ArrayList<n26>(fm1.t0(parameterProjections, 10))
+            for (projection in parameterProjections as Iterable<nzc>) {
+                parameterTypes.add(projection.b())
+            }
+            val attributes = sxc.b
+            val functionConstructor = yrb.a.m()
+            oi5.O(type)
+            val returnType = (em1.V0(type.v()) as nzc).b()
+            return mapType(
+                oi5.B(
+                    builtIns,
+                    annotations,
+                    receiverType,
+                    contextReceivers,
+                    em1.g1(parameterTypes, a8e.W(attributes, functionConstructor, oi5.Q(shb(returnType)), false)),
+                    zhb.j(type).o(),
+                    false,
+                ).N_2(type.D()),
+                mode,
+                factory,
+            )
+        }
+        // When k8e.s finds no simple type, the flexible type's bound from k8e.x0 is used. If that
+        // is also null, k8e.s(type)!! is retried and throws.
+        var simpleType = k8e.s(type)
+        if (simpleType == null) {
+            val flexibleType = k8e.r(type)
+            if (flexibleType != null) {
+                simpleType = k8e.x0(flexibleType)
+                if (simpleType == null) {
+                    simpleType = k8e.s(type)!!
+                }
+            } else {
+                simpleType = k8e.s(type)!!
+            }
+        }
+        val constructor = k8e.Q0(simpleType)
+        var mapped: Any? = null
+        if (k8e.f0(constructor)) {
+            val primitiveType: tn8?
+            if (constructor is xxc) {
+                primitiveType = r06.t(constructor.p() as y47)
+            } else {
+                val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                primitiveType = null
+            }
+            if (primitiveType != null) {
+                val jvmType: au5 =
+                    when (primitiveType.ordinal) {
+                        0 -> bu5.a
+                        1 -> bu5.b
+                        2 -> bu5.c
+                        3 -> bu5.d
+                        4 -> bu5.e
+                        5 -> bu5.f
+                        6 -> bu5.g
+                        7 -> bu5.h
+                        else -> {
+                            wo1.c()
+                            return null
+                        }
+                    }
+                val nullable = k8e.p0(type) || k8e.X(type, jr5.r)
+                mapped = mhb.i(jvmType, nullable)
+            } else {
+                val arrayType: tn8?
+                if (constructor is xxc) {
+                    arrayType = r06.r(constructor.p() as y47)
+                } else {
+                    val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                    xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                    arrayType = null
+                }
+                if (arrayType != null) {
+                    val primitive = ct5.n.get(arrayType) as ct5?
+                    if (primitive == null) {
+                        ct5.a(6)
+                        throw NullPointerException()
+                    }
+                    // A primitive array maps to "[" followed by the primitive's c. For example, a
+                    // c of "I" gives "[I".
+                    mapped = s7e.k("[" + primitive.c)
+                } else {
+                    val isClass: Boolean
+                    if (constructor is xxc) {
+                        val classifier = constructor.p()
+                        isClass = classifier != null && r06.I(classifier)
+                    } else {
+                        val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                        xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                        isClass = false
+                    }
+                    if (isClass) {
+                        val fqName: m24?
+                        if (constructor is xxc) {
+                            fqName = cy2.f(constructor.p() as y47)
+                        } else {
+                            val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                            xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                            fqName = null
+                        }
+                        val classId = fm5.g(fqName)
+                        if (classId != null) {
+                            // Mutable collection classes are left unmapped unless the mode allows them.
+                            mapped =
+                                if (!mode.d && (fm5.o as List<em5>).any { it.a == classId }) {
+                                    null
+                                } else {
+                                    zt5(bs5.e(classId))
+                                }
+                        }
+                    }
+                }
+            }
+        }
+        // Every builtin or primitive mapping is reported to factory with the requested mode before
+        // it is returned.
+        if (mapped != null) {
+            val result = mhb.i(mapped, mode.a)
+            factory.u(type, result, mode)
+            return result
+        }
+        val typeConstructor = type.C()
+        if (typeConstructor is sc5) {
+            val alternative = typeConstructor.a
+            // An intersection type must carry an alternative. Without one, an AssertionError lists
+            // its component types.
+            if (alternative == null) {
+                throw AssertionError(
+                    "There should be no intersection type in existing descriptors, but found: " +
+                        em1.T0(typeConstructor.b, null, null, null, null, 63),
+                )
+            }
+            return mapType(zhb.y(alternative), mode, factory)
+        }
+        val descriptor = typeConstructor.p()
+        if (descriptor == null) {
+            aj9.w(type, "no descriptor for type constructor of ")
+            return null
+        }
+        // Every error class maps to the single name "error/NonExistentClass".
+        if (si3.f(descriptor)) {
+            val result = zt5("error/NonExistentClass")
+            descriptor as y47
+            return result
+        }
+        val isClassDescriptor = descriptor is y47
+        if (isClassDescriptor && r06.y(type)) {
+            if (type.v().size == 1) {
+                val argument = type.v().get(0) as nzc
+                val elementType = argument.b()
+                val element: Any?
+                if (argument.a() == qdd.IN_VARIANCE) {
+                    element = zt5("java/lang/Object")
+                } else {
+                    val elementMode =
+                        when (argument.a().ordinal) {
+                            0 -> mode.f
+                            1 -> mode.e
+                            else -> mode.c
+                        } ?: mode
+                    element = mapType(elementType, elementMode, factory)
+                }
+                return s7e.k("[" + s7e.p(element as bu5))
+            }
+            // Any array type without exactly one type argument is reported through aj9.s and
+            // yields null.
+            aj9.s("arrays must have one type argument")
+            return null
+        }
+        if (isClassDescriptor) {
+            // When s75.a holds and mode.b is not yet set, the type returned by lie.y is mapped
+            // with mode.b set to true. That stops the recursive call from expanding again.
+            if (s75.a(descriptor) && !mode.b) {
+                val expandedType = lie.y(type, HashSet()) as n26?
+                if (expandedType != null) {
+                    return mapType(
+                        expandedType,
+                        uyc(mode.a, true, mode.c, mode.d, mode.e, mode.f, mode.g, mode.h),
+                        factory,
+                    )
+                }
+            }
+            var classDescriptor = descriptor as y47
+            classDescriptor.A_2()
+            // An enum entry maps to its containing class.
+            if (classDescriptor.p() == vh1.ENUM_ENTRY) {
+                classDescriptor = classDescriptor.r_2() as y47
+            }
+            val original = classDescriptor.A_2()
+            val internalName = buildJvmName(original, typeFactory)
+            val result = zt5(internalName)
+            factory.u(type, result, mode)
+            return result
+        }
+        if (descriptor is yyc) {
+            val upperBound = zhb.l(descriptor)
+            // A type parameter maps to its upper bound, made nullable when the use is nullable.
+            // i64.b replaces factory, so these mappings are not reported to the caller's factory.
+            return mapType(if (type.D()) zhb.v(upperBound) else upperBound, mode, i64.b)
+        }
+        // kz2 descriptors are followed through j2() only when mode.g is set. Otherwise they fall
+        // through to "Unknown type" and null.
+        if (descriptor is kz2 && mode.g) {
+            return mapType(descriptor.j2(), mode, factory)
+        }
+        aj9.w(type, "Unknown type ")
+        return null
+    }
+
+    /** Loads a vector drawable or bitmap resource as a painter, caching parsed vectors per theme. */
+    @JvmStatic
+    fun painterResource(composer: Composer, id: Int): ox7? {
+        val composerImpl = composer as Composer
+        val context = composerImpl.j(yg.b) as Context
+        val resources = composerImpl.j(yg.c) as Resources
+        val valueCache = composerImpl.j(yg.e) as jea
+        val value =
+            synchronized(valueCache) {
+                var cached = valueCache.a.b(id) as TypedValue?
+                if (cached == null) {
+                    cached = TypedValue()
+                    resources.getValue(id, cached, true)
+                    val cacheMap = valueCache.a
+                    val index = cacheMap.d(id)
+                    val values = cacheMap.c
+                    cacheMap.b[index] = id
+                    values[index] = cached
+                }
+                cached
+            }
+        val path = value.string
+        // Only paths ending in ".xml" go through the vector parser. Anything else must load as a
+        // BitmapDrawable. Any failure, including a cast failure for another drawable type, is
+        // rethrown as as1 carrying the path.
+        if (path != null && onb.Y(path, ".xml")) {
+            composerImpl.c0(-1771798434)
+            val theme = context.theme
+            val changingConfigurations = value.changingConfigurations
+            val imageCache = composerImpl.j(yg.d) as t15
+            val cacheKey = s15(theme, id)
+            val reference = imageCache.a.get(cacheKey) as WeakReference<*>?
+            var imageVector: r15? = if (reference != null) reference.get() as r15? else null
+            if (imageVector == null) {
+                val parser = resources.getXml(id)
+                var next = parser.next()
+                // Everything before the first START_TAG (2) is skipped. Reaching END_DOCUMENT (1)
+                // first means the file has no root element, and that throws.
+                while (next != 2 && next != 1) {
+                    next = parser.next()
+                }
+                if (next != 2) {
+                    throw XmlPullParserException("No start tag found")
+                }
+                // Only a root element named "vector" is parsed. Any other root is reported through
+                // xp0.d, and the function returns null.
+                if (!ed5.q(parser.name, "vector")) {
+                    xp0.d("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                    return null
+                }
+                val attrs = Xml.asAttributeSet(parser)
+                val parserState = pm()
+                parserState.d = parser
+                parserState.a = 0
+                parserState.e = jm6(7)
+                val vectorAttrs = ym2.a
+                val array =
+                    if (theme == null) resources.obtainAttributes(attrs, vectorAttrs)
+                    else theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0)
+                parserState.e(array.changingConfigurations)
+                // autoMirrored is read only when the attribute is written in the android
+                // namespace; otherwise it stays false.
+                val autoMirrored =
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "autoMirrored") != null) {
+                        array.getBoolean(5, false)
+                    } else {
+                        false
+                    }
+                parserState.e(array.changingConfigurations)
+                val viewportWidth = parserState.c(array, "viewportWidth", 7, 0.0f)
+                val viewportHeight = parserState.c(array, "viewportHeight", 8, 0.0f)
+                // Both viewport sizes must be positive. A missing attribute defaults to 0 here, so
+                // it also throws.
+                if (viewportWidth <= 0.0f) {
+                    throw XmlPullParserException(
+                        k42.n(array.positionDescription, "<VectorGraphic> tag requires viewportWidth > 0"),
+                    )
+                }
+                if (viewportHeight <= 0.0f) {
+                    throw XmlPullParserException(
+                        k42.n(array.positionDescription, "<VectorGraphic> tag requires viewportHeight > 0"),
+                    )
+                }
+                val width = array.getDimension(3, 0.0f)
+                parserState.e(array.changingConfigurations)
+                val height = array.getDimension(2, 0.0f)
+                parserState.e(array.changingConfigurations)
+                val tintColor: Long
+                if (array.hasValue(1)) {
+                    val tintValue = TypedValue()
+                    array.getValue(1, tintValue)
+                    // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute that did not resolve.
+                    // In that case the tint falls back to lm1.j.
+                    if (tintValue.type == 2) {
+                        tintColor = lm1.j
+                    } else {
+                        val tintList: ColorStateList?
+                        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
+                            val tintAttr = TypedValue()
+                            array.getValue(1, tintAttr)
+                            val type = tintAttr.type
+                            if (type == 2) {
+                                aj9.w(tintAttr, "Failed to resolve attribute at index 1: ")
+                                return null
+                            }
+                            // Types 28..31 are the TypedValue color-int range and become a
+                            // single-color list. Any other type is inflated as a color state list
+                            // resource. An inflation failure is logged and treated as no tint.
+                            if (type >= 28 && type <= 31) {
+                                tintList = ColorStateList.valueOf(tintAttr.data)
+                            } else {
+                                val arrayResources = array.resources
+                                val resourceId = array.getResourceId(1, 0)
+                                tintList =
+                                    try {
+                                        ap1.a(arrayResources, arrayResources.getXml(resourceId), theme)
+                                    } catch (e: Exception) {
+                                        Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
+                                        null
+                                    }
+                            }
+                        } else {
+                            tintList = null
+                        }
+                        parserState.e(array.changingConfigurations)
+                        // Only the list's default color is used as the tint.
+                        tintColor = if (tintList != null) tz6.g(tintList.defaultColor) else lm1.j
+                    }
+                } else {
+                    tintColor = lm1.j
+                }
+                val tintMode = array.getInt(6, -1)
+                parserState.e(array.changingConfigurations)
+                // Maps the tintMode attribute to the builder's blend value. A missing attribute
+                // (-1) and any unlisted value both give 5, the same as tintMode 5.
+                val blendMode =
+                    when (tintMode) {
+                        -1 -> 5
+                        3 -> 3
+                        5 -> 5
+                        9 -> 9
+                        14 -> 13
+                        15 -> 14
+                        16 -> 12
+                        else -> 5
+                    }
+                // Pixel sizes become dp by dividing by density. Example: 48 px at density 2.0
+                // gives 24.
+                val widthDp = width / resources.displayMetrics.density
+                val heightDp = height / resources.displayMetrics.density
+                array.recycle()
+                val builder = o15(widthDp, heightDp, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1)
+                // Number of groups (including clip paths) opened at the current nesting level.
+                var openGroups = 0
+                // The loop runs until END_DOCUMENT (1), or until an END_TAG (3) is seen at depth
+                // below 1. Start tags (2) dispatch on the element name. End tags only matter for
+                // "group".
+                while (parser.eventType != 1 && (parser.depth >= 1 || parser.eventType != 3)) {
+                    val currentParser = parserState.d as XmlPullParser
+                    val pathParser = parserState.e as jm6
+                    val eventType = currentParser.eventType
+                    if (eventType != 2) {
+                        // Closing a group must also close every clip-path opened directly inside
+                        // it, so builder.d() runs openGroups + 1 times. Example: a group holding
+                        // two clip-paths reaches this point with openGroups = 2 and closes three
+                        // builder groups. The enclosing level's count is then popped from the
+                        // stack. An empty or missing stack means top level, so the count becomes
+                        // 0.
+                        if (eventType == 3 && "group" == currentParser.name) {
+                            openGroups++
+                            for (index in 0 until openGroups) {
+                                builder.d()
+                            }
+                            val stack = parserState.b
+                            if (stack != null && parserState.c != 0) {
+                                parserState.c = parserState.c - 1
+                                openGroups = stack[parserState.c]
+                            } else {
+                                openGroups = 0
+                            }
+                        }
+                    } else {
+                        when (currentParser.name) {
+                            "clip-path" -> {
+                                val clipAttrs = ym2.d
+                                val clipArray =
+                                    if (theme == null) resources.obtainAttributes(attrs, clipAttrs)
+                                    else theme.obtainStyledAttributes(attrs, clipAttrs, 0, 0)
+                                parserState.e(clipArray.changingConfigurations)
+                                val clipNameValue = clipArray.getString(0)
+                                parserState.e(clipArray.changingConfigurations)
+                                var clipName = ""
+                                if (clipNameValue != null) {
+                                    clipName = clipNameValue
+                                }
+                                val pathData = clipArray.getString(1)
+                                parserState.e(clipArray.changingConfigurations)
+                                val nodes: List<Any?>
+                                if (pathData == null) {
+                                    nodes = jf3.a
+                                } else {
+                                    val parsed = ArrayList<Any?>()
+                                    nodes = parsed
+                                    pathParser.t(parsed, pathData)
+                                }
+                                clipArray.recycle()
+                                o15.b(builder, clipName, nodes)
+                                // A clip-path opens a builder group that stays open until its
+                                // enclosing group ends, so it is counted at the current level.
+                                openGroups++
+                            }
+                            "path" -> {
+                                val pathAttrs = ym2.c
+                                val pathArray =
+                                    if (theme == null) resources.obtainAttributes(attrs, pathAttrs)
+                                    else theme.obtainStyledAttributes(attrs, pathAttrs, 0, 0)
+                                parserState.e(pathArray.changingConfigurations)
+                                if (currentParser.getAttributeValue(
+                                        "http://schemas.android.com/apk/res/android",
+                                        "pathData",
+                                    ) == null
+                                ) {
+                                    xp0.d("No path data available")
+                                    return null
+                                }
+                                val pathNameValue = pathArray.getString(0)
+                                parserState.e(pathArray.changingConfigurations)
+                                val pathName = pathNameValue ?: ""
+                                val pathData = pathArray.getString(2)
+                                parserState.e(pathArray.changingConfigurations)
+                                val nodes: List<Any?>
+                                if (pathData == null) {
+                                    nodes = jf3.a
+                                } else {
+                                    val parsed = ArrayList<Any?>()
+                                    pathParser.t(parsed, pathData)
+                                    nodes = parsed
+                                }
+                                val fillColor = parserState.b(pathArray, theme, "fillColor", 1)
+                                val fillAlpha = parserState.c(pathArray, "fillAlpha", 12, 1.0f)
+                                val lineCapValue =
+                                    if (!zjb.f(parserState.d as XmlPullParser, "strokeLineCap")) -1
+                                    else pathArray.getInt(8, -1)
+                                parserState.e(pathArray.changingConfigurations)
+                                val lineCap =
+                                    when (lineCapValue) {
+                                        1 -> 1
+                                        2 -> 2
+                                        else -> 0
+                                    }
+                                val lineJoinValue =
+                                    if (!zjb.f(parserState.d as XmlPullParser, "strokeLineJoin")) -1
+                                    else pathArray.getInt(9, -1)
+                                parserState.e(pathArray.changingConfigurations)
+                                val lineJoin =
+                                    when (lineJoinValue) {
+                                        1 -> 1
+                                        2 -> 2
+                                        else -> 0
+                                    }
+                                val miterLimit = parserState.c(pathArray, "strokeMiterLimit", 10, 4.0f)
+                                val strokeColor = parserState.b(pathArray, theme, "strokeColor", 3)
+                                val strokeAlpha = parserState.c(pathArray, "strokeAlpha", 11, 1.0f)
+                                val strokeWidth = parserState.c(pathArray, "strokeWidth", 4, 1.0f)
+                                val trimEnd = parserState.c(pathArray, "trimPathEnd", 6, 1.0f)
+                                val trimOffset = parserState.c(pathArray, "trimPathOffset", 7, 0.0f)
+                                val trimStart = parserState.c(pathArray, "trimPathStart", 5, 0.0f)
+                                val fillTypeValue =
+                                    if (!zjb.f(parserState.d as XmlPullParser, "fillType")) 0
+                                    else pathArray.getInt(13, 0)
+                                parserState.e(pathArray.changingConfigurations)
+                                pathArray.recycle()
+                                val fillShader = fillColor.c as Shader?
+                                val fillArgb = fillColor.b
+                                val fill: dr0? =
+                                    if (fillShader != null || fillArgb != 0) {
+                                        if (fillShader != null) fr0(fillShader) else meb(tz6.g(fillArgb))
+                                    } else {
+                                        null
+                                    }
+                                val strokeShader = strokeColor.c as Shader?
+                                val strokeArgb = strokeColor.b
+                                val stroke: dr0? =
+                                    if (strokeShader != null || strokeArgb != 0) {
+                                        if (strokeShader != null) fr0(strokeShader) else meb(tz6.g(strokeArgb))
+                                    } else {
+                                        null
+                                    }
+                                // Any fillType value other than 0 maps to 1.
+                                val fillType = if (fillTypeValue == 0) 0 else 1
+                                if (builder.k) {
+                                    n75.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                }
+                                // A path is added to the innermost open group, which is the last
+                                // entry of builder.i.
+                                val groups = builder.i
+                                (groups.get(groups.size - 1) as n15).j.add(
+                                    bed(
+                                        pathName, nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth,
+                                        lineCap, lineJoin, miterLimit, trimStart, trimEnd, trimOffset,
+                                    ),
+                                )
+                            }
+                            "group" -> {
+                                val groupAttrs = ym2.b
+                                val groupArray =
+                                    if (theme == null) resources.obtainAttributes(attrs, groupAttrs)
+                                    else theme.obtainStyledAttributes(attrs, groupAttrs, 0, 0)
+                                parserState.e(groupArray.changingConfigurations)
+                                val rotation = parserState.c(groupArray, "rotation", 5, 0.0f)
+                                val pivotX = groupArray.getFloat(1, 0.0f)
+                                parserState.e(groupArray.changingConfigurations)
+                                val pivotY = groupArray.getFloat(2, 0.0f)
+                                parserState.e(groupArray.changingConfigurations)
+                                val scaleX = parserState.c(groupArray, "scaleX", 3, 1.0f)
+                                val scaleY = parserState.c(groupArray, "scaleY", 4, 1.0f)
+                                val translateX = parserState.c(groupArray, "translateX", 6, 0.0f)
+                                val translateY = parserState.c(groupArray, "translateY", 7, 0.0f)
+                                val groupNameValue = groupArray.getString(0)
+                                parserState.e(groupArray.changingConfigurations)
+                                val groupName = groupNameValue ?: ""
+                                groupArray.recycle()
+                                builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, jf3.a)
+                                // The current level's count is pushed before descending. The stack
+                                // starts with 4 slots and doubles when full (4, 8, 16...), so
+                                // nesting depth is not capped.
+                                var stack = parserState.b
+                                if (stack == null) {
+                                    stack = IntArray(4)
+                                    parserState.b = stack
+                                } else if (parserState.c >= stack.size) {
+                                    stack = Arrays.copyOf(stack, stack.size * 2)
+                                    parserState.b = stack
+                                }
+                                stack[parserState.c++] = openGroups
+                                openGroups = 0
+                            }
+                        }
+                    }
+                    parser.next()
+                }
+                // The cached vector carries the union of the resource value's changing
+                // configurations and those gathered from every attribute read during parsing.
+                val configurations = changingConfigurations or parserState.a
+                imageVector = r15(builder.c(), configurations)
+                // The vector is held weakly under a key of theme and id. Once no painter keeps it,
+                // it can be collected, and a later call parses the XML again.
+                imageCache.a.put(cacheKey, WeakReference(imageVector))
+            }
+            val painter = j7b.p(imageVector.a, composerImpl)
+            composerImpl.q(false)
+            return painter
+        }
+        composerImpl.c0(-1771643000)
+        val theme = context.theme
+        // These use non-short-circuit or, so every comparison call runs even after an earlier one
+        // has reported a change.
+        val keyChanged = composerImpl.f(path) or composerImpl.d(id)
+        val themeChanged = composerImpl.f(theme) or keyChanged
+        var cached = composerImpl.N()
+        // The bitmap is reloaded when the path, id or theme changed, or when nothing is cached in
+        // this slot yet.
+        if (themeChanged || cached === iv1.b) {
+            try {
+                val drawable = resources.getDrawable(id, null)
+                val bitmap = (drawable as BitmapDrawable).bitmap
+                cached = qi(bitmap)
+            } catch (e: Exception) {
+                throw as1("Error attempting to load resource: " + path, e, 6)
+            }
+            composerImpl.m0(cached)
+        }
+        val image = cached as uw4
+        val painter = rn0(image)
+        composerImpl.q(false)
+        return painter
+    }
+
+    /**
+     * The offset comes from sj7.h(change.c, change.g). A consumed change reports 0 unless
+     * ignoreConsumed is true.
+     */
+    @JvmStatic
+    fun positionChange(change: ej8, ignoreConsumed: Boolean): Long {
+        val offset = sj7.h(change.c, change.g)
+        if (!ignoreConsumed && change.c()) {
+            return 0L
+        }
+        return offset
+    }
+
+    @JvmStatic
+    fun positionChanged(change: ej8): Boolean {
+        val offset = positionChange(change, false)
+        return !sj7.c(offset, 0L)
+    }
+
+    @JvmStatic
+    suspend fun buildItemState(item: iic, resources: rea, now: gn6): roc {
+        // With a time, the combined date and time is compared against now.a. A date without a time
+        // is compared against now.a(). With no date the item is never overdue.
+        val date = item.g
+        val overdue: Boolean
+        if (date != null) {
+            val time = item.h
+            overdue =
+                if (time != null) {
+                    xm6.a(date, time).a.compareTo(now.a) < 0
+                } else {
+                    date.compareTo(now.a()) < 0
+                }
+        } else {
+            overdue = false
+        }
+        var text: String? = null
+        val reminder = item.f
+        // The text falls back in order: formatted reminder, then date and time, then date only,
+        // then null.
+        if (reminder != null) {
+            val format = clb.p0.value as ymb
+            text = v6b.i(format, gi2.y(zjb.n(reminder, il2.b), il2.p)) as String?
+        }
+        if (text == null) {
+            var fallback: String? = null
+            val fallbackDate = item.g
+            if (fallbackDate != null) {
+                val time = item.h
+                if (time != null) {
+                    fallback = gi2.y(xm6.a(fallbackDate, time), il2.p)
+                } else {
+                    // Date-only text puts '-' between the three fields and zero-pads the last two.
+                    val formatBuilder = rm6(dje(3))
+                    xk2.g(formatBuilder)
+                    ly1.q(formatBuilder, '-')
+                    val padding = zt7.ZERO
+                    formatBuilder.c(padding)
+                    ly1.q(formatBuilder, '-')
+                    formatBuilder.d(padding)
+                    fallback = xm6.c(fallbackDate, tm6(formatBuilder.build()))
+                }
+            }
+            text = fallback
+        }
+        // The third argument records only whether a reminder exists, even when formatting it gave
+        // null.
+        return roc(item.a.toString(), overdue, item.f != null, item, text)
+    }
+
+    @JvmStatic
+    fun writeFully(sink: ir0, bytes: ByteArray) {
+        sink.write(bytes, 0, bytes.size)
+    }
+
+    /**
+     * Three dirty bits per parameter: 4 / 32 / 256 mark label, value and modifier as changed, and
+     * 2 / 16 / 128 as unchanged. When changed already holds value's bits (0x30), they are kept as
+     * given.
+     */
+    @JvmStatic
+    fun ValueRow(label: String, value: String, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(1697328076)
+        val dirtyLabel = changed or (if (composerImpl.f(label)) 4 else 2)
+        val dirty =
+            (if ((changed and 0x30) == 0) dirtyLabel or (if (composerImpl.f(value)) 32 else 16) else dirtyLabel) or
+                (if (composerImpl.f(modifier)) 256 else 128)
+        // The body is skipped when dirty masked by 0x93 equals 146 (2 | 16 | 128, all unchanged)
+        // and bit 0 is clear. Otherwise V() runs instead.
+        if (composerImpl.S(dirty and 1, (dirty and 0x93) != 146)) {
+            val rowModifier = lab.f(modifier, 50.0f)
+            val rowPolicy = mja.a(q80(8.0f, true, mf(20)), cc.l, composerImpl, 54)
+            val keyHash = composerImpl.T.hashCode()
+            val localMap = composerImpl.l()
+            val materialized = a8e.K(composerImpl, rowModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(l66.T)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, av1.e, rowPolicy)
+            i9b.k(composerImpl, av1.d, localMap)
+            i9b.k(composerImpl, av1.f, keyHash)
+            i9b.j(composerImpl)
+            i9b.k(composerImpl, av1.c, materialized)
+            val colors = jac.b
+            val labelColor = (composerImpl.j(colors) as xu6).k
+            val typography = jac.a
+            val labelStyle = (composerImpl.j(typography) as cw6).k
+            x7c.b(
+                label, null, labelColor, null, 0L, l14.i, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                composerImpl, (dirty and 0xe) or 0x180000, 0, 131002,
+            )
+            val valueColor = (composerImpl.j(colors) as xu6).m
+            val valueStyle = (composerImpl.j(typography) as cw6).k
+            val valueWeight = l14.h
+            val companion = Modifier.Companion
+            x7c.b(
+                value, nu1.e(1.0f, true, companion), valueColor, null, 0L, valueWeight, null, 0L, null,
+                k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, valueStyle, composerImpl,
+                ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
+            )
+            val icon = w05.b(o73.Q0.value as a83, composerImpl, 0)
+            kv4.a(440, 0, (composerImpl.j(colors) as xu6).m, composerImpl, lab.k(companion, 12.0f), icon, null)
+            composerImpl.q(true)
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            // Re-invocation passes the caller's original changed, not the computed dirty.
+            scope.d = zk(changed, 5, label, value, modifier)
+        }
+    }
+
+    /**
+     * Places value in the upper 32 bits and leaves the lower 32 bits zero. For example, 3 becomes
+     * 0x0000000300000000 and -1 becomes 0xFFFFFFFF00000000.
+     */
+    @JvmStatic
+    fun packToHighBits(value: Int): Long {
+        return value.toLong() shl 32
+    }
+
+    @JvmStatic
+    fun StaggeredGridLayout(
+        state: af6,
+        slots: xe6,
+        modifier: Modifier,
+        contentPadding: iu7,
+        flingBehavior: uu3,
+        userScrollEnabled: Boolean,
+        overscrollEffect: bi,
+        mainAxisSpacing: Float,
+        crossAxisSpacing: Float,
+        content: Function1,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+    ) {
+        // Three dirty bits are kept per parameter, starting at bit 1. Parameters that do not fit
+        // in changed spill into changed1 (crossAxisSpacing, content). Two slots are fed constants,
+        // d(0) and g(false), rather than arguments.
+        val composerImpl = composer as Composer
+        composerImpl.e0(-1904835166)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.f(state)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.d(0)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or
+                (if (if ((changed and 0x200) == 0) composerImpl.f(slots) else composerImpl.h(slots)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composerImpl.f(contentPadding)) 16384 else 8192)
+        }
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composerImpl.g(false)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composerImpl.f(flingBehavior)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composerImpl.g(userScrollEnabled)) 8388608 else 4194304)
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composerImpl.f(overscrollEffect)) 67108864 else 33554432)
+        }
+        val dirtyAll =
+            if ((changed and 0x30000000) == 0) dirty or (if (composerImpl.c(mainAxisSpacing)) 536870912 else 268435456)
+            else dirty
+        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composerImpl.c(crossAxisSpacing)) 4 else 2) else changed1
+        if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.h(content)) 32 else 16)
+        }
+        // The body is skipped only when dirtyAll masked by 0x12492493 equals 0x12492492, dirty1
+        // masked by 0x13 equals 0x12, and bit 0 is clear. That means every parameter's three-bit
+        // slot reads "unchanged".
+        if (composerImpl.S(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+            composerImpl.X()
+            if ((changed and 1) != 0 && !composerImpl.A()) {
+                composerImpl.V()
+            }
+            composerImpl.r()
+            val stateBits = dirtyAll and 0xe
+            val contentBits = (dirty1 and 0x70) or stateBits
+            val latestContent = tdb.g(content, composerImpl)
+            val providerInvalid =
+                ((contentBits and 0xe) xor 6) > 4 && composerImpl.f(state) || (contentBits and 6) == 4
+            var cachedProvider = composerImpl.N()
+            val empty = iv1.b
+            // The item provider is rebuilt only when state compares different. content is not part
+            // of this check; the provider reaches it through contentState, built from
+            // latestContent.
+            if (providerInvalid || cachedProvider === empty) {
+                val policy = sz2.l
+                val contentLambda = sl2(latestContent, 22)
+                val contentState = wv2(contentLambda, policy)
+                val itemProvider = x86(3, contentState, state)
+                val itemProviderState = wv2(itemProvider, policy)
+                cachedProvider = y86(0, 3, mib::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
+                composerImpl.m0(cachedProvider)
+            }
+            val providerLambda = cachedProvider as hw5
+            var cachedScope = composerImpl.N()
+            // The coroutine scope is created once and kept for as long as this slot exists.
+            if (cachedScope === empty) {
+                cachedScope = yqe.H(ef3.a, composerImpl)
+                composerImpl.m0(cachedScope)
+            }
+            val coroutineScope = cachedScope as z42
+            val graphicsContext = composerImpl.j(nw1.g) as sd4
+            val shifted6 = dirtyAll shr 6
+            val shifted12 = dirtyAll shr 12
+            // policyBits regroups dirtyAll and dirty1 so that each argument of se6 sits in its own
+            // three-bit slot, which the checks below read.
+            val policyBits =
+                (shifted6 and 0x380) or stateBits or (shifted6 and 0x1c00) or ((dirtyAll shl 9) and 0xe000) or
+                    (shifted12 and 0x70000) or ((dirty1 shl 18) and 0x380000) or ((dirtyAll shl 18) and 0xe000000)
+            // Non-short-circuit or is used so every comparison call runs even after one has
+            // already reported a change.
+            val providerChanged =
+                (((policyBits and 0xe) xor 6) > 4 && composerImpl.f(state) || (policyBits and 6) == 4) or
+                    composerImpl.f(providerLambda)
+            val policyChanged =
+                (((policyBits and 0x380) xor 0x180) > 256 && composerImpl.f(contentPadding) ||
+                    (policyBits and 0x180) == 256) or providerChanged or
+                    (((policyBits and 0x1c00) xor 0xc00) > 2048 && composerImpl.g(false) ||
+                        (policyBits and 0xc00) == 2048) or
+                    (((policyBits and 0xe000) xor 0x6000) > 16384 && composerImpl.d(0) ||
+                        (policyBits and 0x6000) == 16384) or
+                    (((policyBits and 0x70000) xor 0x30000) > 131072 && composerImpl.c(mainAxisSpacing) ||
+                        (policyBits and 0x30000) == 131072) or
+                    (((policyBits and 0x380000) xor 0x180000) > 1048576 && composerImpl.c(crossAxisSpacing) ||
+                        (policyBits and 0x180000) == 1048576) or
+                    (((policyBits and 0xe000000) xor 0x6000000) > 67108864 && composerImpl.f(slots) ||
+                        (policyBits and 0x6000000) == 67108864) or composerImpl.f(graphicsContext)
+            var cachedPolicy = composerImpl.N()
+            if (policyChanged || cachedPolicy === empty) {
+                val newPolicy = se6(state, slots, providerLambda, contentPadding, mainAxisSpacing, coroutineScope, graphicsContext)
+                composerImpl.m0(newPolicy)
+                cachedPolicy = newPolicy
+            }
+            val measurePolicy = cachedPolicy as xb6
+            val semanticsBits = (shifted12 and 0x70) or stateBits
+            val stateChanged =
+                ((semanticsBits and 0xe) xor 6) > 4 && composerImpl.f(state) || (semanticsBits and 6) == 4
+            val semanticsChanged =
+                (((semanticsBits and 0x70) xor 0x30) > 32 && composerImpl.g(false) || (semanticsBits and 0x30) == 32) or
+                    stateChanged
+            var cachedSemantics = composerImpl.N()
+            if (semanticsChanged || cachedSemantics === empty) {
+                cachedSemantics = we6(state)
+                composerImpl.m0(cachedSemantics)
+            }
+            val semanticState = cachedSemantics as we6
+            val orientation = cs7.Vertical
+            val scrollModifier: Modifier
+            // The scroll modifier exists only while userScrollEnabled is true. Each branch opens a
+            // group with its own key, so toggling the flag swaps groups instead of reusing slots.
+            if (userScrollEnabled) {
+                composerImpl.c0(-1834596342)
+                val companion = Modifier.Companion
+                val scrollStateChanged =
+                    !(((stateBits xor 6) <= 4 || !composerImpl.f(state)) && (dirtyAll and 6) != 4)
+                var cachedScroll = composerImpl.N()
+                if (scrollStateChanged || cachedScroll === empty) {
+                    cachedScroll = ge6(state)
+                    composerImpl.m0(cachedScroll)
+                }
+                scrollModifier = o5e.d0(companion, cachedScroll as ge6, state.k, orientation)
+                composerImpl.q(false)
+            } else {
+                composerImpl.c0(-1834291488)
+                composerImpl.q(false)
+                scrollModifier = Modifier.Companion
+            }
+            gea.d(
+                providerLambda,
+                r7e.O(
+                    oy8.P(
+                        r7e.F(modifier.C(state.i).C(state.j), providerLambda, semanticState, orientation, userScrollEnabled)
+                            .C(scrollModifier),
+                        state.t,
+                    ),
+                    state,
+                    orientation,
+                    overscrollEffect,
+                    userScrollEnabled,
+                    flingBehavior,
+                    state.r,
+                    null,
+                ),
+                state.m,
+                measurePolicy,
+                composerImpl,
+                0,
+            )
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = me6(
+                state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+                mainAxisSpacing, crossAxisSpacing, content, changed, changed1,
+            )
+        }
+    }
+
+    /**
+     * Only modifier is compared (32 / 16). The slot lambdas rely on the caller's changed bits
+     * alone. The body is skipped when dirty masked by 0x2493 equals 9362 (0x2492).
+     */
+    @JvmStatic
+    fun TopBarLayout(title: rt1, modifier: Modifier, navigation: rt1, actions: rt1, divider: rt1, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(594902512)
+        val dirty = changed or (if (composerImpl.f(modifier)) 32 else 16)
+        if (composerImpl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val barModifier = lab.f(lab.e(modifier, 1.0f), 56.0f)
+            val topStart = cc.b
+            val barPolicy = cq0.c(topStart, false)
+            val barKeyHash = composerImpl.T.hashCode()
+            val barLocalMap = composerImpl.l()
+            val barMaterialized = a8e.K(composerImpl, barModifier)
+            composerImpl.g0()
+            val inserting = composerImpl.S
+            val nodeFactory = l66.T
+            if (inserting) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            val setMeasurePolicy = av1.e
+            i9b.k(composerImpl, setMeasurePolicy, barPolicy)
+            val setLocalMap = av1.d
+            i9b.k(composerImpl, setLocalMap, barLocalMap)
+            val setKeyHash = av1.f
+            i9b.k(composerImpl, setKeyHash, barKeyHash)
+            i9b.j(composerImpl)
+            val setModifier = av1.c
+            i9b.k(composerImpl, setModifier, barMaterialized)
+            val companion = Modifier.Companion
+            val rowPolicy = mja.a(s80.a, cc.l, composerImpl, 48)
+            val rowKeyHash = composerImpl.T.hashCode()
+            val rowLocalMap = composerImpl.l()
+            val rowMaterialized = a8e.K(composerImpl, companion)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, rowPolicy)
+            i9b.k(composerImpl, setLocalMap, rowLocalMap)
+            nu1.v(rowKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, rowMaterialized)
+            // Layout: a full-width box 56 high holding a row. The row has a weighted start slot,
+            // an unweighted title and a weighted end slot. Both weights are 1.0, so leftover width
+            // splits evenly and the title sits midway whatever the slot widths.
+            if (!(1.0f > 0.0)) {
+                l75.a("invalid weight; must be greater than zero")
+            }
+            val startWeight = g86(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+            val startPolicy = cq0.c(cc.e, false)
+            val startKeyHash = composerImpl.T.hashCode()
+            val startLocalMap = composerImpl.l()
+            val startMaterialized = a8e.K(composerImpl, startWeight)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, startPolicy)
+            i9b.k(composerImpl, setLocalMap, startLocalMap)
+            nu1.v(startKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, startMaterialized)
+            val localTextStyle = x7c.a
+            val localContentColor = i02.a
+            val startValues =
+                arrayOf<kg9>(
+                    localTextStyle.a(sub.w(composerImpl).k),
+                    k42.i(sub.s(composerImpl).k, localContentColor),
+                )
+            k8e.f(startValues, p5e.h0(829407424, true, un3(navigation, 4), composerImpl), composerImpl, 48)
+            composerImpl.q(true)
+            val titleModifier = lab.t(companion)
+            val titlePolicy = cq0.c(cc.f, false)
+            val titleKeyHash = composerImpl.T.hashCode()
+            val titleLocalMap = composerImpl.l()
+            val titleMaterialized = a8e.K(composerImpl, titleModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, titlePolicy)
+            i9b.k(composerImpl, setLocalMap, titleLocalMap)
+            nu1.v(titleKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, titleMaterialized)
+            k8e.f(
+                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
+                p5e.h0(-1579599639, true, un3(title, 5), composerImpl),
+                composerImpl,
+                48,
+            )
+            composerImpl.q(true)
+            val weight = 1.0f
+            if (!(1.0f > 0.0)) {
+                l75.a("invalid weight; must be greater than zero")
+            }
+            val endWeight = g86(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+            val endPolicy = cq0.c(cc.g, false)
+            val endKeyHash = composerImpl.T.hashCode()
+            val endLocalMap = composerImpl.l()
+            val endMaterialized = a8e.K(composerImpl, endWeight)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, endPolicy)
+            i9b.k(composerImpl, setLocalMap, endLocalMap)
+            nu1.v(endKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, endMaterialized)
+            k8e.f(
+                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                p5e.h0(217850824, true, un3(actions, 6), composerImpl),
+                composerImpl,
+                48,
+            )
+            composerImpl.q(true)
+            composerImpl.q(true)
+            val bottomCenter = cc.i
+            val dividerModifier = hq0.a.a(companion, bottomCenter)
+            val dividerPolicy = cq0.c(topStart, false)
+            val dividerKeyHash = composerImpl.T.hashCode()
+            val dividerLocalMap = composerImpl.l()
+            val dividerMaterialized = a8e.K(composerImpl, dividerModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, dividerPolicy)
+            i9b.k(composerImpl, setLocalMap, dividerLocalMap)
+            nu1.v(dividerKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, dividerMaterialized)
+            // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
+            // cc.i in the outer box.
+            k8e.e(
+                k42.i(lm1.c(0.15f, sub.s(composerImpl).m), localContentColor),
+                p5e.h0(1213592356, true, un3(divider, 7), composerImpl),
+                composerImpl,
+                56,
+            )
+            composerImpl.q(true)
+            composerImpl.q(true)
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = a7(title, modifier, navigation, actions, divider, changed, 16)
+        }
+    }
+
+    @JvmStatic
+    fun TitleBar(
+        title: Function2,
+        modifier: Modifier,
+        navigation: rt1,
+        actions: Function2,
+        divider: Function2,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(-1719072449)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.h(title)) 4 else 2) or changed else changed
+        // defaults bits: 2 modifier, 8 actions, 0x10 divider. Defaulted parameters are marked
+        // static in dirty (0x30, 0xc00, 0x6000) and replaced with p47.Companion, ire.f and ire.g
+        // in the body.
+        val modifierDefault = defaults and 2
+        var currentModifier: Modifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.h(navigation)) 256 else 128)
+        }
+        val actionsDefault = defaults and 8
+        var currentActions: Function2 = actions
+        if (actionsDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composerImpl.h(actions)) 2048 else 1024)
+        }
+        val dividerDefault = defaults and 0x10
+        var currentDivider: Function2 = divider
+        if (dividerDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composerImpl.h(divider)) 16384 else 8192)
+        }
+        if (composerImpl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion
+            }
+            if (actionsDefault != 0) {
+                currentActions = ire.f
+            }
+            if (dividerDefault != 0) {
+                currentDivider = ire.g
+            }
+            val barModifier = lab.f(lab.e(currentModifier, 1.0f), 56.0f)
+            val topStart = cc.b
+            val barPolicy = cq0.c(topStart, false)
+            val barKeyHash = composerImpl.T.hashCode()
+            val barLocalMap = composerImpl.l()
+            val barMaterialized = a8e.K(composerImpl, barModifier)
+            composerImpl.g0()
+            val inserting = composerImpl.S
+            val nodeFactory = l66.T
+            if (inserting) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            val setMeasurePolicy = av1.e
+            i9b.k(composerImpl, setMeasurePolicy, barPolicy)
+            val setLocalMap = av1.d
+            i9b.k(composerImpl, setLocalMap, barLocalMap)
+            val setKeyHash = av1.f
+            i9b.k(composerImpl, setKeyHash, barKeyHash)
+            i9b.j(composerImpl)
+            val setModifier = av1.c
+            i9b.k(composerImpl, setModifier, barMaterialized)
+            // Title, navigation, actions and divider are siblings in one box, each placed by its
+            // own alignment. They overlap rather than share width.
+            val companion = Modifier.Companion
+            val center = cc.f
+            val boxScope = hq0.a
+            val titleModifier = boxScope.a(companion, center)
+            val titlePolicy = cq0.c(topStart, false)
+            val titleKeyHash = composerImpl.T.hashCode()
+            val titleLocalMap = composerImpl.l()
+            val titleMaterialized = a8e.K(composerImpl, titleModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, titlePolicy)
+            i9b.k(composerImpl, setLocalMap, titleLocalMap)
+            nu1.v(titleKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, titleMaterialized)
+            val localTextStyle = x7c.a
+            val localContentColor = i02.a
+            val titleValues =
+                arrayOf<kg9>(
+                    localTextStyle.a(sub.w(composerImpl).i),
+                    k42.i(sub.s(composerImpl).k, localContentColor),
+                )
+            k8e.f(titleValues, p5e.h0(-491011957, true, cl6(5, title), composerImpl), composerImpl, 48)
+            composerImpl.q(true)
+            val navigationModifier = boxScope.a(companion, cc.e)
+            val navigationPolicy = cq0.c(topStart, false)
+            val navigationKeyHash = composerImpl.T.hashCode()
+            val navigationLocalMap = composerImpl.l()
+            val navigationMaterialized = a8e.K(composerImpl, navigationModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, navigationPolicy)
+            i9b.k(composerImpl, setLocalMap, navigationLocalMap)
+            nu1.v(navigationKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, navigationMaterialized)
+            k8e.f(
+                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
+                p5e.h0(-1376712382, true, un3(navigation, 8), composerImpl),
+                composerImpl,
+                48,
+            )
+            composerImpl.q(true)
+            val actionsModifier = boxScope.a(companion, cc.g)
+            val actionsPolicy = cq0.c(topStart, false)
+            val actionsKeyHash = composerImpl.T.hashCode()
+            val actionsLocalMap = composerImpl.l()
+            val actionsMaterialized = a8e.K(composerImpl, actionsModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, actionsPolicy)
+            i9b.k(composerImpl, setLocalMap, actionsLocalMap)
+            nu1.v(actionsKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, actionsMaterialized)
+            k8e.f(
+                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                p5e.h0(912764035, true, cl6(6, currentActions), composerImpl),
+                composerImpl,
+                48,
+            )
+            composerImpl.q(true)
+            val dividerModifier = boxScope.a(companion, cc.i)
+            val dividerPolicy = cq0.c(topStart, false)
+            val dividerKeyHash = composerImpl.T.hashCode()
+            val dividerLocalMap = composerImpl.l()
+            val dividerMaterialized = a8e.K(composerImpl, dividerModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, dividerPolicy)
+            i9b.k(composerImpl, setLocalMap, dividerLocalMap)
+            nu1.v(dividerKeyHash, composerImpl, setKeyHash, composerImpl)
+            i9b.k(composerImpl, setModifier, dividerMaterialized)
+            k8e.e(
+                k42.i(lm1.c(0.15f, sub.s(composerImpl).m), localContentColor),
+                p5e.h0(-1092726844, true, cl6(7, currentDivider), composerImpl),
+                composerImpl,
+                56,
+            )
+            composerImpl.q(true)
+            composerImpl.q(true)
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            // The restart lambda gets the already-defaulted values together with the original
+            // defaults mask.
+            scope.d = ny0(title, currentModifier, navigation, currentActions, currentDivider, changed, defaults)
+        }
+    }
+
+    /** Provides the current density with a font scale of 1 to [content]. */
+    @JvmStatic
+    fun NoFontScale(content: rt1, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(-1180916903)
+        if (composerImpl.S(changed and 1, (changed and 3) != 2)) {
+            val localDensity = nw1.h
+            // Density is kept and font scale is forced to 1.0, so sizes given in sp render the
+            // same as dp.
+            val density = (composerImpl.j(localDensity) as xu2).b()
+            k8e.e(
+                localDensity.a(bv2(density, 1.0f)),
+                p5e.h0(114058905, true, un3(content, 9), composerImpl),
+                composerImpl,
+                56,
+            )
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = un3(content, changed, 10)
+        }
+    }
+
+    @JvmStatic
+    fun ShowTypeSelector(dialogState: h35, selected: ui7, onDismiss: Function0, onSelect: Function1, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(219705345)
+        // Only selected (by ordinal) and onSelect are compared. dialogState and onDismiss rely on
+        // the caller's bits.
+        val dirty = changed or (if (composerImpl.d(selected.ordinal)) 32 else 16) or (if (composerImpl.h(onSelect)) 2048 else 1024)
+        if (composerImpl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            i9b.a(
+                dialogState,
+                onDismiss,
+                p5e.h0(-1306208807, true, n41(selected, onSelect, onDismiss, 13), composerImpl),
+                Modifier.Companion,
+                null,
+                composerImpl,
+                3510,
+                16,
+            )
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = p58(dialogState, selected, onDismiss, onSelect, changed, 11)
+        }
+    }
+
+    @JvmStatic
+    fun LineGraphSettingScreen(navigator: d3, viewModel: kb9, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(1860724799)
+        val dirty = changed or (if (composerImpl.h(navigator)) 4 else 2) or (if (composerImpl.h(viewModel)) 32 else 16)
+        if (composerImpl.S(dirty and 1, (dirty and 0x93) != 146)) {
+            val uiState = v4e.s(viewModel.g, composerImpl)
+            var cachedDialog = composerImpl.N()
+            val empty = iv1.b
+            // The dialog state is created once, holding null. A non-null ya9 in it shows the type
+            // selector.
+            if (cachedDialog === empty) {
+                cachedDialog = tdb.f(null)
+                composerImpl.m0(cachedDialog)
+            }
+            val dialogState = cachedDialog as oa7
+            val viewModelBits = dirty and 0x70
+            // Each handler is rebuilt when viewModel's bits say it changed (32) or h(viewModel)
+            // reports a difference.
+            val effectInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
+            var cachedEffect = composerImpl.N()
+            if (effectInvalid || cachedEffect === empty) {
+                cachedEffect = pt8(viewModel, dialogState, null, 13)
+                composerImpl.m0(cachedEffect)
+            }
+            yqe.n(composerImpl, cachedEffect as Function2, Unit)
+            val dialog = dialogState.value as ya9?
+            if (dialog == null) {
+                composerImpl.c0(2005265806)
+                composerImpl.q(false)
+            } else {
+                composerImpl.c0(2005265807)
+                // Any dialog value other than ya9 ends in the throw from jba.l.
+                if (dialog !is ya9) {
+                    throw jba.l(1824371504, composerImpl, false)
+                }
+                composerImpl.c0(721042373)
+                var cachedSheet = composerImpl.N()
+                if (cachedSheet === empty) {
+                    cachedSheet = z91.K(ui7.d)
+                    composerImpl.m0(cachedSheet)
+                }
+                val sheetState = cachedSheet as h35
+                val selected = dialog.a
+                var cachedDismiss = composerImpl.N()
+                if (cachedDismiss === empty) {
+                    cachedDismiss = t89(dialogState, 3)
+                    composerImpl.m0(cachedDismiss)
+                }
+                val onDismiss = cachedDismiss as Function0
+                val typeHandlerInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
+                var cachedTypeHandler = composerImpl.N()
+                if (typeHandlerInvalid || cachedTypeHandler === empty) {
+                    val handler =
+                        xr8(
+                            1, viewModel, kb9::class.java, "onShowTypeChanged",
+                            "onShowTypeChanged(Ltop/dravevan/data/model/NumberShowValueTypeInLineChart;)Lkotlinx/coroutines/Job;",
+                            8, 24,
+                        )
+                    composerImpl.m0(handler)
+                    cachedTypeHandler = handler
+                }
+                ShowTypeSelector(sheetState, selected, onDismiss, cachedTypeHandler as Function1, composerImpl, 390)
+                composerImpl.q(false)
+                composerImpl.q(false)
+            }
+            val items = uiState.value as za9
+            val switchHandlerInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
+            var cachedSwitchHandler = composerImpl.N()
+            if (switchHandlerInvalid || cachedSwitchHandler === empty) {
+                val handler =
+                    p21(
+                        2, viewModel, kb9::class.java, "onSwitchChanged",
+                        "onSwitchChanged(Ltop/dravevan/timemark/ui/project/detail/variableLineGraphSetting/ProjectVariableLineGraphSettingScreenUiModel\$Item\$Switch;Z)Lkotlinx/coroutines/Job;",
+                        8, 22,
+                    )
+                composerImpl.m0(handler)
+                cachedSwitchHandler = handler
+            }
+            val onSwitchChanged = cachedSwitchHandler as Function2
+            val arrowHandlerInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
+            var cachedArrowHandler = composerImpl.N()
+            if (arrowHandlerInvalid || cachedArrowHandler === empty) {
+                cachedArrowHandler =
+                    xr8(
+                        1, viewModel, kb9::class.java, "onArrowItemClick",
+                        "onArrowItemClick(Ltop/dravevan/timemark/ui/project/detail/variableLineGraphSetting/ProjectVariableLineGraphSettingScreenUiModel\$Item\$Arrow;)Lkotlinx/coroutines/Job;",
+                        8, 25,
+                    )
+                composerImpl.m0(cachedArrowHandler)
+            }
+            // ((dirty shl 3) and 0x70) moves navigator's bits (0xe) into LineGraphSettingContent's
+            // second slot. 0x6000 fills its modifier slot.
+            LineGraphSettingContent(
+                items, navigator, onSwitchChanged, cachedArrowHandler as Function1, modifier, composerImpl,
+                ((dirty shl 3) and 0x70) or 0x6000,
+            )
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = am2(changed, 24, navigator, viewModel, modifier)
+        }
+    }
+
+    @JvmStatic
+    fun LineGraphSettingContent(
+        items: za9,
+        navigator: d3,
+        onSwitchChanged: Function2,
+        onArrowClick: Function1,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(1412295283)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.f(items)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.h(navigator)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.h(onSwitchChanged)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composerImpl.h(onArrowClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composerImpl.f(modifier)) 16384 else 8192)
+        }
+        // Five parameters, three bits each. Skipping needs the masked bits to equal 9362 (0x2492),
+        // every slot unchanged.
+        if (composerImpl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val background = (composerImpl.j(jac.b) as xu6).h
+            gye.i(
+                modifier,
+                p5e.h0(-152213969, true, oc8(13, items, navigator), composerImpl),
+                null, null, null, 0, background, 0L, null,
+                p5e.h0(-724968764, true, l(items, onArrowClick, onSwitchChanged, 19), composerImpl),
+                composerImpl,
+                ((dirty shr 12) and 0xe) or 0x30000030,
+                444,
+            )
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = m(items, navigator, onSwitchChanged, onArrowClick, modifier, changed, 17)
+        }
+    }
+
+    @JvmStatic
+    fun SettingGroup(group: db9, onArrowClick: Function1, onSwitchChanged: Function2, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(-547619211)
+        val dirty = changed or (if (composerImpl.f(group)) 4 else 2) or (if (composerImpl.h(onArrowClick)) 32 else 16) or
+            (if (composerImpl.h(onSwitchChanged)) 256 else 128)
+        if (composerImpl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            val columnModifier = ly1.G(lab.e(modifier, 1.0f), 16.0f, 0.0f, 2)
+            val arrangement = q80(8.0f, true, mf(20))
+            val start = cc.n
+            val columnPolicy = bq1.a(arrangement, start, composerImpl, 6)
+            val columnKeyHash = composerImpl.T.hashCode()
+            val columnLocalMap = composerImpl.l()
+            val columnMaterialized = a8e.K(composerImpl, columnModifier)
+            composerImpl.g0()
+            val inserting = composerImpl.S
+            val nodeFactory = l66.T
+            if (inserting) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            val setMeasurePolicy = av1.e
+            i9b.k(composerImpl, setMeasurePolicy, columnPolicy)
+            val setLocalMap = av1.d
+            i9b.k(composerImpl, setLocalMap, columnLocalMap)
+            val setKeyHash = av1.f
+            i9b.k(composerImpl, setKeyHash, columnKeyHash)
+            i9b.j(composerImpl)
+            val setModifier = av1.c
+            i9b.k(composerImpl, setModifier, columnMaterialized)
+            val title = group.a
+            val entries = group.b
+            val titleStyle = (composerImpl.j(jac.a) as cw6).i
+            val colors = jac.b
+            val titleColor = (composerImpl.j(colors) as xu6).k
+            val companion = Modifier.Companion
+            val titleModifier = ly1.G(companion, 12.0f, 0.0f, 2)
+            x7c.b(
+                title, titleModifier, titleColor, null, 0L, l14.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                composerImpl, 1572912, 0, 131000,
+            )
+            val cardModifier =
+                ly1.G(
+                    xtd.j(lab.e(companion, 1.0f), (composerImpl.j(colors) as xu6).a, (composerImpl.j(jac.c) as jv6).c),
+                    12.0f,
+                    0.0f,
+                    2,
+                )
+            val cardPolicy = bq1.a(s80.b, start, composerImpl, 0)
+            val cardKeyHash = composerImpl.T.hashCode()
+            val cardLocalMap = composerImpl.l()
+            val cardMaterialized = a8e.K(composerImpl, cardModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, setMeasurePolicy, cardPolicy)
+            i9b.k(composerImpl, setLocalMap, cardLocalMap)
+            nu1.v(cardKeyHash, composerImpl, setKeyHash, composerImpl)
+            val iterator = ue5.w(composerImpl, cardMaterialized, setModifier, -116780458, entries)
+            var index = 0
+            while (iterator.hasNext()) {
+                val next = iterator.next()
+                val nextIndex = index + 1
+                // A negative index is reported through oi5.l0 and then throws
+                // NullPointerException.
+                if (index < 0) {
+                    oi5.l0()
+                    throw NullPointerException()
+                }
+                val entry = next as cb9
+                val empty = iv1.b
+                // ab9 entries render as clickable value rows and bb9 entries as switches. Any
+                // other entry type throws through jba.l.
+                if (entry is ab9) {
+                    composerImpl.c0(-1336064410)
+                    val label = entry.a
+                    val value = entry.b
+                    val rowCompanion = Modifier.Companion
+                    // A handler is rebuilt when its callback's dirty bits say changed (32 for
+                    // onArrowClick, 256 for onSwitchChanged) or when the entry itself compares
+                    // different.
+                    val handlerChanged = (dirty and 0x70) == 32
+                    val clickInvalid = composerImpl.f(entry) or handlerChanged
+                    var cachedClick = composerImpl.N()
+                    if (clickInvalid || cachedClick === empty) {
+                        cachedClick = b49(7, onArrowClick, entry)
+                        composerImpl.m0(cachedClick)
+                    }
+                    yqe.b(label, value, nbe.N(rowCompanion, 500L, cachedClick as Function0), null, null, 0L, false, null, composerImpl, 0, 248)
+                    composerImpl.q(false)
+                } else {
+                    if (entry !is bb9) {
+                        throw jba.l(-43101405, composerImpl, false)
+                    }
+                    composerImpl.c0(-1335702051)
+                    val checked = entry.b
+                    val handlerChanged = (dirty and 0x380) == 256
+                    val changeInvalid = composerImpl.f(entry) or handlerChanged
+                    var cachedChange = composerImpl.N()
+                    if (changeInvalid || cachedChange === empty) {
+                        cachedChange = bv6(25, onSwitchChanged, entry)
+                        composerImpl.m0(cachedChange)
+                    }
+                    yqe.x(checked, cachedChange as Function1, entry.a, null, null, null, false, composerImpl, 0, 120)
+                    composerImpl.q(false)
+                }
+                // A divider follows every entry except the last.
+                if (index < (entries as i1).size - 1) {
+                    composerImpl.c0(-1335321061)
+                    co2.g.h(null, 0.0f, composerImpl, 384, 3)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.c0(-1335257635)
+                    composerImpl.q(false)
+                }
+                index = nextIndex
+            }
+            k42.y(composerImpl, false, true, true)
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = p58(group, onArrowClick, onSwitchChanged, modifier, changed, 10)
+        }
+    }
+
+    /** Builds the semantics node for the first semantics modifier node of [layoutNode]. */
+    @JvmStatic
+    fun createSemanticsNode(layoutNode: l66, mergingEnabled: Boolean): gya {
+        // Walks the modifier node chain starting at layoutNode.G.g and looks for the first eya
+        // node. Bit 8 of c marks a node that has the sought kind. Bit 8 of d marks that some node
+        // from here on has it, so the walk stops once d lacks it.
+        var node: o47? = layoutNode.G.g as o47
+        var found: o47? = null
+        if ((node!!.d and 8) != 0) {
+            outer@ while (node != null) {
+                if ((node.c and 8) != 0) {
+                    var current: o47? = node
+                    var stack: ta7? = null
+                    while (current != null) {
+                        if (current is eya) {
+                            found = current
+                            break@outer
+                        }
+                        // The p/f child chain of a delegating us2 node is searched too. A single
+                        // matching child is followed directly without allocation. The 16-slot
+                        // stack is only created once two or more children match.
+                        if ((current.c and 8) != 0 && current is us2) {
+                            var child = current.p
+                            var count = 0
+                            while (child != null) {
+                                if ((child.c and 8) != 0) {
+                                    if (++count == 1) {
+                                        current = child
+                                    } else {
+                                        if (stack == null) {
+                                            stack = ta7(arrayOfNulls<o47>(16), 0)
+                                        }
+                                        if (current != null) {
+                                            stack.b(current)
+                                            current = null
+                                        }
+                                        stack.b(child)
+                                    }
+                                }
+                                child = child.f
+                            }
+                            if (count == 1) {
+                                continue
+                            }
+                        }
+                        current = v9d.S(stack)
+                    }
+                }
+                if ((node.d and 8) == 0) {
+                    break
+                }
+                node = node.f
+            }
+        }
+        // found!! throws when the chain holds no eya node, so only layout nodes that have one may
+        // be passed. A null configuration is replaced by a fresh yxa.
+        val modifierNode = (found!! as eya as o47).a
+        val configuration = layoutNode.y()
+        val semanticsConfiguration = configuration ?: yxa()
+        return gya(modifierNode, mergingEnabled, layoutNode, semanticsConfiguration)
+    }
+
+    @JvmStatic
+    fun ConfirmTopBar(
+        title: String,
+        onCancel: Function0,
+        onConfirm: Function0,
+        modifier: Modifier,
+        cancelText: String,
+        confirmText: String,
+        confirmEnabled: Boolean,
+        divider: Function2,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(-543529408)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.f(title)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.h(onCancel)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.h(onConfirm)) 256 else 128)
+        }
+        // defaults bits: 8 modifier, 0x10 cancelText, 0x20 confirmText, 0x40 confirmEnabled, 0x80
+        // divider. A set bit means the argument's value is ignored and replaced in the body.
+        val modifierDefault = defaults and 8
+        var currentModifier: Modifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+        }
+        var currentCancelText = cancelText
+        if ((changed and 0x6000) == 0) {
+            // A defaulted string is marked unchanged (8192 / 65536) because its value is resolved
+            // from resources further down.
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.f(cancelText)) 16384 else 8192)
+        }
+        var currentConfirmText = confirmText
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if ((defaults and 0x20) == 0 && composerImpl.f(confirmText)) 131072 else 65536)
+        }
+        val enabledDefault = defaults and 0x40
+        var currentEnabled = confirmEnabled
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composerImpl.g(confirmEnabled)) 1048576 else 524288)
+        }
+        val dividerDefault = defaults and 0x80
+        var currentDivider: Function2 = divider
+        if (dividerDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composerImpl.h(divider)) 8388608 else 4194304)
+        }
+        if (composerImpl.S(dirty and 1, (dirty and 0x492493) != 4793490)) {
+            composerImpl.X()
+            // When bit 0 of changed is set and A() is false, no defaults are recomputed. Only the
+            // dirty bits of defaulted strings are cleared.
+            if ((changed and 1) != 0 && !composerImpl.A()) {
+                composerImpl.V()
+                if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0xe000.inv()
+                }
+                if ((defaults and 0x20) != 0) {
+                    dirty = dirty and 0x70000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.Companion
+                }
+                if ((defaults and 0x10) != 0) {
+                    currentCancelText = t7e.p(tkb.h.value as ymb, composerImpl)
+                    dirty = dirty and 0xe000.inv()
+                }
+                if ((defaults and 0x20) != 0) {
+                    currentConfirmText = t7e.p(tkb.n.value as ymb, composerImpl)
+                    dirty = dirty and 0x70000.inv()
+                }
+                if (enabledDefault != 0) {
+                    currentEnabled = true
+                }
+                if (dividerDefault != 0) {
+                    currentDivider = ire.e
+                }
+            }
+            composerImpl.r()
+            var cachedTap = composerImpl.N()
+            // The tap handler is created once and reused for every recomposition.
+            if (cachedTap === iv1.b) {
+                cachedTap = yk6(25)
+                composerImpl.m0(cachedTap)
+            }
+            val barModifier = nbe.O(currentModifier, cachedTap as Function0)
+            // The three lambdas built here are marked static (6, 0x180, 0xc00), and the modifier
+            // slot is left at 0 so TitleBar compares it itself. The divider's bits move from bits
+            // 22-24 (0x1c00000) down into TitleBar's divider slot 0xe000 through shr 9.
+            TitleBar(
+                p5e.h0(1211940366, true, cf3(title, 3), composerImpl),
+                barModifier,
+                p5e.h0(425942476, true, aw6(0, onCancel, currentCancelText), composerImpl),
+                p5e.h0(32943531, true, bw6(currentEnabled, onConfirm, currentConfirmText), composerImpl),
+                currentDivider,
+                composerImpl,
+                ((dirty shr 9) and 0xe000) or 0xd86,
+                0,
+            )
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = fj(
+                title, onCancel, onConfirm, currentModifier, currentCancelText, currentConfirmText, currentEnabled,
+                currentDivider, changed, defaults,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: Function1, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.e0(1201057027)
+        val dirty = changed or (if (composerImpl.f(label)) 4 else 2) or (if (composerImpl.g(checked)) 32 else 16) or
+            (if (composerImpl.h(onCheckedChange)) 256 else 128)
+        if (composerImpl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            val rowModifier = lab.f(modifier, 50.0f)
+            val rowPolicy = mja.a(q80(8.0f, true, mf(20)), cc.l, composerImpl, 54)
+            val keyHash = composerImpl.T.hashCode()
+            val localMap = composerImpl.l()
+            val materialized = a8e.K(composerImpl, rowModifier)
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(l66.T)
+            } else {
+                composerImpl.p0()
+            }
+            i9b.k(composerImpl, av1.e, rowPolicy)
+            i9b.k(composerImpl, av1.d, localMap)
+            i9b.k(composerImpl, av1.f, keyHash)
+            i9b.j(composerImpl)
+            i9b.k(composerImpl, av1.c, materialized)
+            val colors = jac.b
+            val labelColor = (composerImpl.j(colors) as xu6).k
+            val labelStyle = (composerImpl.j(jac.a) as cw6).k
+            val labelWeight = l14.i
+            x7c.b(
+                label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,
+                false, 0, 0, labelStyle, composerImpl, (dirty and 0xe) or 0x180000, 0, 131000,
+            )
+            val checkedTrackColor = (composerImpl.j(colors) as xu6).a
+            val uncheckedThumbColor = (composerImpl.j(colors) as xu6).e
+            val transparent = lm1.i
+            msb.a(
+                checked,
+                onCheckedChange,
+                null,
+                false,
+                zcb.f(
+                    checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.j(colors) as xu6).a,
+                    tz6.i(4293519850L), transparent, composerImpl,
+                ),
+                composerImpl,
+                (dirty shr 3) and 0x7e,
+            )
+            composerImpl.q(true)
+        } else {
+            composerImpl.V()
+        }
+        val scope = composerImpl.u()
+        if (scope != null) {
+            scope.d = t01(label, checked, onCheckedChange, modifier, changed, 2)
+        }
+    }
+
+    /**
+     * The platform requires intervals to hold an even number of entries, at least two.
+     */
+    @JvmStatic
+    fun dashPathEffect(phase: Float, intervals: FloatArray): tj {
+        return tj(DashPathEffect(intervals, phase))
+    }
+
+    @JvmStatic
+    fun writeText(sink: ir0, text: CharSequence) {
+        x8b.r(sink, text, text.length, 8)
+    }
+
+    @JvmStatic
+    public fun toPainter(image: mw4, context: Context, filterQuality: Int): ox7 {
+        // pn0 images become bitmap painters with filterQuality. w73 images become a mutated
+        // drawable, so changing its filter flag does not affect other users of the same drawable
+        // state. Filtering is on for any filterQuality other than 0.
+        if (image is pn0) {
+            return ly1.b(qi((image as pn0).a), filterQuality)
+        }
+        if (image !is w73) {
+            return zy4(image)
+        }
+        val mutate = r7e.k(image, context.getResources()).mutate()
+        mutate.setFilterBitmap(filterQuality != 0)
+        return y73(mutate)
+    }
+
+    @JvmStatic
+    public fun toPainterDefault(image: mw4, context: Context): ox7 {
+        // The default filter quality is 1.
+        return toPainter(image, context, 1)
+    }
+
+    @JvmStatic
+    public fun applyLayer(modifier: Modifier, layer: pq0): Modifier {
+        return modifier.C(nq0(layer))
+    }
+
+    /**
+     * Accepts a non-negative size, -2 or -1. Any other negative value is reported through xp0.c
+     * and gives null. Examples: -1 becomes capacity 0 with DROP_OLDEST, 64 stays 64 with SUSPEND,
+     * and -2 stays -2 with SUSPEND.
+     */
+    @JvmStatic
+    public fun bufferFlow(flow: lv3, capacity: Int): lv3? {
+        if (capacity < 0 && capacity != -2 && capacity != -1) {
+            xp0.c(jba.o(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
+            return null
+        }
+        var i2 = capacity
+        val ses = if (i2 == -1) {
+            i2 = 0
+            lr0.DROP_OLDEST
+        } else {
+            lr0.SUSPEND
+        }
+        return if (flow is j64) j64.e(flow as j64, null, i2, ses, 1) else qd1(
+            flow,
+            null,
+            i2,
+            ses,
+            2,
+        )
+    }
+
+    /**
+     * A CancellationException closes the channel as is. Any other throwable is wrapped by k8e.c as
+     * the cause, so channel.k always receives a CancellationException.
+     */
+    @JvmStatic
+    public fun closeChannelWith(channel: rn9, th: Throwable) {
+        var consumerHadFailed: CancellationException? = if (th is CancellationException) th else null
+        if (consumerHadFailed == null) {
+            consumerHadFailed = k8e.c(
+                "Channel was consumed, consumer had failed",
+                th,
+            )
+        }
+        channel.k(consumerHadFailed)
+    }
+
+    /**
+     * Same as isAtEnd, but false once change.c() reports consumption.
+     */
+    @JvmStatic
+    fun isVisibleForward(change: ej8): Boolean {
+        return !change.c() &&
+            !change.h &&
+            change.d
+    }
+
+    @JvmStatic
+    fun isAtEnd(change: ej8): Boolean {
+        return !change.h &&
+            change.d
+    }
+
+    /**
+     * Same as isFlagged, but false once change.c() reports consumption.
+     */
+    @JvmStatic
+    fun isBackward(change: ej8): Boolean {
+        return !change.c() &&
+            change.h &&
+            !change.d
+    }
+
+    @JvmStatic
+    fun isFlagged(change: ej8): Boolean {
+        return change.h &&
+            !change.d
+    }
+
+    /**
+     * With a pending throwable th, closing goes through jba.C, and a failure while closing is
+     * handed to j9e.e together with th instead of propagating. Without th, a close failure
+     * propagates to the caller.
+     */
+    @JvmStatic
+    public fun closeQuietly(autoCloseable: AutoCloseable?, th: Throwable?) {
+        if (autoCloseable == null) {
+            return
+        }
+        if (th != null) {
+            try {
+                jba.C(autoCloseable)
+                return
+            } catch (th2: Throwable) {
+                j9e.e(
+                    th,
+                    th2,
+                )
+                return
+            }
+        }
+        when (autoCloseable) {
+            is AutoCloseable -> {
+                (autoCloseable as AutoCloseable).close()
+            }
+
+            is ExecutorService -> {
+                val executorService = autoCloseable as ExecutorService
+                // The shared common pool is never shut down.
+                if (executorService !== ForkJoinPool.commonPool()) {
+                    var z: Boolean = executorService.isTerminated()
+                    if (!z) {
+                        executorService.shutdown()
+                        var z2 = false
+                        // Waits in one-day steps until termination. The first interrupt triggers
+                        // shutdownNow once; waiting then continues, and the thread's interrupt
+                        // flag is restored after termination.
+                        do {
+                            if (z) {
+                                break
+                            } else {
+                                try {
+                                    z = executorService.awaitTermination(
+                                        1L,
+                                        TimeUnit.DAYS,
+                                    )
+                                } catch (unused: InterruptedException) {
+                                    if (!z2) {
+                                        executorService.shutdownNow()
+                                        z2 = true
+                                    }
+                                }
+                            }
+                        } while (!z)
+                        if (z2) {
+                            Thread.currentThread().interrupt()
+                        }
+                    }
+                }
+            }
+
+            is TypedArray -> {
+                (autoCloseable as TypedArray).recycle()
+            }
+
+            is MediaMetadataRetriever -> {
+                (autoCloseable as MediaMetadataRetriever).release()
+            }
+
+            is MediaDrm -> {
+                (autoCloseable as MediaDrm).release()
+            }
+
+            else -> {
+                aj9.d()
+            }
+        }
+    }
+
+    /**
+     * Package segments are joined with '/', so package "a.b" and class "C" give "a/b/C". A class
+     * in the root package gives just its simple name. A nested class combines its container's name
+     * and its own through nu1.i with '$'. A null or special name (name.b) is replaced by rgb.c.
+     * Any other container is reported through wo1.n and gives null.
+     */
+    @JvmStatic
+    public fun buildJvmName(descriptor: y47, typeFactory: voa): String? {
+        val container = descriptor.r_2()
+        val name = descriptor.name
+        val simpleName =
+            (
+                if (name ==
+                    null ||
+                    name.b
+                ) {
+                    rgb.c
+                } else {
+                    name
+                }
+            ).c()
+        return if (container is mt7) {
+            val fqName = (container as nt7).e
+            if (fqName.a.c()) {
+                simpleName
+            } else {
+                vnb.L(
+                    fqName.a.a,
+                    '.',
+                    '/',
+                ) + '/' + simpleName
+            }
+        } else if (container !is y47) {
+            wo1.n(
+                "Unexpected container: ",
+                container,
+                " for ",
+                descriptor,
+            )
+            null
+        } else {
+            nu1.i(
+                '$',
+                buildJvmName(
+                    container as y47,
+                    typeFactory,
+                ),
+                simpleName,
+            )
+        }
+    }
+}

@@ -1,0 +1,961 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import top.dravevan.data.model.WeekStartDay;
+import top.dravevan.timemark.model.ui.GroupUiModel;
+
+// One composable lambda class for several call sites; switchId selects the body.
+public final class ComposeLambda implements Function2 {
+    /**
+     * Values 0 to 27 pick a body, and any other value runs the default body. Some constructors fix
+     * this value (5, 9, 11, 17 and 21); the others take it from the caller.
+     */
+    public final int switchId;
+    /**
+     * The five slots are untyped, and each case casts them to its own types, so one slot holds
+     * different kinds of object from case to case. A slot filled with the wrong type only shows up
+     * as a ClassCastException when F runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * This constructor fixes switchId 11. Each argument lands in the slot its name gives, to match
+     * the casts in case 11.
+     */
+    public ComposeLambda(EmptyBitmapState first, Function0 second, Function0 third, Modifier fourth, TodoUi fifth, int flags) {
+        switchId = 11;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * value is the composer for cases 0 to 27 and a Float fraction for the default. extra is the
+     * Integer change flags, or a Float for the default. Every path returns the same unit object,
+     * i3d.a.
+     */
+    @Override
+    public final Object F(Object value, Object extra) {
+        int id = this.switchId;
+        o80 topArrangement = s80.b;
+        sb5 nodeFactory = l66.T;
+        // Every cache block below treats a read-back value equal to empty as absent and builds a
+        // fresh one.
+        s7e empty = iv1.b;
+        i3d unit = i3d.a;
+        Object fourth = this.fourth;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (id) {
+            case 0:
+                {
+                    Function0 action = (Function0) second;
+                    Callback callback = (Callback) first;
+                    SessionState state = (SessionState) third;
+                    TodoGroupSource source = (TodoGroupSource) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    // The bare cast of extra before this call makes a non-Integer throw
+                    // ClassCastException and a null throw NullPointerException. The cases that
+                    // call a screen function directly never read the flags themselves.
+                    ComposeUtilsKt.AuthSessionRoute(action, callback, state, source, modifier, composer, oi5.r0(28673));
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) second;
+                    TokenInfo token = (TokenInfo) first;
+                    Modifier modifier = (Modifier) fourth;
+                    TextStyle2 labelStyle = (TextStyle2) third;
+                    TextStyle2 valueStyle = (TextStyle2) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, oi5.r0(385));
+                    return unit;
+                }
+            case 2:
+                {
+                    NameEditViewModel viewModel = (NameEditViewModel) first;
+                    Function0 onDismiss = (Function0) second;
+                    b54 onConfirm = (b54) third;
+                    mib uiState = (mib) fifth;
+                    oa7 selection = (oa7) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    // shouldRender is false only when the two low bits of changed are exactly
+                    // binary 10. For example, changed 2 or 6 gives false, while 0, 1 and 3 give
+                    // true. The low bit alone goes to impl.S as its first argument.
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldRender)) {
+                        up7 marker = ov1.a;
+                        NameEditState state = (NameEditState) uiState.getValue();
+                        boolean changedViewModel = impl.f(viewModel);
+                        Object nameChanged = impl.N();
+                        // The stored value is reused only when the viewModel check reports no
+                        // change and the value read back is not the empty marker. Otherwise a new
+                        // method reference to onNameChanged is built and stored.
+                        cacheNameChanged: {
+                            if (!changedViewModel) {
+                                Composer.Companion.getClass();
+                                if (nameChanged != empty) {
+                                    break cacheNameChanged;
+                                }
+                            }
+                            nameChanged = new MethodReferenceLambda(1, viewModel, NameEditViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 1);
+                            impl.m0(nameChanged);
+                        }
+                        Function1 onNameChanged = (Function1) (mv5) nameChanged;
+                        boolean changedForSubmit = impl.f(viewModel);
+                        Object submit = impl.N();
+                        // Only viewModel is checked, so the stored SubmitLambda keeps the
+                        // selection it was built with until that check reports a change.
+                        cacheSubmit: {
+                            if (!changedForSubmit) {
+                                Composer.Companion.getClass();
+                                if (submit != empty) {
+                                    break cacheSubmit;
+                                }
+                            }
+                            submit = new SubmitLambda(4, viewModel, selection);
+                            impl.m0(submit);
+                        }
+                        Function1 onSubmit = (Function1) submit;
+                        // The single | evaluates all three impl.f calls on every pass. With ||, a
+                        // true result for viewModel would skip the calls for onConfirm and
+                        // onDismiss.
+                        boolean changedForConfirm = impl.f(viewModel) | impl.f(onConfirm) | impl.f(onDismiss);
+                        Object confirm = impl.N();
+                        cacheConfirm: {
+                            if (!changedForConfirm) {
+                                Composer.Companion.getClass();
+                                if (confirm != empty) {
+                                    break cacheConfirm;
+                                }
+                            }
+                            confirm = new ConfirmLambda(viewModel, onConfirm, onDismiss, 1);
+                            impl.m0(confirm);
+                        }
+                        NameEditComposables.NameEditContent(state, onNameChanged, onSubmit, onDismiss, (Function0) confirm, null, impl, 0);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    List items = (List) second;
+                    Modifier modifier = (Modifier) fourth;
+                    rt1 firstSlot = (rt1) first;
+                    rt1 secondSlot = (rt1) third;
+                    rt1 thirdSlot = (rt1) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    TabLayouts.TabbedScreen(items, modifier, firstSlot, secondSlot, thirdSlot, composer, oi5.r0(28081));
+                    return unit;
+                }
+            case 4:
+                {
+                    Callback callback = (Callback) first;
+                    Function1 onSelect = (Function1) third;
+                    Function0 action = (Function0) second;
+                    RecordSettings settings = (RecordSettings) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    RecordComposables.RecordScreen(callback, onSelect, action, settings, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    String title = (String) first;
+                    String message = (String) third;
+                    String button = (String) fifth;
+                    Function0 action = (Function0) second;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    InfoComposables.InfoDialog(title, message, button, action, modifier, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    Callback callback = (Callback) second;
+                    Navigator2 navigator = (Navigator2) first;
+                    Modifier modifier = (Modifier) fourth;
+                    DetailState state = (DetailState) third;
+                    DetailActions actions = (DetailActions) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    DetailComposables.DetailScreen(callback, navigator, modifier, state, actions, composer, oi5.r0(36865));
+                    return unit;
+                }
+            case 7:
+                {
+                    FilterState filter = (FilterState) first;
+                    Callback callback = (Callback) third;
+                    Function0 onApply = (Function0) second;
+                    Function0 onReset = (Function0) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    // This uses the same low-bit rule as case 2: only a changed value whose two
+                    // low bits are 10, such as 2, gives false.
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldRender)) {
+                        up7 marker = ov1.a;
+                        // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
+                        // SheetComposables.sheetShape. Case 8 passes the fixed
+                        // TopBarSingletons.title instead of a title lambda built from filter.
+                        Modifier barModifier = u0d.U(xtd.j(Modifier.Companion, ((xu6) impl.j(jac.b)).h, SheetComposables.sheetShape));
+                        ScreenComposables.AppTopBar(p5e.h0(1544978578, true, new SwitchLambda(19, filter), impl), barModifier,
+                                p5e.h0(1701220756, true, new SwitchLambda(20, callback), impl),
+                                p5e.h0(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl),
+                                p5e.h0(1857462934, true, new ActionDispatcher6(modifier, 4), impl), impl, 28038, 0);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Callback callback = (Callback) first;
+                    BorderModifiers border = (BorderModifiers) third;
+                    Function0 onApply = (Function0) second;
+                    Function0 onReset = (Function0) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldRender)) {
+                        up7 marker = ov1.a;
+                        Modifier barModifier = u0d.U(xtd.j(Modifier.Companion, ((xu6) impl.j(jac.b)).h, SheetComposables.sheetShape));
+                        ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, p5e.h0(1829513438, true, new SwitchLambda(22, callback), impl),
+                                p5e.h0(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl),
+                                p5e.h0(1812225888, true, new ActionDispatcher6(modifier, 5), impl), impl, 28038, 0);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ProjectGoal goal = (ProjectGoal) first;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Function0 thirdAction = (Function0) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ProjectGoalScreen.Content(goal, firstAction, secondAction, thirdAction, modifier, composer, oi5.r0(24577));
+                    return unit;
+                }
+            case 10:
+                {
+                    Callback callback = (Callback) second;
+                    ProjectEditScreenState state = (ProjectEditScreenState) first;
+                    ScrollPosition position = (ScrollPosition) third;
+                    Modifier modifier = (Modifier) fourth;
+                    SearchStore store = (SearchStore) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ProjectEditComposables.ProjectEditScreen(callback, state, position, modifier, store, composer, oi5.r0(32769));
+                    return unit;
+                }
+            case 11:
+                {
+                    EmptyBitmapState bitmapState = (EmptyBitmapState) first;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Modifier modifier = (Modifier) fourth;
+                    TodoUi todo = (TodoUi) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    SheetComposables.BitmapSheet(bitmapState, firstAction, secondAction, modifier, todo, composer, oi5.r0(3073));
+                    return unit;
+                }
+            case 12:
+                {
+                    Function0 action = (Function0) second;
+                    Function2 content = (Function2) first;
+                    Function1 callback = (Function1) third;
+                    ImageExportViewModel viewModel = (ImageExportViewModel) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    SheetComposables.ImageExportSheet(action, content, callback, viewModel, modifier, composer, oi5.r0(28673));
+                    return unit;
+                }
+            case 13:
+                {
+                    Function0 action = (Function0) second;
+                    Function1 firstCallback = (Function1) first;
+                    Function1 secondCallback = (Function1) third;
+                    PhotoSelection selection = (PhotoSelection) fifth;
+                    PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    PhotoComposablesKt.PhotoPicker(action, firstCallback, secondCallback, selection, viewModel, composer, oi5.r0(32769));
+                    return unit;
+                }
+            case 14:
+                {
+                    Function0 action = (Function0) second;
+                    Function1 firstCallback = (Function1) first;
+                    Function1 secondCallback = (Function1) third;
+                    PhotoPickerState pickerState = (PhotoPickerState) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    PhotoPickerComposables.PhotoPickerScreen(action, firstCallback, secondCallback, pickerState, modifier, composer, oi5.r0(28673));
+                    return unit;
+                }
+            case 15:
+                {
+                    Callback callback = (Callback) second;
+                    ScrollPosition position = (ScrollPosition) first;
+                    Navigator2 navigator = (Navigator2) third;
+                    Modifier modifier = (Modifier) fourth;
+                    ImageViewerPager pager = (ImageViewerPager) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ImageViewerKt.ImageViewer(callback, position, navigator, modifier, pager, composer, oi5.r0(32769));
+                    return unit;
+                }
+            case 16:
+                {
+                    rt1 mainSlot = (rt1) second;
+                    Modifier modifier = (Modifier) fourth;
+                    rt1 firstSlot = (rt1) first;
+                    rt1 secondSlot = (rt1) third;
+                    rt1 thirdSlot = (rt1) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ScreenComposables.SlotLayout(mainSlot, modifier, firstSlot, secondSlot, thirdSlot, composer, oi5.r0(28039));
+                    return unit;
+                }
+            case 17:
+                {
+                    Modifier modifier = (Modifier) fourth;
+                    oa7 size = (oa7) first;
+                    rt1 content = (rt1) third;
+                    ActionContent actions = (ActionContent) fifth;
+                    Function0 action = (Function0) second;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldRender)) {
+                        up7 marker = ov1.a;
+                        // No input is checked here. The SizeChangeLambda is built only while the
+                        // slot holds the empty marker, and after that the one that captured the
+                        // first size seen is reused.
+                        Object sizeCallback = impl.N();
+                        Composer.Companion.getClass();
+                        if (sizeCallback == empty) {
+                            sizeCallback = new SizeChangeLambda(size, 17);
+                            impl.m0(sizeCallback);
+                        }
+                        Modifier measuredModifier = xg.H(modifier, (Function1) sizeCallback);
+                        jc.Companion.getClass();
+                        g07 policy = cq0.c(cc.b, true);
+                        // Long.hashCode folds the 64-bit value to an int as high word XOR low
+                        // word. For T = 0x0000000100000002 the result is 1 ^ 2 = 3. The result is
+                        // boxed below before it is written.
+                        int keyHash = Long.hashCode(impl.T);
+                        a98 locals = impl.l();
+                        Modifier materialized = a8e.K(impl, measuredModifier);
+                        bv1.Companion.getClass();
+                        av1 nodeCompanion = av1.a;
+                        impl.g0();
+                        // This reads the field S, not the method S called above. When it is set, k
+                        // receives nodeFactory; otherwise p0 is called.
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        // The writes keep the order e, d, f, then i9b.j, then c, the same in cases
+                        // 17, 19 and 22.
+                        i9b.k(impl, av1.e, policy);
+                        i9b.k(impl, av1.d, locals);
+                        Integer hash = keyHash;
+                        i9b.k(impl, av1.f, hash);
+                        av1 nodeCompanionAgain = av1.a;
+                        i9b.j(impl);
+                        i9b.k(impl, av1.c, materialized);
+                        // content is called with flags 0 and actions.Content with 6, both after
+                        // the node writes above.
+                        content.F(impl, 0);
+                        actions.Content(action, impl, 6);
+                        impl.q(true);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Navigator2 navigator = (Navigator2) first;
+                    NavigateFunction navigate = (NavigateFunction) third;
+                    Function0 action = (Function0) second;
+                    ListController controller = (ListController) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ListComposables.ListScreen(navigator, navigate, action, controller, modifier, composer, oi5.r0(28673));
+                    return unit;
+                }
+            case 19:
+                {
+                    TodoItem item = (TodoItem) first;
+                    Function0 onGroupClick = (Function0) second;
+                    Function0 onOptionClick = (Function0) third;
+                    Function1 onChange = (Function1) fifth;
+                    Function1 onCheckedChange = (Function1) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(changed & 1, shouldRender)) {
+                        up7 marker = ov1.a;
+                        m47 companion = Modifier.Companion;
+                        Modifier fillWidth = lab.e(companion, 1.0F);
+                        jc.Companion.getClass();
+                        cq1 policy = bq1.a(topArrangement, cc.n, impl, 0);
+                        // The fold is the same as in case 17: the high and low 32 bits of impl.T
+                        // are XORed into one int.
+                        int keyHash = Long.hashCode(impl.T);
+                        a98 locals = impl.l();
+                        Modifier materialized = a8e.K(impl, fillWidth);
+                        bv1.Companion.getClass();
+                        av1 nodeCompanion = av1.a;
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        i9b.k(impl, av1.e, policy);
+                        i9b.k(impl, av1.d, locals);
+                        Integer hash = keyHash;
+                        i9b.k(impl, av1.f, hash);
+                        av1 nodeCompanionAgain = av1.a;
+                        i9b.j(impl);
+                        i9b.k(impl, av1.c, materialized);
+                        String groupTitle = t7e.p((ymb) CommonStrings.groupTitle.getValue(), impl);
+                        GroupUiModel.Custom group = item.group;
+                        String name;
+                        // A missing custom group and a group whose name is null both end with name
+                        // == null, so both take the ungrouped label below.
+                        if (group != null) {
+                            name = group.getName();
+                        } else {
+                            name = null;
+                        }
+                        // Falls back to the default group label when no custom group is set.
+                        if (name == null) {
+                            // Each branch calls c0 with its own key, so exactly one c0 precedes
+                            // the shared q(false) whichever way the null check goes.
+                            impl.c0(993757346);
+                            name = t7e.p((ymb) GroupStrings.ungrouped.getValue(), impl);
+                        } else {
+                            impl.c0(993755424);
+                        }
+                        impl.q(false);
+                        boolean changedGroupClick = impl.f(onGroupClick);
+                        Object groupClick = impl.N();
+                        cacheGroupClick: {
+                            if (!changedGroupClick) {
+                                Composer.Companion.getClass();
+                                if (groupClick != empty) {
+                                    break cacheGroupClick;
+                                }
+                            }
+                            groupClick = new ClickLambda(0, onGroupClick);
+                            impl.m0(groupClick);
+                        }
+                        // Clicks on the group row go through throttledClickable with 500L. The
+                        // item rows in case 22 pass 0L.
+                        SettingComposables.SettingRow(groupTitle, name, ly1.G(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F, 2), null, null, 0L, false, null,
+                                impl, 0, 248);
+                        Dividers divider = Dividers.DEFAULT;
+                        // The dividers in this case use the same padded modifier and arguments.
+                        divider.Horizontal(ly1.G(companion, 16.0F, 0.0F, 2), 0.0F, impl, 390, 2);
+                        String optionTitle = t7e.p((ymb) TimeStrings.optionTitle.getValue(), impl);
+                        String optionLabel = t7e.p(OptionLabels.labelOf(item.option), impl);
+                        Modifier optionModifier = ly1.G(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F, 2);
+                        // Both toggles in this case are keyed on onChange only. They differ by the
+                        // id given to ToggleLambda: 8 for the option row and 9 for the mode
+                        // switch.
+                        boolean changedForOption = impl.f(onChange);
+                        Object optionToggle = impl.N();
+                        cacheOptionToggle: {
+                            if (!changedForOption) {
+                                Composer.Companion.getClass();
+                                if (optionToggle != empty) {
+                                    break cacheOptionToggle;
+                                }
+                            }
+                            optionToggle = new ToggleLambda(8, onChange);
+                            impl.m0(optionToggle);
+                        }
+                        SettingComposables.SettingRow(optionTitle, optionLabel, optionModifier, null, null, 0L, true, (Function0) optionToggle, impl, 1572864, 56);
+                        divider.Horizontal(ly1.G(companion, 16.0F, 0.0F, 2), 0.0F, impl, 390, 2);
+                        // fast is true only for RecordType.Fast. Every other record type gives
+                        // false.
+                        boolean fast = item.recordType == RecordType.Fast;
+                        String fastTitle = t7e.p((ymb) ModeStrings.fastModeTitle.getValue(), impl);
+                        Modifier switchModifier = ly1.G(companion, 12.0F, 0.0F, 2);
+                        boolean changedForMode = impl.f(onChange);
+                        Object modeToggle = impl.N();
+                        cacheModeToggle: {
+                            if (!changedForMode) {
+                                Composer.Companion.getClass();
+                                if (modeToggle != empty) {
+                                    break cacheModeToggle;
+                                }
+                            }
+                            modeToggle = new ToggleLambda(9, onChange);
+                            impl.m0(modeToggle);
+                        }
+                        // onCheckedChange is passed straight to SwitchRow without a cache block.
+                        // Only the row's click lambda is stored.
+                        SettingComposables.SwitchRow(fast, onCheckedChange, fastTitle, null, switchModifier, (Function0) modeToggle, true, impl, 1597440, 8);
+                        impl.q(true);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Function2 content = (Function2) second;
+                    Navigator2 navigator = (Navigator2) first;
+                    Callback callback = (Callback) third;
+                    PurchaseScreenViewModel viewModel = (PurchaseScreenViewModel) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    PurchaseScreenComposables.PurchaseScreen(content, navigator, callback, viewModel, modifier, composer, oi5.r0(28673));
+                    return unit;
+                }
+            case 21:
+                {
+                    String label = (String) first;
+                    IsoDate date = (IsoDate) third;
+                    Modifier modifier = (Modifier) fourth;
+                    Function0 action = (Function0) second;
+                    Function2 content = (Function2) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    DateComposables.DatePickerRow(label, date, modifier, action, content, composer, oi5.r0(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    Function0 onClose = (Function0) second;
+                    Function1 onConfirm = (Function1) first;
+                    List items = (List) third;
+                    oa7 selected = (oa7) fifth;
+                    RelativeDateFormatter formatter = (RelativeDateFormatter) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRender)) {
+                        up7 marker = ov1.a;
+                        Modifier columnModifier = u0d.P(ly1.G(xtd.j(lab.e(Modifier.Companion, 1.0F), ((xu6) impl.j(jac.b)).a,
+                                ((jv6) impl.j(jac.c)).b), 0.0F, 16.0F, 1));
+                        jc.Companion.getClass();
+                        cq1 policy = bq1.a(topArrangement, cc.o, impl, 48);
+                        int keyHash = Long.hashCode(impl.T);
+                        a98 locals = impl.l();
+                        Modifier materialized = a8e.K(impl, columnModifier);
+                        bv1.Companion.getClass();
+                        av1 nodeCompanion = av1.a;
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        i9b.k(impl, av1.e, policy);
+                        i9b.k(impl, av1.d, locals);
+                        Integer hash = keyHash;
+                        i9b.k(impl, av1.f, hash);
+                        av1 nodeCompanionAgain = av1.a;
+                        i9b.j(impl);
+                        i9b.k(impl, av1.c, materialized);
+                        boolean changedClose = impl.f(onClose);
+                        Object close = impl.N();
+                        cacheClose: {
+                            if (!changedClose) {
+                                Composer.Companion.getClass();
+                                if (close != empty) {
+                                    break cacheClose;
+                                }
+                            }
+                            close = new ClickLambda(3, onClose);
+                            impl.m0(close);
+                        }
+                        Function0 closeAction = (Function0) close;
+                        // The single | runs impl.f on both onConfirm and onClose on every pass,
+                        // even when the first call already reports a change.
+                        boolean changedConfirm = impl.f(onConfirm) | impl.f(onClose);
+                        Object confirm = impl.N();
+                        cacheConfirm: {
+                            if (!changedConfirm) {
+                                Composer.Companion.getClass();
+                                if (confirm != empty) {
+                                    break cacheConfirm;
+                                }
+                            }
+                            confirm = new ConfirmSelectionLambda(onConfirm, onClose, selected, 2);
+                            impl.m0(confirm);
+                        }
+                        // The confirm lambda is keyed on onConfirm and onClose only, so it keeps
+                        // the selected holder it was built with.
+                        ScreenComposables.InputField("", closeAction, (Function0) confirm, null, null, t7e.p((ymb) CommonStrings.nameHint.getValue(), impl), false, FieldSingletons.decoration, impl,
+                                12582918, 88);
+                        // This c0 is matched by the first q(false) after the loop. The loop body
+                        // adds only paired c0 and q(false) calls.
+                        impl.c0(956292684);
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        // One check row per item, with a divider between rows.
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index starts at 0 and grows by one per item, so it turns negative
+                            // only after int overflow, past Integer.MAX_VALUE items. Then oi5.l0()
+                            // runs and, if it returns, throw null raises a NullPointerException.
+                            if (index < 0) {
+                                oi5.l0();
+                                throw null;
+                            }
+                            SelectableItem item = (SelectableItem) next;
+                            // Membership is read fresh on every pass. The value held by selected
+                            // must be a Set, or the cast throws ClassCastException.
+                            boolean contains = ((Set) selected.getValue()).contains(item);
+                            DateCompanion dateCompanion = RelativeDateFormatter.Companion;
+                            up7 itemMarker = ov1.a;
+                            // Both checks run on every pass because of the single |. A new holder
+                            // from tdb.f("") is stored when either check reports a change or the
+                            // slot holds the empty marker.
+                            boolean changedItem = impl.f(item) | impl.f(formatter);
+                            Object labelState = impl.N();
+                            if (!changedItem) {
+                                Composer.Companion.getClass();
+                                if (labelState == empty) {
+                                    labelState = tdb.f("");
+                                    impl.m0(labelState);
+                                }
+                            } else {
+                                labelState = tdb.f("");
+                                impl.m0(labelState);
+                            }
+                            mib label = (oa7) labelState;
+                            // The task is keyed on the label holder, the item and the formatter,
+                            // and all three checks run because of the single |.
+                            boolean changedTask = impl.f(label) | impl.h(item) | impl.h(formatter);
+                            Object task = impl.N();
+                            mib loadedLabel;
+                            cacheTask: {
+                                if (!changedTask) {
+                                    Composer.Companion.getClass();
+                                    if (task != empty) {
+                                        loadedLabel = label;
+                                        break cacheTask;
+                                    }
+                                }
+                                // loadedLabel is set to label on both paths, so the text below is
+                                // always read from the current holder.
+                                task = new LoadLabelTask(5, null, item, formatter, loadedLabel = label);
+                                impl.m0(task);
+                            }
+                            SettingComposables.LoadLabelEffect(item, formatter, (Function2) task, impl);
+                            String text = (String) loadedLabel.getValue();
+                            m47 companion = Modifier.Companion;
+                            boolean changedToggle = impl.h(item);
+                            Object toggle = impl.N();
+                            cacheToggle: {
+                                if (!changedToggle) {
+                                    Composer.Companion.getClass();
+                                    if (toggle != empty) {
+                                        break cacheToggle;
+                                    }
+                                }
+                                // This is keyed on item alone. The stored lambda keeps the
+                                // selected holder it captured.
+                                toggle = new ItemToggleLambda(16, item, selected);
+                                impl.m0(toggle);
+                            }
+                            CheckRowComposables.CheckRow(0, impl, ly1.G(ClickableModifiers.throttledClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F, 2), text, contains);
+                            // Dividers go only between rows. With three items, indices 0 and 1 get
+                            // one and index 2 does not, and an empty list draws neither rows nor
+                            // dividers. Both branches call c0 and q(false) once, so each pass adds
+                            // the same number of calls.
+                            if (index < items.size() - 1) {
+                                impl.c0(-709029784);
+                                Dividers.DEFAULT.Horizontal(ly1.G(companion, 16.0F, 0.0F, 2), 0.0F, impl, 390, 2);
+                                impl.q(false);
+                            } else {
+                                impl.c0(-708861609);
+                                impl.q(false);
+                            }
+                            index = nextIndex;
+                        }
+                        impl.q(false);
+                        impl.q(true);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    WeekStartDay day = (WeekStartDay) first;
+                    TimeFormatter timeFormatter = (TimeFormatter) third;
+                    Function0 action = (Function0) second;
+                    WeekSettings settings = (WeekSettings) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    WeekComposables.WeekStartPicker(day, timeFormatter, action, settings, modifier, composer, oi5.r0(385));
+                    return unit;
+                }
+            case 24:
+                {
+                    Navigator2 navigator = (Navigator2) second;
+                    SidebarItems sidebarItems = (SidebarItems) first;
+                    Function1 callback = (Function1) third;
+                    Modifier modifier = (Modifier) fourth;
+                    SidebarState sidebarState = (SidebarState) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    SidebarComposables.Sidebar(navigator, sidebarItems, callback, modifier, sidebarState, composer, oi5.r0(35841));
+                    return unit;
+                }
+            case 25:
+                {
+                    Function0 action = (Function0) second;
+                    TimeFormatter timeFormatter = (TimeFormatter) first;
+                    TimeValue start = (TimeValue) third;
+                    TimeValue end = (TimeValue) fifth;
+                    TimePickerState pickerState = (TimePickerState) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    TimeRangeComposables.TimeRangePicker(action, timeFormatter, start, end, pickerState, composer, oi5.r0(7));
+                    return unit;
+                }
+            case 26:
+                {
+                    String label = (String) second;
+                    IsoDate date = (IsoDate) first;
+                    DateRange range = (DateRange) third;
+                    Function1 callback = (Function1) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    DateRangeComposables.DateRangeRow(label, date, range, callback, modifier, composer, oi5.r0(24577));
+                    return unit;
+                }
+            case 27:
+                {
+                    Function0 action = (Function0) second;
+                    TimerState timerState = (TimerState) first;
+                    TimeFormatter timeFormatter = (TimeFormatter) third;
+                    TimerController controller = (TimerController) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    TimerComposables.TimerScreen(action, timerState, timeFormatter, controller, modifier, composer, oi5.r0(7));
+                    return unit;
+                }
+            // Any switchId outside 0 to 27 lands here. Such an instance must hold a qhd in second,
+            // float arrays in first and third, and o4a bounds in fourth and fifth, and it must be
+            // called with Float arguments.
+            default:
+                {
+                    qhd layer = (qhd) second;
+                    float[] baseMatrix = (float[]) first;
+                    float[] boundsMatrix = (float[]) third;
+                    o4a startBounds = (o4a) fifth;
+                    o4a endBounds = (o4a) fourth;
+                    // value must be a non-null Float, because unboxing null throws
+                    // NullPointerException. The cast of extra likewise requires a Float.
+                    float fraction = (Float) value;
+                    ((Float) extra).getClass();
+                    // Interpolates from the start bounds toward the end bounds by the animation fraction.
+                    float[] matrix = wz6.a(layer.b());
+                    vz6.j(matrix, baseMatrix);
+                    long startOffset = startBounds.h();
+                    long startSize = startBounds.e();
+                    long offsetDelta = sj7.h(endBounds.h(), startOffset);
+                    long sizeDelta = sj7.h(endBounds.e(), startSize);
+                    wz6.c(boundsMatrix, startBounds, h5e.k(sj7.i(startOffset, sj7.j(fraction, offsetDelta)), sj7.i(startSize, sj7.j(fraction, sizeDelta))));
+                    vz6.k(matrix, boundsMatrix);
+                    layer.c(matrix);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The caller chooses switchId. Parameter names give the slots, so the argument order is not
+     * the slot order, and the chosen case must cast each slot to what is passed here.
+     */
+    public ComposeLambda(x54 second, x44 first, x44 third, Modifier fourth, ContentState fifth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * This constructor fixes switchId 17. The modifier goes to fourth, the size holder to first,
+     * the content to third, the actions to fifth and the action to second.
+     */
+    public ComposeLambda(Modifier fourth, oa7 first, rt1 third, ActionContent fifth, Function0 second) {
+        switchId = 17;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+    }
+
+    /**
+     * This constructor fixes switchId 9. The three actions go to second, third and fifth, the goal
+     * to first and the modifier to fourth.
+     */
+    public ComposeLambda(ProjectGoal first, Function0 second, Function0 third, Function0 fifth, Modifier fourth, int flags) {
+        switchId = 9;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambda(Serializable first, Object third, Function0 second, Object fifth, Modifier fourth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambda(Serializable second, Object first, Modifier fourth, Object third, Object fifth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    public ComposeLambda(Object first, Function0 second, x44 third, Object fifth, Object fourth, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambda(Object second, Modifier fourth, rt1 first, rt1 third, rt1 fifth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    public ComposeLambda(Object first, Object third, Function0 second, Function0 fifth, Modifier fourth, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Every parameter is Object, so the compiler checks nothing about the arguments. Only the
+     * casts in F catch a mismatch.
+     */
+    public ComposeLambda(Object second, Object first, Object third, Object fifth, Object fourth, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This matches the constructor above in slot order and typing. Only the casts in F check the
+     * arguments.
+     */
+    public ComposeLambda(Object second, Object first, Object third, Object fifth, Object fourth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This constructor fixes switchId 21. The label goes to first, the date to third, the action
+     * to second and the content to fifth.
+     */
+    public ComposeLambda(String first, IsoDate third, Modifier fourth, Function0 second, Function2 fifth, int flags) {
+        switchId = 21;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
+    /**
+     * This constructor fixes switchId 5. The title, message and button text go to first, third and
+     * fifth, as case 5 reads them.
+     */
+    public ComposeLambda(String first, String third, String fifth, Function0 second, Modifier fourth, int flags) {
+        switchId = 5;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ComposeLambda3 implements ComposeFunction3 {
+    public final ComposableLambda content;
+    public final int key;
+
+    public ComposeLambda3(ComposableLambda composableLambda, int key) {
+        this.content = composableLambda;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object bitFlags) {
+        ContentScope scope2 = (ContentScope) scope;
+        Composer composer2 = (Composer) composer;
+        Composer composerImpl = null;
+        int intValue = ((Integer) bitFlags).intValue();
+        // Bits 1-2 (mask 6) unset means the caller gave no change state for scope. It is then
+        // compared, setting 4 if changed and 2 if unchanged. Bit 8 selects instance comparison.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composer2).changed((Object) scope2) : ((Composer) composer2).changedInstance(scope2)) ? 4 : 2;
+        }
+        // Skips only when bits 1, 2 and 16 read 18 (scope unchanged, bit 16 set, bit 1 clear) and
+        // the composer is skipping.
+        if ((intValue & 19) != 18 || !((Composer) composer2).getSkipping()) {
+            CompositionKey compositionKey = ColorPalette2.compositionKey;
+            // Mask 14 forwards only the scope-related bits 2, 4 and 8.
+            this.content.invoke(scope2, Integer.valueOf(this.key), composer2, Integer.valueOf(intValue & 14));
+        } else {
+            composerImpl = (Composer) composer2;
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

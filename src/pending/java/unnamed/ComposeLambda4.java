@@ -1,0 +1,513 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.widget.RemoteViews;
+
+/**
+ * One Function2 that carries two captured values and picks its behaviour from kind; what first and
+ * second hold, and what invoke expects in arg1 and arg2, differs per kind.
+ */
+public final class ComposeLambda4 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always builds kind 20, so first must be a Modifier2 and second a SlotHolder, matching the
+     * casts in case 20.
+     */
+    public ComposeLambda4(Modifier first, LayoutSpec layoutSpec, SlotHolder second, AlignmentSpec alignmentSpec) {
+        this.kind = 20;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposeLambda4(int i, Object o, Object o2) {
+        this.kind = i;
+        this.first = o;
+        this.second = o2;
+    }
+
+    /**
+     * Here kind is the last argument, not the first as in the three-argument constructor, so
+     * swapping the ints selects a different branch.
+     */
+    public ComposeLambda4(Object o, Object o2, int i, int i2) {
+        this.kind = i2;
+        this.first = o;
+        this.second = o2;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0:
+                // The forwarding cases like this one pass arg1 on as the Composer with a fixed
+                // changedFlags value and ignore arg2.
+                BackgroundModifiers.content((Callback) this.first, (ArrowListViewModel) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                FloatCallback floatCallback = (FloatCallback) this.first;
+                FloatRef floatRef = (FloatRef) this.second;
+                float floatValue = ((Number) arg1).floatValue();
+                floatCallback.onChange(floatValue, ((Number) arg2).floatValue());
+                // The new value is stored only after onChange returns, so anything reading
+                // floatRef during the callback still sees the previous value.
+                floatRef.element = floatValue;
+                return Unit.INSTANCE;
+            case 2:
+                HitTestState hitTestState = (HitTestState) this.first;
+                HitTestContext hitTestContext = (HitTestContext) this.second;
+                int intValue = ((Number) arg1).intValue();
+                HitTestResult hitTestResult = (HitTestResult) arg2;
+                // A result whose key is already in handled is dropped with no dispatch and no
+                // invalidation emit.
+                if (hitTestState.handled.contains(hitTestResult.key)) {
+                    return Unit.INSTANCE;
+                }
+                hitTestContext.dispatch(intValue, hitTestResult);
+                // The emit follows the dispatch, so anyone collecting invalidations sees the state
+                // the dispatch left behind.
+                hitTestContext.invalidations.tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                Modifier modifier = (Modifier) this.first;
+                Function2 function2 = (Function2) this.second;
+                DateConverter.bind(modifier, function2, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                RemoteViews remoteViews = (RemoteViews) this.first;
+                Combinable combinable = (Combinable) this.second;
+                ChangeCounter.bindViews(remoteViews, combinable, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 5:
+                TagData tagData = (TagData) this.first;
+                Modifier modifier2 = (Modifier) this.second;
+                UiComposables2.tagContent(tagData, modifier2, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                ScopeHolder scopeHolder = (ScopeHolder) this.first;
+                ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.second;
+                String str = (String) arg1;
+                ItemAction itemAction = (ItemAction) arg2;
+                // Returns as soon as the coroutine is launched; the navigation work runs later in
+                // ProjectEditNavigation, not inside this call.
+                CoroutineHelper.launch(ScopeFactory.scopeOf(scopeHolder), null, null, new ProjectEditNavigation(itemAction, actionDispatcher6, str, scopeHolder, null), 3);
+                return Unit.INSTANCE;
+            case 7:
+                BackupMode backupMode = (BackupMode) this.first;
+                String text = (String) this.second;
+                int flags = (Integer) arg2;
+                SlotComposer composer = (SlotComposer) arg1;
+                // flags comes from arg2. For example, flags 2 gives shouldUpdate(0, false) and
+                // flags 3 gives shouldUpdate(1, true). When it returns false the whole group is
+                // skipped and nothing below is emitted. The other composable cases use the same
+                // check.
+                if (!composer.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey = ComposableSingletons.themeKey;
+                Modifier.Companion companion2 = Modifier.Companion;
+                Modifier modifier3 = ViewHelpersKt.paddingFromEdgesOptional(LayoutModifiers.fillWidth(BorderModifiers.borderModifier(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0f, 32.0f, 0.0f, 76.0f, 5);
+                ColumnMeasurePolicy columnPolicy = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignments2.TOP_START, composer, 48);
+                // Long.hashCode folds the two 32-bit halves together. For example, compositionId
+                // 0x1_00000002 gives 1 ^ 2 = 3.
+                int hashCode = Long.hashCode(composer.compositionId);
+                SlotKey localCompositionLocalMap = composer.currentCompositionLocalMap();
+                Modifier modifier4 = LayoutModifier.modify(composer, modifier3);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                // startNode opens the column node: it is created when inserting and reused
+                // otherwise. Every startNode here must be matched by an endGroup(true), and that
+                // happens at the very end, after the nested box.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                // The setters run in the order measure policy, local map, hash, modifier, on the
+                // node opened above.
+                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap);
+                NodeSetter hashSetter = ComposeNodeSetters.SET_HASH;
+                Integer valueOf = Integer.valueOf(hashCode);
+                LayoutHelpers.updateIfChanged(composer, hashSetter, valueOf);
+                ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                LayoutHelpers.insertNoOpAction(composer);
+                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, modifier4);
+                String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleLabel.getValue(), composer);
+                TextStyle2 textStyle2 = ThemeAccessors.typography(composer).title;
+                long j = ThemeAccessors.colors(composer).textPrimary;
+                TextOverflow.Companion.getClass();
+                TextComposable2.drawText(resolveStringResource, null, j, null, 0L, TextOverflow.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
+                // A null backupMode still opens and closes a replace group, but with a different
+                // key from the non-null branch, so the two shapes never share slots.
+                if (backupMode == null) {
+                    composer.startReplaceGroup(-1911223029);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1911223028);
+                    int ordinal = backupMode.ordinal();
+                    StringSetSetting label;
+                    // Ordinal 0 takes firstLabel and ordinal 1 takes subtitleLabel. Any other
+                    // ordinal goes to Errors.noWhenBranchMatched, so a new BackupMode constant
+                    // needs its own branch here.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            Errors.noWhenBranchMatched();
+                            return null;
+                        }
+                        label = (StringSetSetting) ConfigFlow.subtitleLabel.getValue();
+                    } else {
+                        label = (StringSetSetting) ConfigFlow.firstLabel.getValue();
+                    }
+                    String resolveStringResource2 = ComposeUtilsKt2.resolveStringResource(label, composer);
+                    TextStyle2 textStyle22 = ThemeAccessors.typography(composer).subtitle;
+                    long j2 = ThemeAccessors.colors(composer).textSecondary;
+                    TextOverflow regular = TextOverflow.REGULAR;
+                    TextComposable2.drawText(resolveStringResource2, ViewHelpersKt.paddingFromEdgesOptional(companion2, 50.0f, 16.0f, 50.0f, 0.0f, 8), j2, null, 0L, regular, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 1572864, 0, 131000);
+                    composer.endGroup(false);
+                }
+                Modifier modifier6 = LayoutModifiers.alignStartHorizontal(companion2, 280.0f);
+                MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments2.CENTER_START, false);
+                int hashCode2 = Long.hashCode(composer.compositionId);
+                SlotKey localCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                Modifier modifier7 = LayoutModifier.modify(composer, modifier6);
+                // This second node is a box nested inside the column opened above.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap2);
+                IllegalStateHelper.updateKey(hashCode2, composer, hashSetter, composer);
+                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, modifier7);
+                LayoutModifier.spacer(LayoutModifiers.fillSize(companion2, 1.0f), composer, 6);
+                TextStyle2 textStyle2_2 = ThemeAccessors.typography(composer).body;
+                long j3 = ThemeAccessors.colors(composer).textPrimary;
+                BiasAlignment biasAlignment = Alignments2.CENTER_END;
+                TextComposable2.drawText(text, ViewHelpersKt.paddingFromEdgesOptional(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7), j3, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2_2, composer, 0, 0, 131064);
+                // The first endGroup(true) closes the box and the second closes the column.
+                // Reordering or dropping either unbalances the node stack.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                return Unit.INSTANCE;
+            case 8:
+                ThemeAccessors themeAccessors = (ThemeAccessors) this.first;
+                ReferenceHolder2 referenceHolder2 = (ReferenceHolder2) this.second;
+                themeAccessors.provide(referenceHolder2, (Composer) arg1, ResultKt.changedFlags(7));
+                return Unit.INSTANCE;
+            case 9:
+                ContentEntry contentEntry = (ContentEntry) this.first;
+                FunctionReference functionReference = (FunctionReference) this.second;
+                int flags2 = (Integer) arg2;
+                SlotComposer composer2 = (SlotComposer) arg1;
+                if (!composer2.shouldUpdate(flags2 & 1, (flags2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey2 = ComposableSingletons.themeKey;
+                Modifier insetsModifier = DateConverter.applyInsets(BorderModifiers.borderModifier(Modifier.Companion, ((MediumWithColor) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                // Both slots are remembered composable lambdas with fixed keys. They wrap
+                // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
+                ChartWithLegend.layout(ChangeCounter.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2), insetsModifier, ChangeCounter.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2), null, SlotDefaults.slotTwo, composer2, 24966, 8);
+                return Unit.INSTANCE;
+            case 10:
+                MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
+                ComposableLambda composableLambda = (ComposableLambda) this.second;
+                RowItem rowItem = (RowItem) arg1;
+                KeyedItem keyedItem = (KeyedItem) arg2;
+                // The item content is wrapped in a kind-11 ComposeLambda4 that pairs rowItem with
+                // keyedItem.value. It is composed first, and the measurables that come back are
+                // handed to the policy together with the same value.
+                return measurePolicy.measure(rowItem, rowItem.compose(new ComposableLambda(new ComposeLambda4(11, composableLambda, new ItemHolder(rowItem, keyedItem.value)), -431986394, true), Unit.INSTANCE), keyedItem.value);
+            case 11:
+                ComposableLambda composableLambda2 = (ComposableLambda) this.first;
+                ItemHolder item = (ItemHolder) this.second;
+                int flags3 = (Integer) arg2;
+                SlotComposer composer3 = (SlotComposer) arg1;
+                if (!composer3.shouldUpdate(flags3 & 1, (flags3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey3 = ComposableSingletons.themeKey;
+                // The wrapped lambda receives the ItemHolder built in case 10 and a changed mask
+                // of 0.
+                composableLambda2.invoke(item, composer3, 0);
+                return Unit.INSTANCE;
+            case 12:
+                ContentItem contentItem = (ContentItem) this.first;
+                Modifier modifier8 = (Modifier) this.second;
+                ContentFunctions.content(contentItem, modifier8, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 13:
+                FunctionReference functionReference2 = (FunctionReference) this.first;
+                Function0 valueSupplier = (Function0) this.second;
+                int flags4 = (Integer) arg2;
+                SlotComposer composer4 = (SlotComposer) arg1;
+                if (!composer4.shouldUpdate(flags4 & 1, (flags4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey4 = ComposableSingletons.themeKey;
+                ChartWithLegend.dialog(ComposeUtilsKt2.resolveStringResource((StringSetSetting) Labels.dialogTitle.getValue(), composer4), functionReference2, valueSupplier, DateConverter.applyInsets(BorderModifiers.borderModifier(Modifier.Companion, ((MediumWithColor) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.dialogConfirm.getValue(), composer4), false, null, composer4, 0, 208);
+                return Unit.INSTANCE;
+            case 14:
+                ChildTextItem childTextItem = (ChildTextItem) this.first;
+                Modifier modifier9 = (Modifier) this.second;
+                ComposeUiKt.childText(childTextItem, modifier9, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 15:
+                Function1 valueTransform = (Function1) this.first;
+                ColorModel colorModel = (ColorModel) this.second;
+                int flags5 = (Integer) arg2;
+                SlotComposer composer5 = (SlotComposer) arg1;
+                if (!composer5.shouldUpdate(flags5 & 1, (flags5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey5 = ComposableSingletons.themeKey;
+                ComposableLambda composableLambda3 = CoroutineHelper.sheetContent;
+                // A plain | is used, not ||, so both changed calls always run. With || the check
+                // on colorModel would be skipped whenever valueTransform had changed.
+                boolean changed = composer5.changed(valueTransform) | composer5.changed(colorModel);
+                Object rememberedValue = composer5.rememberedValue();
+                // The SwitchAction is rebuilt only when an input changed or nothing has been
+                // remembered yet (EMPTY). Otherwise the same instance goes to the sheet, so it
+                // keeps its identity across recompositions.
+                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    rememberedValue = new SwitchAction(29, valueTransform, colorModel);
+                    composer5.updateRememberedValue(rememberedValue);
+                }
+                ModalSheet.show(composableLambda3, (Function0) rememberedValue, null, null, null, false, null, null, composer5, 6, 508);
+                return Unit.INSTANCE;
+            case 16:
+                ContextMenuRenderer contextMenuRenderer = (ContextMenuRenderer) this.first;
+                ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
+                contextMenuRenderer.render(contextMenuColors, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 17:
+                TransformState2 transformState2 = (TransformState2) this.first;
+                Modifier modifier10 = (Modifier) this.second;
+                ChangeCounter.transformContent(transformState2, modifier10, (Composer) arg1, ResultKt.changedFlags(49));
+                return Unit.INSTANCE;
+            case 18:
+                CalendarFunctionReference calendarFunctionReference = (CalendarFunctionReference) this.first;
+                IsoDate isoDate = (IsoDate) this.second;
+                int flags6 = (Integer) arg2;
+                SlotComposer composer6 = (SlotComposer) arg1;
+                if (!composer6.shouldUpdate(flags6 & 1, (flags6 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey6 = ComposableSingletons.themeKey;
+                Modifier.Companion companion9 = Modifier.Companion;
+                Modifier paddedModifier = DateConverter.applyPadding(ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.borderModifier(LayoutModifiers.fillWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0f, 16.0f, 1));
+                ColumnMeasurePolicy columnPolicy2 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignments2.TOP_START, composer6, 48);
+                // This case emits a single column node, closed by the one endGroup(true) after the
+                // render call.
+                int hashCode3 = Long.hashCode(composer6.compositionId);
+                SlotKey localCompositionLocalMap3 = composer6.currentCompositionLocalMap();
+                Modifier modifier11 = LayoutModifier.modify(composer6, paddedModifier);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                composer6.startNode();
+                if (composer6.inserting) {
+                    composer6.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                } else {
+                    composer6.useNode();
+                }
+                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy2);
+                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap3);
+                Integer valueOf2 = Integer.valueOf(hashCode3);
+                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_HASH, valueOf2);
+                ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
+                LayoutHelpers.insertNoOpAction(composer6);
+                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_MODIFIER, modifier11);
+                ScaffoldRenderer.render(calendarFunctionReference, companion9, isoDate, null, composer6, 48);
+                composer6.endGroup(true);
+                return Unit.INSTANCE;
+            case 19:
+                SlotRenderer slotRenderer = (SlotRenderer) this.first;
+                SlotHolder slotHolder = (SlotHolder) this.second;
+                slotRenderer.render(slotHolder, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 20:
+                Modifier modifier12 = (Modifier) this.first;
+                SlotHolder slotHolder2 = (SlotHolder) this.second;
+                int flags7 = (Integer) arg2;
+                SlotComposer composer7 = (SlotComposer) arg1;
+                if (composer7.shouldUpdate(flags7 & 1, (flags7 & 3) != 2)) {
+                    ThemeKey themeKey7 = ComposableSingletons.themeKey;
+                    ColumnMeasurePolicy columnPolicy3 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignments2.CENTER, composer7, 0);
+                    int hashCode4 = Long.hashCode(composer7.compositionId);
+                    SlotKey localCompositionLocalMap4 = composer7.currentCompositionLocalMap();
+                    Modifier modifier13 = LayoutModifier.modify(composer7, modifier12);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer7.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composer7, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy3);
+                    LayoutHelpers.updateIfChanged(composer7, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap4);
+                    NodeSetter hashSetter2 = ComposeNodeSetters.SET_HASH;
+                    // The hash is written only on insertion or when the remembered value differs,
+                    // unlike the other cases, which go through updateIfChanged.
+                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), hashCode4)) {
+                        NodeHashUpdater.update(hashCode4, composer7, hashCode4, hashSetter2);
+                    }
+                    LayoutHelpers.updateIfChanged(composer7, ComposeNodeSetters.SET_MODIFIER, modifier13);
+                    // An empty replace group keeps this slot in place ahead of the content.
+                    composer7.startReplaceGroup(1299062041);
+                    composer7.endGroup(false);
+                    ComposableLambda content = (ComposableLambda) slotHolder2.content;
+                    // A new SlotScopeImpl is passed on every invocation; the content gets a
+                    // changed mask of 0.
+                    content.invoke(new SlotScopeImpl(), composer7, 0);
+                    composer7.endGroup(true);
+                    return Unit.INSTANCE;
+                }
+                composer7.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 21:
+                ScreenRenderer screenRenderer = (ScreenRenderer) this.first;
+                ClassContext classContext = (ClassContext) this.second;
+                screenRenderer.render(classContext, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 22:
+                TreeSource treeSource = (TreeSource) this.first;
+                ContextMenuState contextMenuState = (ContextMenuState) this.second;
+                int flags8 = (Integer) arg2;
+                SlotComposer composer8 = (SlotComposer) arg1;
+                if (!composer8.shouldUpdate(flags8 & 1, (flags8 & 3) != 2)) {
+                    composer8.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey8 = ComposableSingletons.themeKey;
+                boolean changed2 = composer8.changed(treeSource);
+                Object rememberedValue2 = composer8.rememberedValue();
+                // The derived value is rebuilt only when treeSource changes. It holds a reference
+                // to TreeSource.data and is read again on each composition through getValue, so
+                // the menu always shows the current data.
+                if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                    rememberedValue2 = LambdaRef.derived(new FunctionReference(0, treeSource, TreeSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
+                    composer8.updateRememberedValue(rememberedValue2);
+                }
+                ContextMenu.show(contextMenuState, (ComposeResult) ((SelectedValueFlow) rememberedValue2).getValue(), composer8, 0);
+                return Unit.INSTANCE;
+            case 23:
+                ContextMenu.show((ContextMenuState) this.first, (ComposeResult) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 24:
+                LabelRenderer labelRenderer = (LabelRenderer) this.first;
+                LabelState labelState = (LabelState) this.second;
+                labelRenderer.render(labelState, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 25:
+                RootNodeProvider rootNodeProvider = (RootNodeProvider) this.first;
+                ConditionalContent conditionalContent = (ConditionalContent) this.second;
+                int flags9 = (Integer) arg2;
+                SlotComposer composer9 = (SlotComposer) arg1;
+                if (!composer9.shouldUpdate(flags9 & 1, (flags9 & 3) != 2)) {
+                    composer9.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey9 = ComposableSingletons.themeKey;
+                CoroutineUtils.provide(BackoffHolder.DEFAULT_BACKOFF.resolveOwner(rootNodeProvider), ChangeCounter.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9), composer9, 56);
+                return Unit.INSTANCE;
+            case 26:
+                Objects2.content((SuspendResultSaver) this.first, (Callback) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 27:
+                CardRenderer.render((Callback) this.first, (Modifier) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 28:
+                Surface surface = (Surface) this.first;
+                Bundle2 bundle = (Bundle2) this.second;
+                int intValue2 = ((Number) arg1).intValue();
+                Object obj = arg2;
+                // Dispatch goes by the runtime type of arg2. Lifecycle goes to the dispatcher.
+                // EmptyState and any other unlisted type do nothing. The int in arg1 is used only
+                // for dispatchBundle.
+                if (obj instanceof Lifecycle) {
+                    surface.dispatcher.dispatch((Lifecycle) obj);
+                } else if (!(obj instanceof EmptyState)) {
+                    // The bundle is dispatched before register or release, so both see the bundle
+                    // already updated for this index.
+                    if (obj instanceof ResourceEntry) {
+                        ResultKt.dispatchBundle(bundle, intValue2, obj);
+                        surface.register((ResourceEntry) arg2);
+                    } else if (obj instanceof ViewHandle) {
+                        ResultKt.dispatchBundle(bundle, intValue2, obj);
+                        ((ViewHandle) arg2).release();
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Reached for kind 29 and for any kind not listed above.
+                PermissionState permissionState = (PermissionState) this.first;
+                Function0 valueSupplier2 = (Function0) this.second;
+                int flags10 = (Integer) arg2;
+                SlotComposer composer10 = (SlotComposer) arg1;
+                if (!composer10.shouldUpdate(flags10 & 1, (flags10 & 3) != 2)) {
+                    composer10.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ThemeKey themeKey10 = ComposableSingletons.themeKey;
+                // When permission is granted, only an empty replace group is emitted and nothing
+                // is drawn. Its key differs from the ungranted branch so the two shapes stay
+                // distinct.
+                if (permissionState.granted) {
+                    composer10.startReplaceGroup(255072319);
+                    composer10.endGroup(false);
+                    return Unit.INSTANCE;
+                }
+                composer10.startReplaceGroup(254510134);
+                Modifier.Companion companion14 = Modifier.Companion;
+                // Clicks run valueSupplier2; the 500L is passed through to
+                // ClickableModifiers.clickable unchanged.
+                Modifier clickable = ClickableModifiers.clickable(companion14, 500L, valueSupplier2);
+                Modifier modifier14 = BorderModifiers.borderModifier(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), ColorUtils.BACKGROUND, BorderStyle.DEFAULT);
+                MeasurePolicy boxPolicy2 = BoxMeasurer.boxPolicy(Alignments2.BOTTOM_START, false);
+                int hashCode5 = Long.hashCode(composer10.compositionId);
+                SlotKey localCompositionLocalMap5 = composer10.currentCompositionLocalMap();
+                Modifier modifier15 = LayoutModifier.modify(composer10, modifier14);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                composer10.startNode();
+                if (composer10.inserting) {
+                    composer10.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                } else {
+                    composer10.useNode();
+                }
+                LayoutHelpers.updateIfChanged(composer10, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy2);
+                LayoutHelpers.updateIfChanged(composer10, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap5);
+                NodeSetter hashSetter3 = ComposeNodeSetters.SET_HASH;
+                Integer valueOf3 = Integer.valueOf(hashCode5);
+                LayoutHelpers.updateIfChanged(composer10, hashSetter3, valueOf3);
+                ComposeNodeSetters composeNodeSetters7 = ComposeNodeSetters.INSTANCE;
+                LayoutHelpers.insertNoOpAction(composer10);
+                LayoutHelpers.updateIfChanged(composer10, ComposeNodeSetters.SET_MODIFIER, modifier15);
+                IconPainter painter = PainterResources.painter((DrawableResource) Drawables.icon.getValue(), composer10, 0);
+                // The icon fills half of the box in each dimension (fillSize 0.5f).
+                IconContent.icon(3512, 0, ColorUtils.TINT, composer10, LayoutModifiers.fillSize(companion14, 0.5f), painter, null);
+                // endGroup(true) closes the box node and endGroup(false) closes the replace group
+                // opened above. This order must mirror the opening order.
+                composer10.endGroup(true);
+                composer10.endGroup(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

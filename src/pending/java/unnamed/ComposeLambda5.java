@@ -1,0 +1,689 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import top.dravevan.data.model.Variable;
+
+/**
+ * One function object that serves several call shapes; switchIndex, fixed by the constructor,
+ * picks the branch in F. Each constructor decides which captured slot holds which value, and the
+ * matching case casts the slots back in that same layout. A slot moved in one place must be moved
+ * in the other, or the cast throws ClassCastException.
+ */
+public final class ComposeLambda5 implements Function2 {
+   public final int switchIndex;
+   public final Object capturedE;
+   public final Object capturedC3;
+   public final Object capturedD;
+   public final Object capturedI;
+   public final Object capturedB;
+   public final Object capturedH;
+   public final Object capturedF;
+   public final Object capturedG;
+
+   public ComposeLambda5(b54 content, Function0 onDismiss, Function0 onFirstAction, Function0 onSecondAction, String title, IsoDate date, SerializableLocalTime time, List items) {
+      super();
+      // No case is numbered 8, so this index runs the default branch.
+      this.switchIndex = 8;
+      this.capturedE = content;
+      this.capturedC3 = onDismiss;
+      this.capturedD = onFirstAction;
+      this.capturedI = onSecondAction;
+      this.capturedB = title;
+      this.capturedH = date;
+      this.capturedF = time;
+      this.capturedG = items;
+   }
+
+   public ComposeLambda5(b54 content, Function0 onDismiss, Function0 onFirstAction, Modifier modifier, String title, IsoDate date, SerializableLocalTime time, List items, int changed) {
+      super();
+      // This branch ignores p2 and passes a fixed flag value instead, so the changed argument
+      // given here has no effect on rendering.
+      this.switchIndex = 7;
+      this.capturedE = content;
+      this.capturedC3 = onDismiss;
+      this.capturedD = onFirstAction;
+      this.capturedI = modifier;
+      this.capturedB = title;
+      this.capturedH = date;
+      this.capturedF = time;
+      this.capturedG = items;
+   }
+
+   public ComposeLambda5(ItemList items, String title, Function1 onItemClick, SpecProvider2 scope, Source2 sheetState, Function0 onDismiss, ItemList selectedItems, Function2 onConfirm) {
+      super();
+      this.switchIndex = 2;
+      this.capturedH = items;
+      this.capturedB = title;
+      this.capturedE = onItemClick;
+      this.capturedD = scope;
+      this.capturedI = sheetState;
+      this.capturedC3 = onDismiss;
+      this.capturedF = selectedItems;
+      this.capturedG = onConfirm;
+   }
+
+   public ComposeLambda5(y86 itemsSource, SelectionState selection, Function1 onItemClick, Function1 onItemEdit, Function1 onItemDelete, Function0 onAdd, Function0 onFirstButton, Function0 onSecondButton) {
+      super();
+      this.switchIndex = 6;
+      this.capturedH = itemsSource;
+      this.capturedI = selection;
+      this.capturedE = onItemClick;
+      this.capturedB = onItemEdit;
+      this.capturedF = onItemDelete;
+      this.capturedC3 = onAdd;
+      this.capturedD = onFirstButton;
+      this.capturedG = onSecondButton;
+   }
+
+   public ComposeLambda5(IsoDate date, Function1 onDateSelected, Function0 onClick, Function0 onDismiss, Modifier modifier, String value, String label, String placeholder, int changed) {
+      super();
+      // Like case 7, this branch ignores p2 and always passes the same fixed flag value.
+      this.switchIndex = 0;
+      this.capturedH = date;
+      this.capturedE = onDateSelected;
+      this.capturedC3 = onClick;
+      this.capturedD = onDismiss;
+      this.capturedI = modifier;
+      this.capturedB = value;
+      this.capturedF = label;
+      this.capturedG = placeholder;
+   }
+
+   public ComposeLambda5(ProjectEditScreenState state, Function2 itemKey, Function0 onAdd, Function1 onItemChange, ToggleState toggleState, Function1 onItemRemove, Function1 onItemToggle, Function1 onItemMove) {
+      super();
+      this.switchIndex = 5;
+      this.capturedH = state;
+      this.capturedD = itemKey;
+      this.capturedC3 = onAdd;
+      this.capturedE = onItemChange;
+      this.capturedI = toggleState;
+      this.capturedB = onItemRemove;
+      this.capturedF = onItemToggle;
+      this.capturedG = onItemMove;
+   }
+
+   /**
+    * Case 3 and case 4 have no constructor of their own, so they are built through this one. The
+    * index passed must be 3 or 4, because every other case casts these slots to types these
+    * arguments don't match.
+    */
+   public ComposeLambda5(Serializable capturedH, Object capturedE, Object capturedC3, b6a capturedD, Serializable capturedI, ArrayList capturedB, Serializable capturedF, Serializable capturedG, int switchIndex) {
+      super();
+      this.switchIndex = switchIndex;
+      this.capturedH = capturedH;
+      this.capturedE = capturedE;
+      this.capturedC3 = capturedC3;
+      this.capturedD = capturedD;
+      this.capturedI = capturedI;
+      this.capturedB = capturedB;
+      this.capturedF = capturedF;
+      this.capturedG = capturedG;
+   }
+
+   public ComposeLambda5(String value, Function0 onClick, Function0 onDismiss, Function1 onDateSelected, String label, String placeholder, IsoDate date, oa7 dialogVisible) {
+      super();
+      this.switchIndex = 1;
+      this.capturedB = value;
+      this.capturedC3 = onClick;
+      this.capturedD = onDismiss;
+      this.capturedE = onDateSelected;
+      this.capturedF = label;
+      this.capturedG = placeholder;
+      this.capturedH = date;
+      this.capturedI = dialogVisible;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // These locals are shared across the cases. empty marks a stored slot that has never been
+      // filled, and unit is the return value of every branch.
+      hm0 start = cc.n;
+      sb5 nodeFactory = l66.T;
+      s7e empty = iv1.b;
+      i3d unit = i3d.a;
+      // The index is final, so a given instance always runs the same branch.
+      switch (this.switchIndex) {
+         case 0: {
+            IsoDate date = (IsoDate) this.capturedH;
+            Function1 onDateSelected = (Function1) this.capturedE;
+            Function0 onClick = (Function0) this.capturedC3;
+            Function0 onDismiss = (Function0) this.capturedD;
+            Modifier modifier = (Modifier) this.capturedI;
+            String value = (String) this.capturedB;
+            String label = (String) this.capturedF;
+            String placeholder = (String) this.capturedG;
+            Composer composer = (Composer) p1;
+            DateInputFieldKt.DateInputField(date, onDateSelected, onClick, onDismiss, modifier, value, label, placeholder, composer, oi5.r0(3073));
+            return unit;
+         }
+         case 1: {
+            String value = (String) this.capturedB;
+            Function0 onClick = (Function0) this.capturedC3;
+            Function0 onDismiss = (Function0) this.capturedD;
+            Function1 onDateSelected = (Function1) this.capturedE;
+            String label = (String) this.capturedF;
+            String placeholder = (String) this.capturedG;
+            IsoDate date = (IsoDate) this.capturedH;
+            oa7 dialogVisible = (oa7) this.capturedI;
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            // Rendering is skipped only when the low two bits of changed equal 2. For example,
+            // changed = 2 skips, while changed = 3 or 0 renders. Bit 0 is passed to S together
+            // with this result, and the skip path calls V().
+            boolean shouldRender = (changed & 3) != 2;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.S(changed & 1, shouldRender)) {
+               up7 composerKey = ov1.a;
+               m47 modifierCompanion = Modifier.Companion;
+               Modifier columnModifier = u0d.P(ly1.G(xtd.j(lab.e(modifierCompanion, 1.0F), ((xu6) composerImpl.j(jac.b)).h, v4e.h), 0.0F, 16.0F, 1));
+               cq1 measurePolicy = bq1.a(s80.b, cc.o, composerImpl, 48);
+               // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
+               // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
+               int compoundKey = Long.hashCode(composerImpl.T);
+               a98 localMap = composerImpl.l();
+               Modifier materialized = a8e.K(composerImpl, columnModifier);
+               av1 nodeSetters = av1.a;
+               composerImpl.g0();
+               // Whichever branch runs, the measure policy, locals, key and modifier setters below
+               // are applied.
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+
+               i9b.k(composerImpl, av1.e, measurePolicy);
+               i9b.k(composerImpl, av1.d, localMap);
+               Integer compoundKeyValue = compoundKey;
+               i9b.k(composerImpl, av1.f, compoundKeyValue);
+               av1 nodeSettersAfterKey = av1.a;
+               i9b.j(composerImpl);
+               i9b.k(composerImpl, av1.c, materialized);
+               boolean clickChanged = composerImpl.f(onClick) | composerImpl.f(onDismiss);
+               // The stored object is reused unless f reports a change in onClick or onDismiss, or
+               // the slot is still empty. A rebuilt object is stored back with m0.
+               Object clickAction = composerImpl.N();
+               if (clickChanged || clickAction == empty) {
+                  clickAction = new ProviderPair2(onClick, onDismiss, 5);
+                  composerImpl.m0(clickAction);
+               }
+
+               Function0 onFieldClick = (Function0) clickAction;
+               boolean selectChanged = composerImpl.f(onDateSelected) | composerImpl.f(onDismiss);
+               Object selectAction = composerImpl.N();
+               if (selectChanged || selectAction == empty) {
+                  // dialogVisible is captured but not part of the change check, so the stored
+                  // handler keeps the first dialogVisible it was built with.
+                  selectAction = new StateActionHandler(onDateSelected, onDismiss, dialogVisible, 0);
+                  composerImpl.m0(selectAction);
+               }
+
+               ComposeHelpers.LabelledTextField(value, onFieldClick, (Function0) selectAction, null, label, placeholder, false, u0d.c, composerImpl, 12582912, 72);
+               Object dismissAction = composerImpl.N();
+               // There is no change check here: this object is built once and kept, even if
+               // dialogVisible is later a different object.
+               if (dismissAction == empty) {
+                  dismissAction = new StateBinding(dialogVisible, 8);
+                  composerImpl.m0(dismissAction);
+               }
+
+               ScaffoldRenderer.render((Function1) dismissAction, modifierCompanion, date, null, composerImpl, 54);
+               // This closes the node opened by g0() above. Every call between the two belongs to
+               // that node.
+               composerImpl.q(true);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+         case 2: {
+            ItemList items = (ItemList) this.capturedH;
+            String title = (String) this.capturedB;
+            Function1 onItemClick = (Function1) this.capturedE;
+            SpecProvider2 scope = (SpecProvider2) this.capturedD;
+            Source2 sheetState = (Source2) this.capturedI;
+            Function0 onDismiss = (Function0) this.capturedC3;
+            ItemList selectedItems = (ItemList) this.capturedF;
+            Function2 onConfirm = (Function2) this.capturedG;
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            boolean shouldRender = (changed & 3) != 2;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.S(changed & 1, shouldRender)) {
+               up7 composerKey = ov1.a;
+               // scope is compared with h and the others with f. The wrapper is rebuilt when any
+               // one of the three differs.
+               boolean dismissChanged = composerImpl.h(scope) | composerImpl.f(sheetState) | composerImpl.f(onDismiss);
+               Object dismissAction = composerImpl.N();
+               if (dismissChanged || dismissAction == empty) {
+                  dismissAction = new SourceBinding(scope, sheetState, onDismiss, 6);
+                  composerImpl.m0(dismissAction);
+               }
+
+               Function0 hideAndDismiss = (Function0) dismissAction;
+               m47 modifierCompanion = Modifier.Companion;
+               // The confirm wrapper uses the same scope and sheetState as the dismiss wrapper, so
+               // both act on the same sheet.
+               boolean confirmChanged = composerImpl.h(scope) | composerImpl.f(sheetState) | composerImpl.f(onConfirm);
+               Object confirmAction = composerImpl.N();
+               if (confirmChanged || confirmAction == empty) {
+                  confirmAction = new ComposableContentLambda(scope, sheetState, onConfirm, 3);
+                  composerImpl.m0(confirmAction);
+               }
+
+               t7e.g(items, title, onItemClick, hideAndDismiss, modifierCompanion, selectedItems, (Function2) confirmAction, composerImpl, 24576);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+         case 3: {
+            CellKind[] kinds = (CellKind[]) this.capturedH;
+            PositionResolver firstResolver = (PositionResolver) this.capturedE;
+            PositionResolver secondResolver = (PositionResolver) this.capturedC3;
+            b6a fullStart = (b6a) this.capturedD;
+            b6a fullEnd = (b6a) this.capturedI;
+            ArrayList segments = (ArrayList) this.capturedB;
+            b6a partialStart = (b6a) this.capturedF;
+            b6a partialEnd = (b6a) this.capturedG;
+            // Pass one over the items. It classifies each item and records index bounds that pass
+            // two (case 4) relies on, so all items must go through this pass before any goes
+            // through case 4.
+            int index = (Integer) p1;
+            ItemKey key = (ItemKey) p2;
+            Position first = firstResolver.resolve(key);
+            Position second = secondResolver.resolve(key);
+            NoPosition none = Positions.none;
+            boolean firstEmpty = first.equals(none);
+            boolean secondEmpty = second.equals(none);
+            // kind is 3 when both resolvers give a position, 1 when only the first does, 2 when
+            // only the second does, and 0 when neither does.
+            int kind;
+            if (!firstEmpty && !secondEmpty) {
+               kind = 3;
+            } else if (!firstEmpty || !secondEmpty) {
+               if (!firstEmpty && secondEmpty) {
+                  kind = 1;
+               } else if (firstEmpty && !secondEmpty) {
+                  kind = 2;
+               } else {
+                  kind = 0;
+               }
+            } else {
+               kind = 0;
+            }
+
+            // kinds and segments are indexed by item position. Both must already cover every
+            // index, because set replaces an element and never adds one.
+            kinds[index] = new CellKind(kind);
+            if (kind == 3) {
+               // Keeps a running min/max over the indices of kind-3 items. For example, kind-3
+               // items at 2 and 5 leave start = 2 and end = 5. For the first such item to
+               // register, start must begin at or above every index and end at or below every
+               // index.
+               fullStart.a = Math.min(fullStart.a, index);
+               fullEnd.a = Math.max(fullEnd.a, index);
+               // Kind 3 gets its segment right away. Kind 2 waits for case 4, because its shape
+               // depends on bounds that are only complete once this pass has seen every item.
+               // Kinds 0 and 1 keep whatever segment is already there.
+               segments.set(index, Segments.full);
+            } else if (kind == 2) {
+               partialStart.a = Math.min(partialStart.a, index);
+               partialEnd.a = Math.max(partialEnd.a, index);
+            }
+
+            return unit;
+         }
+         case 4: {
+            b6a firstStart = (b6a) this.capturedH;
+            b6a firstEnd = (b6a) this.capturedE;
+            b6a secondStart = (b6a) this.capturedC3;
+            b6a secondEnd = (b6a) this.capturedD;
+            CellKind[] kinds = (CellKind[]) this.capturedI;
+            ArrayList segments = (ArrayList) this.capturedB;
+            z5a endJoined = (z5a) this.capturedF;
+            z5a startJoined = (z5a) this.capturedG;
+            int index = (Integer) p1;
+            ItemKey key = (ItemKey) p2;
+            // The comparisons are strict, so an item exactly at a start or end index counts as
+            // neither after it nor before it. For example, with firstEnd = 5, secondEnd = 3 and
+            // index 5, both before-flags are false and atEnd holds.
+            boolean afterFirstStart = firstStart.a < index;
+            boolean beforeFirstEnd = firstEnd.a > index;
+            boolean afterSecondStart = secondStart.a < index;
+            boolean beforeSecondEnd = secondEnd.a > index;
+            // the item closes (or opens) every range it belongs to
+            boolean atEnd = !beforeFirstEnd && !beforeSecondEnd;
+            boolean atStart = !afterFirstStart && !afterSecondStart;
+            // kinds[index] must have been set by case 3. An unset slot here throws
+            // NullPointerException.
+            int kind = kinds[index].value;
+            if (kind == 2) {
+               Segment segment;
+               // The order decides ties. An item that is both at the start and at the end, such as
+               // a single-item range, gets the end variant. The joined flags only switch which end
+               // variant is used.
+               if (atEnd && !endJoined.a) {
+                  segment = Segments.endEdge;
+               } else if (atStart && !startJoined.a) {
+                  segment = Segments.startEdge;
+               } else if (atEnd) {
+                  segment = Segments.endJoined;
+               } else if (atStart) {
+                  segment = Segments.startJoined;
+               } else {
+                  segment = Segments.middle;
+               }
+
+               segments.set(index, segment);
+            }
+
+            return unit;
+         }
+         case 5: {
+            ProjectEditScreenState state = (ProjectEditScreenState) this.capturedH;
+            Function2 itemKey = (Function2) this.capturedD;
+            Function0 onAdd = (Function0) this.capturedC3;
+            Function1 onItemChange = (Function1) this.capturedE;
+            ToggleState toggleState = (ToggleState) this.capturedI;
+            Function1 onItemRemove = (Function1) this.capturedB;
+            Function1 onItemToggle = (Function1) this.capturedF;
+            Function1 onItemMove = (Function1) this.capturedG;
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            boolean shouldRender = (changed & 3) != 2;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.S(changed & 1, shouldRender)) {
+               up7 composerKey = ov1.a;
+               m47 modifierCompanion = Modifier.Companion;
+               Modifier columnModifier = lab.e(modifierCompanion, 1.0F);
+               cq1 measurePolicy = bq1.a(s80.b, start, composerImpl, 0);
+               int compoundKey = Long.hashCode(composerImpl.T);
+               a98 localMap = composerImpl.l();
+               Modifier materialized = a8e.K(composerImpl, columnModifier);
+               av1 nodeSetters = av1.a;
+               composerImpl.g0();
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+
+               i9b.k(composerImpl, av1.e, measurePolicy);
+               i9b.k(composerImpl, av1.d, localMap);
+               Integer compoundKeyValue = compoundKey;
+               i9b.k(composerImpl, av1.f, compoundKeyValue);
+               av1 nodeSettersAfterKey = av1.a;
+               i9b.j(composerImpl);
+               i9b.k(composerImpl, av1.c, materialized);
+               ItemList variables = state.variables;
+               // The item callbacks and toggleState are handed to the per-item content. The add
+               // action is built separately, below the list.
+               rt1 itemContent = p5e.h0(-567636433, true, new ToggleStateContent(onItemChange, toggleState, onItemRemove, onItemToggle, onItemMove), composerImpl);
+               SerializerHolder24 variableCompanion = Variable.Companion;
+               AnimatedListUtils.animatedItems(variables, itemKey, null, null, null, null, itemContent, composerImpl, 1572872, 60);
+               String addLabel = t7e.p((ymb) ColumnTypes.addButtonLabel.getValue(), composerImpl);
+               boolean addChanged = composerImpl.f(onAdd);
+               Object addAction = composerImpl.N();
+               if (addChanged || addAction == empty) {
+                  addAction = new FlagLambda(29, onAdd);
+                  composerImpl.m0(addAction);
+               }
+
+               // The add button uses the same 500L debounce as the two buttons in case 6.
+               yqe.a(addLabel, ClickableModifiers.debounced(modifierCompanion, 500L, (Function0) addAction), composerImpl, 0, 0);
+               composerImpl.q(true);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+         case 6: {
+            y86 itemsSource = (y86) this.capturedH;
+            SelectionState selection = (SelectionState) this.capturedI;
+            Function1 onItemClick = (Function1) this.capturedE;
+            Function1 onItemEdit = (Function1) this.capturedB;
+            Function1 onItemDelete = (Function1) this.capturedF;
+            Function0 onAdd = (Function0) this.capturedC3;
+            Function0 onFirstButton = (Function0) this.capturedD;
+            Function0 onSecondButton = (Function0) this.capturedG;
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            boolean shouldRender = (changed & 3) != 2;
+            int skipFlag = changed & 1;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.S(skipFlag, shouldRender)) {
+               up7 composerKey = ov1.a;
+               m47 modifierCompanion = Modifier.Companion;
+               Modifier columnModifier = u0d.P(ly1.G(xtd.j(ContentFunctions.applyTheme(composerImpl, lab.e(modifierCompanion, 1.0F)), ((xu6) composerImpl.j(jac.b)).a, v4e.h), 0.0F,
+                     16.0F, 1));
+               q80 columnSpacing = new q80(10.0F, true, new mf(20));
+               cq1 columnPolicy = bq1.a(columnSpacing, start, composerImpl, 6);
+               int columnKey = Long.hashCode(composerImpl.T);
+               a98 columnLocals = composerImpl.l();
+               Modifier columnMaterialized = a8e.K(composerImpl, columnModifier);
+               av1 nodeSetters = av1.a;
+               composerImpl.g0();
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+
+               fu1 setMeasurePolicy = av1.e;
+               i9b.k(composerImpl, setMeasurePolicy, columnPolicy);
+               fu1 setLocals = av1.d;
+               i9b.k(composerImpl, setLocals, columnLocals);
+               Integer columnKeyValue = columnKey;
+               fu1 setCompoundKey = av1.f;
+               i9b.k(composerImpl, setCompoundKey, columnKeyValue);
+               av1 nodeSettersAfterKey = av1.a;
+               i9b.j(composerImpl);
+               fu1 setModifier = av1.c;
+               i9b.k(composerImpl, setModifier, columnMaterialized);
+               oa7 itemsState = sdb.d((nib) itemsSource.get(), composerImpl);
+               td6 listState = ud6.a(0, composerImpl, 0, 3);
+               SelectedItem current;
+               Integer selectedId;
+               // selectedId stays null when there is no selection or nothing is current. Null
+               // still takes part in the change check below.
+               if (selection != null && (current = selection.current) != null) {
+                  selectedId = current.id;
+               } else {
+                  selectedId = null;
+               }
+
+               // 50.0F is converted through D0 into an int offset. A change in the result rebuilds
+               // the scroll effect, just like a change in the selection, the items state or the
+               // list state.
+               int itemOffsetPx = ((xu2) composerImpl.j(nw1.h)).D0(50.0F);
+               List items = (List) itemsState.getValue();
+               boolean scrollChanged = composerImpl.f(selectedId) | composerImpl.f(itemsState) | composerImpl.f(listState) | composerImpl.d(itemOffsetPx);
+               Object scrollEffect = composerImpl.N();
+               if (scrollChanged || scrollEffect == empty) {
+                  scrollEffect = new ScrollToItem(selectedId, listState, itemOffsetPx, itemsState, null);
+                  composerImpl.m0(scrollEffect);
+               }
+
+               yqe.o(selectedId, items, (Function2) scrollEffect, composerImpl);
+               Modifier listModifier = lab.f(lab.e(modifierCompanion, 1.0F), 50.0F);
+               q80 listSpacing = new q80(8.0F, true, new mf(20));
+               iu7 listPadding = ly1.h(16.0F, 2);
+               // selection is compared with h and the callbacks with f. onFirstButton and
+               // onSecondButton are not part of this check, because the list content does not
+               // capture them.
+               boolean contentChanged = composerImpl.f(itemsState) | composerImpl.h(selection) | composerImpl.f(onItemClick) | composerImpl.f(onItemEdit)
+                     | composerImpl.f(onItemDelete) | composerImpl.f(onAdd);
+               Object listContent = composerImpl.N();
+               if (contentChanged || listContent == empty) {
+                  listContent = new SwitchingTask(itemsState, selection, onItemClick, onItemEdit, onItemDelete, onAdd, 7);
+                  composerImpl.m0(listContent);
+               }
+
+               Function1 listContentBuilder = (Function1) listContent;
+               r7e.d(listModifier, listState, listPadding, listSpacing, cc.l, null, false, listContentBuilder, composerImpl, 221574, 200);
+               Modifier rowModifier = ly1.G(modifierCompanion, 16.0F, 0.0F, 2);
+               nja rowPolicy = mja.a(new q80(24.0F, true, new mf(20)), cc.k, composerImpl, 6);
+               int rowKey = Long.hashCode(composerImpl.T);
+               a98 rowLocals = composerImpl.l();
+               Modifier rowMaterialized = a8e.K(composerImpl, rowModifier);
+               composerImpl.g0();
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+
+               i9b.k(composerImpl, setMeasurePolicy, rowPolicy);
+               i9b.k(composerImpl, setLocals, rowLocals);
+               nu1.v(rowKey, composerImpl, setCompoundKey, composerImpl);
+               i9b.k(composerImpl, setModifier, rowMaterialized);
+               Modifier firstButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onFirstButton);
+               // The weight is the constant 1.0F, so this check never fires. Giving it a value of
+               // zero or below would make it report.
+               if (!(1.0F > 0.0)) {
+                  l75.a("invalid weight; must be greater than zero");
+               }
+
+               // The weight is clamped to Float.MAX_VALUE. Both buttons use weight 1.0F and height
+               // 44.0F.
+               Modifier firstButtonSize = lab.f(firstButtonClick.C(new g86(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+               long buttonColor = lm1.b;
+               cja buttonShape = dja.a;
+               Modifier firstButtonModifier = ym2.C(1.0F, buttonColor, firstButtonSize, buttonShape);
+               jm0 boxAlignment = cc.f;
+               g07 firstBoxPolicy = cq0.c(boxAlignment, false);
+               int firstBoxKey = Long.hashCode(composerImpl.T);
+               a98 firstBoxLocals = composerImpl.l();
+               Modifier firstBoxMaterialized = a8e.K(composerImpl, firstButtonModifier);
+               composerImpl.g0();
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+
+               i9b.k(composerImpl, setMeasurePolicy, firstBoxPolicy);
+               i9b.k(composerImpl, setLocals, firstBoxLocals);
+               nu1.v(firstBoxKey, composerImpl, setCompoundKey, composerImpl);
+               i9b.k(composerImpl, setModifier, firstBoxMaterialized);
+               String firstButtonLabel = t7e.p((ymb) ColumnTypes.firstActionLabel.getValue(), composerImpl);
+               g93 typographyLocal = jac.a;
+               t9c firstButtonStyle = ((cw6) composerImpl.j(typographyLocal)).i;
+               l14 fontWeight = l14.i;
+               x7c.b(firstButtonLabel, null, buttonColor, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, firstButtonStyle, composerImpl, 1573248, 0,
+                     131002);
+               composerImpl.q(true);
+               // Both buttons wrap their click in the same 500L debounce.
+               Modifier secondButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onSecondButton);
+               if (!(1.0F > 0.0)) {
+                  l75.a("invalid weight; must be greater than zero");
+               }
+
+               Modifier secondButtonModifier = xtd.j(lab.f(secondButtonClick.C(new g86(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+                     44.0F), buttonColor, buttonShape);
+               g07 secondBoxPolicy = cq0.c(boxAlignment, false);
+               int secondBoxKey = Long.hashCode(composerImpl.T);
+               a98 secondBoxLocals = composerImpl.l();
+               Modifier secondBoxMaterialized = a8e.K(composerImpl, secondButtonModifier);
+               composerImpl.g0();
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+
+               i9b.k(composerImpl, setMeasurePolicy, secondBoxPolicy);
+               i9b.k(composerImpl, setLocals, secondBoxLocals);
+               nu1.v(secondBoxKey, composerImpl, setCompoundKey, composerImpl);
+               i9b.k(composerImpl, setModifier, secondBoxMaterialized);
+               String secondButtonLabel = t7e.p((ymb) ColumnTypes.secondActionLabel.getValue(), composerImpl);
+               t9c secondButtonStyle = ((cw6) composerImpl.j(typographyLocal)).i;
+               x7c.b(secondButtonLabel, null, lm1.e, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, secondButtonStyle, composerImpl, 1573248,
+                     0, 131002);
+               // Three more closes, each paired with an earlier g0(): the second box, the row and
+               // the column. With the q(true) above, the four g0() calls are balanced. Adding or
+               // removing a nested node means changing this count.
+               k42.y(composerImpl, true, true, true);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+         case 7: {
+            b54 content = (b54) this.capturedE;
+            Function0 onDismiss = (Function0) this.capturedC3;
+            Function0 onFirstAction = (Function0) this.capturedD;
+            Modifier modifier = (Modifier) this.capturedI;
+            String title = (String) this.capturedB;
+            IsoDate date = (IsoDate) this.capturedH;
+            SerializableLocalTime time = (SerializableLocalTime) this.capturedF;
+            List items = (List) this.capturedG;
+            Composer composer = (Composer) p1;
+            UiComponents.DateTimeSection(content, onDismiss, onFirstAction, modifier, title, date, time, items, composer, oi5.r0(1));
+            return unit;
+         }
+         default: {
+            b54 content = (b54) this.capturedE;
+            Function0 onDismiss = (Function0) this.capturedC3;
+            Function0 onFirstAction = (Function0) this.capturedD;
+            Function0 onSecondAction = (Function0) this.capturedI;
+            String title = (String) this.capturedB;
+            IsoDate date = (IsoDate) this.capturedH;
+            SerializableLocalTime time = (SerializableLocalTime) this.capturedF;
+            List items = (List) this.capturedG;
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            boolean shouldRender = (changed & 3) != 2;
+            int skipFlag = changed & 1;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.S(skipFlag, shouldRender)) {
+               up7 composerKey = ov1.a;
+               // Each of the three wrappers pairs its own callback with onDismiss. Each is rebuilt
+               // when either of its two inputs changes.
+               boolean contentChanged = composerImpl.f(content) | composerImpl.f(onDismiss);
+               Object wrappedContent = composerImpl.N();
+               if (contentChanged || wrappedContent == empty) {
+                  wrappedContent = new BlockLambda(content, onDismiss);
+                  composerImpl.m0(wrappedContent);
+               }
+
+               b54 contentThenDismiss = (b54) wrappedContent;
+               boolean firstChanged = composerImpl.f(onFirstAction) | composerImpl.f(onDismiss);
+               Object firstAction = composerImpl.N();
+               if (firstChanged || firstAction == empty) {
+                  firstAction = new ProviderPair2(onFirstAction, onDismiss, 17);
+                  composerImpl.m0(firstAction);
+               }
+
+               Function0 firstThenDismiss = (Function0) firstAction;
+               boolean secondChanged = composerImpl.f(onSecondAction) | composerImpl.f(onDismiss);
+               Object secondAction = composerImpl.N();
+               if (secondChanged || secondAction == empty) {
+                  secondAction = new ProviderPair2(onSecondAction, onDismiss, 18);
+                  composerImpl.m0(secondAction);
+               }
+
+               // Unlike case 7, this call passes a null modifier and a changed value of 0, and it
+               // hands over the wrappers instead of the raw callbacks.
+               UiComponents.DateTimeSection(contentThenDismiss, firstThenDismiss, (Function0) secondAction, null, title, date, time, items, composerImpl, 0);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

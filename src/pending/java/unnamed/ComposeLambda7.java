@@ -1,0 +1,295 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import java.util.Objects;
+
+/**
+ * Composable body chosen by kind: 0 draws the captured text, and any other value draws a time
+ * input box with hour, minute and colon. sizeSp is passed as the text size for kind 0 and to
+ * background in the box.
+ */
+public final class ComposeLambda7 implements ComposeFunction3 {
+    public final int kind;
+    public final Object captured;
+
+    public final long sizeSp;
+    public final TextStyle2 textStyle;
+
+    public ComposeLambda7(Object obj, long j, TextStyle2 textStyle, int i) {
+        this.kind = i;
+        this.captured = obj;
+
+        this.sizeSp = j;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
+        int i = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object captured = this.captured;
+        switch (i) {
+            case 0: {
+                String str = (String) captured;
+                ContentScope contentScope = (ContentScope) receiver;
+                ComposeHost host = (ComposeHost) composer;
+                int intValue = (Integer) changedFlags;
+                Objects.requireNonNull(contentScope);
+                // With flags 16, 16 & 0x11 is 16, so nothing counts as changed. Flags 17 or 0
+                // count as changed. shouldExecute decides from this and from bit 0.
+                boolean hasChanges = (intValue & 0x11) != 16;
+                ComposeHostImpl composer2 = (ComposeHostImpl) host;
+                if (composer2.shouldExecute(intValue & 1, hasChanges)) {
+                    CompositionKey compositionKey = ComposableSingletons.INSTANCE;
+                    TextComposable2.render(str, null, this.sizeSp, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 0,
+                            0, 131066);
+                } else {
+                    // When execution is not needed, the whole group is skipped and keeps its last
+                    // output.
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                RememberedState remember = (RememberedState) captured;
+                BoxContentScope boxScope = (BoxContentScope) receiver;
+                ComposeHost host = (ComposeHost) composer;
+                int intValue = (Integer) changedFlags;
+                Objects.requireNonNull(boxScope);
+                boolean hasChanges = (intValue & 0x11) != 16;
+                int executeFlag = intValue & 1;
+                ComposeHostImpl composer3 = (ComposeHostImpl) host;
+                if (composer3.shouldExecute(executeFlag, hasChanges)) {
+                    CompositionKey compositionKey = ComposableSingletons.INSTANCE;
+                    // rememberedValue() takes no key, so each changed, rememberedValue and update
+                    // sequence is matched by position. Keep these sequences in the same order on
+                    // every run.
+                    boolean changed = composer3.changed(remember);
+                    Object effect = composer3.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    // The effect is recreated only when remember changes or no value has been
+                    // stored yet.
+                    if (changed || effect == empty) {
+                        effect = new ActionTask2(remember, null, 28);
+                        composer3.updateRememberedValue(effect);
+                    }
+                    FontFactory.rememberEffect(composer3, (BinaryHandler) effect, unit);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Alignment2.Companion.getClass();
+                    BoxAligner aligner = BoxAligner.INSTANCE;
+                    AlignmentValue center = Alignments2.CENTER;
+                    Modifier aligned = aligner.align(fillWidth, center);
+                    ShapeValue shape = SerializerHolder1.DEFAULT_SHAPE;
+                    Modifier background = RectTransform.background(aligned, this.sizeSp, shape);
+                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments2.TOP_START, false);
+                    // The compound key hash is read before the node starts and is set on the node
+                    // below.
+                    int iHashCode = Long.hashCode(composer3.compoundKeyHash);
+                    ComposeNodeSlot semanticsNode = composer3.currentLocals();
+                    Modifier modifierK = RoomCoroutines.materialize(composer3, background);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters composeNode = ComposeNodeSetters.INSTANCE;
+                    // An existing node is reused unless composition is inserting, in which case a
+                    // new one is created. The setters below then apply the policy, locals, hash
+                    // and modifier.
+                    composer3.startReusableNode();
+                    boolean inserting = composer3.inserting;
+                    NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                    if (inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    SlotKey set = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    LayoutHelpers.set(composer3, set, boxPolicy);
+                    SlotKey set2 = ComposeNodeSetters.SET_LOCALS;
+                    LayoutHelpers.set(composer3, set2, semanticsNode);
+                    Integer numValueOf = iHashCode;
+                    SlotKey set3 = ComposeNodeSetters.SET_HASH;
+                    LayoutHelpers.set(composer3, set3, numValueOf);
+                    ComposeNodeSetters composeNode2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.touch(composer3);
+                    SlotKey setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    LayoutHelpers.set(composer3, setModifier, modifierK);
+                    // The text field shows remember's current input value and is focused through
+                    // remember's focus requester.
+                    TimerState value = (TimerState) remember.inputValue.getValue();
+                    Modifier timerInputModifier = FocusModifiers.withFocus(
+                            ModifierUtils.offset(SizeModifiers.fillHeight(aligner.align(modifier, center), 1.0F), 0.0F), remember.focusRequester);
+                    Object keyboardCompanion = KeyboardConfig.Companion;
+                    CountedSource.Companion.getClass();
+                    ImeActionType.Companion.getClass();
+                    KeyboardConfig keyboardConfig = new KeyboardConfig(3, 7, 115);
+                    ChartConfig.Companion.getClass();
+                    long j = ChartConfig.DEFAULT_COLOR;
+                    FieldColor toolbarContentColor = new FieldColor(j);
+                    boolean changed2 = composer3.changed(remember);
+                    Object onValueChange = composer3.rememberedValue();
+                    // The value and focus callbacks are remembered separately, and each is
+                    // recreated only when remember changes.
+                    if (changed2 || onValueChange == empty) {
+                        onValueChange = new TimeInputCallback(remember, 0);
+                        composer3.updateRememberedValue(onValueChange);
+                    }
+                    Function1 valueTransform = (Function1) onValueChange;
+                    PaletteSlots textFieldColors = new PaletteSlots(valueTransform, null, null, null, null, 62);
+                    boolean changed3 = composer3.changed(remember);
+                    Object onFocusChange = composer3.rememberedValue();
+                    if (changed3 || onFocusChange == empty) {
+                        onFocusChange = new TimeInputCallback(remember, 1);
+                        composer3.updateRememberedValue(onFocusChange);
+                    }
+                    TextFieldHelper.textField(value, (Function1) onFocusChange, timerInputModifier, false, false, null, keyboardConfig, textFieldColors, true, 0,
+                            0, null, null, toolbarContentColor, null, composer3, 102236160, 24576, 48696);
+                    Modifier rowModifier = aligner.align(SizeModifiers.fillSize(modifier, 1.0F), center);
+                    // This row holds hour and minute side by side and is closed by the first
+                    // endGroup(true) below.
+                    RowPolicy rowPolicy = MeasurePolicy2.rowPolicy(SpacingArrangement.START, Alignments2.CENTER_VERTICALLY, composer3, 0);
+                    int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                    ComposeNodeSlot semanticsNode2 = composer3.currentLocals();
+                    Modifier modifierK2 = RoomCoroutines.materialize(composer3, rowModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    LayoutHelpers.set(composer3, set, rowPolicy);
+                    LayoutHelpers.set(composer3, set2, semanticsNode2);
+                    CollectionUtils2.applyHash(iHashCode2, composer3, set3, composer3);
+                    LayoutHelpers.set(composer3, setModifier, modifierK2);
+                    String value2 = (String) remember.hourText.getValue();
+                    TextAlignment.Companion.getClass();
+                    int iOrdinal = remember.mode().ordinal();
+                    long j2;
+                    // Hour uses the accent color in modes 0 and 1 and the muted color in modes 2
+                    // and 3. Any other ordinal throws. Each color read sits in its own keyed
+                    // group.
+                    if (iOrdinal != 0) {
+                        if (iOrdinal != 1) {
+                            if (iOrdinal != 2) {
+                                if (iOrdinal != 3) {
+                                    throw HashUtil.unexpectedBranch(-401810984, composer3, false);
+                                }
+                                composer3.startGroup(-401800443);
+                                j2 = ContentPreview.colors(composer3).muted;
+                                composer3.endGroup(false);
+                            } else {
+                                composer3.startGroup(-401803003);
+                                j2 = ContentPreview.colors(composer3).muted;
+                                composer3.endGroup(false);
+                            }
+                        } else {
+                            composer3.startGroup(-401805596);
+                            j2 = ContentPreview.colors(composer3).accent;
+                            composer3.endGroup(false);
+                        }
+                    } else {
+                        composer3.startGroup(-401808124);
+                        j2 = ContentPreview.colors(composer3).accent;
+                        composer3.endGroup(false);
+                    }
+                    TextStyle2 textStyle = this.textStyle;
+                    TextStyle2 timeTextStyle = TextStyle2.copy(textStyle, j2, 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446);
+                    // Both texts carry 20 of padding. The colon is drawn separately, centered in
+                    // the box, after the row closes.
+                    Modifier clickableModifier = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 20.0F, 0.0F, 11);
+                    // The weight is the constant 1.0F, so this check never fails and the clamp
+                    // keeps the weight at 1.0.
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    float hourWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                    Modifier modifierC = clickableModifier.then(new WeightedModifierElement(hourWeight, true));
+                    boolean changed4 = composer3.changed(remember);
+                    Object onHourClick = composer3.rememberedValue();
+                    // Click handlers are remembered by position like the callbacks above, so a
+                    // changed remember rebinds them.
+                    if (changed4 || onHourClick == empty) {
+                        ClickAction clickAction = new ClickAction(0, remember, RememberedState.class, "onHourTextClick", "onHourTextClick()V", 0, 19);
+                        composer3.updateRememberedValue(clickAction);
+                        onHourClick = clickAction;
+                    }
+                    // Clicks on the hour text are debounced with an interval of 500.
+                    TextComposable2.render(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Action) (Action2) onHourClick), 0L, null, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 1, 0, timeTextStyle, composer3, 0, 24576, 114684);
+                    String value3 = (String) remember.minuteText.getValue();
+                    int iOrdinal2 = remember.mode().ordinal();
+                    long j3;
+                    // Minute uses accent in modes 0 and 2 and muted in modes 1 and 3. So mode 0
+                    // highlights both texts and mode 3 highlights neither.
+                    if (iOrdinal2 != 0) {
+                        if (iOrdinal2 != 1) {
+                            if (iOrdinal2 != 2) {
+                                if (iOrdinal2 != 3) {
+                                    throw HashUtil.unexpectedBranch(-401782248, composer3, false);
+                                }
+                                composer3.startGroup(-401771707);
+                                j3 = ContentPreview.colors(composer3).muted;
+                                composer3.endGroup(false);
+                            } else {
+                                composer3.startGroup(-401774236);
+                                j3 = ContentPreview.colors(composer3).accent;
+                                composer3.endGroup(false);
+                            }
+                        } else {
+                            composer3.startGroup(-401776859);
+                            j3 = ContentPreview.colors(composer3).muted;
+                            composer3.endGroup(false);
+                        }
+                    } else {
+                        composer3.startGroup(-401779388);
+                        j3 = ContentPreview.colors(composer3).accent;
+                        composer3.endGroup(false);
+                    }
+                    TextStyle2 textStyleA = TextStyle2.copy(textStyle, j3, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446);
+                    Modifier modifierInputModifier = LayoutModifiers.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                    float minuteWeight = 1.0F;
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    float f = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : minuteWeight;
+                    Modifier modifierC2 = modifierInputModifier.then(new WeightedModifierElement(f, true));
+                    boolean changed5 = composer3.changed(remember);
+                    Object onMinuteClick = composer3.rememberedValue();
+                    if (changed5 || onMinuteClick == empty) {
+                        ClickAction clickAction = new ClickAction(0, remember, RememberedState.class, "onMinuteTextClick", "onMinuteTextClick()V", 0, 20);
+                        composer3.updateRememberedValue(clickAction);
+                        onMinuteClick = clickAction;
+                    }
+                    TextComposable2.render(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Action) (Action2) onMinuteClick), 0L, null, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer3, 0, 24576, 114684);
+                    // Closes the row node. The second endGroup(true) below closes the box, so the
+                    // two calls must stay paired with the two startReusableNode calls.
+                    composer3.endGroup(true);
+                    InputMode mode = remember.mode();
+                    long j4;
+                    // The colon uses accent only for the mode the switch map sends to case 1. All
+                    // other modes get muted.
+                    switch (TimeGranularity.$SwitchMap$unnamed$InputMode[mode.ordinal()]) {
+                        case 1:
+                            composer3.startGroup(-2095903512);
+                            j4 = ContentPreview.colors(composer3).accent;
+                            composer3.endGroup(false);
+                            break;
+                        default:
+                            composer3.startGroup(-2095901623);
+                            j4 = ContentPreview.colors(composer3).muted;
+                            composer3.endGroup(false);
+                            break;
+                    }
+                    TextStyle2 colonTextStyle = TextStyle2.copy(textStyle, j4, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446);
+                    TextComposable2.render(":", aligner.align(modifier, center), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            colonTextStyle, composer3, 6, 0, 131068);
+                    composer3.endGroup(true);
+                } else {
+                    // A skipped run leaves the whole box and its remembered values untouched.
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,633 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * One class serves four composable bodies. Each constructor fixes kind (0 to 3) and fills the ten
+ * shared slots with its own types. invoke() casts the slots back by kind, so a slot's type is only
+ * known together with kind.
+ */
+public final class ComposeLambda8 implements ComposeFunction3 {
+   // Selects which composable body invoke() runs.
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+   public final Object seventh;
+   public final Function1 callback;
+   public final Object ninth;
+   public final Object tenth;
+
+   /**
+    * Kind 3 runs in the default branch of invoke(). It is the only kind whose invoke() returns a
+    * Modifier2 instead of the unit value.
+    */
+   public ComposeLambda8(EqualityPolicies first, ScaleState second, MutableState2 third, ChartData fourth, List fifth, HingeBounds sixth, MutableState2 seventh, Function1 callback, ConfigHolder ninth, Function1 tenth) {
+      super();
+      this.kind = 3;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.callback = callback;
+      this.ninth = ninth;
+      this.tenth = tenth;
+   }
+
+   /**
+    * Kind 0. The parameter order does not follow the slot names: third comes after callback, and
+    * tenth comes before ninth. Case 0 casts by slot, so a change on either side must be made on
+    * both.
+    */
+   public ComposeLambda8(ScreenContext first, ToggleState second, SwipeState fourth, SpecProvider2 fifth, Function1 callback, MutableState2 third, ActionHolder sixth, FlowHolder seventh, ValueHolder tenth, FlowHolder ninth) {
+      super();
+      this.kind = 0;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.callback = callback;
+      this.third = third;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.tenth = tenth;
+      this.ninth = ninth;
+   }
+
+   /**
+    * Kind 1. The second slot holds the a54 change handler that every settings row in case 1 wraps.
+    */
+   public ComposeLambda8(CustomSettingScreenState first, MutableState2 third, Function2 second, Function1 callback, MutableState2 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function1 ninth, Function1 tenth) {
+      super();
+      this.kind = 1;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.callback = callback;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.ninth = ninth;
+      this.tenth = tenth;
+   }
+
+   /**
+    * Kind 2. Here third holds a ValueTransform that goes to the card content right after fifth.
+    */
+   public ComposeLambda8(LazyMeasure first, ChannelSource second, Function1 callback, Function0 fourth, Function1 fifth, Function1 third, Function1 sixth, Function1 seventh, Function2 ninth, Function2 tenth) {
+      super();
+      this.kind = 2;
+      this.first = first;
+      this.second = second;
+      this.callback = callback;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.third = third;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.ninth = ninth;
+      this.tenth = tenth;
+   }
+
+   /**
+    * For kinds 0 to 2 the receiver is a scope, extra is the Integer change mask, and the result is
+    * unit. For kind 3 the receiver is the Modifier2 being extended, and extra is only
+    * type-checked.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object extra) {
+      int kind = this.kind;
+      EmptyMarker empty = SlotDefaults.empty;
+      i3d unit = i3d.a;
+      Object tenth = this.tenth;
+      Object ninth = this.ninth;
+      Object seventh = this.seventh;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      boolean defaultRun = false;
+      switch (kind) {
+      case 0: {
+         ScreenContext screenContext = (ScreenContext) first;
+         ToggleState toggleState = (ToggleState) second;
+         SwipeState swipeState = (SwipeState) fourth;
+         SpecProvider2 specProvider = (SpecProvider2) fifth;
+         MutableState2 state = (MutableState2) third;
+         ActionHolder actionHolder = (ActionHolder) sixth;
+         FlowHolder flowHolder = (FlowHolder) seventh;
+         ValueHolder valueHolder = (ValueHolder) tenth;
+         FlowHolder secondFlowHolder = (FlowHolder) ninth;
+         gq0 boxScope = (gq0) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) extra;
+         // getClass() on a parameter acts as a null check. A null scope throws
+         // NullPointerException before anything is built.
+         boxScope.getClass();
+         // Worked numbers: changed = 16 gives 16 & 0x11 = 16, so shouldRun is false; 0, 1 or 17
+         // give true. When S() does not admit the body, V() is called instead.
+         boolean shouldRun = (changed & 0x11) != 16;
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.S(changed & 1, shouldRun)) {
+            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            Modifier modifier = Modifier.Companion;
+            Modifier filled = LayoutModifiers.fillSize(modifier, 1.0F);
+            ((ScreenState) screenContext.state).getClass();
+            // This reuse pattern repeats throughout. The value from N() is kept only when no key
+            // check reports a change and it is not the empty marker. Otherwise a new value is
+            // built and handed to m0().
+            boolean toggleChanged = composerImpl.f(toggleState) | composerImpl.f(swipeState) | composerImpl.f(specProvider);
+            Object toggleAction = composerImpl.N();
+            rememberToggle: {
+               if (!toggleChanged) {
+                  Composer.Companion.getClass();
+                  if (toggleAction != empty) {
+                     break rememberToggle;
+                  }
+               }
+               // A disabled toggle state stores null here, and that null later leaves out the tap
+               // handler.
+               toggleAction = toggleState.enabled ? new ToggleAction(specProvider, toggleState, swipeState, 25) : null;
+               composerImpl.m0(toggleAction);
+            }
+            Function2 onToggle = (Function2) toggleAction;
+            screenContext.state.getClass();
+            filled.getClass();
+            swipeState.getClass();
+            DecaySpec decay = DecaySpecs.rememberDecay(composerImpl);
+            boolean decayChanged = composerImpl.f(decay);
+            Object flingHandler = composerImpl.N();
+            rememberFling: {
+               if (!decayChanged) {
+                  Composer.Companion.getClass();
+                  if (flingHandler != empty) {
+                     break rememberFling;
+                  }
+               }
+               // The fling handler is rebuilt only when the first decay spec changes.
+               flingHandler = new FlingHandler(decay);
+               composerImpl.m0(flingHandler);
+            }
+            Object fling = (FlingHandler) flingHandler;
+            DecaySpec secondDecay = DecaySpecs.rememberDecay(composerImpl);
+            // The handler is checked again against swipeState and the second decay spec. The
+            // stored instance wins only when none of the three keys changed and the stored value
+            // is not empty.
+            boolean flingChanged = composerImpl.f(swipeState) | composerImpl.f(fling) | composerImpl.f(secondDecay);
+            Object rememberedFling = composerImpl.N();
+            if (!flingChanged) {
+               Composer.Companion.getClass();
+               if (rememberedFling != empty) {
+                  fling = rememberedFling;
+               } else {
+                  composerImpl.m0(fling);
+               }
+            } else {
+               composerImpl.m0(fling);
+            }
+            FlingPolicy flingPolicy = (FlingPolicy) fling;
+            DragState dragState = swipeState.dragState;
+            boolean draggable = swipeState.isDraggable();
+            // Horizontal scrolling is enabled only while swipeState.isDraggable() is true at this
+            // composition.
+            Modifier scrollModifier = ScrollModifiers.scrollable(filled, dragState, ScrollAxis.Horizontal, draggable, true, flingPolicy, null, 128);
+            boolean swipeChanged = composerImpl.h(swipeState) | composerImpl.f(onToggle);
+            Function1 callback = this.callback;
+            // The swipe handler is keyed on swipeState, onToggle and callback. The following
+            // pointerInputWithKeys also gets onToggle and callback as its keys.
+            boolean inputChanged = swipeChanged | composerImpl.f(callback) | composerImpl.g(false);
+            Object swipeHandler = composerImpl.N();
+            rememberSwipe: {
+               if (!inputChanged) {
+                  Composer.Companion.getClass();
+                  if (swipeHandler != empty) {
+                     break rememberSwipe;
+                  }
+               }
+               swipeHandler = new SwipeInputHandler(swipeState, onToggle, callback, 0);
+               composerImpl.m0(swipeHandler);
+            }
+            Modifier swipeModifier = PointerInputModifiers.pointerInputWithKeys(scrollModifier, onToggle, callback, (PointerInputEventHandler) swipeHandler);
+            Modifier callbackModifier;
+            // The callback input layer exists only when callback is non-null. Each branch calls
+            // c0() with its own constant and ends with q(false). Keep that pairing when editing
+            // either branch.
+            if (callback != null) {
+               composerImpl.c0(1260207385);
+               Boolean falseKey = Boolean.FALSE;
+               boolean callbackChanged = composerImpl.f(callback) | composerImpl.g(false);
+               Object callbackHandler = composerImpl.N();
+               rememberCallback: {
+                  if (!callbackChanged) {
+                     Composer.Companion.getClass();
+                     if (callbackHandler != empty) {
+                        break rememberCallback;
+                     }
+                  }
+                  callbackHandler = new CallbackInputHandler(1, callback);
+                  composerImpl.m0(callbackHandler);
+               }
+               callbackModifier = PointerInputModifiers.pointerInputWithKeys(modifier, callback, falseKey, (PointerInputEventHandler) callbackHandler);
+               composerImpl.q(false);
+            } else {
+               composerImpl.c0(1260589894);
+               composerImpl.q(false);
+               callbackModifier = modifier;
+            }
+            // Chain order is scroll and swipe input first, then callback input, then tap input.
+            Modifier combined = swipeModifier.chain(callbackModifier);
+            // Tap input needs a draggable swipe state and a non-null onToggle, so a disabled
+            // toggle state never gets it. Without it, modifier stays Modifier2.Companion in the
+            // final chain.
+            if (swipeState.isDraggable() && onToggle != null) {
+               composerImpl.c0(1260694798);
+               boolean tapChanged = composerImpl.f(callback) | composerImpl.f(onToggle);
+               Object tapHandler = composerImpl.N();
+               rememberTap: {
+                  if (!tapChanged) {
+                     Composer.Companion.getClass();
+                     if (tapHandler != empty) {
+                        break rememberTap;
+                     }
+                  }
+                  tapHandler = new TapInputHandler(1, callback, onToggle);
+                  composerImpl.m0(tapHandler);
+               }
+               modifier = PointerInputModifiers.pointerInputWithKeys(modifier, callback, onToggle, (PointerInputEventHandler) tapHandler);
+               composerImpl.q(false);
+            } else {
+               composerImpl.c0(1260934118);
+               composerImpl.q(false);
+            }
+            Modifier finalModifier = combined.chain(modifier);
+            finalModifier.getClass();
+            // The content handler is rebuilt when any of these nine inputs changes. Any new value
+            // passed to MainScreenHandler must be added here too, or a reused handler keeps the
+            // old value.
+            boolean contentChanged = composerImpl.f(state) | composerImpl.h(actionHolder) | composerImpl.f(screenContext) | composerImpl.h(toggleState) | composerImpl.h(swipeState) | composerImpl.h(flowHolder) | composerImpl.h(valueHolder)
+                  | composerImpl.h(specProvider) | composerImpl.h(secondFlowHolder);
+            Object content = composerImpl.N();
+            rememberContent: {
+               if (!contentChanged) {
+                  Composer.Companion.getClass();
+                  if (content != empty) {
+                     break rememberContent;
+                  }
+               }
+               content = new MainScreenHandler(state, actionHolder, screenContext, toggleState, swipeState, flowHolder, specProvider, valueHolder, secondFlowHolder);
+               composerImpl.m0(content);
+            }
+            MathUtils.box(0, composerImpl, (Function1) content, finalModifier);
+         } else {
+            composerImpl.V();
+         }
+
+         return unit;
+      }
+      case 1: {
+         CustomSettingScreenState settings = (CustomSettingScreenState) first;
+         MutableState2 firstRowState = (MutableState2) third;
+         Function2 onChange = (Function2) second;
+         MutableState2 secondRowState = (MutableState2) fourth;
+         Function1 primaryToggleContent = (Function1) fifth;
+         Function1 secondaryToggleContent = (Function1) sixth;
+         Function1 tertiaryToggleContent = (Function1) seventh;
+         Function1 extraToggleContent = (Function1) ninth;
+         Function1 lockedToggleContent = (Function1) tenth;
+         SpringConfigHolder columnScope = (SpringConfigHolder) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) extra;
+         columnScope.getClass();
+         // Same mask rule as case 0: only changed & 0x11 == 16 stops the body.
+         boolean shouldRun = (changed & 0x11) != 16;
+         int skipBit = changed & 1;
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.S(skipBit, shouldRun)) {
+            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            ColumnSpec columnSpec = new ColumnSpec(8.0F, true, new SpacingSpec(20));
+            Modifier.Companion modifier = Modifier.Companion;
+            AlignmentCompanion.Companion.getClass();
+            Alignments start = Alignments2.start;
+            // The outer column holds a title text above a bordered inner column of setting rows.
+            MeasurePolicyHolder outerPolicy = ColumnMeasurePolicy.create(columnSpec, start, composerImpl, 6);
+            int outerHash = Long.hashCode(composerImpl.T);
+            ComposeNodeSlot outerLocals = composerImpl.l();
+            Modifier outerModifier = LayoutModifier.materialize(composerImpl, modifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            // Node setup runs in this order: g0(), then k(nodeFactory) while inserting or p0()
+            // otherwise, then measure policy, locals, key hash and modifier. The inner column
+            // repeats it. Each g0() is matched by one q(true) at the end of this case.
+            composerImpl.g0();
+            boolean inserting = composerImpl.S;
+            NodeConstructor nodeFactory = ComposeNodeFactory.nodeFactory;
+            if (inserting) {
+               composerImpl.k(nodeFactory);
+            } else {
+               composerImpl.p0();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, outerLocals);
+            Integer outerHashValue = outerHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, outerHashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyPending(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, outerModifier);
+            String title = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleFlow.getValue(), composerImpl);
+            TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.j(ChipStyles.lowEmphasisSpec)).body;
+            ColorLocal colorsLocal = ChipStyles.mediumSpec;
+            long grayMedium = ((MTColors) composerImpl.j(colorsLocal)).grayMedium;
+            TextComposable2.Text(title, ViewHelpersKt.paddingSymmetricOptional$default(modifier, 16.0F, 0.0F, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  bodyStyle, composerImpl, 48, 0, 131064);
+            Modifier cardModifier = ViewHelpersKt.paddingSymmetricOptional$default(BorderModifiers.border(modifier, ((MTColors) composerImpl.j(colorsLocal)).surface, ((SpacingScheme) composerImpl.j(ChipStyles.highSpec)).spacing), 16.0F, 0.0F, 2);
+            MeasurePolicyHolder innerPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, start, composerImpl, 0);
+            int innerHash = Long.hashCode(composerImpl.T);
+            ComposeNodeSlot innerLocals = composerImpl.l();
+            Modifier innerModifier = LayoutModifier.materialize(composerImpl, cardModifier);
+            composerImpl.g0();
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
+            } else {
+               composerImpl.p0();
+            }
+
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, innerLocals);
+            CollectionUtils2.setInt(innerHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, innerModifier);
+            String subtitle = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConstantsHolder.subtitleFlow.getValue(), composerImpl);
+            String recordStyle = ComposeUtilsKt2.resolveStringResource(gea.recordStyleResource(settings.recordStyle), composerImpl);
+            boolean firstRowChanged = composerImpl.f(firstRowState);
+            Object firstRowClick = composerImpl.N();
+            rememberFirstRowClick: {
+               if (!firstRowChanged) {
+                  Composer.Companion.getClass();
+                  if (firstRowClick != empty) {
+                     break rememberFirstRowClick;
+                  }
+               }
+               firstRowClick = new ActionLambda(firstRowState, 26);
+               composerImpl.m0(firstRowClick);
+            }
+            // Both navigation rows use debounceClickable with the same 500 value. Each row's click
+            // handler is keyed only on its own row state.
+            Modifier firstRowModifier = ClickableModifiers.debounceClickable(modifier, 500L, (Function0) firstRowClick);
+            boolean recordSelectChanged = composerImpl.f(onChange);
+            Object recordSelect = composerImpl.N();
+            rememberRecordSelect: {
+               if (!recordSelectChanged) {
+                  Composer.Companion.getClass();
+                  if (recordSelect != empty) {
+                     break rememberRecordSelect;
+                  }
+               }
+               // Every row wraps the same onChange with a distinct number, 1 to 7 in row order. A
+               // new row needs its own number. All seven are keyed only on onChange.
+               recordSelect = new SelectionLambda(1, onChange);
+               composerImpl.m0(recordSelect);
+            }
+            TodoUi.TodoItemRow(subtitle, recordStyle, firstRowModifier, null, null, 0L, true, (Function0) recordSelect, composerImpl, 1572864, 56);
+            SpacerHelper spacer = SpacerHelper.DEFAULT;
+            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            boolean flipTimeline = settings.flipTimeline;
+            String flipLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) TypeStyles.sizeStyle11.getValue(), composerImpl);
+            boolean flipChanged = composerImpl.f(onChange);
+            Object flipSelect = composerImpl.N();
+            rememberFlipSelect: {
+               if (!flipChanged) {
+                  Composer.Companion.getClass();
+                  if (flipSelect != empty) {
+                     break rememberFlipSelect;
+                  }
+               }
+               flipSelect = new SelectionLambda(2, onChange);
+               composerImpl.m0(flipSelect);
+            }
+            Function0 onFlip = (Function0) flipSelect;
+            // The flip row takes its content from this.callback, not from one of the
+            // ValueTransform slots.
+            TodoUi.TodoCheckbox(flipTimeline, this.callback, flipLabel, null, null, onFlip, true, composerImpl, 1572864, 24);
+            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            String ratioTitle = ComposeUtilsKt2.resolveStringResource((StringSetSetting) QuarterLabels.quarterLabel.getValue(), composerImpl);
+            String ratioValue = settings.photoDisplayRatio.text;
+            boolean secondRowChanged = composerImpl.f(secondRowState);
+            Object secondRowClick = composerImpl.N();
+            rememberSecondRowClick: {
+               if (!secondRowChanged) {
+                  Composer.Companion.getClass();
+                  if (secondRowClick != empty) {
+                     break rememberSecondRowClick;
+                  }
+               }
+               secondRowClick = new ActionLambda(secondRowState, 27);
+               composerImpl.m0(secondRowClick);
+            }
+            Modifier secondRowModifier = ClickableModifiers.debounceClickable(modifier, 500L, (Function0) secondRowClick);
+            boolean ratioSelectChanged = composerImpl.f(onChange);
+            Object ratioSelect = composerImpl.N();
+            rememberRatioSelect: {
+               if (!ratioSelectChanged) {
+                  Composer.Companion.getClass();
+                  if (ratioSelect != empty) {
+                     break rememberRatioSelect;
+                  }
+               }
+               ratioSelect = new SelectionLambda(3, onChange);
+               composerImpl.m0(ratioSelect);
+            }
+            TodoUi.TodoItemRow(ratioTitle, ratioValue, secondRowModifier, null, null, 0L, true, (Function0) ratioSelect, composerImpl, 1572864, 56);
+            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            boolean primaryToggle = settings.primaryToggle;
+            String primaryLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.primaryToggleLabel.getValue(), composerImpl);
+            boolean primaryChanged = composerImpl.f(onChange);
+            Object primarySelect = composerImpl.N();
+            rememberPrimarySelect: {
+               if (!primaryChanged) {
+                  Composer.Companion.getClass();
+                  if (primarySelect != empty) {
+                     break rememberPrimarySelect;
+                  }
+               }
+               primarySelect = new SelectionLambda(4, onChange);
+               composerImpl.m0(primarySelect);
+            }
+            TodoUi.TodoCheckbox(primaryToggle, primaryToggleContent, primaryLabel, null, null, (Function0) primarySelect, true, composerImpl, 1572864, 24);
+            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            boolean secondaryToggle = settings.secondaryToggle;
+            String secondaryLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.secondaryToggleLabel.getValue(), composerImpl);
+            boolean secondaryChanged = composerImpl.f(onChange);
+            Object secondarySelect = composerImpl.N();
+            rememberSecondarySelect: {
+               if (!secondaryChanged) {
+                  Composer.Companion.getClass();
+                  if (secondarySelect != empty) {
+                     break rememberSecondarySelect;
+                  }
+               }
+               secondarySelect = new SelectionLambda(5, onChange);
+               composerImpl.m0(secondarySelect);
+            }
+            TodoUi.TodoCheckbox(secondaryToggle, secondaryToggleContent, secondaryLabel, null, null, (Function0) secondarySelect, true, composerImpl, 1572864, 24);
+            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            boolean tertiaryToggle = settings.tertiaryToggle;
+            String tertiaryLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.tertiaryToggleLabel.getValue(), composerImpl);
+            boolean tertiaryChanged = composerImpl.f(onChange);
+            Object tertiarySelect = composerImpl.N();
+            rememberTertiarySelect: {
+               if (!tertiaryChanged) {
+                  Composer.Companion.getClass();
+                  if (tertiarySelect != empty) {
+                     break rememberTertiarySelect;
+                  }
+               }
+               tertiarySelect = new SelectionLambda(6, onChange);
+               composerImpl.m0(tertiarySelect);
+            }
+            TodoUi.TodoCheckbox(tertiaryToggle, tertiaryToggleContent, tertiaryLabel, null, null, (Function0) tertiarySelect, true, composerImpl, 1572864, 24);
+            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            boolean extraToggle = settings.extraToggle;
+            String extraLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) TypeStyles.extraToggleLabel.getValue(), composerImpl);
+            boolean extraChanged = composerImpl.f(onChange);
+            Object extraSelect = composerImpl.N();
+            rememberExtraSelect: {
+               if (!extraChanged) {
+                  Composer.Companion.getClass();
+                  if (extraSelect != empty) {
+                     break rememberExtraSelect;
+                  }
+               }
+               extraSelect = new SelectionLambda(7, onChange);
+               composerImpl.m0(extraSelect);
+            }
+            TodoUi.TodoCheckbox(extraToggle, extraToggleContent, extraLabel, null, null, (Function0) extraSelect, true, composerImpl, 1572864, 24);
+            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            // Read-only row: no change handler and disabled.
+            TodoUi.TodoCheckbox(settings.lockedToggle, lockedToggleContent, ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.lockedToggleLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+            // The inner column closes first, then the outer, matching the two g0() calls.
+            composerImpl.q(true);
+            composerImpl.q(true);
+         } else {
+            composerImpl.V();
+         }
+
+         return unit;
+      }
+      case 2: {
+         PagerHolder pager = (PagerHolder) first;
+         ChannelSource channelSource = (ChannelSource) second;
+         Function0 onAction = (Function0) fourth;
+         Function1 firstContent = (Function1) fifth;
+         Function1 secondContent = (Function1) third;
+         Function1 thirdContent = (Function1) sixth;
+         Function1 fourthContent = (Function1) seventh;
+         Function2 firstHandler = (Function2) ninth;
+         Function2 secondHandler = (Function2) tenth;
+         gu7 padding = (gu7) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) extra;
+         padding.getClass();
+         // When neither bit of mask 6 is set, the code fills one in: 4 if f(padding) is true, 2
+         // otherwise.
+         if ((changed & 6) == 0) {
+            changed |= ((Composer) composer).f(padding) ? 4 : 2;
+         }
+
+         // Worked numbers: changed = 18 (16 | 2) masks to 18, so shouldRun is false. With 4 set
+         // instead, 20 & 0x13 = 16 and the body runs. defaultRun is always false.
+         boolean shouldRun = (changed & 0x13) != 18 ? true : defaultRun;
+         int skipBit = changed & 1;
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.S(skipBit, shouldRun)) {
+            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            // The padding receiver is passed into the card content, which is why it takes part in
+            // the change mask above.
+            UiHelpers2.FullScreenLayout(pager, LayoutModifiers.fillSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null,
+                  ComposableLambdas.composableContent(1047095825, true, new ProjectCardContent(channelSource, padding, this.callback, onAction, firstContent, secondContent, thirdContent, fourthContent, firstHandler, secondHandler), composerImpl), composerImpl, 48,
+                  24576, 16380);
+         } else {
+            composerImpl.V();
+         }
+
+         return unit;
+      }
+      default: {
+         EqualityPolicies policies = (EqualityPolicies) first;
+         ScaleState scaleState = (ScaleState) second;
+         MutableState2 state = (MutableState2) third;
+         ChartData chartData = (ChartData) fourth;
+         List items = (List) fifth;
+         HingeBounds bounds = (HingeBounds) sixth;
+         MutableState2 secondState = (MutableState2) seventh;
+         ConfigHolder config = (ConfigHolder) ninth;
+         Function1 transform = (Function1) tenth;
+         Modifier modifier = (Modifier) receiver;
+         Composer composer = (Composer) composerArg;
+         ((Integer) extra).getClass();
+         modifier.getClass();
+         Composer composerImpl = (Composer) composer;
+         // The two c0() calls here are matched by the two q(false) calls below; keep them paired.
+         composerImpl.c0(1600849066);
+         ThemeLocalKey themeKey = ColorPalette2.themeKey;
+         composerImpl.c0(817662003);
+         DensityScope density = (DensityScope) composerImpl.j(LocalDensity.current);
+         DerivedStateImpl scaleValue = scaleState.state;
+         float scale = ((Number) scaleValue.getValue()).floatValue();
+         boolean sizeChanged = composerImpl.c(20.0F);
+         boolean anyChanged = composerImpl.c(scale) | sizeChanged;
+         Object threshold = composerImpl.N();
+         // 20 dp converted to pixels, divided by the current scale.
+         if (!anyChanged) {
+            Composer.Companion.getClass();
+            if (threshold == empty) {
+               threshold = density.toPx(20.0F) / ((Number) scaleValue.getValue()).floatValue();
+               composerImpl.m0(threshold);
+            }
+         } else {
+            threshold = density.toPx(20.0F) / ((Number) scaleValue.getValue()).floatValue();
+            composerImpl.m0(threshold);
+         }
+
+         // Worked number: if toPx(20.0F) gives 40 and scale is 2, the threshold is 20. A scale of
+         // 0 yields a float infinity, not an exception.
+         float thresholdValue = ((Number) threshold).floatValue();
+         composerImpl.q(false);
+         // ScaleMeasure and ScaleDraw are constructed anew on every invoke(), unlike the
+         // threshold.
+         ScaleMeasure measure = new ScaleMeasure(policies, state, scaleState, scaleState, chartData, state);
+         Function1 callback = this.callback;
+         // ScaleDraw receives the threshold squared, so 20 becomes 400.
+         ScaleDraw draw = new ScaleDraw(scaleState, items, bounds, thresholdValue * thresholdValue, secondState, callback, secondState, scaleState, config,
+               chartData, transform, secondState, config, callback);
+         MutableState2 measureState = ComposeUtils3.rememberMutableState(measure, composerImpl);
+         MutableState2 drawState = ComposeUtils3.rememberMutableState(draw, composerImpl);
+         MutableState2 factoryState = ComposeUtils3.rememberMutableState(new DefaultScaleFactory(), composerImpl);
+         ScaleBundle bundle = new ScaleBundle(measureState, drawState, factoryState);
+         Modifier result = PointerInputModifiers.pointerInputWithKey(modifier, unit, new ScaleInputHandler(1, bundle));
+         composerImpl.q(false);
+         // Kind 3 returns the extended modifier; the other kinds return unit.
+         return result;
+      }
+      }
+   }
+}

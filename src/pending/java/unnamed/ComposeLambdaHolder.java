@@ -1,0 +1,1922 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.ArrowUiModel;
+
+/**
+ * Holds up to three captured values and runs one of many composable bodies, chosen by kind. Most
+ * bodies take (argument, Composer, changed flags) and return Unit. Kind 6 instead handles an
+ * undelivered channel element, and kind 9 returns a Modifier.
+ */
+public final class ComposeLambdaHolder implements ComposeFunction3 {
+    /**
+     * Selects the body that invoke runs. Kinds 0 to 28 have their own branch, and any other value,
+     * negative ones included, falls to the default grouped-items body.
+     */
+    public final int kind;
+    /**
+     * The three captured slots are typed Object, and each kind casts them to its own types. A
+     * holder built with the wrong types for its kind fails with ClassCastException when invoked,
+     * not when constructed.
+     */
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * Always builds a kind 9 holder. The parameter types match how case 9 reads the slots:
+     * captured1 as DragState, captured2 as the dismiss callback, captured3 as the drag-end
+     * callback.
+     */
+    public ComposeLambdaHolder(Function1 captured3, DragState captured1, Function0 captured2) {
+        kind = 9;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Kind 24: a full-size lazy column whose content padding adds 16 on every side to the padding
+     * passed in.
+     */
+    private final Object paddedLazyList(Object first, Object second, Object third) {
+        ListData data = (ListData) this.captured1;
+        Function1 action = (Function1) this.captured3;
+        Function1 otherAction = (Function1) this.captured2;
+        PaddingValues padding = (PaddingValues) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        // Fails fast with NullPointerException when no padding is passed.
+        padding.getClass();
+        // The bits under mask 6 describe the first argument. When they are 0 the caller gave no
+        // answer, so the composer compares the padding itself and records 4 for changed or 2 for
+        // unchanged.
+        if ((flags & 6) == 0) {
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+        }
+        // This is false only when the bits under 0x13 equal exactly 18, which means the argument
+        // is reported unchanged (2) and bit 16 is set. Any other pattern counts as a change.
+        // Together with forceBit, shouldExecute decides whether to run or skip.
+        boolean changedAny = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // The caller's insets are kept and 16 is added on top. For example, a top padding of
+            // 56 gives a content top of 72.
+            float top = padding.getTopPadding() + 16.0F;
+            float bottom = padding.getBottomPadding() + 16.0F;
+            FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            // Non-short-circuit `|` is used on purpose. Every changed() call reads and updates its
+            // own remembered slot, so all three must run on every pass to keep the slots aligned.
+            boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(otherAction);
+            // Remembered values are read by position. The first composition returns the empty
+            // marker, and the content callbacks are rebuilt only when that happens or when any
+            // input changed.
+            Object content = impl.rememberedValue();
+            reuse: {
+                if (!inputsChanged) {
+                    Composer.Companion.getClass();
+                    if (content != ComposerCompanion.empty) {
+                        break reuse;
+                    }
+                }
+                content = new LazyContentCallbacks(data, action, otherAction, 21);
+                impl.updateRememberedValue(content);
+            }
+            // The content lambda is only replaced when data or either action changes, so the lazy
+            // column keeps its item content across recompositions driven by padding alone.
+            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+        } else {
+            // Nothing changed and no force was requested, so the previous output is kept as is.
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25: a settings card whose content gets both actions and the mutable state.
+     */
+    private final Object dialogCardWithState(Object first, Object second, Object third) {
+        Function0 primaryAction = (Function0) this.captured1;
+        Function0 secondaryAction = (Function0) this.captured2;
+        MutableState state = (MutableState) this.captured3;
+        ColumnScope scope = (ColumnScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // The numeric key identifies this remembered composable lambda. It must stay distinct
+            // from other lambdas remembered at the same position.
+            SettingItems.card(ComposableLambdas.rememberComposableLambda(-175457486, true, new DialogContentCallbacks(primaryAction, secondaryAction, state, 11), impl), impl, 6);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26: a card with a primary value row, a divider and a secondary row whose text depends
+     * on the binding status.
+     */
+    private final Object accountRows(Object first, Object second, Object third) {
+        UiStateSource stateSource = (UiStateSource) this.captured1;
+        Function0 onPrimaryRowClick = (Function0) this.captured2;
+        Function0 onSecondaryRowClick = (Function0) this.captured3;
+        LazyItemScope scope = (LazyItemScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // The current state is read once per pass, and both rows render from this single
+            // snapshot.
+            AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
+            Modifier.Companion companion = Modifier.Companion;
+            // Modifier order sets the layout. The outer 20 padding comes before the background, so
+            // it stays outside the painted surface. The inner 16 padding comes after, so it sits
+            // inside the card.
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2);
+            Alignment.Companion.getClass();
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, impl, 0);
+            // The 64-bit key hash is folded to an int by xoring its high and low halves. For
+            // example, 0x1_0000_0002 becomes 3.
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeSetters setters = NodeSetters.INSTANCE;
+            // On the first composition the layout node is created. On later passes the existing
+            // node is reused and only changed properties are written.
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(NodeFactories.layoutNode);
+            } else {
+                impl.useNode();
+            }
+            // Each setter writes only when the value differs from the one stored on the node. The
+            // setter calls must keep this order on every pass.
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+            Integer keyHash = hashCode;
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
+            NodeSetters settersAgain = NodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(impl);
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
+            String primaryTitle = StringResources.stringResource((StringRes) RowStrings.primaryRowTitle.getValue(), impl);
+            // The placeholder string is read only when the text is empty. The group keeps the
+            // conditional resource read from shifting the slots that follow.
+            impl.startReplaceGroup(251980972);
+            String primaryText = state.primaryText;
+            // An empty primary text shows the not-set placeholder instead of a blank value.
+            String primaryValue = primaryText.length() == 0 ? StringResources.stringResource((StringRes) GeneralStrings.notSetPlaceholder.getValue(), impl) : primaryText;
+            impl.endGroup(false);
+            long titleSize = TextUnits.sp(14);
+            FontWeights.Companion.getClass();
+            FontWeights medium = FontWeights.medium;
+            long titleColor = AppTheme.colors(impl).textPrimary;
+            TextStyle titleStyle = new TextStyle(titleColor, titleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
+            long valueSize = TextUnits.sp(13);
+            FontWeights regular = FontWeights.regular;
+            long valueColor;
+            // The two branches open different group keys, so switching between empty and non-empty
+            // text does not reuse the other branch's slots. The hint colour marks an unset value.
+            if (state.primaryText.length() == 0) {
+                impl.startReplaceGroup(252000790);
+                valueColor = AppTheme.colors(impl).hint;
+            } else {
+                impl.startReplaceGroup(252001689);
+                valueColor = AppTheme.colors(impl).textSecondary;
+            }
+            impl.endGroup(false);
+            TextStyle valueStyle = new TextStyle(valueColor, valueSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208);
+            long arrowColor = AppTheme.colors(impl).textSecondary;
+            // The row click is debounced with a 500L window. The 0 and 192 flags are passed
+            // through unchanged.
+            CommonUi.valueRow(primaryTitle, primaryValue, ClickModifiers.debouncedClick(companion, 500L, onPrimaryRowClick), titleStyle, valueStyle, arrowColor, false, null, impl, 0, 192);
+            Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
+            BindingStatus status = state.status;
+            String statusText = null;
+            // A null status and a non-null status open different groups, so the slot layout stays
+            // consistent when the status appears or disappears.
+            if (status == null) {
+                impl.startReplaceGroup(-777526569);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-777526568);
+                switch (status) {
+                    // Only UNBOUND shows the status label. Every other status opens an empty group
+                    // and falls through to the secondary text.
+                    case UNBOUND:
+                        impl.startReplaceGroup(27894655);
+                        statusText = StringResources.stringResource((StringRes) StatusStrings.statusLabel.getValue(), impl);
+                        impl.endGroup(false);
+                        break;
+                    default:
+                        impl.startReplaceGroup(864901148);
+                        impl.endGroup(false);
+                        break;
+                }
+                impl.endGroup(false);
+            }
+            // This applies when no label was chosen: an empty secondary text shows "-" so the row
+            // is never blank.
+            if (statusText == null) {
+                String secondaryText = state.secondaryText;
+                statusText = secondaryText.length() == 0 ? "-" : secondaryText;
+            }
+            String secondaryTitle = StringResources.stringResource((StringRes) RowStrings.secondaryRowTitle.getValue(), impl);
+            long secondaryTitleSize = TextUnits.sp(14);
+            long secondaryTitleColor = AppTheme.colors(impl).textPrimary;
+            TextStyle secondaryTitleStyle = new TextStyle(secondaryTitleColor, secondaryTitleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
+            long secondaryArrowColor = AppTheme.colors(impl).textSecondary;
+            CommonUi.contentRow(secondaryTitle, ClickModifiers.debouncedClick(companion, 500L, onSecondaryRowClick), secondaryTitleStyle, secondaryArrowColor, null, ComposableLambdas.rememberComposableLambda(1018596152, true, new TextContentCallbacks(statusText, 2), impl), impl, 1572864);
+            // Closes the column node opened above. Every startNode needs exactly one
+            // endGroup(true).
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 27: a card with a switch row, a divider and an option row.
+     */
+    private final Object switchAndOptionRows(Object first, Object second, Object third) {
+        UiStateSource stateSource = (UiStateSource) this.captured1;
+        Function1 onCheckedChange = (Function1) this.captured3;
+        Function0 onOptionClick = (Function0) this.captured2;
+        LazyItemScope scope = (LazyItemScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2);
+            Alignment.Companion.getClass();
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, impl, 0);
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeSetters setters = NodeSetters.INSTANCE;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(NodeFactories.layoutNode);
+            } else {
+                impl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+            Integer keyHash = hashCode;
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
+            NodeSetters settersAgain = NodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(impl);
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
+            String switchTitle = StringResources.stringResource((StringRes) SettingStrings.switchLabel.getValue(), impl);
+            boolean checked = state.checked;
+            long titleSize = TextUnits.sp(14);
+            FontWeights.Companion.getClass();
+            FontWeights medium = FontWeights.medium;
+            long titleColor = AppTheme.colors(impl).textPrimary;
+            // The switch state comes from the state snapshot. Toggling only calls onCheckedChange,
+            // and the row reflects the new value once the state source updates.
+            CommonUi.switchRow(checked, onCheckedChange, switchTitle, new TextStyle(titleColor, titleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208), null, null, false, impl, 0, 112);
+            Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
+            String optionTitle = StringResources.stringResource((StringRes) SettingStrings.optionLabel.getValue(), impl);
+            long optionSize = TextUnits.sp(14);
+            long optionColor = AppTheme.colors(impl).textPrimary;
+            TextStyle optionStyle = new TextStyle(optionColor, optionSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
+            long valueSize = TextUnits.sp(13);
+            FontWeights regular = FontWeights.regular;
+            long valueColor = AppTheme.colors(impl).textSecondary;
+            TextStyle valueStyle = new TextStyle(valueColor, valueSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208);
+            long arrowColor = AppTheme.colors(impl).textSecondary;
+            // The option row passes an empty value string, so only the title and arrow show.
+            CommonUi.valueRow(optionTitle, "", ClickModifiers.debouncedClick(companion, 500L, onOptionClick), optionStyle, valueStyle, arrowColor, false, null, impl, 48, 192);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28: the template route. Parameters built from the route are remembered, and the
+     * template view model is resolved with them.
+     */
+    private final Object templateRoute(Object first, Object second, Object third) {
+        NavController navController = (NavController) this.captured1;
+        NoArgFunctionReference backReference = (NoArgFunctionReference) this.captured2;
+        Function1 action = (Function1) this.captured3;
+        Route.Template template = (Route.Template) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        // A null route argument fails here with NullPointerException.
+        template.getClass();
+        if ((flags & 6) == 0) {
+            // When bit 8 is set, the route is compared by instance identity instead of by
+            // equality.
+            flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(template) : ((Composer) composer).changedInstance(template)) ? 4 : 2;
+        }
+        int changedValue = 1;
+        boolean changedAny = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // The parameters are rebuilt when the caller marked the route as changed (bits under
+            // 0xe equal to 4). They are also rebuilt when bit 8 is set and the instance differs
+            // from the last one seen.
+            int templateChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !impl.changedInstance(template)) ? 0 : changedValue;
+            Object parameters = impl.rememberedValue();
+            reuse: {
+                if (templateChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (parameters != ComposerCompanion.empty) {
+                        break reuse;
+                    }
+                }
+                parameters = new TemplateParameters(13, template);
+                impl.updateRememberedValue(parameters);
+            }
+            Function0 parametersSupplier = (Function0) parameters;
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            // View models are looked up in the current ViewModelStoreOwner. Without one this
+            // reports an illegal state rather than building an unscoped instance.
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            Scope scope = KoinScopes.current(impl);
+            // The view model is resolved through the current Koin scope against the owner's store.
+            // The remembered supplier provides its construction parameters.
+            TemplateViewModel viewModel = (TemplateViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(TemplateViewModel.class), owner.getViewModelStore(), extras, scope, parametersSupplier);
+            TemplateScreen.render(navController, backReference, action, Modifier.Companion, viewModel, impl, 35840);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11: the icon picker route. It resolves a view model from the route, listens for a
+     * picked value and renders the picker.
+     */
+    private final Object iconPickerRoute(Object first, Object second, Object third) {
+        NavigationActions navigation = (NavigationActions) this.captured1;
+        IconPickerResult pickerResult = (IconPickerResult) this.captured2;
+        IconSelectionHandler selectionHandler = (IconSelectionHandler) this.captured3;
+        Route.IconPickerDestination destination = (Route.IconPickerDestination) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        destination.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(destination) : ((Composer) composer).changedInstance(destination)) ? 4 : 2;
+        }
+        int changedValue = 1;
+        boolean changedAny = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            int destinationChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !impl.changedInstance(destination)) ? 0 : changedValue;
+            Object parameters = impl.rememberedValue();
+            reuse: {
+                if (destinationChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (parameters != ComposerCompanion.empty) {
+                        break reuse;
+                    }
+                }
+                parameters = new IconPickerParameters(16, destination);
+                impl.updateRememberedValue(parameters);
+            }
+            Function0 parametersSupplier = (Function0) parameters;
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            Scope scope = KoinScopes.current(impl);
+            IconPickerViewModel viewModel = (IconPickerViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(IconPickerViewModel.class), owner.getViewModelStore(), extras, scope, parametersSupplier);
+            ResultStore resultStore = ResultStores.current(impl);
+            // Watches the result store under "EMOJI_STRING_KEY". The current value is passed in so
+            // the effect can react when a new result arrives.
+            CommonUi.resultEffect("EMOJI_STRING_KEY", resultStore.values.get("EMOJI_STRING_KEY"), new IconResultEffects(resultStore, null, viewModel, 0), impl);
+            PickerScreens.iconPicker(navigation, pickerResult, selectionHandler, null, viewModel, impl, 32768);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 12: an action button whose click handler is remembered on the dispatcher and owner
+     * instances.
+     */
+    private final Object actionButtonContent(Object first, Object second, Object third) {
+        ActionDispatcher dispatcher = (ActionDispatcher) this.captured1;
+        ActionOwner owner = (ActionOwner) this.captured2;
+        MutableState state = (MutableState) this.captured3;
+        ActionScope scope = (ActionScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // Dispatcher and owner are compared by identity. The state holder is not a key, so a
+            // new state object alone does not rebuild the handler.
+            boolean inputsChanged = impl.changedInstance(dispatcher) | impl.changedInstance(owner);
+            Object onClick = impl.rememberedValue();
+            reuse: {
+                if (!inputsChanged) {
+                    Composer.Companion.getClass();
+                    if (onClick != ComposerCompanion.empty) {
+                        break reuse;
+                    }
+                }
+                onClick = new ThreeArgCallbacks(dispatcher, owner, state, 24);
+                impl.updateRememberedValue(onClick);
+            }
+            ActionButtons.render((Function0) onClick, impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13: provides the current content colour to the nested content.
+     */
+    private final Object providedContent(Object first, Object second, Object third) {
+        State colorState = (State) this.captured1;
+        ContentSlot content = (ContentSlot) this.captured2;
+        ProvidedScope scope = (ProvidedScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            ProvidableLocal local = ContentLocals.LocalContentColor;
+            // The State is read here, so a colour change triggers recomposition of this body.
+            ContentColor value = (ContentColor) colorState.getValue();
+            long color = value.value;
+            LocalProviders.provide(local.provides(value), ComposableLambdas.rememberComposableLambda(1563240756, true, new ProvidedContentCallbacks(16, content, captured3), impl), impl, 56);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14: the main screen route. It starts the remembered event effect and then renders the
+     * screen.
+     */
+    private final Object mainScreenRoute(Object first, Object second, Object third) {
+        MainScreenEvents events = (MainScreenEvents) this.captured1;
+        NavController navController = (NavController) this.captured2;
+        MainScreenActions actions = (MainScreenActions) this.captured3;
+        Route.MainScreenDestination destination = (Route.MainScreenDestination) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        destination.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        boolean execute = impl.shouldExecute(forceBit, changedAny);
+        Unit unit = Unit.INSTANCE;
+        if (execute) {
+            TraceMarker marker = ComposeTracing.marker;
+            // The effect is keyed only on the events object, and a new events instance builds a
+            // new effect.
+            boolean eventsChanged = impl.changed(events);
+            Object effect = impl.rememberedValue();
+            // Both paths must make the same launchedEffect and render calls in the same order.
+            // Only the effect object differs.
+            if (!eventsChanged) {
+                Composer.Companion.getClass();
+                if (effect != ComposerCompanion.empty) {
+                    CommonUi.launchedEffect(impl, (ValueBiTransform) effect, unit);
+                    MainScreen.render(navController, null, actions, impl, 512);
+                    return unit;
+                }
+            }
+            effect = new MainScreenEffects(events, null, 17);
+            impl.updateRememberedValue(effect);
+            CommonUi.launchedEffect(impl, (ValueBiTransform) effect, unit);
+            MainScreen.render(navController, null, actions, impl, 512);
+            return unit;
+        }
+        impl.skipToGroupEnd();
+        return unit;
+    }
+
+    /**
+     * Kind 15: a menu of header, two actions and footer, with dividers between the items.
+     */
+    private final Object menuItems(Object first, Object second, Object third) {
+        Function0 onHeaderClick = (Function0) this.captured1;
+        Function1 onAction = (Function1) this.captured3;
+        Function0 onFooterClick = (Function0) this.captured2;
+        ColumnScope scope = (ColumnScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            MenuItems.item(StringResources.stringResource((StringRes) MenuStrings.headerAction.getValue(), impl), onHeaderClick, null, null, impl, 0, 12);
+            Dividers divider = Dividers.INSTANCE;
+            divider.horizontalDivider(null, 0.0F, impl, 384, 3);
+            String primaryLabel = StringResources.stringResource((StringRes) MenuStrings.primaryAction.getValue(), impl);
+            // Each action item has its own remembered click slot. That is why changed(onAction) is
+            // called again for the second item rather than reused.
+            boolean actionChanged = impl.changed(onAction);
+            Object primaryClick = impl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            reuse: {
+                if (!actionChanged) {
+                    Composer.Companion.getClass();
+                    if (primaryClick != empty) {
+                        break reuse;
+                    }
+                }
+                // Kinds 5 and 6 of ClickCallbacks tell the two menu actions apart even though both
+                // call onAction.
+                primaryClick = new ClickCallbacks(5, onAction);
+                impl.updateRememberedValue(primaryClick);
+            }
+            MenuItems.item(primaryLabel, (Function0) primaryClick, null, UiParts.firstMenuIcon, impl, 3072, 4);
+            divider.horizontalDivider(null, 0.0F, impl, 384, 3);
+            String secondaryLabel = StringResources.stringResource((StringRes) ActionStrings.secondaryAction.getValue(), impl);
+            boolean actionChangedAgain = impl.changed(onAction);
+            Object secondaryClick = impl.rememberedValue();
+            reuse: {
+                if (!actionChangedAgain) {
+                    Composer.Companion.getClass();
+                    if (secondaryClick != empty) {
+                        break reuse;
+                    }
+                }
+                secondaryClick = new ClickCallbacks(6, onAction);
+                impl.updateRememberedValue(secondaryClick);
+            }
+            MenuItems.item(secondaryLabel, (Function0) secondaryClick, null, UiParts.secondMenuIcon, impl, 3072, 4);
+            divider.horizontalDivider(null, 0.0F, impl, 384, 3);
+            MenuItems.item(StringResources.stringResource((StringRes) MenuStrings.footerAction.getValue(), impl), onFooterClick, null, null, impl, 0, 12);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16: the privacy route. It resolves its view model with no parameters and renders the
+     * screen.
+     */
+    private final Object privacyRoute(Object first, Object second, Object third) {
+        NavController navController = (NavController) this.captured1;
+        PrivacyActions actions = (PrivacyActions) this.captured2;
+        Function0 action = (Function0) this.captured3;
+        Route.Privacy privacy = (Route.Privacy) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        privacy.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            Scope scope = KoinScopes.current(impl);
+            PrivacyScreen.render(navController, actions, action, (PrivacyViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(PrivacyViewModel.class), owner.getViewModelStore(), extras, scope, null), Modifier.Companion, impl, 28672);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17: a full-size lazy column with section data. Its content padding adds 16 on every
+     * side to the padding passed in.
+     */
+    private final Object sectionList(Object first, Object second, Object third) {
+        SectionData data = (SectionData) this.captured1;
+        ValueBiTransform itemContent = (ValueBiTransform) this.captured2;
+        Function1 action = (Function1) this.captured3;
+        PaddingValues padding = (PaddingValues) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        padding.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+        }
+        boolean changedAny = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            float top = padding.getTopPadding() + 16.0F;
+            float bottom = padding.getBottomPadding() + 16.0F;
+            FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            // Uses non-short-circuit `|` so all three changed() slots are read on every pass.
+            boolean inputsChanged = impl.changed(data) | impl.changed(itemContent) | impl.changed(action);
+            Object content = impl.rememberedValue();
+            reuse: {
+                if (!inputsChanged) {
+                    Composer.Companion.getClass();
+                    if (content != ComposerCompanion.empty) {
+                        break reuse;
+                    }
+                }
+                content = new LazyContentCallbacks(data, itemContent, action, 14);
+                impl.updateRememberedValue(content);
+            }
+            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 18: a lazy column whose horizontal padding is resolved for the current layout
+     * direction.
+     */
+    private final Object directionalPaddedList(Object first, Object second, Object third) {
+        UiStateSource stateSource = (UiStateSource) this.captured1;
+        Function1 action = (Function1) this.captured3;
+        Function1 otherAction = (Function1) this.captured2;
+        PaddingValues padding = (PaddingValues) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        padding.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+        }
+        boolean changedAny = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // Reading the layout direction local makes this body recompose when the direction
+            // changes.
+            LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            // In right-to-left layouts, start means the right edge. Each side gets 16 added, so a
+            // start inset of 8 becomes 24.
+            float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
+            float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
+            float top = padding.getTopPadding() + 16.0F;
+            float bottom = padding.getBottomPadding() + 16.0F;
+            FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            // The state source is compared by identity, and the two actions by equality.
+            boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(action) | impl.changed(otherAction);
+            Object content = impl.rememberedValue();
+            reuse: {
+                if (!inputsChanged) {
+                    Composer.Companion.getClass();
+                    if (content != ComposerCompanion.empty) {
+                        break reuse;
+                    }
+                }
+                content = new LazyContentCallbacks(stateSource, action, otherAction, 15);
+                impl.updateRememberedValue(content);
+            }
+            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19: a full-size box holding a lazy column with 16 added to the top and bottom insets.
+     */
+    private final Object boxedPaddedList(Object first, Object second, Object third) {
+        BoxedListData data = (BoxedListData) this.captured1;
+        Function1 action = (Function1) this.captured3;
+        ValueBiTransform itemContent = (ValueBiTransform) this.captured2;
+        PaddingValues padding = (PaddingValues) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        padding.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+        }
+        boolean changedAny = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Alignment.Companion.getClass();
+            // A top-start box without propagated minimum constraints, so the lazy column sizes
+            // itself.
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeSetters setters = NodeSetters.INSTANCE;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(NodeFactories.layoutNode);
+            } else {
+                impl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, boxPolicy);
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+            Integer keyHash = hashCode;
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
+            NodeSetters settersAgain = NodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(impl);
+            LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
+            // Only the vertical insets get the extra 16. For example, a bottom inset of 48 becomes
+            // 64.
+            FixedPaddingValues contentPadding = PaddingModifiers.paddingValues(padding.getTopPadding() + 16.0F, padding.getBottomPadding() + 16.0F, 5);
+            Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(itemContent);
+            Object content = impl.rememberedValue();
+            reuse: {
+                if (!inputsChanged) {
+                    Composer.Companion.getClass();
+                    if (content != ComposerCompanion.empty) {
+                        break reuse;
+                    }
+                }
+                content = new LazyContentCallbacks(data, action, itemContent, 18);
+                impl.updateRememberedValue(content);
+            }
+            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            // Closes the box node opened above, after the lazy column has been emitted inside it.
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20: a settings card showing a title and a message, with one action.
+     */
+    private final Object dialogCardWithTexts(Object first, Object second, Object third) {
+        Function0 action = (Function0) this.captured1;
+        String title = (String) this.captured2;
+        String message = (String) this.captured3;
+        ColumnScope scope = (ColumnScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            SettingItems.card(ComposableLambdas.rememberComposableLambda(-1625027005, true, new SectionContentCallbacks(action, title, message, 25), impl), impl, 6);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21: a widget cell with a round icon, a 2 spacer and the label for the item type.
+     */
+    private final Object widgetIconLabel(Object first, Object second, Object third) {
+        WidgetTheme theme = (WidgetTheme) this.captured1;
+        WidgetItem item = (WidgetItem) this.captured2;
+        Context context = (Context) this.captured3;
+        WidgetColumnScope scope = (WidgetColumnScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            GlanceModifierCompanion glanceModifier = GlanceModifier.Companion;
+            // The icon background colour comes from the widget theme. The 38 by 38 size is fixed.
+            GlanceModifier iconModifier = ImageUi.circleIconModifier(glanceModifier, WidgetStyle.iconBackgroundOf(theme), WidgetHelpers.dpSize(38.0F, 38.0F), 5.0F, impl, 3462);
+            WidgetAlignment.Companion.getClass();
+            UiParts.box(iconModifier, WidgetAlignment.center, ComposableLambdas.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl), impl, 384, 0);
+            WidgetSpacers.spacer(WidgetSizes.height(glanceModifier, 2.0F), impl, 0);
+            // The label is looked up from the item type, so items of the same type share a label.
+            WidgetTexts.text(StringResources.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22: a widget row cell with a clickable main column and an optional clickable extra
+     * column.
+     */
+    private final Object widgetShortcutCell(Object first, Object second, Object third) {
+        WidgetShortcut shortcut = (WidgetShortcut) this.captured1;
+        WidgetAction extraAction = (WidgetAction) this.captured2;
+        WidgetTheme theme = (WidgetTheme) this.captured3;
+        WidgetRowScope rowScope = (WidgetRowScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        rowScope.getClass();
+        if ((flags & 6) == 0) {
+            // The row scope is compared by identity when bit 8 is set, otherwise by equality.
+            flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(rowScope) : ((Composer) composer).changedInstance(rowScope)) ? 4 : 2;
+        }
+        boolean changedAny = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            GlanceModifierCompanion glanceModifier = GlanceModifier.Companion;
+            // Each cell takes the default row weight, so cells share the row width evenly.
+            GlanceModifier cellModifier = WidgetSizes.fillMaxSize(WidgetRowScope.defaultWeight(glanceModifier));
+            // The context comes from the composition local, not from a captured value.
+            Context context = (Context) impl.consume(AndroidLocals.LocalContext);
+            Long scheduleId = shortcut.scheduleId;
+            String target = shortcut.target;
+            context.getClass();
+            WidgetAction action;
+            // A locked shortcut with locking enabled always opens the unlock action for its lock
+            // target, whatever its other flags say.
+            if (shortcut.lockEnabled && shortcut.lockState == LockState.Locked) {
+                action = WidgetActions.unlock(context, shortcut.lockTarget);
+            } else {
+                boolean openable = shortcut.openable;
+                boolean external = shortcut.external;
+                // Openable and external, with a schedule and an id: a link to the target. Openable
+                // and external otherwise: the scheduled action, possibly with a null id. Openable
+                // and internal: open the target. Not openable and internal: open the target. Not
+                // openable and external: a link to the target.
+                action = openable ? external ? shortcut.hasSchedule && scheduleId != null ? WidgetHelpers.linkAction(target) : CommonViews.scheduledAction(context, target, external, null, scheduleId) : WidgetActions.open(context, target)
+                        : !external ? WidgetActions.open(context, target) : WidgetHelpers.linkAction(target);
+            }
+            GlanceModifier clickableModifier = UiComponents.clickable(cellModifier, action);
+            WidgetAlignment.Companion.getClass();
+            ComposeHelpers.column(clickableModifier, 0, 1, ComposableLambdas.rememberComposableLambda(-1661282739, true, new WidgetContentCallbacks(shortcut, theme, 0), impl), impl, 3072, 2);
+            GlanceModifier extraModifier;
+            // Without an extra action, or if clickable yields null, the extra column gets the
+            // plain modifier and takes no clicks.
+            if (extraAction == null || (extraModifier = UiComponents.clickable(glanceModifier, extraAction)) == null) {
+                extraModifier = glanceModifier;
+            }
+            ComposeHelpers.column(extraModifier, 0, 1, ComposableLambdas.rememberComposableLambda(-148637130, true, new WidgetContentCallbacks(shortcut, theme, 1), impl), impl, 3072, 2);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23: the purchase route. It resolves its view model with no parameters and renders the
+     * screen.
+     */
+    private final Object purchaseRoute(Object first, Object second, Object third) {
+        ValueBiTransform onResult = (ValueBiTransform) this.captured1;
+        NavController navController = (NavController) this.captured2;
+        NavigationActions navigation = (NavigationActions) this.captured3;
+        Route.Purchase purchase = (Route.Purchase) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        purchase.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(forceBit, changedAny)) {
+            TraceMarker marker = ComposeTracing.marker;
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            Scope scope = KoinScopes.current(impl);
+            PurchaseScreen.render(onResult, navController, navigation, (PurchaseViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(PurchaseViewModel.class), owner.getViewModelStore(), extras, scope, null), Modifier.Companion, impl, 28672);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs the body selected by kind. Most branches return Unit. The failure paths return null,
+     * and kind 9 returns a Modifier.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int currentKind = kind;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        // Stays null on the paths that report an error, and is set to Unit before the normal
+        // returns.
+        Unit result = null;
+        // The flag value recorded when an argument is found unchanged.
+        int unchangedBit = 2;
+        EmptyMarker empty = ComposerCompanion.empty;
+        Unit unit = Unit.INSTANCE;
+        Object held3 = this.captured3;
+        Object held2 = this.captured2;
+        Object held1 = this.captured1;
+        // Always false, so in the `? true : skipped` forms changedAny simply equals the bit
+        // comparison.
+        boolean skipped = false;
+        switch (currentKind) {
+            // Kind 0: the about screen, with the app icon, title, version, a list of entries and a
+            // footer pinned to the bottom.
+            case 0:
+                {
+                    AboutState aboutState = (AboutState) held1;
+                    AboutEntries entries = (AboutEntries) held2;
+                    Function1 onEntryClick = (Function1) held3;
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+                    }
+                    boolean changedAny = (flags & 0x13) != 18;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(flags & 1, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        Modifier.Companion companion = Modifier.Companion;
+                        // The caller's padding is applied before the size, so the box fills only
+                        // the area inside the insets.
+                        Modifier rootModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
+                        int hashCode = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, rootPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        LayoutHelpers.updateIfChanged(impl, setLocals, locals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        LayoutHelpers.updateIfChanged(impl, setCompositeKeyHash, keyHash);
+                        NodeSetters settersAgain = NodeSetters.INSTANCE;
+                        LayoutHelpers.insertNoOpAction(impl);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        LayoutHelpers.updateIfChanged(impl, setModifier, materialized);
+                        // The column scrolls vertically with its own remembered scroll state,
+                        // which starts at 0.
+                        Modifier scrolled = PaddingModifiers.edgePadding(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        BiasAlignment topCenter = Alignments.TopCenter;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        // The scrolling column is centred at the top of the root box.
+                        Modifier columnModifier = boxScope.align(scrolled, topCenter);
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CenterHorizontally, impl, 48);
+                        int columnHash = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, columnPolicy);
+                        LayoutHelpers.updateIfChanged(impl, setLocals, columnLocals);
+                        NodeUpdates.setCompositeKeyHash(columnHash, impl, setCompositeKeyHash, impl);
+                        LayoutHelpers.updateIfChanged(impl, setModifier, columnMaterialized);
+                        // A 120 surface-coloured box with the 90 app icon centred inside it.
+                        Modifier iconBoxModifier = BackgroundModifiers.background(SizeModifiers.size(companion, 120.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
+                        int iconBoxHash = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap iconBoxLocals = impl.currentCompositionLocalMap();
+                        Modifier iconBoxMaterialized = ModifierMaterializer.materialize(impl, iconBoxModifier);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, iconBoxPolicy);
+                        LayoutHelpers.updateIfChanged(impl, setLocals, iconBoxLocals);
+                        NodeUpdates.setCompositeKeyHash(iconBoxHash, impl, setCompositeKeyHash, impl);
+                        LayoutHelpers.updateIfChanged(impl, setModifier, iconBoxMaterialized);
+                        ImageUi.image(Painters.painterResource((DrawableRes) Drawables.appIcon.getValue(), impl, 0), null, SizeModifiers.size(companion, 90.0F), null, null, 0.0F, null, impl,
+                                440, 120);
+                        // Closes the icon box node only. The column and the root box stay open.
+                        impl.endGroup(true);
+                        String appTitle = StringResources.stringResource((StringRes) SettingStrings.appTitle.getValue(), impl);
+                        long titleSize = TextUnits.sp(32);
+                        Modifier titleModifier = PaddingModifiers.edgePadding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        long titleColor = AppTheme.colors(impl).textPrimary;
+                        FontWeights.Companion.getClass();
+                        FontWeights medium = FontWeights.medium;
+                        Texts.text(appTitle, titleModifier, titleColor, null, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597488, 0,
+                                262056);
+                        aboutState.getClass();
+                        // The version label is built from constant text. aboutState is only
+                        // null-checked above and does not feed it.
+                        String version = "RELEASE".concat(" 1.4.19(61)");
+                        TextStyle versionStyle = AppTheme.typography(impl).bodySmall;
+                        Texts.text(version, PaddingModifiers.edgePadding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), AppTheme.colors(impl).textSecondary, null, 0L, medium, null, 0L, null, null,
+                                0L, 0, false, 0, 0, versionStyle, impl, 1572912, 0, 131000);
+                        Modifier listModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(PaddingModifiers.edgePadding(companion, 0.0F, 72.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F),
+                                AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(top, Alignments.Start, impl, 0);
+                        int listHash = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap listLocals = impl.currentCompositionLocalMap();
+                        Modifier listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, listPolicy);
+                        LayoutHelpers.updateIfChanged(impl, setLocals, listLocals);
+                        NodeUpdates.setCompositeKeyHash(listHash, impl, setCompositeKeyHash, impl);
+                        LayoutHelpers.updateIfChanged(impl, setModifier, listMaterialized);
+                        // Wraps the whole loop in one group, so a change in the number of entries
+                        // only reshapes this group.
+                        impl.startReplaceGroup(-1367533747);
+                        Iterator iterator = entries.items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index can only go negative after an int overflow past
+                            // Integer.MAX_VALUE, which throws before any further rows.
+                            if (index < 0) {
+                                CollectionErrors.throwIndexOverflow();
+                                throw null;
+                            }
+                            ArrowUiModel model = (ArrowUiModel) next;
+                            String title = StringResources.stringResource(model.getTitle(), impl);
+                            String subTitle = model.getSubTitle();
+                            Modifier.Companion itemCompanion = Modifier.Companion;
+                            // Each row has its own remembered click, rebuilt when the handler or
+                            // that row's model changes.
+                            boolean itemChanged = impl.changed(onEntryClick) | impl.changed(model);
+                            Object onClick = impl.rememberedValue();
+                            reuse: {
+                                if (!itemChanged) {
+                                    Composer.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break reuse;
+                                    }
+                                }
+                                onClick = new ItemClickCallbacks(0, onEntryClick, model);
+                                impl.updateRememberedValue(onClick);
+                            }
+                            // Row clicks are debounced with a 500L window. The 12 padding sits
+                            // inside the clickable area.
+                            SettingItems.arrowItem(title, subTitle, PaddingModifiers.symmetricPadding(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F, 2), impl, 0);
+                            // A divider follows every row but the last. Three entries give
+                            // dividers after rows 0 and 1, and an empty list draws neither rows
+                            // nor dividers.
+                            if (index < ((ItemList) entries.items).size() - 1) {
+                                impl.startReplaceGroup(-1650206809);
+                                Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
+                                impl.endGroup(false);
+                            } else {
+                                impl.startReplaceGroup(-1650128007);
+                                impl.endGroup(false);
+                            }
+                            index = nextIndex;
+                        }
+                        // Closes the loop group, the list column and the centred column. The root
+                        // box stays open so the footer can align within it.
+                        GroupHelpers.endGroups(impl, false, true, true);
+                        String footer = StringResources.stringResource((StringRes) GeneralStrings.footerText.getValue(), impl);
+                        TraceMarker footerMarker = ComposeTracing.marker;
+                        TextStyle footerStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).labelSmall;
+                        FontWeights.Companion.getClass();
+                        FontWeights footerWeight = FontWeights.medium;
+                        long footerColor = ((AppColors) impl.consume(ThemeLocals.LocalColors)).textSecondary;
+                        Modifier.Companion footerCompanion = Modifier.Companion;
+                        Alignment.Companion.getClass();
+                        // The footer is aligned to the bottom centre of the root box with 16
+                        // padding, so it stays put while the column scrolls.
+                        Texts.text(footer, PaddingModifiers.edgePadding(boxScope.align(footerCompanion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 16.0F, 7), footerColor, null, 0L, footerWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, footerStyle, impl, 1572864, 0, 131000);
+                        // Closes the root box node.
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 1: the search picker route. It resolves its view model from the selected ids
+            // and wires the search, select, confirm and back callbacks.
+            case 1:
+                {
+                    SelectionHost selectionHost = (SelectionHost) held1;
+                    BackStack backStack = (BackStack) held2;
+                    ResultStore resultStore = (ResultStore) held3;
+                    PickerRoutes.Selection selection = (PickerRoutes.Selection) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    selection.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(selection) : ((Composer) composer).changedInstance(selection)) ? 4 : 2;
+                    }
+                    boolean changedAny = (flags & 0x13) != 18;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(flags & 1, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        List selectedIds = selection.selectedIds;
+                        // The parameters are rebuilt when either the selected id list or the host
+                        // is a different instance.
+                        boolean inputsChanged = impl.changedInstance(selectedIds) | impl.changedInstance(selectionHost);
+                        Object parameters = impl.rememberedValue();
+                        reuse: {
+                            if (!inputsChanged) {
+                                Composer.Companion.getClass();
+                                if (parameters != empty) {
+                                    break reuse;
+                                }
+                            }
+                            parameters = new ItemClickCallbacks(2, selectedIds, selectionHost);
+                            impl.updateRememberedValue(parameters);
+                        }
+                        Function0 parametersSupplier = (Function0) parameters;
+                        ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+                        if (owner == null) {
+                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                        Scope scope = KoinScopes.current(impl);
+                        SearchPickerViewModel viewModel = (SearchPickerViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(SearchPickerViewModel.class), owner.getViewModelStore(), extras, scope, parametersSupplier);
+                        State uiState = ComposeHelpers.collectAsState(viewModel.uiState, impl);
+                        SearchField searchField = viewModel.searchField;
+                        SearchPickerState stateValue = (SearchPickerState) uiState.getValue();
+                        Modifier.Companion companion = Modifier.Companion;
+                        // The back reference is remembered with no key, so it is created once and
+                        // keeps the back stack seen at that point.
+                        Object backReference = impl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (backReference == empty) {
+                            backReference = new NoArgFunctionReference(0, backStack, BackStack.class, "goBack", "goBack()V", 0, 1);
+                            impl.updateRememberedValue(backReference);
+                        }
+                        FunctionRef onBackReference = (FunctionRef) backReference;
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
+                        Object searchReference = impl.rememberedValue();
+                        // The search handler is bound to the view model instance, so a new view
+                        // model gets a new handler.
+                        if (viewModelChanged || searchReference == empty) {
+                            searchReference = new OneArgFunctionReference(1, viewModel, SearchPickerViewModel.class, "onSearchTextChanged",
+                                    "onSearchTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;",
+                                    8, 1);
+                            impl.updateRememberedValue(searchReference);
+                        }
+                        Function1 onSearchTextChanged = (Function1) searchReference;
+                        // The select callback captures the state holder and view model, and is
+                        // rebuilt when either changes.
+                        boolean stateChanged = impl.changed(uiState) | impl.changedInstance(viewModel);
+                        Object selectCallback = impl.rememberedValue();
+                        if (stateChanged || selectCallback == empty) {
+                            selectCallback = new SearchCallbacks(resultStore, backStack, viewModel, uiState, 0);
+                            impl.updateRememberedValue(selectCallback);
+                        }
+                        Function1 onSelect = (Function1) selectCallback;
+                        Function0 onBack = (Function0) onBackReference;
+                        // The confirm callback writes through the result store and pops the back
+                        // stack. It is rebuilt only for a new view model instance.
+                        boolean viewModelChangedAgain = impl.changedInstance(viewModel);
+                        Object confirmCallback = impl.rememberedValue();
+                        if (viewModelChangedAgain || confirmCallback == empty) {
+                            confirmCallback = new ThreeArgCallbacks(resultStore, viewModel, backStack, 0);
+                            impl.updateRememberedValue(confirmCallback);
+                        }
+                        Function0 onConfirm = (Function0) confirmCallback;
+                        boolean hostChanged = impl.changedInstance(selectionHost);
+                        Object hostCallback = impl.rememberedValue();
+                        if (hostChanged || hostCallback == empty) {
+                            hostCallback = new SelectionCallbacks(3, selectionHost);
+                            impl.updateRememberedValue(hostCallback);
+                        }
+                        // All callbacks passed here come from remembered slots, so recomposition
+                        // does not hand the picker fresh lambdas on each pass.
+                        PickerScreens.searchPicker(searchField, stateValue, onSelect, onBack, onConfirm, onSearchTextChanged, (Function1) hostCallback, companion, null, null, false, null, impl, 12582912, 0, 3840);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            // Kind 2: the account manager route. It resolves its view model and listens for the
+            // auth-code result.
+            case 2:
+                {
+                    Function0 onBack = (Function0) held1;
+                    NavigationActions navigation = (NavigationActions) held2;
+                    AccountEvents events = (AccountEvents) held3;
+                    Route.AccountManager manager = (Route.AccountManager) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    manager.getClass();
+                    boolean changedAny = (flags & 0x11) != 16;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(flags & 1, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+                        if (owner == null) {
+                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                        Scope scope = KoinScopes.current(impl);
+                        AccountManagerViewModel viewModel = (AccountManagerViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(AccountManagerViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                        ResultStore resultStore = ResultStores.current(impl);
+                        // Reads the current value under the auth-code key so the effect can pass a
+                        // newly arrived code to the view model.
+                        CommonUi.resultEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", resultStore.values.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
+                                new AuthCodeEffects(resultStore, null, viewModel, 3), impl);
+                        SharedUi.accountManager(onBack, navigation, events, viewModel, Modifier.Companion, impl, 28672);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            // Kind 3: the decoration box of a text field. It shows a hint when empty, the inner
+            // field, and a clear button while focused with text.
+            case 3:
+                {
+                    InputFieldState inputState = (InputFieldState) held1;
+                    Function1 onClear = (Function1) held3;
+                    State focused = (MutableState) held2;
+                    ValueBiTransform innerTextField = (ValueBiTransform) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    innerTextField.getClass();
+                    if ((flags & 6) == 0) {
+                        // The inner text field lambda is always compared by identity.
+                        flags |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                    }
+                    boolean changedAny = (flags & 0x13) != 18;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        Modifier.Companion companion = Modifier.Companion;
+                        ProvidableLocal colorsLocal = ThemeLocals.LocalColors;
+                        // A surface-coloured box with small rounded corners and 12 padding, its
+                        // content centred vertically at the start.
+                        Modifier boxModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F, 2);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CenterStart, false);
+                        int hashCode = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        LayoutHelpers.updateIfChanged(impl, setLocals, locals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        LayoutHelpers.updateIfChanged(impl, setCompositeKeyHash, keyHash);
+                        NodeSetters settersAgain = NodeSetters.INSTANCE;
+                        LayoutHelpers.insertNoOpAction(impl);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        LayoutHelpers.updateIfChanged(impl, setModifier, materialized);
+                        // The hint is drawn underneath the field only when the text is empty. The
+                        // branches use separate group keys.
+                        if (inputState.text.length() == 0) {
+                            impl.startReplaceGroup(-2125087606);
+                            String hint = StringResources.stringResource((StringRes) PickerStrings.emptyValueHint.getValue(), impl);
+                            TextStyle hintStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).bodyMedium;
+                            Texts.text(hint, companion, ((AppColors) impl.consume(colorsLocal)).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                    impl, 48, 0, 131064);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(-2124745645);
+                            impl.endGroup(false);
+                        }
+                        SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentCallbacks(20));
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.CenterVertically, impl, 54);
+                        int rowHash = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
+                        LayoutHelpers.updateIfChanged(impl, setLocals, rowLocals);
+                        NodeUpdates.setCompositeKeyHash(rowHash, impl, setCompositeKeyHash, impl);
+                        LayoutHelpers.updateIfChanged(impl, setModifier, rowMaterialized);
+                        // The field box takes the remaining row width, so the clear button keeps
+                        // its own size at the end.
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy fieldPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
+                        int fieldHash = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap fieldLocals = impl.currentCompositionLocalMap();
+                        Modifier fieldMaterialized = ModifierMaterializer.materialize(impl, weight);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, fieldPolicy);
+                        LayoutHelpers.updateIfChanged(impl, setLocals, fieldLocals);
+                        NodeUpdates.setCompositeKeyHash(fieldHash, impl, setCompositeKeyHash, impl);
+                        LayoutHelpers.updateIfChanged(impl, setModifier, fieldMaterialized);
+                        // The flag bits for the inner field are passed on so the field can skip
+                        // when it is unchanged.
+                        ContentInvokers.invoke(flags & 0xe, innerTextField, impl, true);
+                        // The clear button shows only when there is text and the field has focus.
+                        // Either condition alone is not enough.
+                        if (inputState.text.length() > 0 && (Boolean) focused.getValue()) {
+                            impl.startReplaceGroup(1717048120);
+                            boolean clearChanged = impl.changed(onClear);
+                            Object onClick = impl.rememberedValue();
+                            reuse: {
+                                if (!clearChanged) {
+                                    Composer.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break reuse;
+                                    }
+                                }
+                                // The remembered clear click is rebuilt only when onClear changes.
+                                onClick = new ClickCallbacks(0, onClear);
+                                impl.updateRememberedValue(onClick);
+                            }
+                            ClearButtons.clearButton(ClickModifiers.debouncedClick(companion, 500L, (Function0) onClick), 0L, 0L, impl, 0, 6);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(1717316239);
+                            impl.endGroup(false);
+                        }
+                        // These two endGroup(true) calls close the nodes still open at this point,
+                        // the row and then the outer box.
+                        impl.endGroup(true);
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 4: a list section. An empty section shows a centred hint 64 below the top,
+            // otherwise a surface-coloured lazy column.
+            case 4:
+                {
+                    ListSection section = (ListSection) held1;
+                    Function1 onItemClick = (Function1) held3;
+                    ValueBiTransform itemContent = (ValueBiTransform) held2;
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+                    }
+                    boolean changedAny = (flags & 0x13) != 18;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        Modifier.Companion companion = Modifier.Companion;
+                        // The caller's padding is applied after the fill, and 16 more is added on
+                        // top inside it.
+                        Modifier columnModifier = PaddingModifiers.edgePadding(PaddingModifiers.padding(SizeModifiers.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Alignment.Companion.getClass();
+                        HorizontalAlignment start = Alignments.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, impl, 0);
+                        int hashCode = Long.hashCode(impl.compositeKeyHash);
+                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, columnPolicy);
+                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+                        Integer keyHash = hashCode;
+                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
+                        NodeSetters settersAgain = NodeSetters.INSTANCE;
+                        LayoutHelpers.insertNoOpAction(impl);
+                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
+                        // The two branches use different group keys, so going from empty to
+                        // non-empty does not reuse the hint's slots for the list.
+                        if (((ItemList) section.items).isEmpty()) {
+                            impl.startReplaceGroup(-1101406260);
+                            CommonViews.emptyHint(0, 12, ((AppColors) impl.consume(ThemeLocals.LocalColors)).hint, impl,
+                                    PaddingModifiers.edgePadding(companion, 0.0F, 64.0F, 0.0F, 0.0F, 13).then(new HorizontalAlignElement(Alignments.CenterHorizontally)), null, null);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(-1101007197);
+                            Modifier listModifier = BackgroundModifiers.background(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface,
+                                    ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
+                            // Non-short-circuit `|` is used so all three changed() slots are read
+                            // on every pass.
+                            boolean inputsChanged = impl.changed(section) | impl.changed(onItemClick) | impl.changed(itemContent);
+                            Object content = impl.rememberedValue();
+                            reuse: {
+                                if (!inputsChanged) {
+                                    Composer.Companion.getClass();
+                                    if (content != empty) {
+                                        break reuse;
+                                    }
+                                }
+                                content = new ListContentCallbacks(section, onItemClick, itemContent, 6);
+                                impl.updateRememberedValue(content);
+                            }
+                            LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) content, impl, 0, 254);
+                            impl.endGroup(false);
+                        }
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 5: a lazy column of three actions with 12 spacing.
+            case 5:
+                {
+                    Function0 primaryAction = (Function0) held1;
+                    Function0 secondaryAction = (Function0) held2;
+                    Function0 tertiaryAction = (Function0) held3;
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedBit;
+                    }
+                    boolean changedAny = (flags & 0x13) != 18 ? true : skipped;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
+                        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+                        float top = padding.getTopPadding() + 16.0F;
+                        float bottom = padding.getBottomPadding() + 16.0F;
+                        // Only the vertical sides get the extra 16. Start and end use the caller's
+                        // insets as they are, resolved for the layout direction.
+                        float start = PaddingModifiers.startPadding(padding, direction);
+                        float end = PaddingModifiers.endPadding(padding, direction);
+                        FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
+                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentCallbacks(20));
+                        boolean inputsChanged = impl.changed(primaryAction) | impl.changed(secondaryAction) | impl.changed(tertiaryAction);
+                        Object content = impl.rememberedValue();
+                        reuse: {
+                            if (!inputsChanged) {
+                                Composer.Companion.getClass();
+                                if (content != empty) {
+                                    break reuse;
+                                }
+                            }
+                            content = new ListContentCallbacks(primaryAction, secondaryAction, tertiaryAction, 7);
+                            impl.updateRememberedValue(content);
+                        }
+                        LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 6 is not a composable. It receives a throwable, an unused middle argument and a
+            // coroutine context, and handles an element that was never delivered.
+            case 6:
+                {
+                    ChannelImpl channel = (ChannelImpl) held2;
+                    ContextRef contextRef = (ContextRef) held3;
+                    Throwable cause = (Throwable) first;
+                    CoroutineContext context = (CoroutineContext) third;
+                    // The NO_RECEIVE_RESULT sentinel means no element was taken, so there is
+                    // nothing to hand back. Otherwise the held element goes to the channel's
+                    // undelivered-element handler. The stored context is used, not the one passed
+                    // in.
+                    if (held1 != ChannelSymbols.NO_RECEIVE_RESULT) {
+                        UndeliveredElements.callUndeliveredElement(channel.onUndeliveredElement, held1, contextRef.context);
+                    }
+                    return unit;
+                }
+            // Kind 7: like kind 18 but with 8 spacing. It adds 16 on every side, with start and
+            // end resolved for the layout direction.
+            case 7:
+                {
+                    UiStateSource stateSource = (UiStateSource) held1;
+                    ValueBiTransform itemContent = (ValueBiTransform) held2;
+                    Function1 action = (Function1) held3;
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedBit;
+                    }
+                    boolean changedAny = (flags & 0x13) != 18 ? true : skipped;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
+                        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+                        float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
+                        float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
+                        float top = padding.getTopPadding() + 16.0F;
+                        float bottom = padding.getBottomPadding() + 16.0F;
+                        FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentCallbacks(20));
+                        boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(itemContent) | impl.changed(action);
+                        Object content = impl.rememberedValue();
+                        reuse: {
+                            if (!inputsChanged) {
+                                Composer.Companion.getClass();
+                                if (content != empty) {
+                                    break reuse;
+                                }
+                            }
+                            content = new ListContentCallbacks(stateSource, itemContent, action, 11);
+                            impl.updateRememberedValue(content);
+                        }
+                        LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 8: a pager tab label. The page index picks the option, and its text style
+            // depends on whether that page is current.
+            case 8:
+                {
+                    List options = (List) held1;
+                    PagerHost pagerHost = (PagerHost) held2;
+                    TabTextStyles tabStyles = (TabTextStyles) held3;
+                    int page = (Integer) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    if ((flags & 6) == 0) {
+                        // The page is an int, so it is compared with changedInt.
+                        flags |= ((Composer) composer).changedInt(page) ? 4 : 2;
+                    }
+                    boolean changedAny = (flags & 0x13) != 18 ? true : skipped;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // A page outside the options list throws IndexOutOfBoundsException.
+                        TabOption option = (TabOption) options.get(page);
+                        option.getClass();
+                        int ordinal = option.ordinal();
+                        StringRes label;
+                        // Ordinals 0 to 3 map to the four tab labels in order.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        // An option with any other ordinal reports no matching
+                                        // branch, and the method returns null.
+                                        WhenErrors.noWhenBranchMatched();
+                                        return result;
+                                    }
+                                    label = (StringRes) PickerStrings.fourthTabLabel.getValue();
+                                } else {
+                                    label = (StringRes) PickerStrings.thirdTabLabel.getValue();
+                                }
+                            } else {
+                                label = (StringRes) PickerStrings.secondTabLabel.getValue();
+                            }
+                        } else {
+                            label = (StringRes) PickerStrings.firstTabLabel.getValue();
+                        }
+                        String text = StringResources.stringResource(label, impl);
+                        // Reading the current page makes the label recompose when the pager moves,
+                        // so the selected style follows it.
+                        TextStyle style = page == pagerHost.pagerState.getCurrentPage() ? tabStyles.selected : tabStyles.normal;
+                        TextAlign.Companion.getClass();
+                        Texts.text(text, PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null,
+                                null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, style, impl, 48, 0, 130044);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            // Kind 9: builds a drag-to-dismiss modifier from the passed modifier. It returns that
+            // modifier instead of Unit.
+            case 9:
+                {
+                    Function1 onDragEnd = (Function1) held3;
+                    DragState dragState = (DragState) held1;
+                    Function0 onDismiss = (Function0) held2;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
+                    ((Integer) third).getClass();
+                    modifier.getClass();
+                    Composer impl = (Composer) composer;
+                    // Opens its own replace group, closed just before the return, so its
+                    // remembered slots stay together.
+                    impl.startReplaceGroup(743274694);
+                    TraceMarker marker = ComposeTracing.marker;
+                    // The 250 threshold is converted to pixels for the current density. At density
+                    // 2.0 it becomes 500 px.
+                    float threshold = ((Density) impl.consume(UiLocals.LocalDensity)).toPx(250.0F);
+                    Object scopeValue = impl.rememberedValue();
+                    Composer.Companion.getClass();
+                    // One coroutine scope is remembered for this composition and kept across
+                    // passes.
+                    if (scopeValue == empty) {
+                        scopeValue = CommonUi.createCompositionScope(EmptyContext.INSTANCE, impl);
+                        impl.updateRememberedValue(scopeValue);
+                    }
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
+                    Object offsetValue = impl.rememberedValue();
+                    if (offsetValue == empty) {
+                        // The drag offset starts at 0 and is kept across recompositions.
+                        offsetValue = new FloatState(0.0F);
+                        impl.updateRememberedValue(offsetValue);
+                    }
+                    FloatState offset = (FloatState) offsetValue;
+                    Object jobValue = impl.rememberedValue();
+                    if (jobValue == empty) {
+                        // Holds the running settle job. It is null until a job is started.
+                        jobValue = SnapshotStates.mutableStateOf(null);
+                        impl.updateRememberedValue(jobValue);
+                    }
+                    MutableState jobState = (MutableState) jobValue;
+                    // The threshold check is rebuilt whenever the pixel threshold changes, for
+                    // example after a density change.
+                    boolean thresholdChanged = impl.changedFloat(threshold);
+                    Object thresholdValue = impl.rememberedValue();
+                    if (thresholdChanged || thresholdValue == empty) {
+                        thresholdValue = new ThresholdCallbacks(threshold, 1);
+                        impl.updateRememberedValue(thresholdValue);
+                    }
+                    Function1 thresholdCheck = (Function1) thresholdValue;
+                    // The settle callback depends on the scope, the drag-end handler and the
+                    // threshold check, and is rebuilt if any of them changes.
+                    boolean settleChanged = impl.changedInstance(scope) | impl.changed(onDragEnd) | impl.changed(thresholdCheck);
+                    Object settleValue = impl.rememberedValue();
+                    if (settleChanged || settleValue == empty) {
+                        settleValue = new DragCallbacks(scope, jobState, offset, onDragEnd, thresholdCheck, 3);
+                        impl.updateRememberedValue(settleValue);
+                    }
+                    Function0 onSettle = (Function0) settleValue;
+                    // The pointer handler depends on seven inputs. changedFloat(threshold) is
+                    // called again here because this remember has its own slot.
+                    boolean handlerChanged = impl.changedFloat(threshold) | impl.changed(onDismiss) | impl.changedInstance(scope) | impl.changed(onDragEnd) | impl.changed(onSettle) | impl.changed(dragState) | impl.changed(thresholdCheck);
+                    Object handlerValue = impl.rememberedValue();
+                    float handlerThreshold;
+                    CoroutineScope handlerScope;
+                    Function0 handlerDismiss;
+                    Function0 handlerSettle;
+                    // Both branches set the same locals. The only difference is whether a new
+                    // pointer handler is created and stored.
+                    if (!handlerChanged && handlerValue != empty) {
+                        handlerThreshold = threshold;
+                        handlerScope = scope;
+                        handlerDismiss = onDismiss;
+                        handlerSettle = onSettle;
+                    } else {
+                        handlerThreshold = threshold;
+                        handlerScope = scope;
+                        handlerDismiss = onDismiss;
+                        handlerSettle = onSettle;
+                        handlerValue = new DragPointerHandler(handlerThreshold, handlerScope, handlerDismiss, handlerSettle, onDragEnd, thresholdCheck, dragState, jobState, offset);
+                        impl.updateRememberedValue(handlerValue);
+                    }
+                    // Pointer input is keyed on the drag state. The nested scroll connection is
+                    // built from the same values on each call, and only the pointer handler is
+                    // remembered.
+                    Modifier dragModifier = NestedScrolls.nestedScroll(PointerInputs.pointerInput(modifier, dragState, (PointerInputEventHandler) handlerValue),
+                            new DragNestedScrollConnection(handlerThreshold, handlerScope, handlerDismiss, handlerSettle, thresholdCheck, onDragEnd, dragState, jobState, offset), null);
+                    impl.endGroup(false);
+                    // Closes the group opened at the start before returning the combined modifier.
+                    return dragModifier;
+                }
+            // Kind 10: a titled section for the dialog state with two actions.
+            case 10:
+                {
+                    DialogState dialogState = (DialogState) held1;
+                    Function1 firstAction = (Function1) held3;
+                    Function1 secondAction = (Function1) held2;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    scope.getClass();
+                    boolean changedAny = (flags & 0x11) != 16 ? true : skipped;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        UiComponents.titledSection(StringResources.stringResource((StringRes) ActionStrings.dialogTitle.getValue(), impl), ComposableLambdas.rememberComposableLambda(2113536743, true, new SectionContentCallbacks(dialogState, firstAction, secondAction, 6), impl),
+                                impl, 48);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kinds 11 to 28 run their bodies in separate methods. Each method reads the captured
+            // slots for its own kind.
+            case 11:
+                return iconPickerRoute(first, second, third);
+            case 12:
+                return actionButtonContent(first, second, third);
+            case 13:
+                return providedContent(first, second, third);
+            case 14:
+                return mainScreenRoute(first, second, third);
+            case 15:
+                return menuItems(first, second, third);
+            case 16:
+                return privacyRoute(first, second, third);
+            case 17:
+                return sectionList(first, second, third);
+            case 18:
+                return directionalPaddedList(first, second, third);
+            case 19:
+                return boxedPaddedList(first, second, third);
+            case 20:
+                return dialogCardWithTexts(first, second, third);
+            case 21:
+                return widgetIconLabel(first, second, third);
+            case 22:
+                return widgetShortcutCell(first, second, third);
+            case 23:
+                return purchaseRoute(first, second, third);
+            case 24:
+                return paddedLazyList(first, second, third);
+            case 25:
+                return dialogCardWithState(first, second, third);
+            case 26:
+                return accountRows(first, second, third);
+            case 27:
+                return switchAndOptionRows(first, second, third);
+            case 28:
+                return templateRoute(first, second, third);
+            // Kind 29 and any unlisted value: grouped item rows. Each row reports its position
+            // into the shared map and handles its own click.
+            default:
+                {
+                    GroupedItems groupedItems = (GroupedItems) held1;
+                    Map positions = (Map) held2;
+                    ValueBiTransform onItemClick = (ValueBiTransform) held3;
+                    ItemsScope scope = (ItemsScope) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    scope.getClass();
+                    boolean changedAny = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, changedAny)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        Iterator iterator = groupedItems.entries.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index can only be negative after an int overflow, which throws
+                            // before the row is built.
+                            if (index < 0) {
+                                CollectionErrors.throwIndexOverflow();
+                                throw null;
+                            }
+                            GroupedItem item = (GroupedItem) next;
+                            Modifier.Companion companion = Modifier.Companion;
+                            // The position callback is keyed on the map instance and the row
+                            // index, so each row writes its own index.
+                            boolean positionChanged = impl.changedInstance(positions) | impl.changedInt(index);
+                            Object onPositioned = impl.rememberedValue();
+                            reuse: {
+                                if (!positionChanged) {
+                                    Composer.Companion.getClass();
+                                    if (onPositioned != empty) {
+                                        break reuse;
+                                    }
+                                }
+                                onPositioned = new PositionCallbacks(positions, index, 7);
+                                impl.updateRememberedValue(onPositioned);
+                            }
+                            Modifier positioned = SharedUi.onPositioned(companion, (Function1) onPositioned);
+                            // The click is rebuilt when the handler, the group or this row's item
+                            // changes.
+                            boolean clickChanged = impl.changed(onItemClick) | impl.changed(groupedItems) | impl.changed(item);
+                            Object onClick = impl.rememberedValue();
+                            reuse: {
+                                if (!clickChanged) {
+                                    Composer.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break reuse;
+                                    }
+                                }
+                                onClick = new RowClickCallbacks(onItemClick, groupedItems, item, 24);
+                                impl.updateRememberedValue(onClick);
+                            }
+                            // The clickable is applied after the position modifier, so the
+                            // position reported covers the whole clickable row.
+                            GroupedItemRows.row(item, ClickModifiers.clickable(positioned, (Function0) onClick), impl, 0);
+                            index = nextIndex;
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds a holder of any kind where captured3 is a ValueTransform. The kind must match the
+     * slot types that the branch reads.
+     */
+    public ComposeLambdaHolder(Object captured1, Function1 captured3, Object captured2, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * General constructor. Nothing checks the slot types here; a mismatch with the kind surfaces
+     * only in invoke.
+     */
+    public ComposeLambdaHolder(Object captured1, Object captured2, Object captured3, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+}

@@ -1,0 +1,598 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.MainActivity;
+import top.dravevan.timemark.model.ui.GroupUiModel;
+
+/**
+ * Two-argument function whose behaviour is picked by selector. The types of first, second, arg1
+ * and arg2 depend on the case, and a mismatch fails with ClassCastException. Most cases return
+ * i3d.a. Case 10 and case 11 return a SlotLayout, and case 13 returns the measure result.
+ */
+public final class ComposeLambdaWrapper implements Function2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambdaWrapper(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Stays null only on the path in case 14 that returns early; every other path returns a
+        // value directly.
+        i3d result = null;
+        EmptySlot empty = SlotSentinels.empty;
+        int index = 0;
+        // Only the default case reads this, as the value shown when current and expected match.
+        boolean defaultMatch = true;
+        switch (selector) {
+            case 0: {
+                GroupUiModel model = (GroupUiModel) first;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // The getClass() call on arg2 only throws on null; the flags passed on are fixed
+                // and never taken from arg2.
+                GroupComposables.GroupCard(model, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
+                return i3d.a;
+            }
+            case 1: {
+                HomeSettingScreenState state = (HomeSettingScreenState) first;
+                MutableState2 mutableState = (MutableState2) second;
+                int intValue = (Integer) arg2;
+                // index is still 0 here, so changedFlag is 1 unless the low two bits of arg2 equal
+                // 2. For example, 6 (binary 110) gives 0, and 3 or 5 gives 1.
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, changedFlag != 0)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) Labels.cardStyleLabel.getValue(), composerImpl);
+                    String value = ComposeUtilsKt2.resolveStringResource(PlatformFileUtils.toShape(state.projectCardStyle), composerImpl);
+                    boolean changedInstance = composerImpl.f(mutableState);
+                    Object val = composerImpl.N();
+                    // A new runnable is built only when the state instance changed or nothing was
+                    // stored yet. Otherwise the stored one is reused.
+                    if (changedInstance || val == empty) {
+                        val = new CaseRunnable(mutableState, 12);
+                        composerImpl.m0(val);
+                    }
+
+                    TodoUi.TodoItemRow(label, value, ClickableModifiers.throttledClick(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 2: {
+                int intValue = (Integer) arg2;
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImplRef = (Composer) arg1;
+                if (composerImplRef.S(bits, changedFlag != 0)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    HomeSettingScreenState state = (HomeSettingScreenState) first;
+                    TodoUi.TodoCheckbox(state.showAllProjects, (Function1) second, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ScreenGroup.showAllProjectsLabel.getValue(), composerImplRef), null, null, null, false, composerImplRef, 0, 120);
+                } else {
+                    composerImplRef.V();
+                }
+                return i3d.a;
+            }
+            case 3: {
+                String desc = (String) first;
+                rt1 content = (rt1) second;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // This call passes 49 rather than 1 as the flags, unlike the sibling cases.
+                Lists.SectionHeader(desc, content, composer, KtHelpers.updateChangedFlags(49));
+                return i3d.a;
+            }
+            case 4: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                PlatformFileUtils.EntryRow((EntryModel) first, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
+                return i3d.a;
+            }
+            case 5: {
+                Callback callback = (Callback) first;
+                Function0 valueSupplier2 = (Function0) second;
+                int intValue = (Integer) arg2;
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImplRef = (Composer) arg1;
+                if (composerImplRef.S(bits, changedFlag != 0)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    Modifier modifier = DateConverter.applyDefaults(Modifier.Companion);
+                    // Both content lambdas are passed with distinct fixed keys; they must stay
+                    // unique among the rememberLambda calls here.
+                    ComposeHelpers.SlotBar(a8e.d, modifier, ChangeCounter.rememberLambda(-786095382, true, new SwitchLambda(29, callback), composerImplRef), ChangeCounter.rememberLambda(1851763657, true, new ComposeSlotLambda(8, valueSupplier2), composerImplRef), a8e.e, composerImplRef, 28038, 0);
+                } else {
+                    composerImplRef.V();
+                }
+                return i3d.a;
+            }
+            case 6: {
+                Function1 callback = (Function1) first;
+                SelectedValueFlow selectedFlow = (SelectedValueFlow) second;
+                int selectedIndex = (Integer) arg1;
+                Uri selectedUri = (Uri) arg2;
+                selectedUri.getClass();
+                // A null bucket falls back to "ALL_PHOTOS" so the route always carries a bucket
+                // id.
+                String bucketId = ((PickerState) selectedFlow.getValue()).bucketId;
+                if (bucketId == null) {
+                    bucketId = "ALL_PHOTOS";
+                }
+                Iterable selectedUris = ((PickerState) selectedFlow.getValue()).selectedUris;
+                // The initial capacity is the collection's size, or 10 when the iterable's size is
+                // unknown.
+                ArrayList<String> selectedUriStrings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedUris, 10));
+                for (Uri uri : (Iterable<Uri>) selectedUris) {
+                    selectedUriStrings.add(uri.toString());
+                }
+                String selectedUriString = selectedUri.toString();
+                // The route keeps the current selection order plus the tapped item's index and URI
+                // as strings.
+                callback.apply(new Route.ImagePickerPreview(bucketId, selectedUriStrings, selectedIndex, selectedUriString));
+                return i3d.a;
+            }
+            case 7: {
+                int intValue = (Integer) arg2;
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, changedFlag != 0)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    ComposeHelpers.LabelledTextField(ComposeUtilsKt2.resolveStringResource((StringSetSetting) FieldLabels.fieldLabel.getValue(), composerImpl), (DispatchLambda2) first, (Function0) second, DateConverter.applyDefaults(BorderModifiers.withBackground(Modifier.Companion, ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.primaryActionText.getValue(), composerImpl), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.secondaryActionText.getValue(), composerImpl), false, null, composerImpl, 0, 192);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 8: {
+                TransformState2 mutableState = (TransformState2) first;
+                PickerRequest transformState = (PickerRequest) second;
+                int intValue = (Integer) arg2;
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, changedFlag != 0)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    // A single or of both checks, so a change to either state rebuilds the
+                    // launcher.
+                    boolean changed = composerImpl.f(mutableState) | composerImpl.f(transformState);
+                    Object launcher = composerImpl.N();
+                    if (changed || launcher == empty) {
+                        launcher = new SuspendTaskContinuation(mutableState, transformState, null, 16);
+                        composerImpl.m0(launcher);
+                    }
+                    TodoUi.rememberEffect(composerImpl, (Function2) launcher, i3d.a);
+                    ChangeCounter.TransformView(mutableState, LayoutModifiers.fillSize(Modifier.Companion, 1.0f), composerImpl, 48);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 9: {
+                ToggleState toggleState = (ToggleState) first;
+                Function2 content = (Function2) second;
+                int intValue = (Integer) arg2;
+                // The result is true unless the low two bits of arg2 are exactly 2.
+                boolean flag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, flag)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    Boolean conditionValue = (Boolean) toggleState.visible.getValue();
+                    boolean condition = conditionValue;
+                    composerImpl.f0(conditionValue);
+                    boolean changedInstance = composerImpl.g(condition);
+                    // When visible, the content is composed. Otherwise this group's children are
+                    // skipped if unchanged, or deactivated as below.
+                    if (condition) {
+                        content.F(composerImpl, 0);
+                    } else {
+                        if (composerImpl.l != 0) {
+                            ColorPalette2.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        if (!composerImpl.S) {
+                            if (!changedInstance) {
+                                composerImpl.U();
+                            } else {
+                                // Deactivate the remaining children of the current group
+                                GroupReader groupObj = composerImpl.G;
+                                int parent = groupObj.currentGroup;
+                                int startGroup = groupObj.currentEnd;
+                                ChangeRecorder movableGroup = composerImpl.M;
+                                movableGroup.flushPending(false);
+                                movableGroup.changes.ops.push(ChangeOps.deactivateGroup);
+                                KtHelpers.removeRange(parent, startGroup, composerImpl.s);
+                                composerImpl.G.skipToGroupEnd();
+                            }
+                        }
+                    }
+                    if (composerImpl.y && composerImpl.G.parent == composerImpl.z) {
+                        composerImpl.z = -1;
+                        composerImpl.y = false;
+                    }
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 10: {
+                ColumnSpec gridSlots = (ColumnSpec) first;
+                p80 arrangement = (p80) second;
+                DensityScope density = (DensityScope) arg1;
+                LayoutBounds constraints = (LayoutBounds) arg2;
+                // An unbounded max width (Integer.MAX_VALUE) cannot be split into columns, so it
+                // is reported before use.
+                if (LayoutBounds.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    q75.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int width = LayoutBounds.maxWidth(constraints.value);
+                int[] sizes = ListUtils.toIntArray(gridSlots.calculateSizes(density, width, density.roundToPx(arrangement.a())));
+                // There is one position per computed size; both arrays go into the SlotLayout
+                // together.
+                int[] positions = new int[sizes.length];
+                arrangement.t(density, width, sizes, q56.Ltr, positions);
+                return new SlotLayout(sizes, positions);
+            }
+            case 11: {
+                RowSpec gridSlots = (RowSpec) first;
+                NestedFlingHandler arrangement = (NestedFlingHandler) second;
+                DensityScope density = (DensityScope) arg1;
+                LayoutBounds constraints = (LayoutBounds) arg2;
+                // This mirrors case 10 for rows: the max height must be bounded before it is
+                // divided.
+                if (LayoutBounds.maxHeight(constraints.value) == Integer.MAX_VALUE) {
+                    q75.a("LazyHorizontalGrid's height should be bound by parent.");
+                }
+                int height = LayoutBounds.maxHeight(constraints.value);
+                int roundToPx = density.roundToPx(arrangement.getSpacing());
+                // Splits the height among gridSlots.count rows, with roundToPx pixels of spacing
+                // between them.
+                int[] sizes = ListUtils.toIntArray(ComposeUtilsKt.distributeItemSizes(height, gridSlots.count, roundToPx));
+                int[] positions = new int[sizes.length];
+                arrangement.onNestedFling(density, height, sizes, positions);
+                return new SlotLayout(sizes, positions);
+            }
+            case 12: {
+                ScopeCache scopeCache = (ScopeCache) first;
+                SlotEntry scope = (SlotEntry) second;
+                int intValue = (Integer) arg2;
+                boolean flag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, flag)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    vb6 itemProvider = (vb6) scopeCache.owner.get();
+                    int resolvedIndex = scope.lastIndex;
+                    Object key = scope.key;
+                    // Re-resolve the index when the cached one no longer points at this key
+                    if (resolvedIndex >= itemProvider.a() || !itemProvider.c(resolvedIndex).equals(key)) {
+                        resolvedIndex = itemProvider.e(key);
+                        // -1 means the key is no longer present. lastIndex keeps its old value
+                        // then, and nothing is rendered.
+                        if (resolvedIndex != -1) {
+                            scope.lastIndex = resolvedIndex;
+                        }
+                    }
+                    if (resolvedIndex != -1) {
+                        // The two branches use distinct group keys, so switching between "found"
+                        // and "not found" replaces the group instead of reusing it.
+                        composerImpl.c0(-1664741271);
+                        ComposeWidgetUtils.composableSlotRenderer(itemProvider, scopeCache.storage, resolvedIndex, scope.key, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(-1664505826);
+                        composerImpl.q(false);
+                    }
+                    boolean changedScope = composerImpl.h(scope);
+                    Object val = composerImpl.N();
+                    // The callback is rebuilt only when the scope instance changed or nothing was
+                    // stored.
+                    if (changedScope || val == empty) {
+                        val = new MultiCaseInvoker(19, scope);
+                        composerImpl.m0(val);
+                    }
+                    TodoUi.rememberValueChangedCallback(key, (Function1) val, composerImpl);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 13: {
+                ScopeCache scopeCache = (ScopeCache) first;
+                MeasureBlock modifierBlock = (MeasureBlock) second;
+                SlotMeasureScope measureScope = (SlotMeasureScope) arg1;
+                LayoutBounds constraints = (LayoutBounds) arg2;
+                CachedMeasureScope scope = new CachedMeasureScope(scopeCache, measureScope);
+
+                return modifierBlock.measure(scope, constraints.value);
+            }
+            case 14: {
+                ArrayList items = (ArrayList) first;
+                ItemHost listKeys = (ItemHost) second;
+                Composer composer = (Composer) arg1;
+                Composer composerImpl;
+                // Skipping happens only when the low two bits of arg2 are 2 and the composer check
+                // also passes. Otherwise every item is emitted.
+                if ((((Integer) arg2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
+                    composerImpl.V();
+                } else {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    for (Object objIndex : items) {
+                        int nextIndex = index + 1;
+                        // The counter wraps negative only after Integer.MAX_VALUE items; that case
+                        // is treated as an overflow.
+                        if (index < 0) {
+                            KtHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        PairValue item = (PairValue) objIndex;
+                        Long id = (Long) item.first;
+                        ComposeFunction3 itemContent = (ComposeFunction3) item.second;
+                        // Long.MIN_VALUE is reserved, so an explicit id equal to it is handled as
+                        // if no id was given.
+                        if (id != null && id.longValue() == Long.MIN_VALUE) {
+                            id = null;
+                        }
+                        // Items without an explicit id get implicit ids counting down from a fixed base
+                        long resolvedId = id != null ? id.longValue() : -4611686018427387904L - index;
+                        // The implicit ids descend from -4611686018427387904. Index 0 gets that
+                        // value and index 1 gets -4611686018427387905. Only when the index reaches
+                        // 4611686018427387904 does the id hit Long.MIN_VALUE, and the method then
+                        // returns null.
+                        if (resolvedId == Long.MIN_VALUE) {
+                            ThrowHelpers.throwIllegalStateMessage("Implicit list item ids exhausted.");
+                            return result;
+                        }
+                        // Each item gets its own lambda under the same key, and the loop position
+                        // keeps them apart.
+                        rt1 h0Val = ChangeCounter.rememberLambda(1419565165, true, new DispatchingLambda2(1, itemContent), composer);
+                        ItemHostCompanion companion = ItemHost.Companion;
+                        ScaffoldRenderer.renderItem(resolvedId, listKeys, h0Val, composer, 384);
+                        index = nextIndex;
+                    }
+                }
+                result = i3d.a;
+                return result;
+            }
+            case 15: {
+                rt1 content = (rt1) first;
+                ContentScope contentScope = (ContentScope) second;
+                int intValue = (Integer) arg2;
+                boolean flag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, flag)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    content.u(contentScope, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 16: {
+                rt1 content = (rt1) first;
+                int intValue = (Integer) arg2;
+                boolean flag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, flag)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    // Unlike case 15, the captured second value is passed straight to content as
+                    // its first argument.
+                    content.u(second, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 17: {
+                SelectedValueFlow themeState = (SelectedValueFlow) first;
+                MainActivity mainActivity = (MainActivity) second;
+                int intValue = (Integer) arg2;
+                int stateCode = MainActivity.stateCode;
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImplRef = (Composer) arg1;
+                if (composerImplRef.S(bits, changedFlag != 0)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    // The chip's content lambda wraps mainActivity and is remembered under a fixed
+                    // key.
+                    ChipStyles.StyledChip((ThemeSetting) themeState.getValue(), false, ChangeCounter.rememberLambda(-1898049056, true, new MainActivityContent(mainActivity, 1), composerImplRef), composerImplRef, 384, 2);
+                } else {
+                    composerImplRef.V();
+                }
+                return i3d.a;
+            }
+            case 18: {
+                Function0 callback = (Function0) first;
+                HandlerRef cache = (HandlerRef) second;
+                xsb event = (xsb) arg1;
+                EventPayload payload = (EventPayload) arg2;
+                event.getClass();
+                payload.getClass();
+                // The callback always runs before the event is forwarded. Both arguments are
+                // null-checked first.
+                callback.get();
+                ((HandlerImpl) cache).handler.F(event, payload);
+                return i3d.a;
+            }
+            case 19: {
+                ClickableLambda2 handle = (ClickableLambda2) first;
+                HomeViewModel homeViewModel = (HomeViewModel) second;
+                ItemStatus status = (ItemStatus) arg1;
+                Route.NewProjectOption option = (Route.NewProjectOption) arg2;
+                status.getClass();
+                option.getClass();
+                // The handle runs synchronously. The limit check then runs asynchronously in the
+                // view model's scope, so it finishes after this returns.
+                handle.run();
+                homeViewModel.getClass();
+                CoroutineHelper.launch(ScopeFactory.scopeOf(homeViewModel), null, null, new ProjectLimitCheckCoroutine(option, homeViewModel, status, null), 3);
+                return i3d.a;
+            }
+            case 20: {
+                DefaultSettings2 tab = (DefaultSettings2) first;
+                HomeViewModel homeViewModel = (HomeViewModel) second;
+                int intValue = (Integer) arg2;
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, changedFlag != 0)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    HomeDestination homeDestination = tab.destination;
+                    ItemList itemList = tab.items;
+                    boolean changed = composerImpl.h(homeViewModel);
+                    Object val = composerImpl.N();
+                    // The dispatcher is bound to homeViewModel. It is recreated only when that
+                    // view model changes or nothing was stored.
+                    if (changed || val == empty) {
+                        ActionDispatcher6 dispatcher = new ActionDispatcher6(1, homeViewModel, HomeViewModel.class, "onBottomTabSelected", "onBottomTabSelected(Ltop/dravevan/data/model/BottomBarTab;)V", 0, 22);
+                        composerImpl.m0(dispatcher);
+                        val = dispatcher;
+                    }
+                    CallableRef callableRef = (CallableRef) val;
+                    SelectionComposables.OptionList(homeDestination, (Function1) callableRef, itemList, Modifier.Companion, composerImpl, 3072);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+            case 21: {
+                Function1 callback = (Function1) first;
+                Function2 onGesture = (Function2) second;
+                sj7 offset = (sj7) arg1;
+                Float zoom = (Float) arg2;
+                zoom.getClass();
+                // The callback is optional; onGesture still receives the zoom and offset when it
+                // is null.
+                if (callback != null) {
+                    Boolean handled = (Boolean) callback.apply(new Zoom(MathUtil.toFactor(offset.a)));
+                }
+                onGesture.F(zoom, offset);
+                return i3d.a;
+            }
+            case 22: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                PhaseBar.PhaseRow(KtHelpers.updateChangedFlags(1), composer, (Function1) first, (Modifier) second);
+                return i3d.a;
+            }
+            case 23: {
+                ItemStatus status = (ItemStatus) first;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                PhaseBar.PhaseItem(status, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
+                return i3d.a;
+            }
+            case 24: {
+                LayerNode tag = (LayerNode) first;
+                DrawBlock drawBlock = (DrawBlock) second;
+                DrawCanvas canvas = (DrawCanvas) arg1;
+                LayerHandle layerHandle = (LayerHandle) arg2;
+                ComposeNodeFactory composeNodeFactory = tag.layoutNode;
+                // The draw happens only while attached; otherwise drawPending records that a draw
+                // is still outstanding.
+                if (composeNodeFactory.isAttached()) {
+                    tag.drawCanvas = canvas;
+                    tag.drawLayer = layerHandle;
+                    SnapshotTracker snapshotObserver = ((AppServices) OwnerLookup.requireOwner(composeNodeFactory)).getSnapshotObserver();
+                    ScopeCallback lambda2 = LayerNode.DRAW_CALLBACK;
+                    // Reads made inside drawBlock are observed against this node with
+                    // DRAW_CALLBACK. drawPending is cleared only after that.
+                    snapshotObserver.observer.observeReads(tag, lambda2, drawBlock);
+                    tag.drawPending = false;
+                } else {
+                    tag.drawPending = true;
+                }
+                return i3d.a;
+            }
+            case 25: {
+                a6a floatRef = (a6a) first;
+                ScrollDriver driver = (ScrollDriver) second;
+                float value = (Float) arg1;
+                ((Float) arg2).getClass();
+                // floatRef.a tracks how far the scroll has actually moved. For example, from 0 to
+                // value 10 with 6 consumed, a becomes 6, and a later value of 12 asks for 6 more.
+                float delta = value - floatRef.a;
+                float consumed = driver.scrollable.scrollBy(delta);
+                floatRef.a += consumed;
+                return i3d.a;
+            }
+            case 26: {
+                NodeEntry[] nodes = (NodeEntry[]) first;
+                ArrayList list = (ArrayList) second;
+                int nodeOrdinal = (Integer) arg1;
+                EntryMatch match = (EntryMatch) arg2;
+                int firstOrdinal = nodes[nodeOrdinal].kind;
+                NodeEntry.Companion.getClass();
+                // Only kinds 6 and 5 replace the list entry at the same position; other kinds
+                // leave it unchanged. The list must be at least as long as nodes.
+                if (firstOrdinal == 6) {
+                    StyleSet.Companion.getClass();
+                    list.set(nodeOrdinal, StyleDefaults.primaryStyle);
+                } else if (nodes[nodeOrdinal].kind == 5) {
+                    StyleSet.Companion.getClass();
+                    list.set(nodeOrdinal, StyleDefaults.secondaryStyle);
+                }
+                return i3d.a;
+            }
+            case 27: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                UiComposables2.SubtitleRow((SuggestionResult) first, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
+                return i3d.a;
+            }
+            case 28: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                UiComposables2.InfoCard((InfoCardModel) first, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
+                return i3d.a;
+            }
+            default: {
+                StatusValue current = (StatusValue) first;
+                StatusValue expected = (StatusValue) second;
+                int intValue = (Integer) arg2;
+                boolean flag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.S(bits, flag)) {
+                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    // This compares references, not equals(). The indicator is on only when both
+                    // are the same StatusValue instance.
+                    UiComposables2.StatusIndicator(current != expected ? false : defaultMatch, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return i3d.a;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the primary constructor, but with selector as the last argument.
+     */
+    public ComposeLambdaWrapper(Object first, Object second, int unused, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+}

@@ -1,0 +1,2242 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import android.os.Build;
+import android.view.View;
+
+import java.util.Iterator;
+import java.util.List;
+
+import top.dravevan.data.model.ProjectDetailScreenTab;
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.R;
+import top.dravevan.timemark.model.ui.ArrowUiModel;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One class serves many composable bodies. variant selects the body, the four Object fields hold
+ * its captured values, and invoke receives the scope or route, the Composer, and the change flags.
+ * What each field holds depends on variant.
+ */
+public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
+    public final int variant;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * This constructor always sets variant 2. That branch reads first as NavHostState, third as
+     * BackStackEntry, second as the modifier and fourth as the transition.
+     */
+    public ComposeLambdaWrapper2(NavHostState first, BackStackEntry third, Modifier second, TransitionSpec2 fourth) {
+        this.variant = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Renders a sheet whose content closes over the three actions and the controller. The scope is
+     * only checked for null and is not otherwise used.
+     */
+    private final Object renderOverlay(Object scopeArg, Object composerArg, Object changedArg) {
+        Action firstAction = (Action) this.first;
+        Action secondAction = (Action) this.second;
+        SheetController controller = (SheetController) this.third;
+        Action fourthAction = (Action) this.fourth;
+        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // getClass() throws NullPointerException on a null scope. It serves as a non-null check
+        // before any composition work starts.
+        scope.getClass();
+        // No parameter is tracked here, so dirty is false only when (changed & 0x11) is 16.
+        // changed = 0x10 allows a skip; 0x11 or 0 does not.
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            // The sheet body is a composable lambda under a fixed integer key. The key identifies
+            // the group across recompositions, so changing it discards the remembered state
+            // inside.
+            SettingsRows.sheetContent(ComposableLambda.composableLambda(-239143082, true,
+                    new QuintLambda(firstAction, secondAction, controller, fourthAction, 22), composer), composer, 6);
+        } else {
+            // When execution is declined, skipToGroupEnd keeps this group's previous content
+            // instead of emitting nothing.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a lazy column whose content padding extends the scaffold insets.
+     */
+    private final Object drawCircleBadge(Object scopeArg, Object composerArg, Object changedArg) {
+        TimerEditState editState = (TimerEditState) this.first;
+        String text = (String) this.second;
+        RecordPagerState pagerState = (RecordPagerState) this.third;
+        ContentLambda content = (ContentLambda) this.fourth;
+        SizeHolder padding = (SizeHolder) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        // The padding's change state is computed only when the caller left bits 0x6 empty. The
+        // value is 4 when the padding differs from the last composition and 2 when it is equal.
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+        }
+        // The body may be skipped only when (changed & 0x13) is 18, meaning bit 0x10 is set, the
+        // padding is marked unchanged (2) and bit 1 is clear. For example, changed = 0x12 gives
+        // dirty false, and changed = 0x14 gives 20, so dirty is true.
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            // Content padding adds 16 to the scaffold's top and bottom insets. With a top inset of
+            // 24, the first item starts 40 from the top.
+            PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F, 5);
+            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new IndexedLambda(20));
+            // The item content lambda is rebuilt only when one of its four captured values
+            // changes. Between those changes the lazy column keeps receiving the same instance.
+            boolean invalid = composer.changedInstance(editState) | composer.changed(text) | composer.changedInstance(pagerState)
+                    | composer.changed(content);
+            Object cachedContent = composer.rememberedValue();
+            if (invalid || cachedContent == ComposerEmpty.empty) {
+                cachedContent = new QuadLambda(editState, text, pagerState, content, 20);
+                composer.updateRememberedValue(cachedContent);
+            }
+            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Action2) cachedContent, composer,
+                    24582, 234);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns a modifier that draws a blinking cursor. Otherwise it returns the empty
+     * Modifier2.Companion. The change flags are only checked for null.
+     */
+    private final Object applyConditionalModifier(Object modifierArg, Object composerArg, Object changedArg) {
+        BrushSpec brush = (BrushSpec) this.first;
+        FocusState2 focusState = (FocusState2) this.second;
+        TextFieldState2 fieldState = (TextFieldState2) this.third;
+        ClipboardHolder clipboard = (ClipboardHolder) this.fourth;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composerRef = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Composer composer = (Composer) composerRef;
+        // The outer group opened here is closed at the end on both paths. Each path also opens and
+        // closes its own inner replace group under a distinct key.
+        composer.startReplaceGroup(-84507373);
+        CompositionKey key = ComposableSingletons.key;
+        boolean inspectionMode = (Boolean) composer.consume(CompositionLocals.inspectionMode);
+        boolean modeChanged = composer.changedBoolean(inspectionMode);
+        Object cachedBlink = composer.rememberedValue();
+        Marker empty = ComposerEmpty.empty;
+        // The blink state is rebuilt whenever inspection mode flips, so the mode passed to its
+        // constructor always matches the current composition local.
+        if (modeChanged || cachedBlink == empty) {
+            cachedBlink = new CursorBlinkState(inspectionMode);
+            composer.updateRememberedValue(cachedBlink);
+        }
+        CursorBlinkState blinkState = (CursorBlinkState) cachedBlink;
+        // drawCursor is 0 only for a SolidColorBrush whose color field is exactly 16L. Any other
+        // brush type or color keeps the cursor enabled.
+        int drawCursor = brush instanceof SolidColorBrush && ((SolidColorBrush) brush).color == 16L ? 0 : 1;
+        Modifier result;
+        // The cursor modifier is built only when all four conditions hold: the platform setting is
+        // enabled, the field is focused, the selection is collapsed to a caret, and drawCursor is
+        // non-zero. Otherwise the result is Modifier2.Companion, not the incoming modifier.
+        if (((PlatformSettingsImpl) (PlatformSettings) composer.consume(CompositionLocals.platformSettings)).isEnabled()
+                && focusState.isFocused() && TextRanges.isCollapsed(fieldState.selection) && drawCursor != 0) {
+            composer.startReplaceGroup(-707487962);
+            AnnotatedText text = fieldState.annotated;
+            long selection = fieldState.selection;
+            TextRanges range = new TextRanges(selection);
+            boolean blinkChanged = composer.changedInstance(blinkState);
+            Object cachedEffect = composer.rememberedValue();
+            if (blinkChanged || cachedEffect == empty) {
+                cachedEffect = new CursorLambda(blinkState, null, 1);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            // The effect is keyed on the text and the selection range. Every edit or caret move
+            // restarts the blink effect.
+            Effects.launchedEffect(text, range, (ContentLambda) cachedEffect, composer);
+            // The draw lambda captures all five inputs and is rebuilt when any of them changes.
+            // Drawing therefore never uses a stale brush, focus or selection.
+            boolean inputsChanged = composer.changedInstance(blinkState) | composer.changedInstance(clipboard) | composer.changed(fieldState)
+                    | composer.changedInstance(focusState) | composer.changed(brush);
+            Object cachedDraw = composer.rememberedValue();
+            if (inputsChanged || cachedDraw == empty) {
+                DrawCursorLambda drawLambda = new DrawCursorLambda(blinkState, clipboard, fieldState, focusState, brush, 17);
+                composer.updateRememberedValue(drawLambda);
+                cachedDraw = drawLambda;
+            }
+            result = DrawModifiers.drawWithContent(modifier, (Action2) cachedDraw);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-705473241);
+            composer.endGroup(false);
+            result = Modifier.Companion;
+        }
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * Emits one chip per tag, then a trailing "+" chip. An empty tag list yields only the "+"
+     * chip.
+     */
+    private final Object renderProgressItems(Object scopeArg, Object composerArg, Object changedArg) {
+        Iterable tags = (ImmutableList2) this.first;
+        Action onAddClick = (Action) this.second;
+        Action onEmptyClick = (Action) this.third;
+        Action2 onTagClick = (Action2) this.fourth;
+        FlowRowScope2 scope = (FlowRowScope2) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            composer.startReplaceGroup(166779412);
+            Iterator iterator = tags.iterator();
+            NodeFactory nodeFactory;
+            BoxAlignment topStart;
+            // nodeFactory and topStart are assigned on every pass before the hasNext test. That
+            // way they hold values even when tags is empty and the loop exits on its first pass,
+            // and the trailing "+" chip below reads both.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                nodeFactory = LayoutNode.constructor;
+                topStart = Alignments.topStart;
+                if (!hasNext) {
+                    break;
+                }
+                TagItem tag = (TagItem) iterator.next();
+                // A tag whose weight is exactly 0.0F is drawn as a bordered placeholder chip. It
+                // calls onEmptyClick, not onTagClick.
+                if (tag.weight == 0.0F) {
+                    composer.startReplaceGroup(1797073485);
+                    // The placeholder chip and the "+" chip throttle clicks to 500 ms, while
+                    // ordinary tag chips use 50 ms.
+                    Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onEmptyClick);
+                    CompositionKey innerKey = ComposableSingletons.key;
+                    ThemeLocal colorsLocal = ChipStyles.colors;
+                    Modifier chipModifier = PaddingModifiers.paddingSymmetric(RecordUi.border(1.0F,
+                            ((MTColors) composer.consume(colorsLocal)).primaryContainer, clickable,
+                            ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicy policy = BoxMeasurer.boxPolicy(topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNodeSlot localMap = composer.currentLocalMap();
+                    Modifier materialized = CoroutineHelper.materializeModifier(composer, chipModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    // After startNode, a node is created when the composer is inserting for the
+                    // first time. Otherwise the node from the last composition is reused. The
+                    // setters that follow apply to whichever node is current.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                    Integer hashValue = keyHash;
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashValue);
+                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.applyKeyHash(composer);
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    String label = ComposeUtilsKt2.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer);
+                    TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+                    TextComposable2.text(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    // endGroup(true) closes the box node. endGroup(false) then closes this tag's
+                    // replace group before continue skips the code for ordinary tags.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    continue;
+                }
+                composer.startReplaceGroup(1797741318);
+                String label = tag.label();
+                Modifier.Companion companion = Modifier.Companion;
+                // The click lambda is keyed on both the handler and the tag, so each chip calls
+                // onTagClick with its own tag.
+                boolean invalid = composer.changed(onTagClick) | composer.changed(tag);
+                Object cachedClick = composer.rememberedValue();
+                if (invalid || cachedClick == ComposerEmpty.empty) {
+                    cachedClick = new TagClickLambda(3, onTagClick, tag);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                Chips.tagChip(label, ClickableModifiers.throttledClick(companion, 50L, (Action) cachedClick), composer, 0);
+                composer.endGroup(false);
+            }
+            // This closes the replace group wrapping the tag loop. The "+" chip below is emitted
+            // after it on every pass.
+            composer.endGroup(false);
+            Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onAddClick);
+            CompositionKey trailingKey = ComposableSingletons.key;
+            ThemeLocal colorsLocal = ChipStyles.colors;
+            Modifier chipModifier = PaddingModifiers.paddingSymmetric(RecordUi.border(1.0F,
+                    ((MTColors) composer.consume(colorsLocal)).secondaryContainer, clickable,
+                    ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy policy = BoxMeasurer.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = CoroutineHelper.materializeModifier(composer, chipModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashValue);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composer);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+            TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+            TextComposable2.text("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a scrolling column holding a row with the color swatch and a single-line text field,
+     * plus a confirm button unless the state is read-only.
+     */
+    private final Object renderRecordCard(Object scopeArg, Object composerArg, Object changedArg) {
+        PickerState state = (PickerState) this.first;
+        Action onConfirm = (Action) this.second;
+        Action onColorClick = (Action) this.third;
+        FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
+        SizeHolder padding = (SizeHolder) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+        }
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            Modifier.Companion companion = Modifier.Companion;
+            // The column applies the scaffold padding, fills the size, scrolls vertically with a
+            // remembered scroll state, and then adds 16 horizontal and 20 vertical padding.
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(CoroutineLambda.verticalScroll(
+                    LayoutModifiers.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
+                    CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(20.0F, true, new IndexedLambda(20)),
+                    Alignments.centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = CoroutineHelper.materializeModifier(composer, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            LayoutHelpers.set(composer, setKeyHash, hashValue);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.set(composer, setModifier, materialized);
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(20)),
+                    Alignments.centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = CoroutineHelper.materializeModifier(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, setPolicy, rowPolicy);
+            LayoutHelpers.set(composer, setLocalMap, rowLocalMap);
+            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.set(composer, setModifier, rowMaterialized);
+            Modifier swatchModifier = LayoutModifiers.size(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
+            long color = state.color;
+            TextInputState input = state.input;
+            BoxMeasurer.box(RectTransform.background(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
+            Modifier fieldBoxModifier = PaddingModifiers.paddingSymmetricDefault(RectTransform.background(
+                    LayoutModifiers.height(new WeightedModifierElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background,
+                    BorderStyle.roundedShape(10.0F)), 16.0F, 0.0F, 2);
+            BoxAlignment center = Alignments.center;
+            MeasurePolicy fieldBoxPolicy = BoxMeasurer.boxPolicy(center, false);
+            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot fieldLocalMap = composer.currentLocalMap();
+            Modifier fieldMaterialized = CoroutineHelper.materializeModifier(composer, fieldBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, setPolicy, fieldBoxPolicy);
+            LayoutHelpers.set(composer, setLocalMap, fieldLocalMap);
+            NodeUpdater.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.set(composer, setModifier, fieldMaterialized);
+            Modifier fieldModifier = FocusModifiers.focusRequester(LayoutModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
+            TextStyle2 bodyLarge = TypographyScheme.typography(composer).bodyLarge;
+            SolidColorBrush cursorBrush = new SolidColorBrush(TypographyScheme.colors(composer).primary);
+            TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
+                    composer, 100663296, 30428);
+            // The placeholder sits in the same box as the field and appears only while the input
+            // text is empty. The else branch opens an empty group so both paths keep the same
+            // group structure.
+            if (input.currentValue().text.length() == 0) {
+                composer.startReplaceGroup(1755343505);
+                String placeholder = ComposeUtilsKt2.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer);
+                TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
+                long placeholderColor = TypographyScheme.colors(composer).secondaryText;
+                TextComposable2.text(placeholder, LayoutModifiers.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 48, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1755659395);
+                composer.endGroup(false);
+            }
+            // The first call closes the field box and the second closes the row. The confirm
+            // button below is a sibling of the row inside the column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The confirm button exists only when state.readOnly is false. Its click lambda is
+            // rebuilt only when onConfirm changes.
+            if (!state.readOnly) {
+                composer.startReplaceGroup(1985298088);
+                boolean confirmChanged = composer.changed(onConfirm);
+                Object cachedClick = composer.rememberedValue();
+                if (confirmChanged || cachedClick == ComposerEmpty.empty) {
+                    cachedClick = new ClickLambda(10, onConfirm);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                Modifier buttonModifier = RectTransform.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
+                        ClickableModifiers.throttledClick(companion, 500L, (Action) cachedClick), 1.0F), 50.0F),
+                        TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                MeasurePolicy buttonPolicy = BoxMeasurer.boxPolicy(center, false);
+                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeNodeSlot buttonLocalMap = composer.currentLocalMap();
+                Modifier buttonMaterialized = CoroutineHelper.materializeModifier(composer, buttonModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                LayoutHelpers.set(composer, setPolicy, buttonPolicy);
+                LayoutHelpers.set(composer, setLocalMap, buttonLocalMap);
+                NodeUpdater.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+                LayoutHelpers.set(composer, setModifier, buttonMaterialized);
+                TextComposable2.text(ComposeUtilsKt2.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer),
+                        null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1986032292);
+                composer.endGroup(false);
+            }
+            // This closes the column node opened at the top of the executed path.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderVariableAddScreen(Object routeArg, Object composerArg, Object changedArg) {
+        AppNavigator navigator = (AppNavigator) this.first;
+        SnackbarHost2 snackbarHost = (SnackbarHost2) this.second;
+        AppState appState = (AppState) this.third;
+        SharedState sharedState = (SharedState) this.fourth;
+        Route.VariableAddScreenRoute route = (Route.VariableAddScreenRoute) routeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        route.getClass();
+        if ((changed & 6) == 0) {
+            // Bit 8 picks an instance comparison over an equality comparison for the route. The
+            // result is recorded in the route's bits as 4 (changed) or 2 (same).
+            changed |= ((changed & 8) == 0 ? ((Composer) composerRef).changed(route) : ((Composer) composerRef).changedInstance(route))
+                    ? 4 : 2;
+        }
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            // routeChanged is 1 when the route's bits (changed & 0xe) equal 4, or when bit 8 is
+            // set and changedInstance reports a different route. For example, changed = 0x14
+            // rebuilds the parameters, while changed = 0x12 with bit 8 clear reuses them.
+            int routeChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
+            Object cachedParams = composer.rememberedValue();
+            if (routeChanged != 0 || cachedParams == ComposerEmpty.empty) {
+                // The parameters factory is remembered, so the view model lookup gets the same
+                // factory until the route changes.
+                cachedParams = new RouteParamsLambda(4, route);
+                composer.updateRememberedValue(cachedParams);
+            }
+            Action paramsFactory = (Action) cachedParams;
+            StoreOwner owner = ViewModelStoreOwners.currentOwner(composer);
+            // Without a ViewModelStoreOwner in the composition, the screen cannot obtain its view
+            // model. illegalState is called, and the method returns null instead of Unit.
+            if (owner == null) {
+                Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            CreationExtras2 extras = ViewModelExtras.defaultExtras(owner);
+            DiScope diScope = DiScopes.currentScope(composer);
+            VariableAddScreens.showVariableAdd(navigator, snackbarHost, appState, sharedState, null,
+                    (VariableAddViewModel) ComposeSupport.getViewModel(ReflectionFactory.INSTANCE.kotlinClass(VariableAddViewModel.class),
+                            owner.viewModelStore(), extras, diScope, paramsFactory), composer, 262144);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same layout as the record card, except that the left side of the row is a swatch built from
+     * the color and the state's value.
+     */
+    private final Object renderStateCard(Object scopeArg, Object composerArg, Object changedArg) {
+        ColorEntryState state = (ColorEntryState) this.first;
+        Action onConfirm = (Action) this.second;
+        Action onColorClick = (Action) this.third;
+        FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
+        SizeHolder padding = (SizeHolder) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+        }
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(CoroutineLambda.verticalScroll(
+                    LayoutModifiers.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
+                    CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(20.0F, true, new IndexedLambda(20)),
+                    Alignments.centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = CoroutineHelper.materializeModifier(composer, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            LayoutHelpers.set(composer, setKeyHash, hashValue);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.set(composer, setModifier, materialized);
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(20)),
+                    Alignments.centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = CoroutineHelper.materializeModifier(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, setPolicy, rowPolicy);
+            LayoutHelpers.set(composer, setLocalMap, rowLocalMap);
+            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.set(composer, setModifier, rowMaterialized);
+            long color = state.color;
+            TextInputState input = state.input;
+            Graphics2.swatch(color, state.value, ClickableModifiers.clickable(companion, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
+                    120);
+            Modifier fieldBoxModifier = PaddingModifiers.paddingSymmetricDefault(RectTransform.background(
+                    LayoutModifiers.height(new WeightedModifierElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background,
+                    BorderStyle.roundedShape(10.0F)), 16.0F, 0.0F, 2);
+            BoxAlignment center = Alignments.center;
+            MeasurePolicy fieldBoxPolicy = BoxMeasurer.boxPolicy(center, false);
+            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot fieldLocalMap = composer.currentLocalMap();
+            Modifier fieldMaterialized = CoroutineHelper.materializeModifier(composer, fieldBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, setPolicy, fieldBoxPolicy);
+            LayoutHelpers.set(composer, setLocalMap, fieldLocalMap);
+            NodeUpdater.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.set(composer, setModifier, fieldMaterialized);
+            Modifier fieldModifier = FocusModifiers.focusRequester(LayoutModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
+            TextStyle2 bodyLarge = TypographyScheme.typography(composer).bodyLarge;
+            SolidColorBrush cursorBrush = new SolidColorBrush(TypographyScheme.colors(composer).primary);
+            TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
+                    composer, 100663296, 30428);
+            if (input.currentValue().text.length() == 0) {
+                composer.startReplaceGroup(-158418843);
+                String placeholder = ComposeUtilsKt2.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer);
+                TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
+                long placeholderColor = TypographyScheme.colors(composer).secondaryText;
+                TextComposable2.text(placeholder, LayoutModifiers.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 48, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-158102953);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+            if (!state.readOnly) {
+                composer.startReplaceGroup(1871173669);
+                boolean confirmChanged = composer.changed(onConfirm);
+                Object cachedClick = composer.rememberedValue();
+                if (confirmChanged || cachedClick == ComposerEmpty.empty) {
+                    cachedClick = new ConfirmLambda(22, onConfirm);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                Modifier buttonModifier = RectTransform.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
+                        ClickableModifiers.throttledClick(companion, 500L, (Action) cachedClick), 1.0F), 50.0F),
+                        TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                MeasurePolicy buttonPolicy = BoxMeasurer.boxPolicy(center, false);
+                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeNodeSlot buttonLocalMap = composer.currentLocalMap();
+                Modifier buttonMaterialized = CoroutineHelper.materializeModifier(composer, buttonModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                LayoutHelpers.set(composer, setPolicy, buttonPolicy);
+                LayoutHelpers.set(composer, setLocalMap, buttonLocalMap);
+                NodeUpdater.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+                LayoutHelpers.set(composer, setModifier, buttonMaterialized);
+                TextComposable2.text(ComposeUtilsKt2.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer),
+                        null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1871907873);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderActionSheet(Object scopeArg, Object composerArg, Object changedArg) {
+        SheetModel model = (SheetModel) this.first;
+        Action firstAction = (Action) this.second;
+        SheetState2 sheetState = (SheetState2) this.third;
+        Action secondAction = (Action) this.fourth;
+        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            SettingsRows.sheetContent(ComposableLambda.composableLambda(2039630365, true,
+                    new SheetLambda(model, firstAction, sheetState, secondAction, 28), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A full-size box holding a lazy list and, drawn over its bottom, a bar with one full-width
+     * button.
+     */
+    private final Object renderListWithBottomButton(Object scopeArg, Object composerArg, Object changedArg) {
+        ListModel model = (ListModel) this.first;
+        Action2 firstContent = (Action2) this.second;
+        Action2 secondContent = (Action2) this.third;
+        Action onButtonClick = (Action) this.fourth;
+        SizeHolder padding = (SizeHolder) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+        }
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
+            AlignmentCompanion.Companion.getClass();
+            BoxAlignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = CoroutineHelper.materializeModifier(composer, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            LayoutHelpers.set(composer, setKeyHash, hashValue);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.set(composer, setModifier, materialized);
+            // The bottom content padding adds 16 plus 80 to the bottom inset. With a bottom inset
+            // of 24, the last item ends 120 above the bottom edge.
+            PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F + 80.0F, 5);
+            Modifier listModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new IndexedLambda(20));
+            boolean invalid = composer.changed(model) | composer.changed(firstContent) | composer.changed(secondContent);
+            Object cachedContent = composer.rememberedValue();
+            if (invalid || cachedContent == ComposerEmpty.empty) {
+                cachedContent = new ListContentLambda2(model, firstContent, secondContent, 13);
+                composer.updateRememberedValue(cachedContent);
+            }
+            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, (Action2) cachedContent, composer,
+                    24582, 234);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            // The bar is aligned to the bottom center of the outer box and painted with the
+            // background color and the top-rounded shape. List content scrolling beneath it is
+            // covered.
+            Modifier barModifier = LayoutModifiers.fillMaxWidth(ComposeSupport.systemBarsPadding(PaddingModifiers.paddingEach(
+                    RectTransform.background(DrawModifiers.navBarPadding(composer,
+                            LayoutModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.alignContent(companion, bottomCenter), 1.0F)),
+                            ((MTColors) composer.consume(ChipStyles.colors)).background, Surfaces2.topRoundedShape),
+                    16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+            MeasurePolicy barPolicy = BoxMeasurer.boxPolicy(topStart, false);
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot barLocalMap = composer.currentLocalMap();
+            Modifier barMaterialized = CoroutineHelper.materializeModifier(composer, barModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, setPolicy, barPolicy);
+            LayoutHelpers.set(composer, setLocalMap, barLocalMap);
+            NodeUpdater.setKeyHash(barKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.set(composer, setModifier, barMaterialized);
+            Modifier buttonBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
+                    ClickableModifiers.throttledClick(companion, 500L, onButtonClick), 1.0F), 44.0F);
+            ColorUtil.Companion.getClass();
+            Modifier buttonModifier = RectTransform.background(buttonBase, ColorUtil.buttonColor, BorderStyle.circle);
+            MeasurePolicy buttonPolicy = BoxMeasurer.boxPolicy(Alignments.center, false);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot buttonLocalMap = composer.currentLocalMap();
+            Modifier buttonMaterialized = CoroutineHelper.materializeModifier(composer, buttonModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, setPolicy, buttonPolicy);
+            LayoutHelpers.set(composer, setLocalMap, buttonLocalMap);
+            NodeUpdater.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.set(composer, setModifier, buttonMaterialized);
+            String label = ComposeUtilsKt2.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer);
+            TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).titleMedium;
+            long textColor = ColorUtil.lightColor;
+            FontWeightCode.Companion.getClass();
+            TextComposable2.text(label, null, textColor, null, 0L, FontWeightCode.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, 1573248, 0, 131002);
+            // Three nodes are still open at this point: the button, the bar and the outer box.
+            // This call closes all of them.
+            GroupEnds.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderActionsSheet(Object scopeArg, Object composerArg, Object changedArg) {
+        Action2 content = (Action2) this.first;
+        Action firstAction = (Action) this.second;
+        Action secondAction = (Action) this.third;
+        Action thirdAction = (Action) this.fourth;
+        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            SettingsRows.sheetContent(ComposableLambda.composableLambda(-445709064, true,
+                    new QuintLambda(content, firstAction, secondAction, thirdAction, 1), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderBoxContent(Object scopeArg, Object composerArg, Object changedArg) {
+        MutableStateRef state = (MutableStateRef) this.fourth;
+        PagerData data = (PagerData) this.first;
+        PagerController controller = (PagerController) this.second;
+        PageModel page = (PageModel) this.third;
+        BoxScope2 scope = (BoxScope2) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            // The row content is rebuilt when the state, the data, the controller instance or the
+            // page instance changes.
+            boolean invalid = composer.changed(state) | composer.changed(data) | composer.changedInstance(controller)
+                    | composer.changedInstance(page);
+            Object cachedContent = composer.rememberedValue();
+            if (invalid || cachedContent == ComposerEmpty.empty) {
+                QuadLambda content = new QuadLambda(state, data, controller, page, 15);
+                composer.updateRememberedValue(content);
+                cachedContent = content;
+            }
+            LazyRows.lazyRow(6, composer, (Action2) cachedContent, modifier);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderMenuSheet(Object scopeArg, Object composerArg, Object changedArg) {
+        Action firstAction = (Action) this.first;
+        Action secondAction = (Action) this.second;
+        Action thirdAction = (Action) this.third;
+        Action fourthAction = (Action) this.fourth;
+        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            SettingsRows.sheetContent(ComposableLambda.composableLambda(-786764133, true,
+                    new MenuSheetLambda(firstAction, secondAction, thirdAction, fourthAction), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the tab row for the pager, styled with a semi-bold small body font.
+     */
+    private final Object renderTabs(Object scopeArg, Object composerArg, Object changedArg) {
+        TabsModel tabs = (TabsModel) this.first;
+        PagerState2 pagerState = (PagerState2) this.second;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) this.third;
+        List titles = (List) this.fourth;
+        BoxScope2 scope = (BoxScope2) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            TextStyle2 bodySmall = ((TypographySet) composer.consume(ChipStyles.typography)).bodySmall;
+            FontWeightCode.Companion.getClass();
+            TextStyle2 tabStyle = TextStyle2.copy(bodySmall, 0L, 0L, FontWeightCode.semiBold, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            long onPrimary = ((MTColors) composer.consume(ChipStyles.colors)).onPrimary;
+            ColorUtil.Companion.getClass();
+            long lightColor = ColorUtil.lightColor;
+            long accentColor = tabs.accentColor;
+            // The accent color fills two of the tab color slots.
+            TabColors tabColors = TabDefaults2.tabColors(onPrimary, lightColor, accentColor, accentColor, ColorUtil.clearColor, composer, 0);
+            // The label lambda is created anew on each pass. Only the select lambda is remembered,
+            // keyed on the coroutine scope and the pager state.
+            TabLabelLambda labels = new TabLabelLambda(titles, 2);
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
+            Object cachedSelect = composer.rememberedValue();
+            if (invalid || cachedSelect == ComposerEmpty.empty) {
+                cachedSelect = new TabSelectLambda(20, coroutineScope, pagerState);
+                composer.updateRememberedValue(cachedSelect);
+            }
+            Tabs.tabRow(pagerState, labels, (Action2) cachedSelect, null, tabColors, null, 28.0F, tabStyle, composer, 1572864);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Top-end actions for the project detail screen: a back button, a more button, and a record
+     * menu whose items follow the current pager page.
+     */
+    private final Object renderProjectDetailTabContent(Object scopeArg, Object composerArg, Object changedArg) {
+        Action onBack = (Action) this.first;
+        TabsModel tabs = (TabsModel) this.second;
+        PagerState2 pagerState = (PagerState2) this.third;
+        Action2 onItemClick = (Action2) this.fourth;
+        BoxScope2 scope = (BoxScope2) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composerRef).changed(scope) ? 4 : 2;
+        }
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            Modifier.Companion companion = Modifier.Companion;
+            AlignmentCompanion.Companion.getClass();
+            Modifier rowModifier = scope.align(companion, Alignments.centerEnd);
+            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = CoroutineHelper.materializeModifier(composer, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            LayoutHelpers.set(composer, setKeyHash, hashValue);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.set(composer, setModifier, materialized);
+            UiKit.iconButton(onBack, null, false, null, null, Graphics2.backIcon, composer, 1572864, 62);
+            MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = CoroutineHelper.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.set(composer, setPolicy, boxPolicy);
+            LayoutHelpers.set(composer, setLocalMap, boxLocalMap);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.set(composer, setModifier, boxMaterialized);
+            // The menu-open flag starts false and is remembered without keys, so it survives
+            // recomposition. The open and dismiss lambdas both toggle this same state.
+            Object cachedState = composer.rememberedValue();
+            Composer.Companion.getClass();
+            Marker empty = ComposerEmpty.empty;
+            if (cachedState == empty) {
+                cachedState = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedState);
+            }
+            MutableStateRef menuOpen = (MutableStateRef) cachedState;
+            Object cachedOpen = composer.rememberedValue();
+            if (cachedOpen == empty) {
+                cachedOpen = new ToggleLambda(menuOpen, 22);
+                composer.updateRememberedValue(cachedOpen);
+            }
+            UiKit.iconButton((Action) cachedOpen, null, false, null, null, Graphics2.moreIcon, composer, 1572870, 62);
+            ImmutableList2 tabList = tabs.tabs;
+            // When no tab is found for the current page, the result is null. The menu then gets an
+            // empty list instead of failing.
+            ProjectDetailScreenTab tab = (ProjectDetailScreenTab) ListUtils.getOrNull(pagerState.currentPage(), tabList);
+            int branch;
+            if (tab == null) {
+                branch = -1;
+            } else {
+                // Mapped value 1 selects firstTabItems and 2 selects secondTabItems. Any other
+                // mapped value reaches noWhenBranch and returns null.
+                branch = ProjectDetailWhenMappings.$SwitchMap$top$dravevan$data$model$ProjectDetailScreenTab[tab.ordinal()];
+            }
+            ImmutableList2 items;
+            if (branch != -1) {
+                if (branch != 1) {
+                    if (branch != 2) {
+                        WhenErrors.noWhenBranch();
+                        return null;
+                    }
+                    items = tabs.secondTabItems;
+                } else {
+                    items = tabs.firstTabItems;
+                }
+            } else {
+                items = PersistentLists.emptyList();
+            }
+            boolean expanded = (Boolean) menuOpen.getValue();
+            // Packs the menu offset (x = -4, y = 0) into a single long
+            long offset = (long) Float.floatToRawIntBits(-4.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            Object cachedDismiss = composer.rememberedValue();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new ToggleLambda(menuOpen, 23);
+                composer.updateRememberedValue(cachedDismiss);
+            }
+            // expanded mirrors menuOpen, and the dismiss lambda writes to the same state.
+            RecordUi.recordList(items, (Action) cachedDismiss, onItemClick, expanded, offset, 0.0F, composer, 24624, 32);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderPaddedList(Object scopeArg, Object composerArg, Object changedArg) {
+        PaddedListModel model = (PaddedListModel) this.first;
+        Action2 firstContent = (Action2) this.second;
+        Action2 secondContent = (Action2) this.third;
+        Action2 thirdContent = (Action2) this.fourth;
+        SizeHolder padding = (SizeHolder) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+        }
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            LayoutDirection2 direction = (LayoutDirection2) composer.consume(CompositionLocals.layoutDirection);
+            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            // Start and end insets are resolved with the current layout direction, so in
+            // right-to-left layouts the scaffold's end inset lands on the left. Each side then
+            // gets 16 more.
+            float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
+            float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
+            float top = padding.top() + 16.0F;
+            float bottom = padding.bottom() + 16.0F;
+            PaddingInsets contentPadding = new PaddingInsets(start, top, end, bottom);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new IndexedLambda(20));
+            // The content lambda is rebuilt when the model instance or any of the three content
+            // lambdas changes.
+            boolean invalid = composer.changedInstance(model) | composer.changed(firstContent) | composer.changed(secondContent)
+                    | composer.changed(thirdContent);
+            Object cachedContent = composer.rememberedValue();
+            if (invalid || cachedContent == ComposerEmpty.empty) {
+                cachedContent = new QuadLambda(model, firstContent, secondContent, thirdContent, 16);
+                composer.updateRememberedValue(cachedContent);
+            }
+            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Action2) cachedContent, composer,
+                    24582, 234);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderListSheet(Object scopeArg, Object composerArg, Object changedArg) {
+        Action2 firstContent = (Action2) this.first;
+        Action action = (Action) this.second;
+        ObservableList items = (ObservableList) this.third;
+        Action2 secondContent = (Action2) this.fourth;
+        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            SettingsRows.sheetContent(ComposableLambda.composableLambda(-72763723, true,
+                    new QuintLambda(firstContent, action, items, secondContent, 13), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders one record row whose title and subtitle depend on the record mode.
+     */
+    private final Object renderDateRangeRow(Object scopeArg, Object composerArg, Object changedArg) {
+        RecordItem record = (RecordItem) this.first;
+        RecordActions actions = (RecordActions) this.second;
+        Action onFirstClick = (Action) this.third;
+        Action onSecondClick = (Action) this.fourth;
+        LazyItemScope2 scope = (LazyItemScope2) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            // Mode ordinal 0 uses the single-date title, and ordinal 1 uses the range title. Any
+            // other ordinal hits noWhenBranch, and the method returns null.
+            int ordinal = record.mode.ordinal();
+            StringResource titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    WhenErrors.noWhenBranch();
+                    return null;
+                }
+                titleRes = (StringResource) RecordStrings.rangeDateLabel.getValue();
+            } else {
+                titleRes = (StringResource) RecordStrings.singleDateLabel.getValue();
+            }
+            String title = ComposeUtilsKt2.stringResource(titleRes, composer);
+            DateTimeValue endTime = record.endTime;
+            DateFormats.Companion.getClass();
+            DateFormat2 format = DateFormats.dateFormat;
+            String subtitle = DateFormatter.format(endTime, format);
+            int modeOrdinal = record.mode.ordinal();
+            if (modeOrdinal != 0) {
+                if (modeOrdinal != 1) {
+                    WhenErrors.noWhenBranch();
+                    return null;
+                }
+                DateTimeValue startTime = record.startTime;
+                // For a range, the subtitle becomes "start ~ end". A null startTime leaves the
+                // start part empty, so the text begins with " ~ ".
+                subtitle = MiscUtils.concat(startTime != null ? DateFormatter.format(startTime, format) : "", " ~ ", subtitle);
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // Both click lambdas depend on actions plus their own handler. These two remembered
+            // reads must stay in the same order across compositions.
+            boolean firstChanged = composer.changedInstance(actions) | composer.changed(onFirstClick);
+            Object cachedFirst = composer.rememberedValue();
+            Marker empty = ComposerEmpty.empty;
+            if (firstChanged || cachedFirst == empty) {
+                cachedFirst = new RecordClickLambda(actions, onFirstClick, 2);
+                composer.updateRememberedValue(cachedFirst);
+            }
+            Action firstClick = (Action) cachedFirst;
+            boolean secondChanged = composer.changedInstance(actions) | composer.changed(onSecondClick);
+            Object cachedSecond = composer.rememberedValue();
+            if (secondChanged || cachedSecond == empty) {
+                cachedSecond = new RecordClickLambda(actions, onSecondClick, 3);
+                composer.updateRememberedValue(cachedSecond);
+            }
+            RecordRows.recordRow(title, subtitle, companion, firstClick, (Action) cachedSecond, 0.0F, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits one 85-sized thumbnail per image, each over a placeholder background in the given
+     * shape. An empty list emits nothing.
+     */
+    private final Object renderImageRow(Object scopeArg, Object composerArg, Object changedArg) {
+        List images = (List) this.first;
+        CornerShape shape = (CornerShape) this.second;
+        ContentLambda onImageClick = (ContentLambda) this.third;
+        ContentLambda onImageLongClick = (ContentLambda) this.fourth;
+        FlowRowScope2 scope = (FlowRowScope2) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        int nextIndex = 0;
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            Iterator iterator = images.iterator();
+            while (true) {
+                int index = nextIndex;
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Object item = iterator.next();
+                nextIndex = index + 1;
+                // nextIndex overflowing past Integer.MAX_VALUE becomes negative. That throws
+                // through throwIndexOverflow rather than passing a negative index.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) item;
+                Modifier modifier = RectTransform.background(LayoutModifiers.size(Modifier.Companion, 85.0F), ImageColors.placeholder,
+                        shape);
+                ImageScales.Companion.getClass();
+                // Each thumbnail receives the full image list and its own index, so its click
+                // handlers can refer to a position in images.
+                ImageThumbs.imageThumb(image, images, index, shape, onImageClick, onImageLongClick, modifier, composer,
+                        ProjectDetailRecordUiModel.Record.Image.$stable | 0xc00);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderItemsSheet(Object scopeArg, Object composerArg, Object changedArg) {
+        ImmutableList2 items = (ImmutableList2) this.first;
+        ListItemsState itemsState = (ListItemsState) this.second;
+        SheetNavigator sheetNavigator = (SheetNavigator) this.third;
+        ContentLambda content = (ContentLambda) this.fourth;
+        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(force, dirty)) {
+            CompositionKey key = ComposableSingletons.key;
+            SettingsRows.sheetContent(ComposableLambda.composableLambda(-1251177354, true,
+                    new QuintLambda(items, itemsState, sheetNavigator, content, 21), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object input1, Object input2, Object input3) {
+        // Variants 0 to 8 and 25 are handled inline, and 9 to 24 and 26 to 28 delegate to private
+        // methods. Every other value runs the default editor branch. Each branch casts the four
+        // fields to its own types, so a wrapper built with mismatched values fails with
+        // ClassCastException.
+        int variant = this.variant;
+        HorizontalAlign startAlign = Alignments.start;
+        VerticalArrangement topArrangement = Arrangements.top;
+        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        BoxAlignment topStartAlign = Alignments.topStart;
+        NodeFactory nodeFactory = LayoutNode.constructor;
+        Marker empty = ComposerEmpty.empty;
+        boolean defaultDirty = true;
+        // Every branch that completes returns this Unit. Only the case 5 path without a
+        // ViewModelStoreOwner replaces it with null.
+        Unit result = Unit.INSTANCE;
+        Object thirdValue = this.third;
+        Object fourthValue = this.fourth;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    PrefetchState prefetchState = (PrefetchState) firstValue;
+                    Modifier modifier = (Modifier) secondValue;
+                    ItemProvider2 itemProvider = (ItemProvider2) thirdValue;
+                    MutableStateRef state = (MutableStateRef) fourthValue;
+                    ContentScope contentScope = (ContentScope) input1;
+                    Composer composerRef = (Composer) input2;
+                    ((Integer) input3).getClass();
+                    CompositionKey key = ComposableSingletons.key;
+                    Composer composer = (Composer) composerRef;
+                    // This is remembered with no keys, so the factory is created once for this
+                    // slot and keeps the first contentScope. Later changes in state reach it only
+                    // through the state lambda.
+                    Object cachedFactory = composer.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (cachedFactory == empty) {
+                        StateLambda stateLambda = new StateLambda(state, 20);
+                        cachedFactory = new ItemContentFactory(contentScope, stateLambda);
+                        composer.updateRememberedValue(cachedFactory);
+                    }
+                    ItemContentFactory factory = (ItemContentFactory) cachedFactory;
+                    Object cachedLayoutState = composer.rememberedValue();
+                    // The subcompose layout state is likewise created once and wraps the factory
+                    // remembered above. The measure lambda and the prefetch effect both refer to
+                    // this same instance.
+                    if (cachedLayoutState == empty) {
+                        SubcomposeStateHolder holder = new SubcomposeStateHolder(factory);
+                        cachedLayoutState = new SubcomposeLayoutState2(holder);
+                        composer.updateRememberedValue(cachedLayoutState);
+                    }
+                    SubcomposeLayoutState2 layoutState = (SubcomposeLayoutState2) cachedLayoutState;
+                    // The prefetch path and all of its remembered slots sit in a replace group
+                    // that exists only for a non-null prefetchState. The else branch opens an
+                    // empty group under another key, so the slot structure stays consistent when
+                    // prefetchState appears or disappears.
+                    if (prefetchState != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchScheduler scheduler;
+                        // Under Robolectric tests Build.FINGERPRINT is "robolectric". In that case
+                        // a no-op scheduler is remembered once, instead of one built on the real
+                        // View.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object cachedScheduler = composer.rememberedValue();
+                            if (cachedScheduler == empty) {
+                                cachedScheduler = new NoopPrefetchScheduler();
+                                composer.updateRememberedValue(cachedScheduler);
+                            }
+                            scheduler = (NoopPrefetchScheduler) cachedScheduler;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidLocals.view);
+                            // A change of host View re-reads the tag, so the scheduler follows the
+                            // current View instead of staying tied to an earlier one.
+                            boolean viewChanged = composer.changed(view);
+                            Object cachedScheduler = composer.rememberedValue();
+                            if (viewChanged || cachedScheduler == empty) {
+                                // The scheduler is cached on the View under
+                                // R.id.compose_prefetch_scheduler, so all lazy layouts hosted by
+                                // the same View share one instance. A new one is created and
+                                // stored only when the tag is missing or holds another type.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof PrefetchScheduler) {
+                                    cachedScheduler = (PrefetchScheduler) tag;
+                                } else {
+                                    cachedScheduler = null;
+                                }
+                                if (cachedScheduler == null) {
+                                    cachedScheduler = new ViewPrefetchScheduler(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
+                                }
+                                composer.updateRememberedValue(cachedScheduler);
+                            }
+                            scheduler = (PrefetchScheduler) cachedScheduler;
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // These keys are the same four values whose changes are checked below.
+                        // When any of them changes, the launched effect restarts with the new
+                        // objects.
+                        Object[] keys = {prefetchState, factory, layoutState, scheduler};
+                        boolean invalid = composer.changed(prefetchState) | composer.changedInstance(factory)
+                                | composer.changedInstance(layoutState) | composer.changedInstance(scheduler);
+                        Object cachedEffect = composer.rememberedValue();
+                        if (invalid || cachedEffect == empty) {
+                            QuadLambda effect = new QuadLambda(prefetchState, factory, layoutState, scheduler, 12);
+                            composer.updateRememberedValue(effect);
+                            cachedEffect = effect;
+                        }
+                        Effects.launchedEffectArray(keys, (Action2) cachedEffect, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    // Reading this value here has no effect on the lazy layout below.
+                    int layoutFlag = LazyLayoutConstants.value;
+                    if (prefetchState != null) {
+                        // The prefetch modifier is appended only when prefetchState is non-null.
+                        // Otherwise the caller's modifier is used unchanged.
+                        Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                        if (withPrefetch != null) {
+                            modifier = withPrefetch;
+                        }
+                    }
+                    // The measure lambda captures the factory and the item provider and is rebuilt
+                    // when either of them changes.
+                    boolean measureChanged = composer.changed(factory) | composer.changed(itemProvider);
+                    Object cachedMeasure = composer.rememberedValue();
+                    if (measureChanged || cachedMeasure == empty) {
+                        cachedMeasure = new PairLambda(13, factory, itemProvider);
+                        composer.updateRememberedValue(cachedMeasure);
+                    }
+                    SubcomposeLayouts.subcomposeLayout(layoutState, modifier, (ContentLambda) cachedMeasure, composer, 8);
+                    return result;
+                }
+            case 1:
+                {
+                    int flag = 4;
+                    Action onFirstButton = (Action) firstValue;
+                    Action onSecondButton = (Action) secondValue;
+                    DetailInfo info = (DetailInfo) thirdValue;
+                    Action2 itemContent = (Action2) fourthValue;
+                    SizeHolder padding = (SizeHolder) input1;
+                    Composer composerRef = (Composer) input2;
+                    int changed = (Integer) input3;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        // This follows the same rule as elsewhere, with 4 held in flag: 4 when the
+                        // padding changed, 2 when it did not.
+                        changed |= !((Composer) composerRef).changed(padding) ? 2 : flag;
+                    }
+                    boolean dirty = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(force, dirty)) {
+                        CompositionKey key = ComposableSingletons.key;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(topStartAlign, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot localMap = composer.currentLocalMap();
+                        Modifier materialized = CoroutineHelper.materializeModifier(composer, boxModifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+                        LayoutHelpers.set(composer, setPolicy, boxPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        LayoutHelpers.set(composer, setLocalMap, localMap);
+                        Integer hashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        LayoutHelpers.set(composer, setKeyHash, hashValue);
+                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.applyKeyHash(composer);
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        LayoutHelpers.set(composer, setModifier, materialized);
+                        // The column scrolls, applies the scaffold padding, adds 30 horizontally
+                        // and adds 80 more at the bottom. The dialog buttons are aligned to the
+                        // bottom of the enclosing box and drawn over that area.
+                        Modifier columnModifier = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(
+                                PaddingModifiers.padding(CoroutineLambda.verticalScroll(LayoutModifiers.fillMaxSize(companion, 1.0F),
+                                        CoroutineLambda.rememberScrollState(0, 1, composer), true), padding), 0.0F, 30.0F, 1),
+                                0.0F, 0.0F, 0.0F, 80.0F, 7);
+                        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, Alignments.centerHorizontally,
+                                composer, 48);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot columnLocalMap = composer.currentLocalMap();
+                        Modifier columnMaterialized = CoroutineHelper.materializeModifier(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.set(composer, setPolicy, columnPolicy);
+                        LayoutHelpers.set(composer, setLocalMap, columnLocalMap);
+                        NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        LayoutHelpers.set(composer, setModifier, columnMaterialized);
+                        Modifier cardModifier = RectTransform.background(LayoutModifiers.fillMaxWidth(
+                                PaddingModifiers.paddingSymmetricDefault(companion, 20.0F, 0.0F, 2), 1.0F),
+                                TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
+                        ColumnPolicy cardPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, startAlign, composer, 0);
+                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot cardLocalMap = composer.currentLocalMap();
+                        Modifier cardMaterialized = CoroutineHelper.materializeModifier(composer, cardModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.set(composer, setPolicy, cardPolicy);
+                        LayoutHelpers.set(composer, setLocalMap, cardLocalMap);
+                        NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+                        LayoutHelpers.set(composer, setModifier, cardMaterialized);
+                        TextStyle2 bodyMedium = TypographyScheme.typography(composer).bodyMedium;
+                        FontWeightCode.Companion.getClass();
+                        TextStyle2 valueStyle = TextStyle2.copy(bodyMedium, 0L, 0L, FontWeightCode.medium, null, null, 0L, null, 0, 0L,
+                                null, null, 16777211);
+                        TextStyle2 labelStyle = TextStyle2.copy(TypographyScheme.typography(composer).bodyMedium, 0L, 0L,
+                                FontWeightCode.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        String idLabel = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.idLabel.getValue(), composer);
+                        String id = info.id;
+                        String status = info.status;
+                        EntryType type = info.type;
+                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), PaddingModifiers.paddingSymmetricDefault(companion, 16.0F,
+                                0.0F, 2), labelStyle, valueStyle, composer, 384);
+                        Dividers.horizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                                composer, 48, 1);
+                        String typeLabel = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer);
+                        String typeText;
+                        // A null type shows an empty string as its value. Its empty group uses a
+                        // key one below the non-null branch.
+                        if (type == null) {
+                            composer.startReplaceGroup(-1727562515);
+                            composer.endGroup(false);
+                            typeText = null;
+                        } else {
+                            composer.startReplaceGroup(-1727562514);
+                            StringResource typeRes;
+                            // Type ordinals 0 to 6 each map to their own string. Any other ordinal
+                            // reaches noWhenBranch and returns null.
+                            switch (type.ordinal()) {
+                                case 0:
+                                    typeRes = (StringResource) DetailStrings.typeText0.getValue();
+                                    break;
+                                case 1:
+                                    typeRes = (StringResource) DetailStrings.typeText1.getValue();
+                                    break;
+                                case 2:
+                                    typeRes = (StringResource) DetailStrings.typeText2.getValue();
+                                    break;
+                                case 3:
+                                    typeRes = (StringResource) DetailStrings.typeText3.getValue();
+                                    break;
+                                case 4:
+                                    typeRes = (StringResource) DetailStrings.typeText4.getValue();
+                                    break;
+                                case 5:
+                                    typeRes = (StringResource) DetailStrings.typeText5.getValue();
+                                    break;
+                                case 6:
+                                    typeRes = (StringResource) DetailStrings.typeText6.getValue();
+                                    break;
+                                default:
+                                    WhenErrors.noWhenBranch();
+                                    return null;
+                            }
+                            typeText = ComposeUtilsKt2.stringResource(typeRes, composer);
+                            composer.endGroup(false);
+                        }
+                        String typeValue = typeText == null ? "" : typeText;
+                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), PaddingModifiers.paddingSymmetricDefault(companion,
+                                16.0F, 0.0F, 2), labelStyle, valueStyle, composer, 384);
+                        Dividers.horizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                                composer, 48, 1);
+                        String statusLabel = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
+                                composer);
+                        composer.startReplaceGroup(-1025537084);
+                        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                        // With a null status, the builder stays empty and the status row shows
+                        // empty text.
+                        if (status == null) {
+                            composer.startReplaceGroup(-1435954418);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1435954417);
+                            builder.append(status);
+                            // The bracketed hint is added in the error color only when a type is
+                            // known and the entry is not verified.
+                            if (type != null && !info.verified) {
+                                composer.startReplaceGroup(-693403280);
+                                int styleIndex = builder.pushStyle(SpanStyles.of(valueStyle.spanStyle,
+                                        TypographyScheme.colors(composer).error, 0L, null, 65534));
+                                try {
+                                    builder.append("(" + ComposeUtilsKt2.stringResource((StringResource) DetailStrings.statusHint.getValue(),
+                                            composer) + ")");
+                                } finally {
+                                    // pop runs in finally, so the pushed style is removed even if
+                                    // building the hint throws. This keeps the builder's style
+                                    // stack balanced.
+                                    builder.pop(styleIndex);
+                                }
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-692990050);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        }
+                        AnnotatedText statusText = builder.build();
+                        composer.endGroup(false);
+                        InfoRows.labeledRow(statusLabel, statusText, PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2),
+                                labelStyle, valueStyle, composer, 384);
+                        composer.endGroup(true);
+                        String note = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer);
+                        TextStyle2 noteStyle = TypographyScheme.typography(composer).labelSmall;
+                        long noteColor = TypographyScheme.colors(composer).secondaryText;
+                        TextComposable2.text(note, PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingEachDefault(
+                                new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2), noteColor, null,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
+                        String currentId = info.id;
+                        // The details section is visible only when the id is non-blank, is not the
+                        // literal "-1", and the item list is non-empty. Fade in and fade out
+                        // animate the change.
+                        UiKit.animatedVisibility(!StringChecks.isBlank(currentId) && !currentId.equals("-1") && !info.items.isEmpty(),
+                                null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+                                ComposableLambda.composableLambda(-1202943386, true, new DetailContentLambda(0, info, itemContent),
+                                        composer), composer, 1600518);
+                        composer.endGroup(true);
+                        LayoutHelpers.dialogButtons(onFirstButton, onSecondButton, DialogLabels.dismissLabel, DialogLabels.confirmLabel,
+                                boxScope.alignContent(ComposeSupport.systemBarsPadding(PaddingModifiers.paddingSymmetricDefault(companion,
+                                        20.0F, 0.0F, 2)), Alignments.bottomCenter), composer, 3456);
+                        // This closes the outer box, which holds both the scrolling column and the
+                        // dialog buttons.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    NavHostState hostState = (NavHostState) firstValue;
+                    BackStackEntry entry = (BackStackEntry) thirdValue;
+                    Modifier modifier = (Modifier) secondValue;
+                    TransitionSpec2 transition = (TransitionSpec2) fourthValue;
+                    AnimatedScope animatedScope = (AnimatedScope) input1;
+                    Composer composerRef = (Composer) input2;
+                    ((Integer) input3).getClass();
+                    // The entry content is wrapped by the host's state holder under entry.id as a
+                    // string, so each back-stack entry keeps its own saved state.
+                    CompositionKey key = ComposableSingletons.key;
+                    ((BackStackEntry) hostState.entry).host.stateHolder().provideState(entry.id.toString(),
+                            ComposableLambda.composableLambda(964932639, true,
+                                    new NavEntryContent(modifier, transition, hostState, animatedScope), composerRef),
+                            composerRef, 48);
+                    return result;
+                }
+            case 3:
+                {
+                    int flag = 4;
+                    StateValue arrows = (MutableStateRef) fourthValue;
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) firstValue;
+                    ResultLauncher launcher = (ResultLauncher) secondValue;
+                    DialogState dialogState = (DialogState) thirdValue;
+                    SizeHolder padding = (SizeHolder) input1;
+                    Composer composerRef = (Composer) input2;
+                    int changed = (Integer) input3;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !((Composer) composerRef).changed(padding) ? 2 : flag;
+                    }
+                    boolean dirty = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(force, dirty)) {
+                        CompositionKey key = ComposableSingletons.key;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = PaddingModifiers.paddingAll(LayoutModifiers.fillMaxSize(
+                                PaddingModifiers.padding(companion, padding), 1.0F), 16.0F);
+                        IndexedLambda alignLambda = new IndexedLambda(20);
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignLambda);
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(arrangement, startAlign, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot localMap = composer.currentLocalMap();
+                        Modifier materialized = CoroutineHelper.materializeModifier(composer, columnModifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+                        LayoutHelpers.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        LayoutHelpers.set(composer, setLocalMap, localMap);
+                        Integer hashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        LayoutHelpers.set(composer, setKeyHash, hashValue);
+                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.applyKeyHash(composer);
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        LayoutHelpers.set(composer, setModifier, materialized);
+                        Modifier cardModifier = RectTransform.background(LayoutModifiers.fillMaxWidth(companion, 1.0F),
+                                ((MTColors) composer.consume(ChipStyles.colors)).background,
+                                ((SpacingScheme) composer.consume(ChipStyles.shapes)).largeCorner);
+                        ColumnPolicy cardPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, startAlign, composer, 0);
+                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot cardLocalMap = composer.currentLocalMap();
+                        Modifier cardMaterialized = CoroutineHelper.materializeModifier(composer, cardModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.set(composer, setPolicy, cardPolicy);
+                        LayoutHelpers.set(composer, setLocalMap, cardLocalMap);
+                        NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+                        LayoutHelpers.set(composer, setModifier, cardMaterialized);
+                        composer.startReplaceGroup(-957863692);
+                        Iterator iterator = ((ObservableList) arrows.getValue()).listIterator(0);
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            ArrowUiModel model = (ArrowUiModel) item;
+                            String title = ComposeUtilsKt2.stringResource(model.getTitle(), composer);
+                            String subTitle = model.getSubTitle();
+                            Modifier.Companion rowCompanion = Modifier.Companion;
+                            // The click lambda is rebuilt when the row model or any of the three
+                            // objects used by the click changes.
+                            boolean invalid = composer.changed(model) | composer.changedInstance(coroutineScope)
+                                    | composer.changedInstance(launcher) | composer.changedInstance(dialogState);
+                            Object cachedClick = composer.rememberedValue();
+                            if (invalid || cachedClick == empty) {
+                                cachedClick = new ArrowClickLambda(model, coroutineScope, launcher, dialogState, 10);
+                                composer.updateRememberedValue(cachedClick);
+                            }
+                            SettingsRows.arrowRow(title, subTitle, PaddingModifiers.paddingSymmetricDefault(
+                                    ClickableModifiers.throttledClick(rowCompanion, 500L, (Action) cachedClick), 12.0F, 0.0F, 2),
+                                    composer, 0);
+                            // Dividers are drawn between rows, never after the last one. With
+                            // three arrows, dividers follow indices 0 and 1. lastIndex is re-read
+                            // from the state on every pass.
+                            if (index < CollectionUtils.lastIndex((ObservableList) arrows.getValue())) {
+                                composer.startReplaceGroup(1377318369);
+                                ListDividers.shared.draw(null, 0.0F, composer, 384, 3);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1377389483);
+                                composer.endGroup(false);
+                            }
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        // This closes the card node. The footer text below is a sibling of the
+                        // card inside the outer column.
+                        composer.endGroup(true);
+                        String footer = ComposeUtilsKt2.stringResource((StringResource) RecordStrings.listFooter.getValue(), composer);
+                        CompositionKey footerKey = ComposableSingletons.key;
+                        TextStyle2 footerStyle = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+                        long footerColor = ((MTColors) composer.consume(ChipStyles.colors)).secondaryText;
+                        FontWeightCode.Companion.getClass();
+                        FontWeightCode medium = FontWeightCode.medium;
+                        TextComposable2.text(footer, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L,
+                                medium, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 1572912, 0, 131000);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    BottomBarState barState = (BottomBarState) firstValue;
+                    Action firstAction = (Action) secondValue;
+                    Action secondAction = (Action) thirdValue;
+                    LazyListState2 listState = (LazyListState2) fourthValue;
+                    AnimatedScope animatedScope = (AnimatedScope) input1;
+                    Composer composerRef = (Composer) input2;
+                    int changed = (Integer) input3;
+                    // Only the presence of the scope is checked. Whether the body is skipped
+                    // depends on (changed & 0x11).
+                    animatedScope.getClass();
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(force, dirty)) {
+                        CompositionKey key = ComposableSingletons.key;
+                        Surfaces2.bottomContent(barState, firstAction, secondAction, Modifier.Companion, listState, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    Action onBack = (Action) firstValue;
+                    LoginCallbacks callbacks = (LoginCallbacks) secondValue;
+                    AppNavigator navigator = (AppNavigator) thirdValue;
+                    AppState appState = (AppState) fourthValue;
+                    Route.Login login = (Route.Login) input1;
+                    Composer composerRef = (Composer) input2;
+                    int changed = (Integer) input3;
+                    login.getClass();
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(force, dirty)) {
+                        CompositionKey key = ComposableSingletons.key;
+                        StoreOwner owner = ViewModelStoreOwners.currentOwner(composer);
+                        if (owner != null) {
+                            CreationExtras2 extras = ViewModelExtras.defaultExtras(owner);
+                            DiScope diScope = DiScopes.currentScope(composer);
+                            LoginViewModel viewModel = (LoginViewModel) ComposeSupport.getViewModel(
+                                    ReflectionFactory.INSTANCE.kotlinClass(LoginViewModel.class), owner.viewModelStore(), extras, diScope,
+                                    null);
+                            SavedStateHolder savedState = SavedStates.currentHandle(composer);
+                            // The effect is keyed on the value saved under
+                            // WECHAT_QR_SCAN_AUTH_CODE_KEY, so it restarts whenever a new value is
+                            // stored there.
+                            Effects.launchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", savedState.values.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
+                                    new AuthCodeEffect(savedState, null, viewModel, 16), composer);
+                            LoginScreens.showLogin(onBack, callbacks, navigator, appState, viewModel, Modifier.Companion, composer,
+                                    229376);
+                        } else {
+                            // With no ViewModelStoreOwner, illegalState is called and null is
+                            // returned instead of Unit.
+                            Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            result = null;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    Action2 onClear = (Action2) firstValue;
+                    String hint = (String) secondValue;
+                    StateValue fieldState = (MutableStateRef) fourthValue;
+                    TextStyle2 hintStyle = (TextStyle2) thirdValue;
+                    ContentLambda innerField = (ContentLambda) input1;
+                    Composer composerRef = (Composer) input2;
+                    int changed = (Integer) input3;
+                    innerField.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((Composer) composerRef).changedInstance(innerField) ? 4 : 2;
+                    }
+                    boolean dirty = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(force, dirty)) {
+                        CompositionKey key = ComposableSingletons.key;
+                        Modifier.Companion companion = Modifier.Companion;
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, startAlign, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot localMap = composer.currentLocalMap();
+                        Modifier materialized = CoroutineHelper.materializeModifier(composer, companion);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+                        LayoutHelpers.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        LayoutHelpers.set(composer, setLocalMap, localMap);
+                        Integer hashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        LayoutHelpers.set(composer, setKeyHash, hashValue);
+                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.applyKeyHash(composer);
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        LayoutHelpers.set(composer, setModifier, materialized);
+                        Modifier boxModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+                        BoxAlignment center = Alignments.center;
+                        MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot boxLocalMap = composer.currentLocalMap();
+                        Modifier boxMaterialized = CoroutineHelper.materializeModifier(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.set(composer, setPolicy, boxPolicy);
+                        LayoutHelpers.set(composer, setLocalMap, boxLocalMap);
+                        NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        LayoutHelpers.set(composer, setModifier, boxMaterialized);
+                        // The clear icon appears only while the field holds text, and it is
+                        // aligned to the end of the box.
+                        if (((TextFieldState2) fieldState.getValue()).annotated.text.length() > 0) {
+                            composer.startReplaceGroup(442222032);
+                            Modifier iconModifier = boxScope.alignContent(companion, Alignments.centerEnd);
+                            boolean clearChanged = composer.changed(onClear);
+                            Object cachedClear = composer.rememberedValue();
+                            if (clearChanged || cachedClear == empty) {
+                                cachedClear = new ClearLambda(4, onClear);
+                                composer.updateRememberedValue(cachedClear);
+                            }
+                            ClearIcons.clearIcon(ClickableModifiers.throttledClick(iconModifier, 500L, (Action) cachedClear), 0L, 0L,
+                                    composer, 0, 6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(442729440);
+                            composer.endGroup(false);
+                        }
+                        Modifier innerModifier = PaddingModifiers.paddingSymmetricDefault(boxScope.alignContent(companion, center),
+                                30.0F, 0.0F, 2);
+                        MeasurePolicy innerPolicy = BoxMeasurer.boxPolicy(topStartAlign, false);
+                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot innerLocalMap = composer.currentLocalMap();
+                        Modifier innerMaterialized = CoroutineHelper.materializeModifier(composer, innerModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.set(composer, setPolicy, innerPolicy);
+                        LayoutHelpers.set(composer, setLocalMap, innerLocalMap);
+                        NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                        LayoutHelpers.set(composer, setModifier, innerMaterialized);
+                        // The inner field receives only its own change bits (changed & 0xe), and
+                        // it is drawn inside the padded inner box.
+                        MiscUtils.invokeContent(changed & 0xe, innerField, composer, true);
+                        if (hint == null) {
+                            composer.startReplaceGroup(443172739);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(443172740);
+                            // The hint appears only when one was given and the field is empty. It
+                            // shares the inner box with the field, so it is drawn over it.
+                            if (((TextFieldState2) fieldState.getValue()).annotated.text.length() == 0) {
+                                composer.startReplaceGroup(-574061367);
+                                TextComposable2.text(hint, null, ((MTColors) composer.consume(ChipStyles.colors)).secondaryText, null,
+                                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-573749538);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        // An 8-tall spacer follows the field box inside the column.
+                        Spacers.spacer(PaddingModifiers.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 6);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    NavigationController navigation = (NavigationController) firstValue;
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) secondValue;
+                    MutableStateRef navigating = (MutableStateRef) fourthValue;
+                    TimerViewModel viewModel = (TimerViewModel) thirdValue;
+                    String recordId = (String) input1;
+                    Long firstTime = (Long) input2;
+                    // getClass calls on the three inputs reject null before navigating is read.
+                    firstTime.getClass();
+                    Long secondTime = (Long) input3;
+                    secondTime.getClass();
+                    recordId.getClass();
+                    // navigating gates the whole block. While it is true, repeated calls do
+                    // nothing, so a double tap pushes only one edit route. It is set before any
+                    // stack change and is handed to the launched job together with recordId.
+                    if (!(Boolean) navigating.getValue()) {
+                        navigating.setValue(Boolean.TRUE);
+                        // The route receives input3 (secondTime) before input2 (firstTime). Keep
+                        // this argument order if the inputs are renamed or reordered.
+                        Route.RecordEditScreenRoute route = new Route.RecordEditScreenRoute(recordId, null, false, secondTime,
+                                firstTime, false, false, null, 192, null);
+                        KClassRef timerClass = ReflectionFactory.INSTANCE.kotlinClass(Route.Timer.class);
+                        BackStack stack = navigation.stack;
+                        // The pop and the push run inside one mutable snapshot and are published
+                        // together by apply(). Observers of the back stack never see the Timer
+                        // route gone while the edit route is still missing.
+                        MutableSnapshot2 snapshot = Snapshots2.takeMutableSnapshot(Snapshot2.Companion);
+                        try {
+                            Snapshot2 previous = snapshot.makeCurrent();
+                            try {
+                                navigation.popUpTo(timerClass, true);
+                                // The route is added only when it is not already the last entry. A
+                                // repeated call therefore does not stack two equal edit routes.
+                                if (!route.equals(ListUtils.lastOrNull(stack.entries))) {
+                                    stack.entries.items.add(route);
+                                }
+                            } finally {
+                                // restoreCurrent runs in finally, so the previous snapshot is
+                                // current again even if popUpTo or the add throws.
+                                Snapshot2.restoreCurrent(previous);
+                            }
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } finally {
+                                snapshot.dispose();
+                            }
+                        }
+                        // apply() publishes the stack changes. The snapshot is disposed only after
+                        // that, and the record job is launched only after the stack has been
+                        // updated.
+                        snapshot.apply().check();
+                        snapshot.dispose();
+                        UiKit.launch(coroutineScope, null, null, new RecordLaunchLambda(20, null, viewModel, recordId, navigating), 3);
+                    }
+                    return result;
+                }
+            case 8:
+                {
+                    StateValue dataState = (StateValue) firstValue;
+                    DragHandler dragHandler = (DragHandler) secondValue;
+                    Action2 itemContent = (Action2) thirdValue;
+                    Action onMove = (Action) fourthValue;
+                    SizeHolder padding = (SizeHolder) input1;
+                    Composer composerRef = (Composer) input2;
+                    int changed = (Integer) input3;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+                    }
+                    // dirty is false only when (changed & 0x13) is 18; defaultDirty is always
+                    // true.
+                    boolean dirty = (changed & 0x13) == 18 ? false : defaultDirty;
+                    int force = changed & 1;
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(force, dirty)) {
+                        CompositionKey key = ComposableSingletons.key;
+                        ListData data = (ListData) dataState.getValue();
+                        // Before any list data exists, an empty group is emitted and no list state
+                        // is remembered. Once data arrives, the other branch under its own key
+                        // takes over.
+                        if (data == null) {
+                            composer.startReplaceGroup(-455731655);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-455731654);
+                            FocusHandler focusHandler = (FocusHandler) composer.consume(CompositionLocals.focusManager);
+                            LazyListState2 listState = LazyListStates.rememberState(0, composer, 0, 3);
+                            // The drag callback is rebuilt only when the drag handler instance
+                            // changes.
+                            boolean handlerChanged = composer.changedInstance(dragHandler);
+                            Object cachedDrag = composer.rememberedValue();
+                            if (handlerChanged || cachedDrag == empty) {
+                                cachedDrag = new DragLambda(dragHandler, null);
+                                composer.updateRememberedValue(cachedDrag);
+                            }
+                            DragState dragState = PaddingModifiers.rememberDragState(listState, (SuspendCallback) cachedDrag, composer);
+                            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+                            // The list content lambda captures six values and is rebuilt when any
+                            // of them changes.
+                            boolean invalid = composer.changed(data) | composer.changed(dragState) | composer.changed(itemContent)
+                                    | composer.changedInstance(dragHandler) | composer.changedInstance(focusHandler)
+                                    | composer.changed(onMove);
+                            Object cachedContent = composer.rememberedValue();
+                            if (invalid || cachedContent == empty) {
+                                cachedContent = new ListContentLambda(data, dragState, itemContent, dragHandler, focusHandler, onMove, 5);
+                                composer.updateRememberedValue(cachedContent);
+                            }
+                            LazyColumns.lazyColumn(modifier, listState, padding, null, null, null, false, (Action2) cachedContent,
+                                    composer, changed << 6 & 0x380 | 6, 248);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 9:
+                return renderStateCard(input1, input2, input3);
+            case 10:
+                return renderActionSheet(input1, input2, input3);
+            case 11:
+                return renderListWithBottomButton(input1, input2, input3);
+            case 12:
+                return renderActionsSheet(input1, input2, input3);
+            case 13:
+                return renderBoxContent(input1, input2, input3);
+            case 14:
+                return renderMenuSheet(input1, input2, input3);
+            case 15:
+                return renderTabs(input1, input2, input3);
+            case 16:
+                return renderProjectDetailTabContent(input1, input2, input3);
+            case 17:
+                return renderPaddedList(input1, input2, input3);
+            case 18:
+                return renderListSheet(input1, input2, input3);
+            case 19:
+                return renderDateRangeRow(input1, input2, input3);
+            case 20:
+                return renderImageRow(input1, input2, input3);
+            case 21:
+                return renderItemsSheet(input1, input2, input3);
+            case 22:
+                return renderOverlay(input1, input2, input3);
+            case 23:
+                return drawCircleBadge(input1, input2, input3);
+            case 24:
+                return applyConditionalModifier(input1, input2, input3);
+            case 25:
+                {
+                    NavGraph2 graph = (NavGraph2) firstValue;
+                    NavCallbacks firstCallbacks = (NavCallbacks) secondValue;
+                    NavCallbacks secondCallbacks = (NavCallbacks) thirdValue;
+                    SuspendFunction3 content = (SuspendFunction3) fourthValue;
+                    BackStackEntry entry = (BackStackEntry) input1;
+                    Composer composerRef = (Composer) input2;
+                    ((Integer) input3).getClass();
+                    CompositionKey key = ComposableSingletons.key;
+                    // This marker is provided through LocalHolders.local to everything composed
+                    // inside the lambda below.
+                    Marker marker = new Marker(18);
+                    LocalProviders.provide(LocalHolders.local.provides(marker), ComposableLambda.composableLambda(-1932751810, true,
+                            new QuintLambda(entry, graph, firstCallbacks, secondCallbacks, content), composerRef), composerRef, 56);
+                    return result;
+                }
+            case 26:
+                return renderProgressItems(input1, input2, input3);
+            case 27:
+                return renderRecordCard(input1, input2, input3);
+            case 28:
+                return renderVariableAddScreen(input1, input2, input3);
+            default:
+                {
+                    String text = (String) firstValue;
+                    EditorState editor = (EditorState) secondValue;
+                    MutableStateRef firstState = (MutableStateRef) fourthValue;
+                    MutableStateRef secondState = (MutableStateRef) thirdValue;
+                    SizeHolder padding = (SizeHolder) input1;
+                    Composer composerRef = (Composer) input2;
+                    int changed = (Integer) input3;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+                    }
+                    boolean dirty = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(force, dirty)) {
+                        CompositionKey key = ComposableSingletons.key;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(companion, 1.0F), padding);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(topStartAlign, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeNodeSlot localMap = composer.currentLocalMap();
+                        Modifier materialized = CoroutineHelper.materializeModifier(composer, boxModifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                        Integer hashValue = keyHash;
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashValue);
+                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.applyKeyHash(composer);
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+                        Modifier editorModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
+                        // Both remembered lambdas below are keyed on text alone.
+                        boolean textChanged = composer.changed(text);
+                        Object cachedContent = composer.rememberedValue();
+                        if (textChanged || cachedContent == empty) {
+                            cachedContent = new QuadLambda(text, editor, firstState, secondState, 23);
+                            composer.updateRememberedValue(cachedContent);
+                        }
+                        Action2 editorContent = (Action2) cachedContent;
+                        boolean textChangedAgain = composer.changed(text);
+                        Object cachedSecond = composer.rememberedValue();
+                        if (textChangedAgain || cachedSecond == empty) {
+                            cachedSecond = new StringStateLambda(28, text, secondState);
+                            composer.updateRememberedValue(cachedSecond);
+                        }
+                        Editors.content(editorContent, editorModifier, (Action2) cachedSecond, composer, 48, 0);
+                        long dividerColor = ((MTColors) composer.consume(ChipStyles.colors)).primary;
+                        Modifier dividerModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
+                                boxScope.alignContent(companion, Alignments.topCenter), 1.0F), 2.0F);
+                        // The divider draw lambda is keyed on the divider color.
+                        boolean colorChanged = composer.changedLong(dividerColor);
+                        Object cachedDraw = composer.rememberedValue();
+                        if (colorChanged || cachedDraw == empty) {
+                            cachedDraw = new DividerDrawLambda(dividerColor, firstState, editor, 3);
+                            composer.updateRememberedValue(cachedDraw);
+                        }
+                        // The divider sits at the top center of the box, full width and 2 tall,
+                        // drawn behind the layout.
+                        Layouts2.drawLayout(composer, DrawModifiers.drawBehind(dividerModifier, (Action2) cachedDraw));
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * This differs from the other constructors only in parameter order: state goes to fourth, and
+     * the remaining three fill first, second and third.
+     */
+    public ComposeLambdaWrapper2(MutableStateRef state, Object firstValue, Object secondValue, Object thirdValue, int variant) {
+        this.variant = variant;
+        fourth = state;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+    }
+
+    /**
+     * Here state also goes to fourth, while the fourth parameter fills third.
+     */
+    public ComposeLambdaWrapper2(Object firstValue, Object secondValue, MutableStateRef state, Object thirdValue, int variant) {
+        this.variant = variant;
+        first = firstValue;
+        second = secondValue;
+        fourth = state;
+        third = thirdValue;
+    }
+
+    /**
+     * This constructor maps parameters to fields in declaration order.
+     */
+    public ComposeLambdaWrapper2(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int variant) {
+        this.variant = variant;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+}

@@ -1,0 +1,1541 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.Iterator;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.IconPickResult;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One function object whose body is chosen by variant. Values 0 to 28 each have their own case,
+ * and any other value runs the history list body. Each body reinterprets both captures and all
+ * three invoke arguments through its own casts.
+ */
+public final class ComposeScreenLambda implements ComposeFunction3 {
+    /**
+     * Fixed at construction and read only by the switch in invoke.
+     */
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * Argument order differs from the other constructor. The transform p goes to secondCapture and
+     * o goes to firstCapture. Swapping them would cast the wrong object in every variant that
+     * reads these captures.
+     */
+    public ComposeScreenLambda(int i, Function1 p, Object o) {
+        this.variant = i;
+        this.secondCapture = p;
+        this.firstCapture = o;
+    }
+
+    // Row with a leading icon, an optional placeholder label, the given content and a trailing clickable icon.
+    private final Object renderDateHeader(Object first, Object second, Object third) {
+        Function1 onIconClick = (Function1) this.secondCapture;
+        String dateLabel = (String) this.firstCapture;
+        BiCallback content = (BiCallback) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        content.getClass();
+        // Bits 0b110 of dirty hold the first argument's change state. When the caller left them at
+        // 0, the state is measured here by instance: 4 means changed and 2 means unchanged.
+        if ((dirty & 6) == 0) {
+            dirty |= ((Composer) composer).changedInstance(content) ? 4 : 2;
+        }
+        // The body may be skipped only when the bits under 0x13 read exactly 18. That requires the
+        // first argument to be known unchanged (2), bit 0x10 to be set and bit 1 to be clear. For
+        // example, dirty 18 or 22 gives false, while 20 gives true.
+        boolean shouldRun = (dirty & 0x13) != 18;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.S(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposerDefaults.sourceMarker;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = UiFunctions.background(SizeModifiers.height(modifier, 36.0F),
+                    ThemeValues.colors(impl).surface, ThemeValues.shapes(impl).cardShape);
+            LayoutAlignment.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentSelector(20)),
+                    LayoutAlignmentCompanion.centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.T);
+            LocalValueMap localMap = impl.l();
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+            // A new layout node is created on the inserting path; otherwise the existing one is
+            // reused. The setters that follow then apply policy, locals, key hash and modifier, in
+            // that order.
+            impl.startReusableNode();
+            boolean inserting = impl.S;
+            NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
+            if (inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setPolicy = UiNodeCompanion.measurePolicySetter;
+            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.localMapSetter;
+            NodeUpdater.set(impl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.keyHashSetter;
+            NodeUpdater.set(impl, setKeyHash, keyHashValue);
+            UiNodeCompanion sameCompanion = UiNodeCompanion.instance;
+            NodeUpdater.applyKeyHash(impl);
+            NodeSetter setModifier = UiNodeCompanion.modifierSetter;
+            NodeUpdater.set(impl, setModifier, materialized);
+            PainterValue icon = PainterResources.load((DrawableRef) AppDrawables.rowIcon.getValue(), impl, 0);
+            String iconDescription = StringResources.get((StringRef) CommonStrings.rowIconDescription.getValue(), impl);
+            AppIcon.draw(392, 0, ThemeValues.colors(impl).iconTint, impl,
+                    SizeModifiers.size(PaddingModifiers.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), icon,
+                    iconDescription);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignmentCompanion.center, false);
+            int boxKeyHash = Long.hashCode(impl.T);
+            LocalValueMap boxLocalMap = impl.l();
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, weight);
+            impl.startReusableNode();
+            if (impl.S) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setPolicy, boxPolicy);
+            NodeUpdater.set(impl, setLocalMap, boxLocalMap);
+            NodeHelper.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
+            NodeUpdater.set(impl, setModifier, boxModifier);
+            // dateLabel must not be null. An empty label shows the placeholder text. Otherwise an
+            // empty group with a different key is emitted, so both branches leave a group at this
+            // position.
+            if (dateLabel.length() == 0) {
+                impl.startReplaceGroup(-855296996);
+                String placeholder = StringResources.get((StringRef) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
+                TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyStyle;
+                TextLabel.show(placeholder, modifier, ThemeValues.colors(impl).iconTint, null, 0L, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, bodyStyle, impl, 48, 0, 131064);
+                impl.q(false);
+            } else {
+                impl.startReplaceGroup(-854979184);
+                impl.q(false);
+            }
+            // The content always runs after the optional placeholder. It receives only the first
+            // argument's change bits as resolved above.
+            content.call(impl, dirty & 0xe);
+            impl.q(true);
+            // The click wrapper is rebuilt only when onIconClick changes or nothing is stored yet.
+            // Otherwise the same instance is handed to the debounced click modifier on every pass.
+            boolean changed = impl.changed(onIconClick);
+            Object clickAction = impl.rememberedValue();
+            cached: {
+                if (!changed) {
+                    Composer.Companion.getClass();
+                    if (clickAction != ComposerCompanion.empty) {
+                        break cached;
+                    }
+                }
+                clickAction = new ForwardingAction(2, onIconClick);
+                impl.updateRememberedValue(clickAction);
+            }
+            Modifier iconModifier = PaddingModifiers.paddingEdges(
+                    ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            long accent = ThemeValues.colors(impl).accent;
+            ColorValue.Companion.getClass();
+            TrailingIcon.draw(iconModifier, accent, ColorValue.fallbackColor, impl, 384, 0);
+            impl.q(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderSheetBody(Object first, Object second, Object third) {
+        SheetController controller = (SheetController) this.firstCapture;
+        Function1 onAction = (Function1) this.secondCapture;
+        ItemScope scope = (ItemScope) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        scope.getClass();
+        // Only bit 0x10 and bit 1 are tested here, so the argument's change bits never decide
+        // skipping. For example, 16 gives false, while 17 or 0 gives true.
+        boolean shouldRun = (dirty & 0x11) != 16;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.S(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposerDefaults.sourceMarker;
+            // The section content is remembered under a fixed key and captures controller and
+            // onAction.
+            ThemeLocalKey.section(StringResources.get((StringRef) EditorStrings.sheetSectionTitle.getValue(), impl),
+                    ComposableLambdas.remember(2062493128, true, new ComposeLambdaWrapper(2, controller, onAction), impl),
+                    impl, 48);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderUndoRedoControls(Object first, Object second, Object third) {
+        EmptyBitmapState state = (EmptyBitmapState) this.firstCapture;
+        Callback onClose = (Callback) this.secondCapture;
+        VisibilityScope scope = (VisibilityScope) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        scope.getClass();
+        boolean shouldRun = (dirty & 0x11) != 16;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.S(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposerDefaults.sourceMarker;
+            Modifier.Companion modifier = Modifier.Companion;
+            // Each callback is remembered with state as its key. A new state instance therefore
+            // yields fresh undo and redo references bound to it. The check runs once per
+            // remembered slot, which is why state is compared twice.
+            boolean changed = impl.changed(state);
+            Object undoAction = impl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            cachedUndo: {
+                if (!changed) {
+                    Composer.Companion.getClass();
+                    if (undoAction != empty) {
+                        break cachedUndo;
+                    }
+                }
+                FunctionRef undoRef = new FunctionRef(0, state, EmptyBitmapState.class, "undo", "undo()V", 0, 10);
+                impl.updateRememberedValue(undoRef);
+                undoAction = undoRef;
+            }
+            FunctionHandle undoHandle = (FunctionHandle) undoAction;
+            boolean changedAgain = impl.changed(state);
+            Object redoAction = impl.rememberedValue();
+            cachedRedo: {
+                if (!changedAgain) {
+                    Composer.Companion.getClass();
+                    if (redoAction != empty) {
+                        break cachedRedo;
+                    }
+                }
+                redoAction = new FunctionRef(0, state, EmptyBitmapState.class, "redo", "redo()V", 0, 11);
+                impl.updateRememberedValue(redoAction);
+            }
+            FunctionHandle redoHandle = (FunctionHandle) redoAction;
+            // The first flag passed to invoke comes from redoStack and the second from undoStack.
+            // Keep this order aligned with the invoke parameters, or the flags reach the wrong
+            // controls.
+            boolean hasUndo = !state.undoStack.isEmpty();
+            EnumSetSettingUiModel.invoke(!state.redoStack.isEmpty(), hasUndo, onClose, (Callback) undoHandle,
+                    (Callback) redoHandle, modifier, impl, 196608);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderStatusRow(Object first, Object second, Object third) {
+        BiCallback onItemAction = (BiCallback) this.firstCapture;
+        SpecProvider2 scope = (SpecProvider2) this.secondCapture;
+        DebouncedSender entry = (DebouncedSender) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        entry.getClass();
+        Object payload = entry.item;
+        if ((dirty & 6) == 0) {
+            // Here the entry is compared by equality, not by instance, before being encoded as 4
+            // or 2.
+            dirty |= ((Composer) composer).changed(entry) ? 4 : 2;
+        }
+        boolean shouldRun = (dirty & 0x13) != 18;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.S(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposerDefaults.sourceMarker;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier decorated = ScreenComposables.decorate(impl,
+                    SizeModifiers.minHeight(PaddingModifiers.paddingAll(modifier, 5.0F), 32.0F));
+            LocalKey colorsKey = ThemeLocals.colors;
+            Modifier withBackground = UiFunctions.background(decorated,
+                    ((ThemeColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
+            // This slot is remembered without a key. One instance is kept for the life of the slot
+            // and passed to onClick on the background layer.
+            Object consumeClick = impl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (consumeClick == empty) {
+                consumeClick = new NoOpAction(27);
+                impl.updateRememberedValue(consumeClick);
+            }
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+                    ClickModifiers.onClick(withBackground, (Callback) consumeClick), 20.0F, 15.0F);
+            LayoutAlignment.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentSelector(20)),
+                    LayoutAlignmentCompanion.centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.T);
+            LocalValueMap localMap = impl.l();
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+            impl.startReusableNode();
+            boolean inserting = impl.S;
+            NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
+            if (inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setPolicy = UiNodeCompanion.measurePolicySetter;
+            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.localMapSetter;
+            NodeUpdater.set(impl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.keyHashSetter;
+            NodeUpdater.set(impl, setKeyHash, keyHashValue);
+            UiNodeCompanion sameCompanion = UiNodeCompanion.instance;
+            NodeUpdater.applyKeyHash(impl);
+            NodeSetter setModifier = UiNodeCompanion.modifierSetter;
+            NodeUpdater.set(impl, setModifier, materialized);
+            // entry.item must be a StatusItem, or this cast throws.
+            StatusItem item = (StatusItem) payload;
+            IconSource icon = item.icon;
+            // Only EmojiIcon and ImageIcon are handled. Any other IconSource reaches
+            // unexpectedBranch and throws.
+            if (icon instanceof EmojiIcon) {
+                impl.startReplaceGroup(-805541589);
+                TextLabel.show(((EmojiIcon) icon).emoji, null, 0L, null, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, impl, 24576, 0, 262126);
+                impl.q(false);
+            } else {
+                if (!(icon instanceof ImageIcon)) {
+                    throw ComposeErrors.unexpectedBranch(-441629288, impl, false);
+                }
+                impl.startReplaceGroup(-805416194);
+                ImageIcon image = (ImageIcon) icon;
+                PainterValue painter = PainterResources.load(image.drawable, impl, 0);
+                String description = image.description;
+                Modifier iconSize = SizeModifiers.size(modifier, 14.0F);
+                AppIcon.draw(392, 0, item.iconTint, impl, iconSize, painter, description);
+                impl.q(false);
+            }
+            // The detail text is formatted from a single argument, item.detail.
+            String detail = StringResources.format((StringRef) RecordStrings.detailFormat.getValue(),
+                    new Object[]{item.detail}, impl);
+            LocalKey typographyKey = ThemeLocals.typography;
+            TextStyleSpec captionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
+            long secondaryText = ((ThemeColors) impl.consume(colorsKey)).secondaryText;
+            FontWeightValue.Companion.getClass();
+            TextLabel.show(detail, null, secondaryText, null, 0L, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, captionStyle, impl, 1572864, 0, 131002);
+            // A hidden action still emits an empty group under its own key, so both branches
+            // occupy this position.
+            if (item.actionVisible) {
+                impl.startReplaceGroup(-804784290);
+                // The non-short-circuit | makes all three checks run on every pass, in the same
+                // order. The entry counts as changed when its bits read 4, and scope is compared
+                // by instance.
+                boolean changed = impl.changed(onItemAction) | (dirty & 0xe) == 4 | impl.changedInstance(scope);
+                Object clickAction = impl.rememberedValue();
+                if (changed || clickAction == empty) {
+                    clickAction = new ItemActionClick(onItemAction, entry, scope, 0);
+                    impl.updateRememberedValue(clickAction);
+                }
+                Modifier actionModifier = PaddingModifiers.paddingSymmetricDefault(
+                        ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F, 2);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignmentCompanion.topStart, false);
+                int boxKeyHash = Long.hashCode(impl.T);
+                LocalValueMap boxLocalMap = impl.l();
+                Modifier boxModifier = ModifierMaterializer.materialize(impl, actionModifier);
+                impl.startReusableNode();
+                if (impl.S) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(impl, setPolicy, boxPolicy);
+                NodeUpdater.set(impl, setLocalMap, boxLocalMap);
+                NodeHelper.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
+                NodeUpdater.set(impl, setModifier, boxModifier);
+                String actionText = StringResources.get((StringRef) CommonStrings.actionLabel.getValue(), impl);
+                TextStyleSpec actionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
+                TextLabel.show(actionText, null, ((ThemeColors) impl.consume(colorsKey)).linkText, null, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, actionStyle, impl, 0, 0, 131066);
+                impl.q(true);
+                impl.q(false);
+            } else {
+                impl.startReplaceGroup(-804202885);
+                impl.q(false);
+            }
+            impl.q(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderNewGroupRoute(Object first, Object second, Object third) {
+        Navigator navigator = (Navigator) this.firstCapture;
+        TransitionScope transitionScope = (TransitionScope) this.secondCapture;
+        Route.NewGroupScreenRoute route = (Route.NewGroupScreenRoute) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        route.getClass();
+        if ((dirty & 6) == 0) {
+            // With bit 8 set, the route is compared by instance; otherwise it is compared by
+            // equality. The outcome is stored as 4 (changed) or 2 (unchanged).
+            dirty |= ((dirty & 8) == 0 ? ((Composer) composer).changed(route)
+                    : ((Composer) composer).changedInstance(route)) ? 4 : 2;
+        }
+        int one = 1;
+        boolean shouldRun = (dirty & 0x13) != 18;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.S(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposerDefaults.sourceMarker;
+            // The parameters factory is rebuilt when the route was reported changed (bits read 4),
+            // or when bit 8 is set and an instance check now reports a change. Keying it this way
+            // keeps the factory from holding a stale route.
+            int routeChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.changedInstance(route)) ? 0 : one;
+            Object paramsFactory = impl.rememberedValue();
+            cached: {
+                if (routeChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (paramsFactory != ComposerCompanion.empty) {
+                        break cached;
+                    }
+                }
+                paramsFactory = new RouteParamsFactory(17, route);
+                impl.updateRememberedValue(paramsFactory);
+            }
+            Callback parameters = (Callback) paramsFactory;
+            // Without a store owner, no view model can be resolved. The return stops the body
+            // before the null owner is used and yields null instead of Unit.
+            StoreOwner owner = LocalStoreOwners.current(impl);
+            if (owner == null) {
+                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+            DiScope diScope = LocalDi.currentScope(impl);
+            ClassRefFactory classRefs = ClassRefs.factory;
+            NewGroupViewModel viewModel = (NewGroupViewModel) ViewModelResolver.resolve(
+                    classRefs.classRef(NewGroupViewModel.class), owner.store(), extras, diScope, parameters);
+            ResultStore results = LocalResultStore.current(impl);
+            // The result key is the string form of the IconPickResult class reference. Whatever
+            // stores the picked icon must use that same string, or the collector never sees it.
+            String key = classRefs.classRef(IconPickResult.class).toString();
+            // The key and the value currently stored under it are both passed as effect keys,
+            // together with a collector bound to the view model.
+            Effects.launched(key, results.values.get(key), new IconResultCollector(results, key, null, viewModel), impl);
+            NewGroupScreen.show(navigator, transitionScope, null, viewModel, impl, 4096);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Picks the pager snap target from the fling velocity and how far the current page is scrolled.
+    private final Object resolveSnapTarget(Object first, Object second, Object third) {
+        // The result is always one of lowerTarget or upperTarget, chosen from fling speed,
+        // direction and scroll fraction.
+        PagerStateHolder pager = (PagerStateHolder) this.firstCapture;
+        LayoutDir direction = (LayoutDir) this.secondCapture;
+        float velocity = (Float) first;
+        float lowerTarget = (Float) second;
+        float upperTarget = (Float) third;
+        boolean forward = UiFunctions.isForward(pager, velocity);
+        ScrollAxis axis = pager.layoutInfo().orientation;
+        ScrollAxis vertical = ScrollAxis.Vertical;
+        int flingDirection = 0;
+        // In a horizontal pager laid out in any direction other than Ltr, the forward sense from
+        // isForward is inverted.
+        if (axis != vertical && direction != LayoutDir.Ltr) {
+            if (!forward) {
+                forward = true;
+            } else {
+                forward = false;
+            }
+        }
+        int pageSize = pager.layoutInfo().pageSize;
+        float offsetFraction;
+        // A zero page size would make the division non-finite. The fraction is therefore pinned to
+        // 0, which also makes partial 0.
+        if (pageSize == 0) {
+            offsetFraction = 0.0F;
+        } else {
+            offsetFraction = UiFunctions.currentOffset(pager) / pageSize;
+        }
+        // This keeps only the signed fractional part. For example, 2.7 pages gives about 0.7, and
+        // -1.3 gives about -0.3.
+        float partial = offsetFraction - (int) offsetFraction;
+        DensityScale density = pager.density;
+        // Speeds whose magnitude is below 400 converted to pixels by the pager density count as no
+        // fling (0). Faster positive speeds give 1 and faster negative speeds give 2.
+        if (Math.abs(velocity) < density.toPx(400.0F)) {
+            FlingDirection.Companion.getClass();
+        } else if (velocity > 0.0F) {
+            FlingDirection.Companion.getClass();
+            flingDirection = 1;
+        } else {
+            FlingDirection.Companion.getClass();
+            flingDirection = 2;
+        }
+        // Without a fling, a page more than half scrolled goes to upperTarget when forward and
+        // otherwise keeps lowerTarget.
+        if (flingDirection == 0) {
+            if (Math.abs(partial) > 0.5F) {
+                if (forward) {
+                    lowerTarget = upperTarget;
+                }
+            } else {
+                float absFraction = Math.abs(offsetFraction);
+                DensityScale pagerDensity = pager.density;
+                SnapThresholdValue thresholds = SnapThresholds.instance;
+                // The threshold is the smaller of 56 converted to pixels and half a page, taken as
+                // a fraction of the page extent. With 1000 px pages and a density of 2, that is
+                // 112 / 1000 = 0.112. At or past the threshold, upperTarget is chosen only when
+                // not forward. Below it, the target with the smaller magnitude wins, and ties go
+                // to upperTarget.
+                if (absFraction >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent())
+                        ? !forward
+                        : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
+                    lowerTarget = upperTarget;
+                }
+            }
+        } else if (flingDirection != 1) {
+            if (flingDirection != 2) {
+                lowerTarget = 0.0F;
+            }
+        } else {
+            // A fast positive fling always takes upperTarget, and a fast negative one keeps
+            // lowerTarget.
+            lowerTarget = upperTarget;
+        }
+        return lowerTarget;
+    }
+
+    private final Object renderPdfExportRoute(Object first, Object second, Object third) {
+        ScreenScope scope = (ScreenScope) this.firstCapture;
+        Navigator navigator = (Navigator) this.secondCapture;
+        Route.PdfExport export = (Route.PdfExport) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        export.getClass();
+        boolean shouldRun = (dirty & 0x11) != 16;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.S(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposerDefaults.sourceMarker;
+            StoreOwner owner = LocalStoreOwners.current(impl);
+            if (owner == null) {
+                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+            DiScope diScope = LocalDi.currentScope(impl);
+            PdfExportViewModel viewModel = (PdfExportViewModel) ViewModelResolver.resolve(
+                    ClassRefs.factory.classRef(PdfExportViewModel.class), owner.store(), extras, diScope, null);
+            ResultStore results = LocalResultStore.current(impl);
+            // This literal key must match the one the producing screen writes into the result
+            // store. The stored value is passed alongside it as a second effect key.
+            Effects.launched("PROJECT_IDS_KEY", results.values.get("PROJECT_IDS_KEY"),
+                    new ResultCollector(results, null, viewModel, 11), impl);
+            ScreenComposables.pdfExportScreen(scope, navigator, viewModel, Modifier.Companion, impl, 3584);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Runs the body selected by variant.
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Bodies that resolve a view model return result. That is null when no store owner is
+        // provided and Unit otherwise. Variant 27 returns a boxed Float, variant 11 returns the
+        // layout result, and every other body returns Unit.
+        int selected = this.variant;
+        int changedFlag = 4;
+        EmptyMarker empty = ComposerCompanion.empty;
+        Unit result = null;
+        Unit done = Unit.INSTANCE;
+        int one = 1;
+        boolean alwaysFalse = false;
+        Object capturedSecond = this.secondCapture;
+        Object capturedFirst = this.firstCapture;
+        switch (selected) {
+            case 0:
+                {
+                    SheetConfig config = (SheetConfig) capturedFirst;
+                    Function1 onSelect = (Function1) capturedSecond;
+                    VisibilityScope scope = (VisibilityScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        // Options come from the captured config, and the prompt is inset 24 from
+                        // the top.
+                        PromptContent.show(config.options, onSelect,
+                                PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), impl, 384);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    Navigator navigator = (Navigator) capturedFirst;
+                    BiCallback onUnlock = (BiCallback) capturedSecond;
+                    Route.AppUnlock unlock = (Route.AppUnlock) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    unlock.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        StoreOwner owner = LocalStoreOwners.current(impl);
+                        if (owner == null) {
+                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+                        DiScope diScope = LocalDi.currentScope(impl);
+                        AppUnlockScreen.show(navigator, onUnlock,
+                                (AppUnlockViewModel) ViewModelResolver.resolve(ClassRefs.factory.classRef(AppUnlockViewModel.class),
+                                        owner.store(), extras, diScope, null),
+                                Modifier.Companion, impl, 3584);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = done;
+                    return result;
+                }
+            case 2:
+                {
+                    TransitionScope transitionScope = (TransitionScope) capturedFirst;
+                    Navigator navigator = (Navigator) capturedSecond;
+                    Route.Archive archive = (Route.Archive) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    archive.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        StoreOwner owner = LocalStoreOwners.current(impl);
+                        if (owner == null) {
+                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+                        DiScope diScope = LocalDi.currentScope(impl);
+                        IconSource.archiveScreen(transitionScope, navigator, null,
+                                (ArchiveViewModel) ViewModelResolver.resolve(ClassRefs.factory.classRef(ArchiveViewModel.class),
+                                        owner.store(), extras, diScope, null),
+                                impl, 4096);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = done;
+                    return result;
+                }
+            case 3:
+                {
+                    DialogModel model = (DialogModel) capturedFirst;
+                    String text = (String) capturedSecond;
+                    ColumnArea area = (ColumnArea) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        DialogSurface.show(
+                                ComposableLambdas.remember(-1522784913, true, new ContentLambda(7, model, text), impl), impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 4:
+                {
+                    SheetHost host = (SheetHost) capturedFirst;
+                    BottomSheetWrapper wrapper = (BottomSheetWrapper) capturedSecond;
+                    ColumnArea area = (ColumnArea) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        ProvidedLocal hostValue = LocalOwners.hostLocal.provides(host);
+                        LocalKey sheetKey = SheetLocals.sheetState;
+                        SheetStateValue sheetState = wrapper.sheetState;
+                        // sheetState must be assigned on the wrapper before this body runs. A null
+                        // value throws here.
+                        if (sheetState == null) {
+                            KotlinChecks.throwUninitialized("sheetState");
+                            throw null;
+                        }
+                        // The host and the sheet state are provided together to the remembered
+                        // sheet content.
+                        LocalProviders.provide(new ProvidedLocal[]{hostValue, sheetKey.provides(sheetState)},
+                                ComposableLambdas.remember(-47116956, true, new SheetContent(wrapper, 0), impl), impl, 48);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    Function1 onResult = (Function1) capturedSecond;
+                    // The throwable is never read. onResult is dispatched with the first capture
+                    // and the context whatever error arrived.
+                    Throwable error = (Throwable) first;
+                    CallbackUtils.dispatch(onResult, capturedFirst, (CoroutineContextRef) third);
+                    return done;
+                }
+            case 6:
+                {
+                    ListModel model = (ListModel) capturedFirst;
+                    Function1 onItem = (Function1) capturedSecond;
+                    InsetPadding insets = (InsetPadding) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    insets.getClass();
+                    if ((dirty & 6) == 0) {
+                        // Same change encoding as above: 2 means unchanged and changedFlag (4)
+                        // means changed.
+                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        // Adds 16 to both the top and bottom insets. For example, a top inset of
+                        // 24 gives 40.
+                        PaddingSpec contentPadding = PaddingModifiers.paddingValuesOf(insets.top() + 16.0F,
+                                insets.bottom() + 16.0F, 5);
+                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentSelector(20));
+                        // The non-short-circuit | runs both checks on every pass. The items
+                        // builder is rebuilt when either the model or onItem changes.
+                        boolean changed = impl.changed(model) | impl.changed(onItem);
+                        Object itemsBuilder = impl.rememberedValue();
+                        cached: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (itemsBuilder != empty) {
+                                    break cached;
+                                }
+                            }
+                            itemsBuilder = new ListItemsBuilder(27, model, onItem);
+                            impl.updateRememberedValue(itemsBuilder);
+                        }
+                        ListLayouts.column(fill, null, contentPadding, spacing, null, null, false,
+                                (Function1) itemsBuilder, impl, 24582, 234);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 7:
+                {
+                    Function1 onAction = (Function1) capturedSecond;
+                    EditorModel model = (EditorModel) capturedFirst;
+                    ColumnArea area = (ColumnArea) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        DialogSurface.show(
+                                ComposableLambdas.remember(1420161979, true, new ContentLambda(15, onAction, model), impl), impl,
+                                6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 8:
+                {
+                    Function1 configure = (Function1) capturedSecond;
+                    RenderTarget target = (RenderTarget) capturedFirst;
+                    ColumnArea area = (ColumnArea) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        Object builder = impl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (builder == empty) {
+                            builder = new ItemListBuilder();
+                            impl.updateRememberedValue(builder);
+                        }
+                        ItemListBuilder list = (ItemListBuilder) builder;
+                        // The builder is remembered once and reused across passes, so it is
+                        // cleared before configure runs. Otherwise entries from earlier passes
+                        // would accumulate and render again.
+                        list.entries.clear();
+                        configure.transform(list);
+                        list.render(target, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 9:
+                {
+                    TransitionScope transitionScope = (TransitionScope) capturedFirst;
+                    FunctionRef onBack = (FunctionRef) capturedSecond;
+                    Route.CustomSetting setting = (Route.CustomSetting) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    setting.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        StoreOwner owner = LocalStoreOwners.current(impl);
+                        if (owner == null) {
+                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+                        DiScope diScope = LocalDi.currentScope(impl);
+                        CustomSettingScreen.show(transitionScope, onBack,
+                                (CustomSettingViewModel) ViewModelResolver.resolve(
+                                        ClassRefs.factory.classRef(CustomSettingViewModel.class), owner.store(), extras, diScope,
+                                        null),
+                                Modifier.Companion, impl, 3584);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = done;
+                    return result;
+                }
+            case 10:
+                {
+                    String hex = (String) capturedFirst;
+                    ColorOption option = (ColorOption) capturedSecond;
+                    RowArea area = (RowArea) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        boolean marked = option.marked;
+                        String label;
+                        // FFFFFF and the fallback branch both map to the default label. Only
+                        // 000000 gets its own label.
+                        if (TextMatching.matches(hex, "FFFFFF", true)) {
+                            impl.startReplaceGroup(-393775197);
+                            label = StringResources.get((StringRef) ColorStrings.defaultColorLabel.getValue(), impl);
+                            impl.q(false);
+                        } else if (TextMatching.matches(hex, "000000", true)) {
+                            impl.startReplaceGroup(-393603581);
+                            label = StringResources.get((StringRef) ColorStrings.blackColorLabel.getValue(), impl);
+                            impl.q(false);
+                        } else {
+                            impl.startReplaceGroup(818590311);
+                            label = StringResources.get((StringRef) ColorStrings.defaultColorLabel.getValue(), impl);
+                            impl.q(false);
+                        }
+                        if (marked) {
+                            impl.startReplaceGroup(-393408157);
+                            // The marker suffix is wrapped in fullwidth parentheses, U+FF08 and
+                            // U+FF09.
+                            label = label + "\uff08" + StringResources.get((StringRef) ColorStrings.markerSuffix.getValue(), impl)
+                                    + "\uff09";
+                            impl.q(false);
+                        } else {
+                            impl.startReplaceGroup(-393321667);
+                            impl.q(false);
+                        }
+                        long secondaryText = ((ThemeColors) impl.consume(ThemeLocals.colors)).secondaryText;
+                        TextStyleSpec labelStyle = ((ThemeTypography) impl.consume(ThemeLocals.typography)).labelStyle;
+                        FontWeightValue.Companion.getClass();
+                        TextLabel.show(label, null, secondaryText, null, 0L, FontWeightValue.medium, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, labelStyle, impl, 1572864, 0, 131002);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Spacers.spacer(impl, SizeModifiers.size(modifier, 8.0F));
+                        // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
+                        // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
+                        // opaque.
+                        BoxLayout.box(UiFunctions.background(SizeModifiers.size(modifier, 30.0F),
+                                Colors.fromArgb(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 11:
+                {
+                    SizeCache cache = (SizeCache) capturedFirst;
+                    MeasureContext scope = (MeasureContext) first;
+                    MeasurableItem measurable = (MeasurableItem) second;
+                    ConstraintsBox constraints = (ConstraintsBox) third;
+                    scope.getClass();
+                    measurable.getClass();
+                    // The child is measured with the incoming constraints and laid out at exactly
+                    // its measured size, with no alignment lines.
+                    PlacedItem placeable = measurable.measure(constraints.value);
+                    DpValue cached = (DpValue) cache.get(capturedSecond);
+                    float width = scope.toDp(placeable.width);
+                    // The cache is written only when no width is stored under this key or the
+                    // stored dp value differs. An unchanged width leaves the cache untouched.
+                    if (cached == null ? true : !DpValue.same(cached.value, width)) {
+                        float newWidth = scope.toDp(placeable.width);
+                        cache.put(capturedSecond, new DpValue(newWidth));
+                    }
+                    int measuredWidth = placeable.width;
+                    int measuredHeight = placeable.height;
+                    PlaceAction place = new PlaceAction(placeable, 7);
+                    return scope.layout(measuredWidth, measuredHeight, EmptyMaps.none, place);
+                }
+            case 12:
+                {
+                    DetailModel model = (DetailModel) capturedFirst;
+                    Function1 onItem = (Function1) capturedSecond;
+                    InsetPadding insets = (InsetPadding) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    insets.getClass();
+                    if ((dirty & 6) == 0) {
+                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.layoutDirection);
+                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                        // Top and bottom get 16 added to the insets, while start and end come from
+                        // the insets resolved for the current layout direction.
+                        float top = insets.top() + 16.0F;
+                        float bottom = insets.bottom() + 16.0F;
+                        float start = PaddingModifiers.startPadding(insets, layoutDirection);
+                        float end = PaddingModifiers.endPadding(insets, layoutDirection);
+                        PaddingSpec contentPadding = new PaddingSpec(start, top, end, bottom);
+                        SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new AlignmentSelector(20));
+                        // Both checks always run, and the items builder is rebuilt when either the
+                        // model or onItem changes.
+                        boolean changed = impl.changed(model) | impl.changed(onItem);
+                        Object itemsBuilder = impl.rememberedValue();
+                        cached: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (itemsBuilder != empty) {
+                                    break cached;
+                                }
+                            }
+                            itemsBuilder = new DetailItemsBuilder(2, model, onItem);
+                            impl.updateRememberedValue(itemsBuilder);
+                        }
+                        ListLayouts.column(fill, null, contentPadding, spacing, null, null, false,
+                                (Function1) itemsBuilder, impl, 24582, 234);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 13:
+                {
+                    DateSheetModel sheetModel = (DateSheetModel) capturedFirst;
+                    CalendarDate date = (CalendarDate) capturedSecond;
+                    ColumnArea area = (ColumnArea) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        DialogSurface.show(
+                                ComposableLambdas.remember(1628208015, true, new ContentLambda(18, sheetModel, date), impl),
+                                impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 14:
+                {
+                    DateSection section = (DateSection) capturedFirst;
+                    ScrollConnection connection = (ScrollConnection) capturedSecond;
+                    InsetPadding insets = (InsetPadding) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    insets.getClass();
+                    if ((dirty & 6) == 0) {
+                        dirty |= ((Composer) composer).changed(insets) ? 4 : 2;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        // A null section emits only an empty group. The non-null branch uses a
+                        // different group key.
+                        if (section == null) {
+                            impl.startReplaceGroup(72651337);
+                            impl.q(false);
+                        } else {
+                            ProjectDetailRecordUiModel.DateItem dateItem = section.dateItem;
+                            impl.startReplaceGroup(72651338);
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier scrolling = ScrollSupport.verticalScroll(
+                                    PaddingModifiers.paddingValues(SizeModifiers.fillWidth(modifier, 1.0F), insets),
+                                    ScrollSupport.rememberScroll(0, 1, impl), true);
+                            LayoutAlignment.Companion.getClass();
+                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignmentCompanion.topStart, false);
+                            int keyHash = Long.hashCode(impl.T);
+                            LocalValueMap localMap = impl.l();
+                            Modifier materialized = ModifierMaterializer.materialize(impl, scrolling);
+                            UiNode.Companion.getClass();
+                            UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                            impl.startReusableNode();
+                            boolean inserting = impl.S;
+                            NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
+                            if (inserting) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            NodeSetter setPolicy = UiNodeCompanion.measurePolicySetter;
+                            NodeUpdater.set(impl, setPolicy, boxPolicy);
+                            NodeSetter setLocalMap = UiNodeCompanion.localMapSetter;
+                            NodeUpdater.set(impl, setLocalMap, localMap);
+                            Integer keyHashValue = keyHash;
+                            NodeSetter setKeyHash = UiNodeCompanion.keyHashSetter;
+                            NodeUpdater.set(impl, setKeyHash, keyHashValue);
+                            UiNodeCompanion sameCompanion = UiNodeCompanion.instance;
+                            NodeUpdater.applyKeyHash(impl);
+                            NodeSetter setModifier = UiNodeCompanion.modifierSetter;
+                            NodeUpdater.set(impl, setModifier, materialized);
+                            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(
+                                    UiFunctions.background(
+                                            ScrollModifiers.nestedScroll(SizeModifiers.fillSize(modifier, 1.0F), connection),
+                                            ((ThemeColors) impl.consume(ThemeLocals.colors)).surface,
+                                            EnumSetSettingUiModel.cardShape),
+                                    0.0F, 16.0F, 1);
+                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
+                                    LayoutAlignmentCompanion.start, impl, 0);
+                            int columnKeyHash = Long.hashCode(impl.T);
+                            LocalValueMap columnLocalMap = impl.l();
+                            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+                            impl.startReusableNode();
+                            if (impl.S) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            NodeUpdater.set(impl, setPolicy, columnPolicy);
+                            NodeUpdater.set(impl, setLocalMap, columnLocalMap);
+                            NodeHelper.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                            NodeUpdater.set(impl, setModifier, columnMaterialized);
+                            RecordItems.header(true, section.headerState, dateItem, null, 0L, impl, 6, 24);
+                            impl.startReplaceGroup(1073107401);
+                            Iterator iterator = section.records.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // This check guards only against int overflow of the index. The
+                                // index counts every model in records, including non-Record ones.
+                                if (index < 0) {
+                                    CollectionChecks.indexOverflow();
+                                    throw null;
+                                }
+                                ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) next;
+                                if (model instanceof ProjectDetailRecordUiModel.Record) {
+                                    impl.startReplaceGroup(292568599);
+                                    ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
+                                    // Records with empty content use the empty layout whatever the
+                                    // display mode. Otherwise ImageText mode uses the image-text
+                                    // layout, and every other mode uses the text layout.
+                                    if (record.isContentEmpty()) {
+                                        impl.startReplaceGroup(292608000);
+                                        boolean selectionMode = section.selectionMode;
+                                        long projectColor = record.getProjectColor_0d7_KjU();
+                                        // Handlers in each branch are remembered without keys, in
+                                        // a fixed order, and each branch keeps its own set.
+                                        // Reordering them would hand a stored handler to the wrong
+                                        // parameter.
+                                        Object onClick = impl.rememberedValue();
+                                        Composer.Companion.getClass();
+                                        if (onClick == empty) {
+                                            onClick = new NoOpRecordCallback(10);
+                                            impl.updateRememberedValue(onClick);
+                                        }
+                                        RecordItems.emptyRecord(selectionMode, record, null, (Function1) onClick,
+                                                projectColor, 0L, impl, 3072, 36);
+                                        impl.q(false);
+                                    } else if (section.displayMode == RecordLayoutMode.ImageText) {
+                                        impl.startReplaceGroup(293070179);
+                                        boolean selectionMode = section.selectionMode;
+                                        // Only the item at index 0 receives the header date. If
+                                        // the first model is not a Record, no record gets the
+                                        // date.
+                                        CalendarDate date = index == 0 ? dateItem.getLocalDate() : null;
+                                        long projectColor = record.getProjectColor_0d7_KjU();
+                                        Object clickHandler = impl.rememberedValue();
+                                        Composer.Companion.getClass();
+                                        if (clickHandler == empty) {
+                                            clickHandler = new NoOpRecordCallback(12);
+                                            impl.updateRememberedValue(clickHandler);
+                                        }
+                                        Function1 onRecordClick = (Function1) clickHandler;
+                                        Object longClickHandler = impl.rememberedValue();
+                                        if (longClickHandler == empty) {
+                                            longClickHandler = new NoOpRecordCallback(6);
+                                            impl.updateRememberedValue(longClickHandler);
+                                        }
+                                        Function1 onRecordLongClick = (Function1) longClickHandler;
+                                        Object imageHandler = impl.rememberedValue();
+                                        if (imageHandler == empty) {
+                                            imageHandler = new NoOpRecordAction(1);
+                                            impl.updateRememberedValue(imageHandler);
+                                        }
+                                        BiCallback onImageClick = (BiCallback) imageHandler;
+                                        Object imageLongHandler = impl.rememberedValue();
+                                        if (imageLongHandler == empty) {
+                                            imageLongHandler = new NoOpRecordAction(2);
+                                            impl.updateRememberedValue(imageLongHandler);
+                                        }
+                                        BiCallback onImageLongClick = (BiCallback) imageLongHandler;
+                                        Object moreHandler = impl.rememberedValue();
+                                        if (moreHandler == empty) {
+                                            moreHandler = new NoOpRecordCallback(7);
+                                            impl.updateRememberedValue(moreHandler);
+                                        }
+                                        RecordItems.imageTextRecord(selectionMode, record, date, onRecordClick,
+                                                onRecordLongClick, onImageClick, onImageLongClick, null,
+                                                (Function1) moreHandler, null, null, projectColor, 0L, impl, 102460416, 0,
+                                                5760);
+                                        impl.q(false);
+                                    } else {
+                                        impl.startReplaceGroup(293852433);
+                                        boolean selectionMode = section.selectionMode;
+                                        long projectColor = record.getProjectColor_0d7_KjU();
+                                        ImageLoaderRef imageLoader = section.imageLoader;
+                                        Object clickHandler = impl.rememberedValue();
+                                        Composer.Companion.getClass();
+                                        if (clickHandler == empty) {
+                                            clickHandler = new NoOpRecordCallback(8);
+                                            impl.updateRememberedValue(clickHandler);
+                                        }
+                                        Function1 onRecordClick = (Function1) clickHandler;
+                                        Object longClickHandler = impl.rememberedValue();
+                                        if (longClickHandler == empty) {
+                                            longClickHandler = new NoOpRecordCallback(9);
+                                            impl.updateRememberedValue(longClickHandler);
+                                        }
+                                        Function1 onRecordLongClick = (Function1) longClickHandler;
+                                        Object imageHandler = impl.rememberedValue();
+                                        if (imageHandler == empty) {
+                                            imageHandler = new NoOpRecordAction(3);
+                                            impl.updateRememberedValue(imageHandler);
+                                        }
+                                        BiCallback onImageClick = (BiCallback) imageHandler;
+                                        Object imageLongHandler = impl.rememberedValue();
+                                        if (imageLongHandler == empty) {
+                                            imageLongHandler = new NoOpRecordAction(4);
+                                            impl.updateRememberedValue(imageLongHandler);
+                                        }
+                                        BiCallback onImageLongClick = (BiCallback) imageLongHandler;
+                                        Object moreHandler = impl.rememberedValue();
+                                        if (moreHandler == empty) {
+                                            moreHandler = new NoOpRecordCallback(11);
+                                            impl.updateRememberedValue(moreHandler);
+                                        }
+                                        RecordItems.textRecord(imageLoader, selectionMode, record, onRecordClick,
+                                                onRecordLongClick, onImageClick, onImageLongClick, null,
+                                                (Function1) moreHandler, null, null, projectColor, 0L, false, impl,
+                                                102460416, 3072, 5760);
+                                        impl.q(false);
+                                    }
+                                    impl.q(false);
+                                } else {
+                                    impl.startReplaceGroup(294682086);
+                                    impl.q(false);
+                                }
+                                index = nextIndex;
+                            }
+                            impl.q(false);
+                            impl.q(true);
+                            impl.q(true);
+                            impl.q(false);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 15:
+                {
+                    SlotHolder holder = (SlotHolder) capturedFirst;
+                    SlotScope slotScope = (SlotScope) capturedSecond;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        // The slot receives the captured scope and 0 as its change bits, so it
+                        // decides on its own whether to skip.
+                        holder.slot.invoke(slotScope, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 16:
+                {
+                    EmojiPickerHost host = (EmojiPickerHost) capturedFirst;
+                    Navigator navigator = (Navigator) capturedSecond;
+                    Route.EmojiPickerRoute route = (Route.EmojiPickerRoute) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    route.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        EmojiPickerScreen.show(host, navigator, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 17:
+                {
+                    Navigator navigator = (Navigator) capturedFirst;
+                    TransitionScope transitionScope = (TransitionScope) capturedSecond;
+                    Route.GroupDetailScreen screen = (Route.GroupDetailScreen) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    screen.getClass();
+                    if ((dirty & 6) == 0) {
+                        // Same encoding as the route check: bit 8 selects instance comparison over
+                        // equality, and the result is 4 for changed or 2 for unchanged.
+                        dirty |= ((dirty & 8) == 0 ? ((Composer) composer).changed(screen)
+                                : ((Composer) composer).changedInstance(screen)) ? 4 : 2;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        // The factory is rebuilt under the same rule as the route variant, so it
+                        // never keeps a stale screen.
+                        int screenChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.changedInstance(screen)) ? 0
+                                : one;
+                        Object paramsFactory = impl.rememberedValue();
+                        cached: {
+                            if (screenChanged == 0) {
+                                Composer.Companion.getClass();
+                                if (paramsFactory != empty) {
+                                    break cached;
+                                }
+                            }
+                            paramsFactory = new GroupParamsFactory(10, screen);
+                            impl.updateRememberedValue(paramsFactory);
+                        }
+                        Callback parameters = (Callback) paramsFactory;
+                        StoreOwner owner = LocalStoreOwners.current(impl);
+                        if (owner == null) {
+                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+                        DiScope diScope = LocalDi.currentScope(impl);
+                        ClassRefFactory classRefs = ClassRefs.factory;
+                        // Only the detail view model receives the remembered parameters factory.
+                        // The list view model below is resolved without parameters.
+                        GroupDetailViewModel detailViewModel = (GroupDetailViewModel) ViewModelResolver.resolve(
+                                classRefs.classRef(GroupDetailViewModel.class), owner.store(), extras, diScope, parameters);
+                        // The owner is read again for the second view model and has its own null
+                        // check.
+                        StoreOwner secondOwner = LocalStoreOwners.current(impl);
+                        if (secondOwner == null) {
+                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ExtrasHolder secondExtras = ViewModelExtras.defaultExtras(secondOwner);
+                        DiScope secondScope = LocalDi.currentScope(impl);
+                        GroupDetailScreen.show(navigator, transitionScope, null, detailViewModel,
+                                (GroupListViewModel) ViewModelResolver.resolve(classRefs.classRef(GroupListViewModel.class),
+                                        secondOwner.store(), secondExtras, secondScope, null),
+                                impl, 36864);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = done;
+                    return result;
+                }
+            case 18:
+                {
+                    Navigator navigator = (Navigator) capturedFirst;
+                    TransitionScope transitionScope = (TransitionScope) capturedSecond;
+                    Route.GroupManager manager = (Route.GroupManager) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    manager.getClass();
+                    // alwaysFalse is never true, so this is the plain bit test.
+                    boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        StoreOwner owner = LocalStoreOwners.current(impl);
+                        if (owner == null) {
+                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+                        DiScope diScope = LocalDi.currentScope(impl);
+                        GroupManagerScreen.show(navigator, transitionScope, null,
+                                (GroupManagerViewModel) ViewModelResolver.resolve(
+                                        ClassRefs.factory.classRef(GroupManagerViewModel.class), owner.store(), extras, diScope,
+                                        null),
+                                impl, 4096);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = done;
+                    return result;
+                }
+            case 19:
+                {
+                    TransitionScope transitionScope = (TransitionScope) capturedFirst;
+                    Navigator navigator = (Navigator) capturedSecond;
+                    Route.HomeSearch search = (Route.HomeSearch) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    search.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        StoreOwner owner = LocalStoreOwners.current(impl);
+                        if (owner == null) {
+                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
+                        DiScope diScope = LocalDi.currentScope(impl);
+                        HomeSearchScreen.show(transitionScope, navigator,
+                                (HomeSearchViewModel) ViewModelResolver.resolve(
+                                        ClassRefs.factory.classRef(HomeSearchViewModel.class), owner.store(), extras, diScope,
+                                        null),
+                                Modifier.Companion, impl, 3584);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = done;
+                    return result;
+                }
+            case 20:
+                return renderDateHeader(first, second, third);
+            case 21:
+                {
+                    HomeSearchViewModel viewModel = (HomeSearchViewModel) capturedFirst;
+                    TransitionScope transitionScope = (TransitionScope) capturedSecond;
+                    String keyword = (String) first;
+                    String label = (String) second;
+                    SearchTarget target = (SearchTarget) third;
+                    // All three arguments and the view model are checked for null before any work
+                    // is launched.
+                    keyword.getClass();
+                    label.getClass();
+                    target.getClass();
+                    viewModel.getClass();
+                    // The navigation task runs in the view model's scope rather than during the
+                    // call.
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            new SearchNavigateTask(target, transitionScope, keyword, label, viewModel, null), 3);
+                    return done;
+                }
+            case 22:
+                {
+                    SheetController controller = (SheetController) capturedFirst;
+                    SheetOptions options = (SheetOptions) capturedSecond;
+                    ItemScope scope = (ItemScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        // Same shape as the sheet body, but the remembered content captures
+                        // options instead of onAction.
+                        ThemeLocalKey.section(
+                                StringResources.get((StringRef) EditorStrings.optionsSectionTitle.getValue(), impl),
+                                ComposableLambdas.remember(-30603617, true, new ComposeLambdaWrapper(1, controller, options),
+                                        impl),
+                                impl, 48);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 23:
+                return renderSheetBody(first, second, third);
+            case 24:
+                return renderUndoRedoControls(first, second, third);
+            case 25:
+                return renderStatusRow(first, second, third);
+            case 26:
+                return renderNewGroupRoute(first, second, third);
+            case 27:
+                return resolveSnapTarget(first, second, third);
+            case 28:
+                return renderPdfExportRoute(first, second, third);
+            default:
+                {
+                    HistoryViewModel viewModel = (HistoryViewModel) capturedFirst;
+                    StateValue uiState = (StateValue) capturedSecond;
+                    InsetPadding insets = (InsetPadding) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    insets.getClass();
+                    if ((dirty & 6) == 0) {
+                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRun)) {
+                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                        // The tab ordinal goes through the switch table. A table value of 1 shows
+                        // alternatePages, and every other tab shows primaryPages.
+                        HistoryTab tab = ((HistoryUiState) uiState.getValue()).tab;
+                        switch (HistoryTabMappings.$SwitchMap$unnamed$HistoryTab[tab.ordinal()]) {
+                            case 1:
+                                {
+                                    impl.startReplaceGroup(-47388700);
+                                    PagedItems items = PagingCollect.collect(viewModel.alternatePages, impl);
+                                    // The empty state appears only when refresh is an
+                                    // IdleLoadState and there are no items. In any other load
+                                    // state, the list renders even when it has no items.
+                                    if (items.loadState().refresh instanceof IdleLoadState && items.itemCount() == 0) {
+                                        impl.startReplaceGroup(-47191230);
+                                        // Only the insets' change bits are forwarded to the empty
+                                        // state.
+                                        EmptyStates.show(insets, null, impl, dirty & 0xe);
+                                        impl.q(false);
+                                    } else {
+                                        impl.startReplaceGroup(-47018994);
+                                        // The list state is built from the stored listPosition on
+                                        // each pass.
+                                        ListScrollState listState = new ListScrollState(
+                                                ((HistoryUiState) uiState.getValue()).listPosition);
+                                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                                        PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
+                                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true,
+                                                new AlignmentSelector(20));
+                                        // Both checks run by instance on every pass, and the items
+                                        // builder is rebuilt when the paged items or the view
+                                        // model changes.
+                                        boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
+                                        Object itemsBuilder = impl.rememberedValue();
+                                        cached: {
+                                            if (!changed) {
+                                                Composer.Companion.getClass();
+                                                if (itemsBuilder != empty) {
+                                                    break cached;
+                                                }
+                                            }
+                                            itemsBuilder = new PagedItemsBuilder(items, viewModel, 1);
+                                            impl.updateRememberedValue(itemsBuilder);
+                                        }
+                                        StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
+                                                null, (Function1) itemsBuilder, impl, 1769520);
+                                        impl.q(false);
+                                    }
+                                    impl.q(false);
+                                    break;
+                                }
+                            default:
+                                {
+                                    impl.startReplaceGroup(-45674865);
+                                    PagedItems items = PagingCollect.collect(viewModel.primaryPages, impl);
+                                    if (items.loadState().refresh instanceof IdleLoadState && items.itemCount() == 0) {
+                                        impl.startReplaceGroup(-45503838);
+                                        EmptyStates.show(insets, null, impl, dirty & 0xe);
+                                        impl.q(false);
+                                    } else {
+                                        impl.startReplaceGroup(-45332067);
+                                        ListScrollState listState = new ListScrollState(
+                                                ((HistoryUiState) uiState.getValue()).listPosition);
+                                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                                        PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
+                                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true,
+                                                new AlignmentSelector(20));
+                                        boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
+                                        Object itemsBuilder = impl.rememberedValue();
+                                        cached: {
+                                            if (!changed) {
+                                                Composer.Companion.getClass();
+                                                if (itemsBuilder != empty) {
+                                                    break cached;
+                                                }
+                                            }
+                                            itemsBuilder = new PagedItemsBuilder(items, viewModel, 0);
+                                            impl.updateRememberedValue(itemsBuilder);
+                                        }
+                                        StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
+                                                null, (Function1) itemsBuilder, impl, 1769520);
+                                        impl.q(false);
+                                    }
+                                    impl.q(false);
+                                    break;
+                                }
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * Captures are stored in argument order here. What each one holds depends on the variant, so a
+     * caller must pair the variant number with capture types that match the casts in invoke, or
+     * that body fails with a ClassCastException.
+     */
+    public ComposeScreenLambda(int i, Object first, Object second) {
+        this.variant = i;
+        this.firstCapture = first;
+        this.secondCapture = second;
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ComposeSections {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+        SpacingHolder spacingHolder = SpacingCompanion.Companion;
+        AlignmentCompanion alignmentCompanion = Alignments.Companion;
+        alignmentCompanion.getClass();
+        spacingHolder.getClass();
+        alignmentCompanion.getClass();
+        spacingHolder.getClass();
+    }
+
+    /**
+     * Emits one layout node. i3 holds a three-bit field per parameter starting at bit 1; a field
+     * of 4 means changed and 2 unchanged, e.g. a changed arrangement gives 32. Fields the caller
+     * already filled are left as passed.
+     */
+    public static final void SectionContent(final Modifier modifier2, final HorizontalArrangement arrangement, final NestedFlingHandler intrinsicMeasurePolicy, final int i, final int i2, final SpacingProvider spacingProvider, final ComposeFunction3 function3, Composer composer, final int i3) {
+        int i4;
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-1956591841);
+        if ((i3 & 6) == 0) {
+            i4 = i3 | (startRestartGroup.changed(modifier2) ? 4 : 2);
+        } else {
+            i4 = i3;
+        }
+        if ((i3 & 48) == 0) {
+            i4 |= startRestartGroup.changed(arrangement) ? 32 : 16;
+        }
+        if ((i3 & 384) == 0) {
+            i4 |= startRestartGroup.changed(intrinsicMeasurePolicy) ? 256 : 128;
+        }
+        VerticalAlignment vertical = AlignmentCompanion.DEFAULT_VERTICAL;
+        if ((i3 & 3072) == 0) {
+            i4 |= startRestartGroup.changed(vertical) ? 2048 : 1024;
+        }
+        if ((i3 & 24576) == 0) {
+            i4 |= startRestartGroup.changedInt(i) ? 16384 : 8192;
+        }
+        if ((196608 & i3) == 0) {
+            i4 |= startRestartGroup.changedInt(i2) ? 131072 : 65536;
+        }
+        if ((1572864 & i3) == 0) {
+            i4 |= startRestartGroup.changed(spacingProvider) ? 1048576 : 524288;
+        }
+        if ((12582912 & i3) == 0) {
+            i4 |= startRestartGroup.changedInstance(function3) ? 8388608 : 4194304;
+        }
+        // 4793491 is 0x492493: bit 0 plus the lowest bit of each of the eight fields. The body is
+        // skipped only when that pattern reads 0x492492, meaning every field is unchanged and bit
+        // 0 is clear.
+        if (startRestartGroup.shouldExecute(i4 & 1, (4793491 & i4) != 4793490)) {
+            CompositionKey a = ComposableSingletons.KEY;
+            int i6 = i4 & 3670016;
+            // True when the spacingProvider field is marked changed, which forces a new
+            // SpacingState.
+            boolean $changed = i6 == 1048576;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = ComposerDefaults.EMPTY;
+            if ($changed || rememberedValue == empty) {
+                spacingProvider.getClass();
+                rememberedValue = new SpacingState();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            final SpacingState spacingState = (SpacingState) rememberedValue;
+            // Flags of the parameters shifted to the positions of the layout's own parameters
+            int i8 = i4 >> 3;
+            // A field of 0 is unknown, so the composer is asked. A field of 4 counts as changed
+            // without asking, and 2 or 6 count as unchanged.
+            boolean z = (((i8 & 14) ^ 6) > 4 && startRestartGroup.changed(arrangement)) || (i8 & 6) == 4;
+            boolean z1 = ((((i8 & 112) ^ 48) > 32 && startRestartGroup.changed(intrinsicMeasurePolicy)) || (i8 & 48) == 32) | z
+                    | ((((i8 & 896) ^ 384) > 256 && startRestartGroup.changed(vertical)) || (i8 & 384) == 256)
+                    | ((((i8 & 7168) ^ 3072) > 2048 && startRestartGroup.changedInt(i)) || (i8 & 3072) == 2048)
+                    | ((((57344 & i8) ^ 24576) > 16384 && startRestartGroup.changedInt(i2)) || (i8 & 24576) == 16384)
+                    | startRestartGroup.changed(spacingState);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            // The measure policy is rebuilt when any layout input or the spacing state changed.
+            if (z1 || rememberedValue2 == empty) {
+                float intrinsicHeight = arrangement.getSpacing();
+                SpacingCompanion.Companion.getClass();
+                ZeroSpacing zeroSpacing = new ZeroSpacing();
+                float intrinsicHeight2 = intrinsicMeasurePolicy.getSpacing();
+                LayoutRunner layoutRunner = new LayoutRunner(arrangement, intrinsicMeasurePolicy, intrinsicHeight, zeroSpacing, intrinsicHeight2, i, i2, spacingState);
+                startRestartGroup.updateRememberedValue(layoutRunner);
+                rememberedValue2 = layoutRunner;
+            }
+            final LayoutRunner measurePolicy = (LayoutRunner) rememberedValue2;
+            // 29360128 covers the content lambda's field and 458752 covers i2's; together with
+            // spacingProvider, a change to any of them rebuilds the slot list.
+            int i9 = ((i4 & 29360128) == 8388608 ? 1 : 0) | (i6 == 1048576 ? 1 : 0)
+                    | ((i4 & 458752) == 131072 ? 1 : 0);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (i9 != 0 || rememberedValue3 == empty) {
+                ArrayList function22 = new ArrayList();
+                rememberedValue3 = function22;
+                ItemDefinition function1 = new ItemDefinition(function3, 1);
+                function22.add(new ComposeFunction3(function1, -1192950673, true));
+                spacingProvider.getClass();
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            ComposeSlotsFn function0 = new ComposeSlotsFn((List) rememberedValue3, 2);
+            final ComposeFunction3 function32 = new ComposeFunction3(function0, 1271844412, true);
+            boolean changed = startRestartGroup.changed(measurePolicy);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue4 == empty) {
+                rememberedValue4 = new MeasureHolder(measurePolicy);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            final LayoutPolicy measurePolicy2 = (LayoutPolicy) rememberedValue4;
+            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            ComposeNodeSlot localMap = startRestartGroup.currentLocalMap();
+            final Modifier then = LayoutModifier.materialize(startRestartGroup, modifier2);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            // The node is created while inserting and reused otherwise; the setters must run
+            // between this call and end(true).
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                startRestartGroup.useNode();
+            }
+            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_POLICY, measurePolicy2);
+            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            Integer maxItemsInMainAxis = keyHash;
+            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_KEY_HASH, maxItemsInMainAxis);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.flush(startRestartGroup);
+            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_MODIFIER, then);
+            function32.invoke(startRestartGroup, 0);
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // The restarter captures the original arguments and i3, so a later recomposition replays
+        // the same call.
+        ViewHandle scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new SectionContentRestarter(modifier2, arrangement, intrinsicMeasurePolicy, i, i2, spacingProvider, function3, i3);
+        }
+    }
+
+    /**
+     * Bits of i4 select defaults: 1 modifier, 2 arrangement, 4 handler, 16 for i, 32 for i2.
+     * vertical is never passed on; its field is always marked static.
+     */
+    public static final void SectionContentWithDefaults(Modifier modifier2, HorizontalArrangement arrangement, NestedFlingHandler intrinsicMeasurePolicy, VerticalAlignment vertical, int i, int i2, ComposeFunction3 function3, Composer composer, int i3, int i4) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-1303174015);
+        int defaultModifier = i4 & 1;
+        int flags;
+        Modifier modifier;
+        if (defaultModifier != 0) {
+            flags = i3 | 6;
+            modifier = modifier2;
+        } else if ((i3 & 6) == 0) {
+            modifier = modifier2;
+            flags = (startRestartGroup.changed(modifier2) ? 4 : 2) | i3;
+        } else {
+            modifier = modifier2;
+            flags = i3;
+        }
+        int defaultArrangement = i4 & 2;
+        HorizontalArrangement horizontalArrangement;
+        if (defaultArrangement != 0) {
+            flags |= 48;
+            horizontalArrangement = arrangement;
+        } else if ((i3 & 48) == 0) {
+            horizontalArrangement = arrangement;
+            flags |= startRestartGroup.changed(arrangement) ? 32 : 16;
+        } else {
+            horizontalArrangement = arrangement;
+        }
+        int defaultHandler = i4 & 4;
+        NestedFlingHandler handler;
+        if (defaultHandler != 0) {
+            flags |= 384;
+            handler = intrinsicMeasurePolicy;
+        } else if ((i3 & 384) == 0) {
+            handler = intrinsicMeasurePolicy;
+            flags |= startRestartGroup.changed(intrinsicMeasurePolicy) ? 256 : 128;
+        } else {
+            handler = intrinsicMeasurePolicy;
+        }
+        int flags2 = flags | 3072;
+        int defaultMaxItems = i4 & 16;
+        if (defaultMaxItems != 0) {
+            // 27648 is 3072 plus 24576, which marks both the vertical field and i's field as
+            // static.
+            flags2 = flags | 27648;
+        } else if ((i3 & 24576) == 0) {
+            flags2 |= startRestartGroup.changedInt(i) ? 16384 : 8192;
+        }
+        int defaultMaxLines = i4 & 32;
+        if (defaultMaxLines != 0) {
+            flags2 |= 196608;
+        } else if ((196608 & i3) == 0) {
+            flags2 |= startRestartGroup.changedInt(i2) ? 131072 : 65536;
+        }
+        if ((i3 & 1572864) == 0) {
+            flags2 |= startRestartGroup.changedInstance(function3) ? 1048576 : 524288;
+        }
+        VerticalAlignment alignment;
+        if (startRestartGroup.shouldExecute(flags2 & 1, (599187 & flags2) != 599186)) {
+            if (defaultModifier != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (defaultArrangement != 0) {
+                horizontalArrangement = DefaultArrangements.HORIZONTAL;
+            }
+            if (defaultHandler != 0) {
+                handler = DefaultArrangements.VERTICAL;
+            }
+            Alignments.Companion.getClass();
+            if (defaultMaxItems != 0) {
+                // Defaulted i and i2 become Integer.MAX_VALUE.
+                i = Integer.MAX_VALUE;
+            }
+            if (defaultMaxLines != 0) {
+                i2 = Integer.MAX_VALUE;
+            }
+            CompositionKey a = ComposableSingletons.KEY;
+            SpacingProvider.Companion.getClass();
+            // Fields 0 to 5 pass through unchanged. 1572864 marks spacingProvider static, and << 3
+            // moves the content flag up one field, e.g. 1048576 becomes 8388608.
+            SectionContent(modifier, horizontalArrangement, handler, i, i2, SpacingProvider.DEFAULT, function3, startRestartGroup,
+                    flags2 & 14 | 1572864 | flags2 & 112 | flags2 & 896 | flags2 & 7168 | 57344 & flags2 | 458752 & flags2
+                    | flags2 << 3 & 29360128);
+            alignment = AlignmentCompanion.DEFAULT_VERTICAL;
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            // When skipped, the caller's vertical is kept so the restarter replays it.
+            alignment = vertical;
+        }
+        ViewHandle scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new SectionContentWithDefaultsRestarter(modifier, horizontalArrangement, handler, alignment, i, i2, function3, i3, i4);
+        }
+    }
+}

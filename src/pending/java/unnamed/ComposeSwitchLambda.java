@@ -1,0 +1,633 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Composable content of the summary panels; caseIndex selects which panel is drawn.
+public final class ComposeSwitchLambda implements Function2 {
+    /**
+     * This is fixed at construction. Values 0 to 4 select their own panel, and any other value
+     * draws the last panel.
+     */
+    public final int caseIndex;
+    /**
+     * Fields are read through config each time a branch runs, not copied at construction.
+     */
+    public final YearlySummary config;
+
+    public ComposeSwitchLambda(YearlySummary config, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.config = config;
+    }
+
+    /**
+     * The casts throw ClassCastException if the arguments are not a ComposerImpl and an Integer. A
+     * null juiceObj throws NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(Object facetsObj, Object juiceObj) {
+        NodeFactoryHolder factory = ComposeNodeFactory.FACTORY;
+        HorizontalAlignment align = Alignments.HORIZONTAL;
+        switch (caseIndex) {
+            // Column of two rows with project, record and day counts.
+            case 0: {
+                Composer composer = (Composer) facetsObj;
+                int changed = (Integer) juiceObj;
+                // Only the low two bits decide skipping: needsHot is false just when they equal
+                // exactly 2. For example, changed 6 gives mask 2 (needsHot false), and changed 3
+                // gives mask 3 (needsHot true). After this, only bit 0 is passed on as changed.
+                int mask = changed & 3;
+                boolean needsHot = (mask != 2);
+                changed &= 1;
+
+                Composer cur = (Composer) composer;
+                // When pulse is false, none of the children below run and skipCurrentGroup keeps
+                // what this group produced last time. Every case repeats this same check.
+                boolean pulse = cur.shouldExecute(changed, needsHot);
+
+                if (pulse) {
+                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    Modifier.Companion baseMod = Modifier.Companion;
+                    Modifier outer = LayoutModifiers.fillWidth(baseMod, 1.0F);
+                    outer = ViewHelpersKt.paddingSymmetric(outer, 20.0F, 10.0F);
+
+                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
+                    // The key hash is read before startNode, while currentKey still belongs to the
+                    // enclosing position where this column is placed.
+                    int hash = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    Modifier pass = LayoutModifier.materialize(cur, outer);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    // Each startNode must be matched by exactly one endNode(true). This case opens
+                    // three nodes (the column, then one row at a time) and closes each row before
+                    // opening the next.
+                    cur.startNode();
+
+                    // Inserting is true when this spot is composed for the first time, so a node
+                    // is created from factory. Otherwise the node built before is reused and the
+                    // setters below update it.
+                    if (cur.inserting) cur.createNode(factory);
+                    else {
+                        cur.useNode();
+                    }
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+
+                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(cur);
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+                    Modifier rowMod = LayoutModifiers.fillWidth(baseMod, 1.0F);
+
+                    // First row: project count and record count.
+                    Arrangement spacer = SpacingArrangement.START_ARRANGER;
+                    VerticalAlignment centerV = Alignments.VERTICAL;
+                    // Both rows are built from the same spacer and centerV, so they line up the
+                    // same way.
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(spacer, centerV, cur, 0);
+                    // This is read before the row's own startNode, so it reflects the column
+                    // position where the row sits.
+                    int innerHash = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap2 = cur.currentCompositionLocalMap();
+                    Modifier innerPass = LayoutModifier.materialize(cur, rowMod);
+
+                    cur.startNode();
+                    if (cur.inserting) cur.createNode(factory);
+                    else cur.useNode();
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap2);
+                    CollectionUtils.updateCompositeHash(innerHash, cur, ComposeNodeSetters.setCompositeKeyHash, cur);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, innerPass);
+
+                    String projectLabelText = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.projectLabel.getValue(), cur);
+                    int projectCount = this.config.projectCount;
+                    // The plural form is chosen from the same count the badge shows, so the
+                    // wording agrees with the number.
+                    String projectLabelText2 = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.projectText.getValue(),
+                            this.config.projectCount,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
+                    // Both badges in a row get the same weight of 1, so they share the row's width
+                    // equally.
+                    Modifier weightMod = weights.weight(baseMod, 1.0F, true);
+                    UiPanels.CountBadge(projectLabelText, projectCount, projectLabelText2, weightMod, cur, 0, 0);
+
+                    String recordLabelText = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.recordCountLabel.getValue(), cur);
+                    int recordCount = this.config.recordCount;
+                    String countText = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.countText.getValue(),
+                            this.config.recordCount,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    Modifier weightMod2 = weights.weight(baseMod, 1.0F, true);
+                    UiPanels.CountBadge(recordLabelText, recordCount, countText, weightMod2, cur, 0, 0);
+
+                    // This closes the first row before the second one starts. Moving it below the
+                    // second row would nest that row inside the first.
+                    cur.endNode(true);
+
+                    // Second row: recorded days and continuous days.
+                    Modifier rowMod2 = LayoutModifiers.fillWidth(baseMod, 1.0F);
+                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.create(spacer, centerV, cur, 0);
+                    int hash2 = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap3 = cur.currentCompositionLocalMap();
+                    Modifier pass2 = LayoutModifier.materialize(cur, rowMod2);
+
+                    cur.startNode();
+                    if (cur.inserting) cur.createNode(factory);
+                    else cur.useNode();
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, rowPolicy2);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap3);
+                    CollectionUtils.updateCompositeHash(hash2, cur, ComposeNodeSetters.setCompositeKeyHash, cur);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass2);
+
+                    String durationLabel = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.daysLabel.getValue(), cur);
+                    int durationCount = this.config.recordDays;
+                    String durationText = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.daysText.getValue(),
+                            this.config.recordDays,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    Modifier weightMod3 = weights.weight(baseMod, 1.0F, true);
+                    UiPanels.CountBadge(durationLabel, durationCount, durationText, weightMod3, cur, 0, 0);
+
+                    String durationLabel2 = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.continuousDaysLabel.getValue(), cur);
+                    int durationCount2 = this.config.continuousDays;
+                    // The continuous-day count reuses the daysText plural of the recorded-day
+                    // badge, so both read in the same unit.
+                    String durationText2 = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.daysText.getValue(),
+                            this.config.continuousDays,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    Modifier weightMod4 = weights.weight(baseMod, 1.0F, true);
+                    UiPanels.CountBadge(durationLabel2, durationCount2, durationText2, weightMod4, cur, 0, 0);
+
+                    // This closes the second row and leaves only the outer column open.
+                    cur.endNode(true);
+
+                    // This closes the outer column opened first in this case. Dropping it leaves
+                    // the composer one node deep for whatever follows.
+                    cur.endNode(true);
+                } else cur.skipCurrentGroup();
+
+                return Unit.INSTANCE;
+            }
+
+            // Title with the latest record date below it.
+            case 1: {
+                Composer composer = (Composer) facetsObj;
+                int changed = (Integer) juiceObj;
+                int mask = changed & 3;
+                boolean needsHot = (mask != 2);
+                changed &= 1;
+
+                Composer cur = (Composer) composer;
+                boolean pulse = cur.shouldExecute(changed, needsHot);
+
+                if (pulse) {
+                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    Modifier outer = LayoutModifiers.fillWidth(Modifier.Companion, 1.0F);
+
+                    // Padding is horizontal only, 20 on each side, unlike the 20 by 10 padding
+                    // used by the other panels.
+                    outer = ViewHelpersKt.paddingFromEdgesOptional(outer,
+                            20.0F,
+                            0.0F,
+                            20.0F,
+                            0.0F,
+                            10);
+
+                    // The spacing here is 5 instead of the 16 used by the other panels, which
+                    // keeps the title close to the date.
+                    SpacingSpec spacing = new SpacingSpec(5.0F, true, new SizeSpec(20));
+
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    Modifier pass = LayoutModifier.materialize(cur, outer);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    cur.startNode();
+
+                    if (cur.inserting) cur.createNode(factory);
+                    else cur.useNode();
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+
+                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(cur);
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+
+                    // Title text.
+                    String title = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.titleLabel.getValue(), cur);
+                    // The title is 11 sp and the date is 16 sp, so the date stands out over its
+                    // label.
+                    long fontSize = TextUnits.sp(11);
+                    TextOverflow.Companion.getClass();
+                    TextOverflow overflow = TextOverflow.DEFAULT;
+                    KRAtomico hintFont = UIStyles.mediumSpec;
+                    // The color scheme is read from the composition through hintFont. Both texts
+                    // take their ink from this same source.
+                    MTColors colors = (MTColors) cur.consume(hintFont);
+                    long ink = colors.grayMedium;
+
+                    TextComposable.Text(title,
+                            null,
+                            ink,
+                            null,
+                            fontSize,
+                            overflow,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            cur,
+                            1597440,
+                            0,
+                            262058);
+
+                    // Subtitle shows latest record date.
+                    String subtitle = this.config.theLatestDateTimeFormat;
+                    long fontSize2 = TextUnits.sp(16);
+                    MTColors colors2 = (MTColors) cur.consume(hintFont);
+                    long inkDark = colors2.grayDark;
+
+                    TextComposable.Text(subtitle,
+                            null,
+                            inkDark,
+                            null,
+                            fontSize2,
+                            overflow,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            cur,
+                            1597440,
+                            0,
+                            262058);
+
+                    // Only the column was opened with startNode in this case, so a single
+                    // endNode(true) balances it.
+                    cur.endNode(true);
+                } else cur.skipCurrentGroup();
+
+                return Unit.INSTANCE;
+            }
+
+            // Highest record count in one day and records per month.
+            case 2: {
+                Composer composer = (Composer) facetsObj;
+                int changed = (Integer) juiceObj;
+                int mask = changed & 3;
+                boolean needsHot = (mask != 2);
+                changed &= 1;
+
+                Composer cur = (Composer) composer;
+                boolean pulse = cur.shouldExecute(changed, needsHot);
+
+                if (pulse) {
+                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    // Here padding comes before fillWidth, the reverse of the order in case 0.
+                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
+                    content = LayoutModifiers.fillWidth(content, 1.0F);
+
+                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    Modifier pass = LayoutModifier.materialize(cur, content);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    cur.startNode();
+
+                    if (cur.inserting) cur.createNode(factory);
+                    else cur.useNode();
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+
+                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(cur);
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+
+                    String maxLabel = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.maxRecordLabel.getValue(), cur);
+                    // Both badges in this panel use the countText plural.
+                    int maxCount = this.config.maxRecordCountInOneDay;
+                    String maxText = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.countText.getValue(),
+                            this.config.maxRecordCountInOneDay,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    Modifier nullWeight = null;
+                    // The null modifier is paired with a final 8 (bit 3 set), the position of the
+                    // modifier as the fourth argument. The weighted calls pass a real modifier and
+                    // 0.
+                    UiPanels.CountBadge(maxLabel, maxCount, maxText, nullWeight, cur, 0, 8);
+
+                    String monthlyLabel = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.monthlyRecordLabel.getValue(), cur);
+                    // This is a per-month figure held as an int, so the plural is chosen from a
+                    // whole number.
+                    int monthlyCount = this.config.recordCountPerMonth;
+                    String monthlyText = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.countText.getValue(),
+                            this.config.recordCountPerMonth,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    Modifier nullWeight2 = null;
+                    UiPanels.CountBadge(monthlyLabel, monthlyCount, monthlyText, nullWeight2, cur, 0, 8);
+
+                    cur.endNode(true);
+                } else cur.skipCurrentGroup();
+
+                return Unit.INSTANCE;
+            }
+
+            // Total use time and recorded duration per month, in hours.
+            case 3: {
+                Composer composer = (Composer) facetsObj;
+                int changed = (Integer) juiceObj;
+                int mask = changed & 3;
+                boolean needsHot = (mask != 2);
+                changed &= 1;
+
+                Composer cur = (Composer) composer;
+                boolean pulse = cur.shouldExecute(changed, needsHot);
+
+                if (pulse) {
+                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
+                    content = LayoutModifiers.fillWidth(content, 1.0F);
+
+                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    Modifier pass = LayoutModifier.materialize(cur, content);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    cur.startNode();
+
+                    if (cur.inserting) cur.createNode(factory);
+                    else cur.useNode();
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+
+                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(cur);
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+
+                    // Duration texts are shown with their spaces removed.
+                    String totalLabel = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.totalTimeLabel.getValue(), cur);
+                    // Hours are held as an int, so only whole hours reach the plural and the
+                    // badge.
+                    int totalHours = this.config.totalUseTimeInHours;
+                    String totalText = NumberParser
+                            .replace(ComposeUtilsKt.formatStringResource(
+                                            (PluralResource) PluralStrings.durationText.getValue(),
+                                            totalHours,
+                                            new Object[]{""},
+                                            cur,
+                                            0),
+                                    " ", "");
+
+                    Modifier nullWeight = null;
+                    // The badge gets the raw hour count and the space-stripped text separately, so
+                    // stripping does not touch the number.
+                    UiPanels.CountBadge(totalLabel, totalHours, totalText, nullWeight, cur, 0, 8);
+
+                    String monthLabel = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.durationLabel.getValue(), cur);
+                    int monthHours = this.config.recordDurationPerMonthInHours;
+                    String monthText = NumberParser
+                            .replace(ComposeUtilsKt.formatStringResource(
+                                            (PluralResource) PluralStrings.durationText.getValue(),
+                                            monthHours,
+                                            new Object[]{""},
+                                            cur,
+                                            0),
+                                    " ", "");
+
+                    Modifier nullWeight2 = null;
+                    UiPanels.CountBadge(monthLabel, monthHours, monthText, nullWeight2, cur, 0, 8);
+
+                    cur.endNode(true);
+                } else cur.skipCurrentGroup();
+
+                return Unit.INSTANCE;
+            }
+
+            // Most passionate project and its record count.
+            case 4: {
+                Composer composer = (Composer) facetsObj;
+                int changed = (Integer) juiceObj;
+                int mask = changed & 3;
+                boolean needsHot = (mask != 2);
+                changed &= 1;
+
+                Composer cur = (Composer) composer;
+                boolean pulse = cur.shouldExecute(changed, needsHot);
+
+                if (pulse) {
+                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
+                    content = LayoutModifiers.fillWidth(content, 1.0F);
+
+                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    Modifier pass = LayoutModifier.materialize(cur, content);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    cur.startNode();
+
+                    if (cur.inserting) cur.createNode(factory);
+                    else cur.useNode();
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+
+                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(cur);
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+
+                    String label = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.passionateLabel.getValue(), cur);
+                    // The project name is passed to LabelRow as it is, with no plural formatting.
+                    String value = this.config.mostPassionateProject;
+                    Modifier nullWeight = null;
+                    UiPanels.LabelRow(label, value, nullWeight, cur, 0);
+
+                    String countLabel = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.passionateCountLabel.getValue(), cur);
+                    // One value feeds both the plural choice and the badge number.
+                    int passionateCount = this.config.mostPassionateProjectRecordCount;
+
+                    String countText = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.countText.getValue(),
+                            passionateCount,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    Modifier nullWeight2 = null;
+                    UiPanels.CountBadge(countLabel, passionateCount, countText, nullWeight2, cur, 0, 8);
+
+                    cur.endNode(true);
+                } else cur.skipCurrentGroup();
+
+                return Unit.INSTANCE;
+            }
+
+            // Most time-consuming project and its duration in hours.
+            default: {
+                // This branch runs for caseIndex 5 and for any value outside 0 to 4, negatives
+                // included.
+                Composer composer = (Composer) facetsObj;
+                int changed = (Integer) juiceObj;
+                int mask = changed & 3;
+                boolean needsHot = (mask != 2);
+                changed &= 1;
+
+                Composer cur = (Composer) composer;
+                boolean pulse = cur.shouldExecute(changed, needsHot);
+
+                if (pulse) {
+                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
+                    content = LayoutModifiers.fillWidth(content, 1.0F);
+
+                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.currentKey);
+
+                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    Modifier pass = LayoutModifier.materialize(cur, content);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    cur.startNode();
+
+                    if (cur.inserting) cur.createNode(factory);
+                    else cur.useNode();
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+
+                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(cur);
+
+                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+
+                    String label = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.consumingLabel.getValue(), cur);
+
+                    String value = this.config.mostTimeConsumingProject;
+                    Modifier nullWeight = null;
+                    UiPanels.LabelRow(label, value, nullWeight, cur, 0);
+
+                    String durationLabel = ComposeUtilsKt.resolveStringResource(
+                            (StringResource) ResourceStrings.consumingDurationLabel.getValue(), cur);
+
+                    // The duration is a whole number of hours held as an int.
+                    int durationHours = this.config.mostTimeConsumingDurationProjectInHours;
+                    String durationText = ComposeUtilsKt.formatStringResource(
+                            (PluralResource) PluralStrings.durationText.getValue(),
+                            durationHours,
+                            new Object[]{""},
+                            cur,
+                            0);
+
+                    // Spaces are stripped in a separate step here, with the same result as the
+                    // inline stripping in case 3.
+                    durationText = NumberParser.replace(durationText, " ", "");
+
+                    Modifier nullWeight2 = null;
+                    UiPanels.CountBadge(durationLabel, durationHours, durationText, nullWeight2, cur, 0, 8);
+
+                    cur.endNode(true);
+                } else cur.skipCurrentGroup();
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.LinkedHashMap;
+
+public abstract class ComposeUtils2 {
+   public static final PropertyHandle[] PROPERTIES = new PropertyHandle[]{new LocalPropertyRef(ComposeUtils2.class, "previousHashCode", "<v#0>")};
+   public static final StateKey DEFAULT_BUFFER = TweenFactory.tweenSpec(500, 6, null);
+
+   /**
+    * The changed argument carries the caller's change bits. Bits 1-3 hold id, bits 4-6 background
+    * and bits 7-9 transform.
+    */
+   public static final void renderPanel(RecordId id, boolean background, Function1 transform, ComposeScope composer, int changed) {
+      ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+      scope.startGroup(-1624577087);
+      int flags;
+      if (scope.changed(id)) {
+         // In id's slot, 4 means changed and 2 means unchanged.
+         flags = 4;
+      } else {
+         flags = 2;
+      }
+
+      // merge the caller's change bits with the bits for each parameter
+      flags = flags | changed | (scope.changedFlag(background) ? 32 : 16) | (scope.changed(transform) ? 256 : 128);
+      // Mask 147 is 128+16+2+1. Work is skipped only when it equals 146, meaning every parameter
+      // is unchanged and the force bit 1 is clear.
+      if (scope.shouldExecute(flags & 1, (flags & 147) != 146)) {
+         GroupMarker marker = ComposeDefaults.marker;
+         EffectLauncher launcher = EffectLauncher.INSTANCE;
+         EmptyValue empty = ScopeCompanion.EMPTY;
+         // The two branches use different replace-group keys, so each keeps its own remembered
+         // block.
+         if (background) {
+            scope.startReplaceGroup(-2084323502);
+            WorkDispatcher dispatcher = DispatcherPool.SHARED;
+            ContextTag tag = ContextTag.DEFAULT;
+            dispatcher.getClass();
+            MergedContext context = ContextUtils.combine(dispatcher, tag);
+            boolean transformChanged;
+            // Transform's slot read as 256 means it changed.
+            if ((flags & 896) == 256) {
+               transformChanged = true;
+            } else {
+               transformChanged = false;
+            }
+
+            boolean idChanged = scope.changed(id);
+            Object block = scope.rememberedValue();
+            // Rebuild the block when id or transform changed, or when nothing is remembered yet.
+            if (idChanged | transformChanged || block == empty) {
+               block = new WidgetLoadContinuation(transform, id, null, 0);
+               scope.updateRememberedValue(block);
+            }
+
+            launcher.call(context, (Callback2) block);
+            scope.endReplaceGroup(false);
+         } else {
+            scope.startReplaceGroup(-2084234718);
+            boolean keyTransformChanged;
+            if ((flags & 896) == 256) {
+               keyTransformChanged = true;
+            } else {
+               keyTransformChanged = false;
+            }
+
+            boolean keyIdChanged = scope.changed(id);
+            Object effect = scope.rememberedValue();
+            if (keyIdChanged | keyTransformChanged || effect == empty) {
+               effect = new SyncTask(transform, id, null, 11);
+               scope.updateRememberedValue(effect);
+            }
+
+            EffectUtils.launchKeyed(scope, (Callback2) effect, id);
+            scope.endReplaceGroup(false);
+         }
+      } else {
+         scope.skipToGroupEnd();
+      }
+
+      ViewHandle handle = scope.endRestartGroup();
+      if (handle != null) {
+         // On restart the same arguments and the original change bits are passed back.
+         handle.onUpdate = new ComposableLambdaSwitch(id, background, transform, changed, 0);
+      }
+   }
+
+   /**
+    * The ranges are reset on every call, with step back to 1.0. Null data returns EmptyRange and
+    * leaves ranges in that reset state.
+    */
+   public static final RangeResult computeValue(RangeBuilder ranges, ValueHolder holder, ChartData data) {
+      ranges.minX = null;
+      ranges.maxX = null;
+      ranges.yRanges = new LinkedHashMap<>();
+      ranges.step = 1.0;
+      RangeResult result;
+      if (data != null) {
+         ChartModel model = (ChartModel) holder.value;
+         RangeContext context = model.rangeContext;
+         context.ranges = ranges;
+         model.prepare(data, context);
+         // The step is computed only after prepare has filled minX and maxX.
+         ranges.step = ((Number) model.stepFunction.invoke(data, NumberUtils.wrap(ranges.minX), NumberUtils.wrap(ranges.maxX))).doubleValue();
+         result = new RangeSnapshot(ranges);
+      } else {
+         result = EmptyRange.INSTANCE;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.io.File;
+
+public abstract class ComposeUtils3 {
+    public static final void DrawBorderedBox(boolean enabled, boolean isSelected, BoxStyle style, Function0 onClick, Function1 content, Modifier modifier, float maxHeight, Composer composer, int changed) {
+        onClick.getClass();
+        content.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(726815412);
+        int dirty;
+        // changed holds a 3-bit slot per parameter. An empty slot is filled from the composer's
+        // comparison: 4 or 2 for enabled, then 32/16, 256/128, 2048/1024 and 16384/8192.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(isSelected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.d(style.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(content) ? 16384 : 8192;
+        }
+        // The slots for modifier and maxHeight are filled unconditionally rather than compared.
+        int dirtyWithDefaults = 0x1b0000 | dirty;
+        if ((0xc00000 & changed) == 0) {
+            dirtyWithDefaults = 0x5b0000 | dirty;
+        }
+        Modifier resolvedModifier;
+        if (composerImpl.S(dirtyWithDefaults & 1, (0x492493 & dirtyWithDefaults) != 4793490)) {
+            composerImpl.X();
+            int flags;
+            // Caller values are kept only when bit 1 is set and A() is false. Otherwise the
+            // modifier resets to p47.Companion and maxHeight to 250.
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+                flags = dirtyWithDefaults & 0xfe3fffff;
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = Modifier.Companion;
+                d43.Companion.getClass();
+                flags = dirtyWithDefaults & 0xfe3fffff;
+                maxHeight = 250.0F;
+            }
+            composerImpl.r();
+            up7 ignored = ov1.a;
+            Object remembered = composerImpl.N();
+            Composer.Companion.getClass();
+            // The style state is created once with BoxStyle.INITIAL and reused on later
+            // compositions.
+            if (remembered == iv1.b) {
+                remembered = z91.K(BoxStyle.INITIAL);
+                composerImpl.m0(remembered);
+            }
+            h35 styleState = (h35) remembered;
+            cja shape = ((jv6) composerImpl.j(jac.c)).c;
+            long color = ((xu6) composerImpl.j(jac.b)).a;
+            hj.a(enabled, onClick, resolvedModifier, 0L, null, new vk8(30), shape, color, 1.0F,
+                    p5e.h0(1632891247, true, new BorderedBoxContent(styleState, maxHeight, onClick, content, style, isSelected), composerImpl), composerImpl,
+                    flags & 0xe | 0x30030000 | flags >> 6 & 0x70 | flags >> 9 & 0x380, 1296);
+        } else {
+            composerImpl.V();
+            resolvedModifier = modifier;
+        }
+        xn9 scope = composerImpl.u();
+        if (scope != null) {
+            // The restarter receives the resolved modifier and maxHeight together with the
+            // original changed bits.
+            scope.d = new BorderedBoxRestarter(enabled, isSelected, style, onClick, content, resolvedModifier, maxHeight, changed);
+        }
+    }
+
+    /**
+     * Names longer than 24 characters are truncated. Example: "a.b.c" becomes "a.b.c" followed by
+     * 19 zeros.
+     */
+    public static String getAppKey() {
+        String packageName;
+        try {
+            packageName = AppContextHolder.context.getApplicationContext().getPackageName();
+        } catch (Throwable e) {
+            kab.c(e);
+            packageName = "";
+        }
+        // Pad with zeros so the key is always 24 characters long
+        return (packageName + "0000000000000000000000000000").substring(0, 24);
+    }
+
+    public static final long toPackedSize(ja5 dimension, cs7 layout, int last) {
+        dimension.getClass();
+        layout.getClass();
+        // Ordinal 0 packs (0, last) and ordinal 1 packs (last, 0). Any other ordinal calls wo1.c()
+        // and yields 0. dimension is only null-checked.
+        int ordinal = layout.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return ym2.i(last, 0);
+            }
+            wo1.c();
+            return 0L;
+        }
+        return ym2.i(0, last);
+    }
+
+    public static final float unpackSize(long rawSize, cs7 layout) {
+        layout.getClass();
+        int ordinal = layout.ordinal();
+        // Mirrors toPackedSize: ordinal 0 reads through sj7.g and ordinal 1 through sj7.f.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return sj7.f(rawSize);
+            }
+            wo1.c();
+            return 0.0F;
+        }
+        return sj7.g(rawSize);
+    }
+
+    public static final su0 loadFileFlow(xf8 file) {
+        File localFile = new File(ed5.l(file));
+        yq2 ioDispatcher = a23.a;
+        vp2 scheduler = vp2.c;
+        scheduler.getClass();
+        // The length is read once, before the reader job starts.
+        long length = localFile.length();
+        pp3 opener = new pp3(localFile, 0);
+        pvb lazySource = new pvb(opener);
+        jwd job = e6e.q0(v9d.a(scheduler), gea.F(new u42("file-reader"), scheduler), new b1(length, lazySource, null));
+        e6e.P(job, new b71(19, lazySource, localFile));
+        return job.a;
+    }
+
+    public static l08 wrapValue(Object v) {
+        kd policy = kd.m;
+        return new l08(v, policy);
+    }
+
+    public static final oa7 rememberMutableState(Object v, Composer composer) {
+        up7 ignored = ov1.a;
+        Composer composerImpl = (Composer) composer;
+        Object remembered = composerImpl.N();
+        Composer.Companion.getClass();
+        if (remembered == iv1.b) {
+            remembered = wrapValue(v);
+            composerImpl.m0(remembered);
+        }
+        oa7 state = (oa7) remembered;
+        // The state is created once but set on every call, so it always holds the latest v.
+        state.setValue(v);
+        return state;
+    }
+
+    public static final long getLongProperty(String key, long defaultValue, long minValue, long maxValue) {
+        int ignored = gwb.a;
+        String value = null;
+        try {
+            value = System.getProperty(key);
+        } catch (SecurityException e) {}
+        // A missing or unreadable property returns defaultValue without a range check.
+        if (value == null) {
+            return defaultValue;
+        }
+        Long parsed = vnb.Q(10, value);
+        if (parsed != null) {
+            long longValue = parsed;
+            // Bounds are inclusive. An unparsable value is reported and 0 is returned if the
+            // report call returns.
+            if (minValue > longValue || longValue > maxValue) {
+                throw new IllegalStateException(("System property '" + key + "' should be in range " + minValue + ".." + maxValue
+                        + ", but is '" + longValue + "'").toString());
+            }
+            return longValue;
+        }
+        j83.i("System property '", key, "' has unrecognized value '", value);
+        return 0L;
+    }
+
+    public static int getIntProperty(int defaultValue, int vararg, String key) {
+        // The minimum is 1. Bit 8 of vararg raises the maximum from 2097150 to Integer.MAX_VALUE.
+        return (int) getLongProperty(key, defaultValue, 1L, (vararg & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    public static String formatDecimal(double value) {
+        // Rounds to two places with rint, for example 1.236 to 123.6 to 124 to 1.24. Large values
+        // reach String.valueOf in exponent form, such as "1.0E7".
+        return onb.R0(onb.R0(String.valueOf(Math.rint(value * 100.0) / 100.0), '0'), '.');
+    }
+
+    /**
+     * Returns null for more than one '-', more than one '.', or any other non-digit character.
+     * Empty input and input without '.' come back unchanged.
+     */
+    public static String parseNumber(String value) {
+        value.getClass();
+        if (value.length() != 0) {
+            int index = 0;
+            int minusCount = 0;
+            for (int i = 0; i < value.length(); i++) {
+                if (value.charAt(i) == '-') {
+                    minusCount++;
+                }
+            }
+            if (minusCount <= 1 && (!onb.U(value, '-') || onb.A0(value, '-'))) {
+                int dotCount = 0;
+                for (int i = 0; i < value.length(); i++) {
+                    if (value.charAt(i) == '.') {
+                        dotCount++;
+                    }
+                }
+                if (dotCount <= 1) {
+                    String digits;
+                    if (onb.A0(value, '-')) {
+                        digits = value.substring(1);
+                    } else {
+                        digits = value;
+                    }
+                    for (; index < digits.length(); index++) {
+                        char charAt = digits.charAt(index);
+                        if (!Character.isDigit(charAt) && charAt != '.') {
+                            return null;
+                        }
+                    }
+                    if (!onb.U(value, '.')) {
+                        return value;
+                    }
+                    return ue5.p(onb.H0('.', value), ".", onb.L0(2, onb.C0('.', value, value)));
+                }
+            }
+            return null;
+        }
+        return value;
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        if (value != null) {
+            return;
+        }
+        // The reported message is the name followed by " must not be null".
+        ax5.i(name.concat(" must not be null"));
+    }
+}

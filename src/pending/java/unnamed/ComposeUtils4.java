@@ -1,0 +1,1393 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.DragEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+public abstract class ComposeUtils4 {
+    /**
+     * Maps each constant by ordinal to its label. Any other ordinal goes to
+     * throwUnsupportedOperation, so a constant added to the enum needs its own case here. null is
+     * returned only if that call returns.
+     */
+    public static final StringResource resolveTextStyleRa(TextType ra) {
+        ra.getClass();
+        switch (ra.ordinal()) {
+            case 0:
+                return (StringResource) Labels.textTypeLabel.getValue();
+            default:
+                ColorSpaceTransfer.throwUnsupportedOperation();
+                return null;
+        }
+    }
+
+    /**
+     * Same rule for SleepState ordinals 0-5.
+     */
+    public static final StringResource resolveTextStyleSa(SleepState sa) {
+        sa.getClass();
+        switch (sa.ordinal()) {
+            case 0:
+                return (StringResource) Labels.sleepStateFirstLabel.getValue();
+            case 1:
+                return (StringResource) Labels.sleepStateSecondLabel.getValue();
+            case 2:
+                return (StringResource) Labels.sleepStateThirdLabel.getValue();
+            case 3:
+                return (StringResource) Labels.sleepStateFourthLabel.getValue();
+            case 4:
+                return (StringResource) Labels.sleepStateFifthLabel.getValue();
+            case 5:
+                return (StringResource) Labels.sleepStateSixthLabel.getValue();
+            default:
+                ColorSpaceTransfer.throwUnsupportedOperation();
+                return null;
+        }
+    }
+
+    /**
+     * Lower-case digits indexed by nibble value, so the byte 0xAB maps to 'a' then 'b'.
+     */
+    public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+    public static final void throwTrailingComma(JsonTokenReader reader, String input) {
+        // The offset reported is one before reader.position.
+        reader.fail("Trailing comma before the end of JSON ".concat(input), reader.position - 1,
+                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        // If fail returns, throw null raises a NullPointerException, so this method never returns
+        // normally.
+        throw null;
+    }
+
+    /**
+     * Shortens long text to a window around index. Text under 200 characters is returned
+     * unchanged. An index of -1 means no position: the last 60 characters are kept behind ".....".
+     * Otherwise 30 characters are kept on each side, with "....." only on a side that was cut.
+     */
+    public static final CharSequence truncateAroundIndex(int index, CharSequence sequence) {
+        sequence.getClass();
+        if (sequence.length() < 200) {
+            return sequence;
+        }
+        if (index == -1) {
+            final int startOfTail = sequence.length() - 60;
+            return startOfTail > 0 ? "....." + sequence.subSequence(startOfTail, sequence.length()).toString()
+                    : sequence;
+        }
+        // With length 500 and index 100, the result is "....." + chars 70..129 + ".....". With
+        // index 10, it is chars 0..39 followed by "....." only.
+        final int startIndex = index - 30;
+        final int endIndex = index + 30;
+        // A window that starts exactly at 0 cuts nothing, hence <= 0; the end check uses >= length
+        // for the same reason.
+        final String leadingEllipsis = startIndex <= 0 ? "" : ".....";
+        final String trailingEllipsis = endIndex >= sequence.length() ? "" : ".....";
+        final int boundedStart = startIndex < 0 ? 0 : startIndex;
+        final int boundedEnd = endIndex > sequence.length() ? sequence.length() : endIndex;
+        StringBuilder sb = new StringBuilder(leadingEllipsis);
+        String str = sequence.subSequence(boundedStart, boundedEnd).toString();
+        sb.append(str);
+        sb.append(trailingEllipsis);
+        return sb.toString();
+    }
+
+    public static final ComposableLambda SPEC_ONE = new ComposableLambda(new ComposableLambdaSet(7), 770408839, false);
+
+    /**
+     * A null key gives just ". ". Value NaN with key "x" gives "Unexpected special floating-point
+     * value NaN with key x. By default, ...".
+     */
+    public static final String nonFiniteValueMessage(Number value, String key) {
+        String keySuffix = ". ";
+        if (key != null) {
+            keySuffix = " with key " + key + ". ";
+        }
+        return "Unexpected special floating-point value " + value + "" + keySuffix + "" + "By default, non-finite floating point values are prohibited because they do not conform JSON specification.";
+    }
+
+    public static final Modifier applyInputHandler(Modifier modifier, Function1 handler) {
+        HandlerModifierElement element = new HandlerModifierElement(handler);
+        return modifier.then(element);
+    }
+
+    public static final ComposableLambda SPEC_TWO = new ComposableLambda(new ComposableLambdaSet(8), 1412516391, false);
+
+    public static final void initCompanion() {
+        ComposeNodeSlot.Companion.getClass();
+        ComposeNodeSlotCompanion companion = ComposeNodeSlot.Companion;
+    }
+
+    public static final ComposableLambda SPEC_THREE = new ComposableLambda(new ComposableLambdaSet(9), -1779438453, false);
+
+    /**
+     * Computes lhs × result in row-major order and writes the product back into result; lhs is
+     * only read. All sixteen cells are read into locals before any element of result is
+     * overwritten. result is also an operand, so writing earlier would feed half-updated values
+     * into later cells.
+     */
+    public static final void multiplyMatrices4x4(float[] result, float[] lhs) {
+        float r11c1 = dotProductRow(lhs, 0, result, 0);
+        float r11c2 = dotProductRow(lhs, 0, result, 1);
+        float r11c3 = dotProductRow(lhs, 0, result, 2);
+        float r11c4 = dotProductRow(lhs, 0, result, 3);
+        float r12c1 = dotProductRow(lhs, 1, result, 0);
+        float r12c2 = dotProductRow(lhs, 1, result, 1);
+        float r12c3 = dotProductRow(lhs, 1, result, 2);
+        float r12c4 = dotProductRow(lhs, 1, result, 3);
+        float r13c1 = dotProductRow(lhs, 2, result, 0);
+        float r13c2 = dotProductRow(lhs, 2, result, 1);
+        float r13c3 = dotProductRow(lhs, 2, result, 2);
+        float r13c4 = dotProductRow(lhs, 2, result, 3);
+        float r14c1 = dotProductRow(lhs, 3, result, 0);
+        float r14c2 = dotProductRow(lhs, 3, result, 1);
+        float r14c3 = dotProductRow(lhs, 3, result, 2);
+        float r14c4 = dotProductRow(lhs, 3, result, 3);
+        result[0] = r11c1;
+        result[1] = r11c2;
+        result[2] = r11c3;
+        result[3] = r11c4;
+        result[4] = r12c1;
+        result[5] = r12c2;
+        result[6] = r12c3;
+        result[7] = r12c4;
+        result[8] = r13c1;
+        result[9] = r13c2;
+        result[10] = r13c3;
+        result[11] = r13c4;
+        result[12] = r14c1;
+        result[13] = r14c2;
+        result[14] = r14c3;
+        result[15] = r14c4;
+    }
+
+    /**
+     * lhs is scratch space: it is overwritten with a translation by (tx, ty) and then applied on
+     * the left, so result becomes T × result.
+     */
+    public static final void multiplyMatrixByTranslation(float[] result, float tx, float ty, float[] lhs) {
+        MatrixOps.resetToIdentity(lhs);
+        MatrixOps.translate(lhs, tx, ty);
+        multiplyMatrices4x4(result, lhs);
+    }
+
+    public static final ComposableLambda SPEC_FOUR = new ComposableLambda(new ComposableLambdaTable(15), -1708873138, false);
+
+    /**
+     * Empty by default; subclasses override only the callbacks they need.
+     */
+    public void onPartialInput(int index, CharSequence sequence) {
+    }
+
+    public void onEvent(TokenEvent event) {
+    }
+
+    public abstract boolean matchesToken(TokenCursor token);
+
+    public abstract Object parseValue(TokenCursor token);
+
+    // Wraps the name in backticks when it is a keyword or not a plain identifier.
+    public static String escapeIdentifier(ErrorInfo kb) {
+        kb.getClass();
+        String name = kb.asString();
+        name.getClass();
+        // Keywords are checked first, so a keyword that is otherwise a plain identifier is still
+        // quoted.
+        if (KotlinKeywords.KEYWORDS.contains(name)) {
+            return "`" + name + "`";
+        }
+        // Any character other than a letter, digit or '_' forces backticks: "my-name" becomes
+        // "`my-name`".
+        for (int i = 0; i < name.length(); i++) {
+            char charAt = name.charAt(i);
+            if (!Character.isLetterOrDigit(charAt) && charAt != '_') {
+                return "`" + name + "`";
+            }
+        }
+        // Reached only by names made of letters, digits and '_'. An empty name or one with a
+        // leading digit is still quoted, so "1abc" becomes "`1abc`".
+        if (name.length() == 0 || !Character.isJavaIdentifierStart(name.codePointAt(0))) {
+            return "`" + name + "`";
+        }
+        return name;
+    }
+
+    public static final ComposableLambda SPEC_FIVE = new ComposableLambda(new ComposableLambdaBundle(28), 641200809, false);
+
+    /**
+     * Tries three rules in order and returns the first match, or null if none match: mutable vs
+     * read-only collection, mutable vs read-only Map.Entry, then Array< vs Array<out. For example,
+     * with qn = "kotlin.collections.", the inputs "kotlin.collections.MutableList<String>" and
+     * "kotlin.collections.List<String>" give "kotlin.collections.(Mutable)List<String>".
+     */
+    public static final String mapKotlinType(String javaType, String kotlinPackage, Function0 qualifiedNameProvider, Function0 prefixProvider, Function1 suffixProvider) {
+        javaType.getClass();
+        kotlinPackage.getClass();
+        suffixProvider.getClass();
+        String qn = (String) qualifiedNameProvider.get();
+        String value = buildMappedName(javaType, qn + "Mutable", kotlinPackage, qn, qn + "(Mutable)");
+        if (value != null) {
+            return value;
+        }
+        String mutableEntryPrefix = qn.concat("MutableMap.MutableEntry");
+        String entryPrefix = qn.concat("Map.Entry");
+        String mappedEntryPrefix = qn.concat("(Mutable)Map.(Mutable)Entry");
+        value = buildMappedName(javaType, mutableEntryPrefix, kotlinPackage, entryPrefix, mappedEntryPrefix);
+        if (value != null) {
+            return value;
+        }
+        // All three array prefixes are built the same way, prefix followed by suffixProvider's
+        // result, so they stay aligned with each other.
+        String prefix = (String) prefixProvider.get();
+        String arrayPrefix = HashUtil.newBuilder(prefix).append((String) suffixProvider.invoke("Array<")).toString();
+        String outArrayPrefix = HashUtil.newBuilder(prefix).append((String) suffixProvider.invoke("Array<out ")).toString();
+        return buildMappedName(javaType, arrayPrefix, kotlinPackage, outArrayPrefix, HashUtil.newBuilder(prefix).append((String) suffixProvider.invoke("Array<(out) ")).toString());
+    }
+
+    public static final ColorSchemeRole PRIMARY_ROLE = ColorSchemeRole.Primary;
+
+    /**
+     * Escapes each segment separately and puts dots only between segments. ["a", "b-c"] gives
+     * "a.`b-c`", and an empty list gives an empty string.
+     */
+    public static final String joinQualifiedName(List parts) {
+        StringBuilder sb = new StringBuilder();
+        Iterator it = parts.iterator();
+        while (it.hasNext()) {
+            ErrorInfo kb = (ErrorInfo) it.next();
+            if (sb.length() > 0) {
+                sb.append(".");
+            }
+            sb.append(escapeIdentifier(kb));
+        }
+        return sb.toString();
+    }
+
+    public static final ColorSchemeRole ON_SURFACE_ROLE = ColorSchemeRole.OnSurface;
+
+    public static final float DISABLED_ALPHA = 0.1f;
+
+    /**
+     * Strips javaPrefix from javaType and kotlinPrefix from kotlinType, then compares the
+     * remainders. Equal remainders give kotlinNullablePrefix plus javaType's remainder. Remainders
+     * that differ only in nullability marks give the same plus "!". Anything else, including a
+     * prefix mismatch, gives null.
+     */
+    public static final String buildMappedName(String javaType, String javaPrefix, String kotlinType, String kotlinPrefix, String kotlinNullablePrefix) {
+        HashUtil.checkAllNotNull(javaType, kotlinType, kotlinPrefix);
+        if (!NumberParser.startsWith(javaType, javaPrefix, false)) return null;
+        if (!NumberParser.startsWith(kotlinType, kotlinPrefix, false)) return null;
+
+        String javaSuffix = javaType.substring(javaPrefix.length());
+        String kotlinSuffix = kotlinType.substring(kotlinPrefix.length());
+        String str = kotlinNullablePrefix.concat(javaSuffix);
+
+        // "Array<String>" vs "Array<out String?>" with prefixes "Array<" and "Array<out " leaves
+        // "String>" and "String?>". That gives "Array<(out) String>!".
+        if (javaSuffix.equals(kotlinSuffix)) {
+            return str;
+        }
+        if (isNullableEquivalent(javaSuffix, kotlinSuffix)) {
+            return str.concat("!");
+        }
+        return null;
+    }
+
+    public static final ColorSchemeRole ON_SURFACE_VARIANT_ROLE = ColorSchemeRole.OnSurfaceVariant;
+
+    public static final float DISABLED_CONTENT_ALPHA = 0.38f;
+
+    /**
+     * Decides whether current should replace source. With no source yet, the answer is yes. An
+     * explicit hint beats an initial one, whichever side holds it. Different offset ranges always
+     * favour current. For the same range, current wins only when source scores strictly higher
+     * than current, so a tie keeps source.
+     */
+    public static final boolean isBetterMatch(OffsetPair current, OffsetPair source, ScoringContext targetRatio) {
+        current.getClass();
+        if (source == null) return true;
+        if ((source instanceof InitialViewportHint) && (current instanceof ExplicitViewportHint)) {
+            return true;
+        }
+        if ((current instanceof InitialViewportHint) && (source instanceof ExplicitViewportHint)) {
+            return false;
+        }
+        if (current.startOffset != source.startOffset || current.endOffset != source.endOffset) {
+            return true;
+        }
+        int targetCompare = source.score(targetRatio);
+        int currentCompare = current.score(targetRatio);
+        return targetCompare > currentCompare;
+    }
+
+    public static final float FULL_ALPHA = 1.0f;
+
+    public static final ColorSchemeRole ON_PRIMARY_ROLE = ColorSchemeRole.OnPrimary;
+
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * Adds synthetic bold or italic to a platform Typeface when the loaded font does not provide
+     * it. Values that are not a Typeface are returned as is. Bit 0 of flags permits fake bold, and
+     * bit 1 permits fake italic.
+     */
+    public static final Object createTypefaceWithVariation(int flags, Object baseTypeface, ConfigHolder7 configHolder, FontWeightSpec weight, int style) {
+        if (!(baseTypeface instanceof Typeface)) {
+            return baseTypeface;
+        }
+        boolean fakeBold;
+        // Fake bold applies only when the requested weight differs from the font's, reaches
+        // SEMI_BOLD, and the font's own weight is below SEMI_BOLD. A font that is already
+        // semi-bold or heavier is left alone.
+        if ((flags & 1) != 0 && !PlatformFileUtils.areEqual(((FontConfigImpl) configHolder).fontWeight, weight)) {
+            FontWeightSpec.Companion.getClass();
+            FontWeightSpec threshold = FontWeightSpec.SEMI_BOLD;
+            fakeBold = weight.compareTo(threshold) >= 0
+                    && PlatformFileUtils.compare(((FontConfigImpl) configHolder).fontWeight.weight, threshold.weight) < 0;
+        } else {
+            fakeBold = false;
+        }
+        int fakeItalic;
+        if ((flags & 2) != 0) {
+            ((FontConfigImpl) configHolder).getClass();
+            fakeItalic = style != 0 ? 1 : 0;
+        } else {
+            fakeItalic = 0;
+        }
+
+        // With nothing to synthesize, the same object that came in is returned.
+        if (fakeItalic == 0 && fakeBold == false) {
+            return baseTypeface;
+        }
+
+        // From API 28 an exact weight can be given; older releases only have the four style
+        // constants below, so weights in between cannot be expressed.
+        if (Build.VERSION.SDK_INT >= 28) {
+            // With fake bold the requested weight is used, otherwise the font's own, so adding
+            // only italic leaves the weight unchanged.
+            int i = fakeBold == false ? ((FontConfigImpl) configHolder).fontWeight.weight : weight.weight;
+            boolean z = false;
+            if (fakeItalic != 0) {
+                FontStyle.Companion.getClass();
+                // Italic is turned on only for style 1, although fakeItalic is set for any
+                // non-zero style.
+                if (style == 1) {
+                    z = true;
+                }
+            } else {
+                ((FontConfigImpl) configHolder).getClass();
+                FontStyle.Companion.getClass();
+            }
+            return TypefaceFactory.create((Typeface) baseTypeface, i, z);
+        }
+
+        boolean italic = false;
+        if (fakeItalic != 0) {
+            FontStyle.Companion.getClass();
+            if (style == 1) {
+                italic = true;
+            }
+        }
+
+        // These are the Typeface style constants: 3 BOLD_ITALIC, 1 BOLD, 2 ITALIC, 0 NORMAL.
+        int typefaceStyle = (italic && fakeBold != false) ? 3 : fakeBold != false ? 1 : italic ? 2 : 0;
+
+        return Typeface.create((Typeface) baseTypeface, typefaceStyle);
+    }
+
+    public static final void RenderSectionHeader(int index, int flags, Composer source, Modifier modifier) {
+        Composer composer = (Composer) source;
+        composer.startRestartGroup(-1085688624);
+        int dirty = flags | (composer.changedInt(index) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        // Two slots: index uses 2/4 and modifier uses 16/32. 0x13 keeps bit 0 and both unchanged
+        // bits; 18 = 2|16 means both unchanged with bit 0 clear, the only pattern that may skip
+        // the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeTrace trace = ComposeTraces.CURRENT;
+            Modifier modifier2 = LayoutModifiers.height(LayoutModifiers.fillWidth(modifier, 1.0F), 150.0F);
+            GradientCompanion gradientCompanion = GradientBrush.Companion;
+            ColorUtils[] colors = new ColorUtils[2];
+            long startColor = GraphicsKit.color(4279246717L);
+            colors[0] = new ColorUtils(startColor);
+            long endColor = GraphicsKit.color(4283721398L);
+            colors[1] = new ColorUtils(endColor);
+            modifier2 = BorderModifiers.brushBackground(modifier2,
+                    GradientCompanion.verticalGradient(gradientCompanion, ListBuilders.listOf(colors)), null, 6);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = LayoutModifier.materialize(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            // Every emitted node follows the same order: startReusableNode, create or reuse
+            // depending on composer.inserting, then measure policy, local map, composite key hash
+            // and modifier.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            SlotKey setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
+            SlotKey setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeHelpers2.updateIfChanged(composer, setLocalMap, localMap);
+            Integer compositeHash = hashCode;
+            SlotKey setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers2.updateIfChanged(composer, setCompositeKeyHash, compositeHash);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            ComposeHelpers2.insertNoOpAction(composer);
+            SlotKey setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeHelpers2.updateIfChanged(composer, setModifier, materialized);
+            CoroutineContextHolder bannerBitmap = ResourceLoaders.imageBitmapResource((DrawableResource) AppDrawables.bannerBitmap.getValue(), composer, 0);
+            Painter2 bannerPainter = ResourceLoaders.painterResource((DrawableResource) AppDrawables.bannerPainter.getValue(), composer, 0);
+            QuadRef.Companion.getClass();
+            CoroutineRunner.drawImage(bannerPainter, null, null, null, ColorLevels.LEVEL_0, 0.0F, null, composer, 24632, 108);
+            Modifier.Companion m5 = Modifier.Companion;
+            BiasAlignment centerStart = Alignments2.CENTER_START;
+            Modifier columnModifier = ViewHelpersKt.paddingFromEdgesOptional(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.columnPolicy(SpacingArrangement.END_ARRANGER, Alignments2.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot columnLocalMap = composer.currentLocalMap();
+            Modifier columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposeHelpers2.updateIfChanged(composer, setLocalMap, columnLocalMap);
+            ComposeNodeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(composer, setModifier, columnMaterialized);
+            String label = ComposeUtilsKt2.resolveStringResource((StringResource) HeaderStrings.sectionTitle.getValue(), composer);
+            long titleSize = TextUnits.sp(32);
+            FontWeightSpec.Companion.getClass();
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            Modifier titleModifier = MathUtil.paddingSymmetric(m5, 0.0F, 10.0F, 1);
+            SharedConstants2.Companion.getClass();
+            titleModifier = RequestUtil.graphicsLayer(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
+
+            // The remembered PainterSwitch is rebuilt only when the bannerBitmap instance changes.
+            // The title uses mode 0 and the count uses mode 1.
+            boolean changed = composer.changedInstance(bannerBitmap);
+            Object v = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            Composer.Companion.getClass();
+            if (changed || v == empty) {
+                v = new PainterSwitch(bannerBitmap, 0);
+                composer.updateRememberedValue(v);
+            }
+            LabelComposable.text(label, ContentFunctions.withLayoutCallback(titleModifier, (Function1) v), 0L, null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+            String countText = String.valueOf(index);
+            long countSize = TextUnits.sp(80);
+            TextStyle2 style = TextStyles.current(composer);
+            Modifier countModifier = RequestUtil.graphicsLayer(m5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
+
+            changed = composer.changedInstance(bannerBitmap);
+            v = composer.rememberedValue();
+            if (changed || v == empty) {
+                v = new PainterSwitch(bannerBitmap, 1);
+                composer.updateRememberedValue(v);
+            }
+            LabelComposable.text(countText, ContentFunctions.withLayoutCallback(countModifier, (Function1) v), 0L, null, countSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1597440, 0, 130988);
+            // The two end(true) calls close the column and then the box, matching the two
+            // startReusableNode calls above.
+            composer.end(true);
+            composer.end(true);
+        } else composer.skipToGroupEnd();
+        ViewHandle scope = composer.endRestartGroup();
+        // A null scope means nothing is registered for restarting. Otherwise the block captures
+        // the arguments so this call can be invoked again with them.
+        if (scope == null) return;
+        scope.listener = new SectionRestartBlock(index, modifier, flags, 1);
+    }
+
+    public static final void RenderIconRow(Modifier modifier, Composer source, int flags) {
+        Composer composer = (Composer) source;
+        composer.startRestartGroup(2039134171);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | flags;
+        // 3 keeps bit 0 and the modifier slot's unchanged bit, so only a value of 2 allows
+        // skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeTrace trace = ComposeTraces.CURRENT;
+            Modifier outer = LayoutModifiers.paddingAll(modifier, 40.0F);
+            AlignmentCompanion.Companion.getClass();
+            BiasAlignment center = Alignments2.CENTER;
+            MeasurePolicy outerPolicy = BoxMeasurer.rememberBoxPolicy(center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = LayoutModifier.materialize(composer, outer);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            SlotKey setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, outerPolicy);
+            SlotKey setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeHelpers2.updateIfChanged(composer, setLocalMap, localMap);
+            Integer compositeHash = hashCode;
+            SlotKey setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers2.updateIfChanged(composer, setCompositeKeyHash, compositeHash);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            ComposeHelpers2.insertNoOpAction(composer);
+            SlotKey setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeHelpers2.updateIfChanged(composer, setModifier, materialized);
+            Modifier.Companion companion = Modifier.Companion;
+            ColorUtils.Companion.getClass();
+            Modifier inner = LayoutModifiers.paddingAll(BorderModifiers.colorBackground(companion, ColorUtils.WHITE, BorderStyle.DEFAULT), 25.0F);
+            MeasurePolicy innerPolicy = BoxMeasurer.rememberBoxPolicy(center, false);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot innerLocalMap = composer.currentLocalMap();
+            Modifier innerMaterialized = LayoutModifier.materialize(composer, inner);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
+            ComposeHelpers2.updateIfChanged(composer, setLocalMap, innerLocalMap);
+            ComposeNodeHelpers.setCompositeKeyHash(innerHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(composer, setModifier, innerMaterialized);
+            Painter2 iconPainter = ResourceLoaders.painterResource((DrawableResource) ProtoFieldTypes.iconSource.getValue(), composer, 0);
+            IconImage.render(440, 0, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, LayoutModifiers.fillSize(companion, 0.7F), iconPainter, null);
+            composer.end(true);
+            composer.end(true);
+        } else composer.skipToGroupEnd();
+        ViewHandle scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.listener = new ModifierRestartBlock(modifier, flags, 3);
+    }
+
+    public static final StringListValue wrapAsJsonLiteral(String text) {
+        return new StringListValue(ResourceUtils.parseList(text));
+    }
+
+    public static final JsonFormatException createNonFiniteException(Number value, String key) {
+        JsonFormatException exception = new JsonFormatException(nonFiniteValueMessage(value, key),
+                "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
+        return exception;
+    }
+
+    public static final JsonFormatException createInvalidMapKeyException(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        String message = "Value of type '" + descriptor.serialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + descriptor.kind() + "'";
+        descriptor.serialName();
+        return new JsonFormatException(message,
+                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    /**
+     * Adds value to the int max-heap stored in heap. It returns without adding when value equals
+     * the root or the last slot. Only those two positions are checked, so an equal value held
+     * elsewhere is still added.
+     */
+    public static final void insertIntoHeap(IntList heap, int value) {
+        if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
+            return;
+        }
+        int c = heap.size;
+        heap.add(value);
+        int i = c;
+        while (i > 0) {
+            // The parent of i is ((i+1)/2)-1, the same as (i-1)/2 for i > 0: i = 5 gives 2, and i
+            // = 2 gives 0.
+            int parentIndex = ((i + 1) >>> 1) - 1;
+            int parentValue = heap.get(parentIndex);
+            // Stopping on equality leaves an equal value below its parent rather than moving it
+            // up.
+            if (value <= parentValue) {
+                break;
+            }
+            // The parent is shifted into the hole, and value is written once at its final slot
+            // after the loop instead of being swapped at every level.
+            heap.set(i, parentValue);
+            i = parentIndex;
+        }
+
+        heap.set(i, value);
+    }
+
+    public static final void RenderSelectableContainer(Modifier modifier, LazyListHandle interaction, PaddingValues padding, NestedFlingHandler scrollToItem, VerticalBias focusManager, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
+        Composer composer = (Composer) source;
+        composer.startRestartGroup(53695811);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changed(interaction) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changed(padding) ? 256 : 128;
+        }
+        boolean skipAlways = false;
+        // This slot tracks a constant false, not a parameter.
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.changed(scrollToItem) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            dirty |= composer.changed(focusManager) ? 131072 : 65536;
+        }
+        if ((0x180000 & flags) == 0) {
+            dirty |= composer.changed(flingAnimationSpec) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & flags) == 0) {
+            dirty |= composer.changedBoolean(disableWhenEmpty) ? 8388608 : 4194304;
+        }
+        // The flingBehavior slot is marked unchanged without a comparison, because its value may
+        // be replaced by a default below.
+        if ((0x6000000 & flags) == 0) {
+            dirty |= 0x2000000;
+        }
+        if ((0x30000000 & flags) == 0) {
+            dirty |= composer.changedInstance(handler) ? 536870912 : 268435456;
+        }
+
+        FlingBehavior resolvedFling;
+        // Each parameter owns a 3-bit slot starting at bit 1, where 2 means compared and unchanged
+        // and 4 means changed. 0x12492493 keeps bit 0 and the low bit of each of the ten slots.
+        // Equality with 0x12492492 means every slot has its unchanged bit set and bit 0 is clear,
+        // the only case where the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 ? true : skipAlways)) {
+            composer.startDefaults();
+
+            int masked;
+            // When bit 0 is set and the defaults group is still valid, the passed flingBehavior is
+            // kept. Otherwise rememberFling supplies it.
+            if ((flags & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // 0xf1ffffff clears bits 25-27, the flingBehavior slot, because the value in use
+                // may no longer be the argument.
+                masked = dirty & 0xf1ffffff;
+                resolvedFling = flingBehavior;
+            } else {
+                resolvedFling = FlingDefaults.rememberFling(composer);
+                masked = dirty & 0xf1ffffff;
+            }
+
+            composer.endDefaults();
+
+            ComposeTrace trace = ComposeTraces.CURRENT;
+            int shifted = masked >> 3;
+            // The shifts move each parameter's slot to the position of the same argument in
+            // lazyList's signature. Reordering either parameter list means changing these masks.
+            BorderModifiers.lazyList(modifier, interaction, padding, true, flingAnimationSpec, disableWhenEmpty, resolvedFling, focusManager, scrollToItem, null, null, handler, composer,
+                    masked & 0xe | 0x6000 | masked & 0x70 | masked & 0x380 | masked & 0x1c00 | 0x70000 & shifted | shifted & 0x380000
+                    | masked << 12 & 0x70000000, masked >> 12 & 0xe | masked >> 18 & 0x1c00, 6400);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedFling = flingBehavior;
+        }
+
+        ViewHandle scope = composer.endRestartGroup();
+        if (scope == null) return;
+
+        // The restart block receives resolvedFling, the value actually used, so a recomposition
+        // re-runs with it.
+        scope.listener = new LazyListRestartBlock(
+                modifier, interaction, padding, scrollToItem, focusManager,
+                flingAnimationSpec, disableWhenEmpty, resolvedFling, handler, flags, 1
+        );
+    }
+
+    public static final void RenderSelectableContainerAlt(Modifier modifier, LazyListHandle interaction, PaddingValues padding, Arrangement verticalArrangement, HorizontalBias horizontalAlignment, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
+        Composer composer = (Composer) source;
+        composer.startRestartGroup(-1884325601);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changed(interaction) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changed(padding) ? 256 : 128;
+        }
+        boolean skipAlways = false;
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.changed(verticalArrangement) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            dirty |= composer.changed(horizontalAlignment) ? 131072 : 65536;
+        }
+        if ((0x180000 & flags) == 0) {
+            dirty |= composer.changed(flingAnimationSpec) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & flags) == 0) {
+            dirty |= composer.changedBoolean(disableWhenEmpty) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & flags) == 0) {
+            dirty |= 0x2000000;
+        }
+        if ((0x30000000 & flags) == 0) {
+            dirty |= composer.changedInstance(handler) ? 536870912 : 268435456;
+        }
+
+        FlingBehavior resolvedFling;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 ? true : skipAlways)) {
+            composer.startDefaults();
+
+            int masked;
+            if ((flags & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                masked = dirty & 0xf1ffffff;
+                resolvedFling = flingBehavior;
+            } else {
+                resolvedFling = FlingDefaults.rememberFling(composer);
+                masked = dirty & 0xf1ffffff;
+            }
+
+            composer.endDefaults();
+
+            ComposeTrace trace = ComposeTraces.CURRENT;
+            int shifted = masked >> 3;
+            // Same slot handling as RenderSelectableContainer, but the remapping differs because
+            // arrangement and alignment take other argument positions in lazyList.
+            BorderModifiers.lazyList(modifier, interaction, padding, false, flingAnimationSpec, disableWhenEmpty, resolvedFling, null, null, horizontalAlignment, verticalArrangement, handler, composer,
+                    masked & 0xe | 0x6000 | masked & 0x70 | masked & 0x380 | masked & 0x1c00 | 0x70000 & shifted | shifted & 0x380000,
+                    masked >> 12 & 0x70 | masked >> 6 & 0x380 | masked >> 18 & 0x1c00, 1792);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedFling = flingBehavior;
+        }
+
+        ViewHandle scope = composer.endRestartGroup();
+        if (scope == null) return;
+
+        scope.listener = new LazyListRestartBlock(
+                modifier, interaction, padding, verticalArrangement, horizontalAlignment,
+                flingAnimationSpec, disableWhenEmpty, resolvedFling, handler, flags, 0
+        );
+    }
+
+    /**
+     * Builds an increment update when isField is true and a decrement update otherwise, and
+     * assigns the result back. Only a variable reference, or an index access whose target is a
+     * variable reference, can be assigned. Anything else goes to ErrorReporter.fail, and null is
+     * returned if that call returns.
+     */
+    public static final ComponentNode wrapAssignable(ComponentNode node, boolean isArray, boolean isField) {
+        AssignOperator operator = isField ? IncrementOperation.INSTANCE : DecrementOperation.INSTANCE;
+        SuspendTask task = new SuspendTask(operator, node, null, 24);
+        ExpressionNode update = new ExpressionNode(task);
+        ComponentNode assignment;
+        if (!(node instanceof VariableReference)) {
+            if (!(node instanceof IndexAccess)) {
+                ErrorReporter.fail(node, " is not assignable");
+                return null;
+            }
+
+            IndexAccess access = (IndexAccess) node;
+            ComponentNode target = access.target;
+            if (!(target instanceof VariableReference)) {
+                ErrorReporter.fail(node, " is not assignable");
+                return null;
+            }
+
+            assignment = new IndexAssignNode(target, access.index, update, null);
+        } else {
+            VariableReference reference = (VariableReference) node;
+            String name = reference.name;
+            ComponentNode parent = reference.parent;
+            assignment = new VariableAssignNode(null, name, parent, update, null, 1);
+        }
+
+        // With isArray the bare assignment is returned; otherwise it is wrapped together with the
+        // original node.
+        if (isArray) {
+            return assignment;
+        }
+        GuardedSuspendCoroutine guarded = new GuardedSuspendCoroutine(node, assignment, null, 0);
+        return new ExpressionNode(guarded);
+    }
+
+    public static final void RenderTitledSection(Function1 repeatedNode, long events, Rate clipTextAt, Modifier modifier, Composer source, int flags) {
+        repeatedNode.getClass();
+        Composer composer = (Composer) source;
+        composer.startRestartGroup(531435778);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changedInstance(repeatedNode) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changedLong(events) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changed(clipTextAt) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the unchanged bits of the four slots; 1170 (0x492) means all four
+        // are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ComposeTrace trace = ComposeTraces.CURRENT;
+            Object title = ChangeCounter.rememberComposableLambda(-1958695258, true, new TitleContentLambda(clipTextAt, events, 2), composer);
+            Object content = ChangeCounter.rememberComposableLambda(-28464409, true, new ComposeContentLambda(20, repeatedNode, clipTextAt), composer);
+            // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) into the first slot, because
+            // modifier is titledContainer's first argument.
+            SectionLayouts.titledContainer(modifier, title, content, composer, dirty >> 9 & 0xe | 0x1b0);
+        } else composer.skipToGroupEnd();
+
+        ViewHandle scope = composer.endRestartGroup();
+        if (scope == null) return;
+
+        scope.listener = new TitledSectionRestartBlock(repeatedNode, events, clipTextAt, modifier, flags, 2);
+    }
+
+    public static final void RenderAsyncContent(Function1 contentTransform, Function1 failureView, Object imageRequest, Modifier modifier, Object fallbackTransform, QuadRef colorFilter, PointChannels contentAlignment, EmptyBitmapState contentScale, Composer source, int flags) {
+        Object currentFallback = imageRequest;
+        contentTransform.getClass();
+        failureView.getClass();
+        Composer composer = (Composer) source;
+        composer.startRestartGroup(1401038342);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changedInstance(contentTransform) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changedInstance(failureView) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changedInstance(imageRequest) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirty2 = 0x1b0000 | dirty;
+        if ((0xc00000 & flags) == 0) {
+            dirty2 = 0x5b0000 | dirty;
+        }
+        if ((0x6000000 & flags) == 0) {
+            dirty2 |= composer.changed(contentScale) ? 67108864 : 33554432;
+        }
+
+        PointChannels resolvedChannels;
+        QuadRef resolvedFilter;
+        if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+            composer.startDefaults();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            int masked;
+            if ((flags & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedFilter = colorFilter;
+                resolvedChannels = contentAlignment;
+                masked = dirty2 & 0xfe3f1fff;
+                currentFallback = fallbackTransform;
+            } else {
+                int withoutFallback = ~0xe000 & dirty2;
+                QuadRef.Companion.getClass();
+                int shifted = withoutFallback >> 15;
+                ComposeTrace trace = ComposeTraces.CURRENT;
+                Object rememberedScope = composer.rememberedValue();
+                Composer.Companion.getClass();
+                // The coroutine scope is created once for this call site and is not keyed on any
+                // argument.
+                if (rememberedScope == empty) {
+                    rememberedScope = TodoUi.rememberJobScope(EmptyContextHolder.INSTANCE, composer);
+                    composer.updateRememberedValue(rememberedScope);
+                }
+                SpecProvider2 coroutineScope = (SpecProvider2) rememberedScope;
+                // PointChannels is rebuilt when imageRequest changes, so state starts fresh per
+                // request. Every callback keyed on resolvedChannels is rebuilt along with it.
+                boolean channelsChanged = composer.changed(imageRequest) | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(null));
+                Object rememberedChannels = composer.rememberedValue();
+                if (channelsChanged || rememberedChannels == empty) {
+                    rememberedChannels = new PointChannels(coroutineScope);
+                    composer.updateRememberedValue(rememberedChannels);
+                }
+                resolvedChannels = (PointChannels) rememberedChannels;
+                resolvedFilter = ColorLevels.LEVEL_1;
+                masked = dirty2 & 0xfe3f1fff;
+            }
+            composer.endDefaults();
+
+            ComposeTrace trace = ComposeTraces.CURRENT;
+            boolean effectChanged = composer.changed(resolvedChannels);
+            Object effect = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (effectChanged || effect == empty) {
+                effect = new StateEffectTask(resolvedChannels, null, 25);
+                composer.updateRememberedValue(effect);
+            }
+            TodoUi.launchEffect(composer, (SuspendBlock) effect, UnitKey.INSTANCE);
+
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(LocalsHolder.LOCAL_CONTEXT));
+            builder.data = imageRequest;
+            RequestDefaults.apply(builder);
+            ImageRequestData request = builder.build();
+            Modifier filled = LayoutModifiers.fillSize(modifier, 1.0F);
+            boolean sizeChanged = composer.changed(resolvedChannels);
+            Object sizeCallback = composer.rememberedValue();
+            if (sizeChanged || sizeCallback == empty) {
+                sizeCallback = new ChannelCallback(resolvedChannels, 0);
+                composer.updateRememberedValue(sizeCallback);
+            }
+            Modifier clipped = ContentFunctions.clipContent(ModifierExtensions.onSizeChanged(filled, (Function1) sizeCallback));
+            Boolean enabled;
+            // Without contentScale, enabled stays null and no overlay is drawn.
+            if (contentScale != null) {
+                enabled = (Boolean) contentScale.enabledState.getValue();
+                enabled.getClass();
+            } else {
+                enabled = null;
+            }
+
+            int scaleBits = masked & 0xe000000;
+            // The gesture handler captures contentScale, failureView and contentTransform, so it
+            // is rebuilt when any of their slots report a change or the channels change.
+            boolean gestureChanged = scaleBits == 67108864 | composer.changed(resolvedChannels) | (masked & 0x70) == 32 | (masked & 0xe) == 4;
+            Object gestureHandler = composer.rememberedValue();
+            if (gestureChanged || gestureHandler == empty) {
+                gestureHandler = new GestureHandler(contentScale, resolvedChannels, failureView, contentTransform);
+                composer.updateRememberedValue(gestureHandler);
+            }
+            Modifier withGestures = PointerInputModifiers.pointerInput(clipped, currentFallback, enabled, (PointerInputEventHandler) gestureHandler);
+            boolean drawChanged = composer.changed(resolvedChannels);
+            Object drawCallback = composer.rememberedValue();
+            if (drawChanged || drawCallback == empty) {
+                drawCallback = new ChannelCallback(resolvedChannels, 1);
+                composer.updateRememberedValue(drawCallback);
+            }
+            Modifier drawn = RequestUtil.drawBehind(withGestures, (Function1) drawCallback);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeSlot localMap = composer.currentLocalMap();
+            Modifier materialized = LayoutModifier.materialize(composer, drawn);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            Integer compositeHash = hashCode;
+            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, compositeHash);
+            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+            ComposeHelpers2.insertNoOpAction(composer);
+            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            VisualRef visual = (VisualRef) composer.consume(MaterialTheme.LOCAL_VISUAL);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = LayoutModifiers.fillSize(companion, 1.0F);
+            boolean stateChanged = composer.changed(resolvedChannels);
+            Object stateCallback = composer.rememberedValue();
+            if (stateChanged || stateCallback == empty) {
+                stateCallback = new ChannelCallback(resolvedChannels, 2);
+                composer.updateRememberedValue(stateCallback);
+            }
+            Function1 onState = (Function1) stateCallback;
+            DrawScopeOps.Companion.getClass();
+            FilterQualityDefault quality = FilterQualityDefault.INSTANCE;
+            int fallbackBits = masked >> 12 & 0x70;
+            AsyncImageModel model = new AsyncImageModel(request, (ImageLoaderRef) composer.consume(ImageLoaderLocals.LOCAL_LOADER), visual);
+            int filterQuality = DrawDefaults.FILTER_QUALITY;
+            ImagePainterStates.Companion.getClass();
+            StateCallbackAdapter callback = onState == null ? null : new StateCallbackAdapter(23, onState);
+            int imageFlags = fallbackBits << 15 & 0x380000 | 0x1b0;
+            BorderModifiers.asyncImageContent(model, null, imageModifier, ImagePainterStates.DEFAULT_TRANSFORM, callback, Alignments2.CENTER, resolvedFilter, 1.0F, null, 1, true, composer, imageFlags, 0);
+            // The two branches use distinct replace-group keys, so switching contentScale between
+            // null and non-null swaps the group content.
+            if (contentScale != null) {
+                composer.startReplaceGroup(-836921645);
+                Modifier overlayModifier = LayoutModifiers.fillSize(companion, 1.0F);
+                boolean overlayChanged = composer.changed(resolvedChannels) | scaleBits == 67108864;
+                Object overlay = composer.rememberedValue();
+                if (overlayChanged || overlay == empty) {
+                    overlay = new OverlayDrawLambda(resolvedChannels, contentScale, 0);
+                    composer.updateRememberedValue(overlay);
+                }
+                GraphicsKit.canvas(6, composer, (Function1) overlay, overlayModifier);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-831095102);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            // When the body is skipped, the restart block gets the incoming values unchanged.
+            composer.skipToGroupEnd();
+            currentFallback = fallbackTransform;
+            resolvedFilter = colorFilter;
+            resolvedChannels = contentAlignment;
+        }
+
+        ViewHandle scope = composer.endRestartGroup();
+        if (scope == null) return;
+
+        scope.listener = new AsyncContentRestartBlock(
+                contentTransform, failureView, imageRequest, modifier, currentFallback,
+                resolvedFilter, resolvedChannels, contentScale, flags
+        );
+    }
+
+    public static final void RenderLabelText(String label, Modifier modifier, Function1 fn, Composer source, int valueState) {
+        Composer composer = (Composer) source;
+        composer.startRestartGroup(-627998155);
+        // 0xc00 sets the fourth slot's bits, its unchanged bit included, so that slot never forces
+        // the body to run.
+        int dirty = (composer.changedInstance(label) ? 4 : 2) | valueState | 0xc00;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ComposeTrace trace = ComposeTraces.CURRENT;
+            VisualRef visual = (VisualRef) composer.consume(MaterialTheme.LOCAL_VISUAL);
+            QuadRef.Companion.getClass();
+            Modifier filled = LayoutModifiers.fillSize(modifier, 1.0F);
+            TextUtils2.RenderTextField(label, filled, visual, fn, null, composer, dirty & 0xe | 0x36000030, 6);
+        } else composer.skipToGroupEnd();
+
+        ViewHandle scope = composer.endRestartGroup();
+        if (scope == null) return;
+
+        scope.listener = new DetailScreenContent2(label, modifier, fn, valueState);
+    }
+
+    // Pops the maximum of a binary max-heap, also dropping duplicates of it.
+    public static final int removeMin(IntList heap) {
+        // heap.get(0) is read before any size check, so the heap must hold at least one element.
+        int size = heap.size;
+        int result = heap.get(0);
+        // Pops repeatedly while the root still equals the first result, so every copy of that
+        // value leaves the heap. The next call then returns a strictly smaller value.
+        while (heap.size != 0 && heap.get(0) == result) {
+            heap.set(0, heap.last());
+            int newSize = heap.size - 1;
+            heap.removeAt(newSize);
+            int size2 = heap.size;
+            // Only positions below size/2 have a left child. With 5 elements halfSize is 2, so
+            // only positions 0 and 1 can sift down.
+            int halfSize = size2 >>> 1;
+            int pos = 0;
+            while (pos < halfSize) {
+                int startIndex = pos;
+                int value = heap.get(pos);
+                // Children of pos sit at 2*pos+1 and 2*pos+2, written here as (pos+1)*2-1 and
+                // (pos+1)*2.
+                int idx2 = (startIndex + 1) * 2 + -1;
+                int leftChildVal = heap.get(idx2);
+                if ((startIndex + 1) * 2 < size2) {
+                    int childIdx2 = (startIndex + 1) * 2;
+                    int rightVal = heap.get(childIdx2);
+                    // The right child is taken only when it is strictly larger than the left, so
+                    // ties go left. The parent moves down only when the chosen child is strictly
+                    // greater than it.
+                    if (rightVal > leftChildVal) {
+                        if (rightVal > value) {
+                            heap.set(startIndex, rightVal);
+                            heap.set(childIdx2, value);
+                            pos = childIdx2;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                if (leftChildVal <= value) break;
+
+                heap.set(startIndex, leftChildVal);
+                heap.set(idx2, value);
+                pos = idx2;
+            }
+        }
+        return result;
+    }
+
+    public static final ComponentValue serializeWithNullCheck(Object value, ScopeNode scope) {
+        // getClass() here only forces a NullPointerException on a null argument.
+        value.getClass();
+        scope.getClass();
+        ComponentValue result = scope.resolve(value);
+        return result;
+    }
+
+    /**
+     * True when second is first with nullability marks added: second with every "?" removed equals
+     * first, second is first + "?", or second is "(" + first + ")?". "Int" vs "Int?" and
+     * "List<Int>" vs "List<Int?>?" both match. The test is one-directional, so the marks must be
+     * in second.
+     */
+    public static final boolean isNullableEquivalent(String first, String second) {
+        first.getClass();
+        second.getClass();
+        boolean equalWithoutMarks = first.equals(NumberParser.replace(second, "?", ""));
+        boolean equalWithMark = NumberParser.endsWith(second, "?", false) && first.concat("?").equals(second);
+        String kt = "(";
+        return (equalWithoutMarks || equalWithMark || (kt + first + ")?").equals(second));
+    }
+
+    /**
+     * True only for a strict descendant, so view itself gives false. The first comparison uses
+     * equals, while the parent walk compares by identity.
+     */
+    public static final boolean isDescendantOf(View ancestor, View view) {
+        if (view.equals(ancestor)) {
+            return false;
+        }
+
+        ViewParent parent = view.getParent();
+        while (parent != null) {
+            if (parent == ancestor) {
+                return true;
+            }
+            parent = parent.getParent();
+        }
+        return false;
+    }
+
+    // Packs the drag position as two float bit patterns, x in the high half.
+    public static final long packDragPosition(DragEventHolder holder) {
+        DragEvent event = holder.event;
+        float x = event.getX();
+        float y = event.getY();
+        // Raw bits are used so NaN payloads pass through unchanged instead of being collapsed to
+        // one canonical NaN.
+        int xBits = Float.floatToRawIntBits(x);
+        long high = (long) xBits << 32;
+        int yBits = Float.floatToRawIntBits(y);
+        // Masking to 32 bits stops a negative y from sign-extending over x in the high half. y =
+        // -1.0f has bits 0xBF800000, and without the mask it would fill the upper word with ones.
+        long low = yBits & 0xffffffffL;
+        return high | low;
+    }
+
+    public static final AnchoredDragState getJsonConfiguration(ScopeNode providerState) {
+        providerState.getClass();
+        // The root parent must be an ArticleSource2; any other root throws ClassCastException.
+        ArticleSource2 root = (ArticleSource2) UiHelpers.getRootParent(providerState);
+        return root.config;
+    }
+
+    /**
+     * Same rule for ValueChangeType ordinals 0-3.
+     */
+    public static final StringResource resolveTextStyleOa(ValueChangeType oa) {
+        oa.getClass();
+        switch (oa.ordinal()) {
+            case 0:
+                return (StringResource) Labels.valueChangeFirstLabel.getValue();
+            case 1:
+                return (StringResource) Labels.valueChangeSecondLabel.getValue();
+            case 2:
+                return (StringResource) Labels.valueChangeThirdLabel.getValue();
+            case 3:
+                return (StringResource) Labels.valueChangeFourthLabel.getValue();
+            default:
+                ColorSpaceTransfer.throwUnsupportedOperation();
+                return null;
+        }
+    }
+
+    /**
+     * Same rule for CalendarMode ordinals 0-4.
+     */
+    public static final StringResource resolveTextStylePa(CalendarMode pa) {
+        pa.getClass();
+        switch (pa.ordinal()) {
+            case 0:
+                return (StringResource) Labels.calendarModeFirstLabel.getValue();
+            case 1:
+                return (StringResource) Labels.calendarModeSecondLabel.getValue();
+            case 2:
+                return (StringResource) Labels.calendarModeThirdLabel.getValue();
+            case 3:
+                return (StringResource) Labels.calendarModeFourthLabel.getValue();
+            case 4:
+                return (StringResource) Labels.calendarModeFifthLabel.getValue();
+            default:
+                ColorSpaceTransfer.throwUnsupportedOperation();
+                return null;
+        }
+    }
+
+    /**
+     * Same rule for SwitchType ordinals 0-1.
+     */
+    public static final StringResource resolveTextStyleQa(SwitchType qa) {
+        qa.getClass();
+        switch (qa.ordinal()) {
+            case 0:
+                return (StringResource) Labels.switchTypeFirstLabel.getValue();
+            case 1:
+                return (StringResource) Labels.switchTypeSecondLabel.getValue();
+            default:
+                ColorSpaceTransfer.throwUnsupportedOperation();
+                return null;
+        }
+    }
+
+    public static final String[] toStringArray(StringListSource source) {
+        source.getClass();
+        // A source that is not a StringListValue throws ClassCastException.
+        StringListValue value = (StringListValue) source;
+        Collection values = (Collection) value.values;
+        return (String[]) values.toArray(new String[0]);
+    }
+
+    /**
+     * Returns the value directly when the future is already done. Otherwise it registers a
+     * listener and hands the wait to a cancellable continuation.
+     */
+    public static final Object awaitListenableFuture(ExecutorFuture future, Continuation continuation) {
+        try {
+            if (future.isDone()) {
+                return FutureValues.getUninterruptibly(future);
+            }
+        } catch (Throwable thrown) {
+            // Only ExecutionException is unwrapped. Any other throwable from the fast path,
+            // runtime exceptions included, is rethrown unchanged.
+            if (!(thrown instanceof ExecutionException)) {
+                throw sneakyThrow(thrown);
+            }
+            Throwable cause = thrown.getCause();
+            // An ExecutionException without a cause still fails, with CauseMissingException passed
+            // through sanitizeStackTrace, rather than rethrowing the wrapper.
+            if (cause == null) {
+                CauseMissingException exception = new CauseMissingException();
+                PlatformFileUtils.sanitizeStackTrace(exception, PlatformFileUtils.class.getName());
+                throw exception;
+            }
+            throw sneakyThrow(cause);
+        }
+
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        future.addListener(new FutureCompletionListener(future, cancellable, 1), DirectExecutor.INSTANCE);
+        // Cancelling the continuation is tied back to the future through FutureCancellation.
+        cancellable.invokeOnCancellation(new FutureCancellation(7, future));
+        return cancellable.getResult();
+    }
+
+    /**
+     * From API 25 the wrapper is always installed. Below that, it is installed only when the
+     * editor declares content MIME types; otherwise the connection is returned unchanged.
+     */
+    public static InputConnection wrapInputConnection(InputConnection connection, EditorInfo editorInfo, CommitContentListener listener) {
+        if (editorInfo == null) {
+            ThrowHelper.throwNullPointer("editorInfo must be non-null");
+            return null;
+        }
+
+        if (Build.VERSION.SDK_INT >= 25) {
+            return new InputConnectionWrapperV25(connection, listener);
+        }
+
+        if (EditorInfoMimeTypes.contentMimeTypes(editorInfo).length == 0) {
+            return connection;
+        }
+
+        return new InputConnectionWrapperLegacy(connection, listener);
+    }
+
+    /**
+     * Each part is added only when present: the offset prefix for position >= 0, path and source
+     * when not blank, and the input whenever it is not null, even if empty. Position 5, message
+     * "Expected quote", path "$.a", no source and input "{a}" give "Unexpected JSON token at
+     * offset 5: Expected quote at path: $.a\nJSON input: {a}".
+     */
+    public static final String buildJsonErrorMessage(int position, String message, String path, String source, String sourceTarget) {
+        StringBuilder builder = new StringBuilder();
+
+        if (position >= 0) {
+            builder.append("Unexpected JSON token at offset ");
+            builder.append(position);
+            builder.append(": ");
+        }
+
+        builder.append(message);
+
+        if (!(path == null || StringUtils.isBlank(path))) {
+            builder.append(" at path: ");
+            builder.append(path);
+        }
+
+        if (!(source == null || StringUtils.isBlank(source))) {
+            builder.append("\n".concat(source));
+        }
+
+        if (sourceTarget != null) {
+            builder.append("\nJSON input: ");
+            builder.append(sourceTarget);
+        }
+        return builder.toString();
+    }
+
+    public static final File getDataStoreFile(Context context, String name) {
+        context.getClass();
+        name.getClass();
+
+        // The application context's files directory is used, so the file resolves the same way
+        // whichever Context is passed in. "prefs" maps to filesDir/datastore/prefs.
+        Context appContext = context.getApplicationContext();
+        String path = "datastore/";
+        path = path.concat(name);
+        return new File(appContext.getFilesDir(), path);
+    }
+
+    // Dot product of one row of a 4x4 matrix with one column of another.
+    public static final float dotProductRow(float[] matrix, int row, float[] other, int column) {
+        // Both arrays are row-major 4x4. Row r of matrix is matrix[4r..4r+3], and column c of
+        // other is other[c], other[4+c], other[8+c], other[12+c]. Row 1, column 2 reads
+        // matrix[4..7] and other[2], other[6], other[10], other[14].
+        int rowStart = row * 4;
+        float sum = matrix[rowStart] * other[column];
+        float sum1 = matrix[rowStart + 1] * other[4 + column] + sum;
+        float sum2 = matrix[rowStart + 2] * other[8 + column] + sum1;
+        return matrix[rowStart + 3] * other[12 + column] + sum2;
+    }
+
+    /**
+     * The cast to T is erased at runtime, so any Throwable, checked or not, is thrown as is
+     * without a throws clause. The RuntimeException return value is never produced; it only lets
+     * callers write throw sneakyThrow(t) so the compiler treats that path as ending.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class CompositionLambda implements TwoArgFunction {
+   public final Modifier modifier;
+   public final long startTime;
+   public final float alpha;
+   public final long duration;
+   public final int flags;
+   public final float strokeWidth;
+   public final int changed;
+   public final int changedFlags;
+
+   public CompositionLambda(Modifier modifier, long startTime, float alpha, long duration, int flags, float strokeWidth, int changed, int changedFlags) {
+      this.modifier = modifier;
+      this.startTime = startTime;
+      this.alpha = alpha;
+      this.duration = duration;
+      this.flags = flags;
+      this.strokeWidth = strokeWidth;
+      this.changed = changed;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
+      int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+      AnimatedStrokeKt.AnimatedStroke(this.modifier, this.startTime, this.alpha, this.duration, this.flags, this.strokeWidth, composer, updatedChanged, this.changedFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call to SchemaNodeFactory.create. kind selects the ParentInfo variant that is passed
+ * in.
+ */
+public final class ComputeTask implements Function0 {
+    public final int kind;
+    public final XmlContext source;
+    public final MapEntryDescriptor config;
+    public final ProductFields scope;
+
+    public ComputeTask(XmlContext source, MapEntryDescriptor config, ProductFields scope, int i) {
+        this.kind = i;
+        this.source = source;
+        this.config = config;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 passes 0 as ParentInfo's third argument and every other kind passes 1. The
+        // serializer config is read again on each call.
+        switch(this.kind) {
+            case 0:
+                XmlSerializerConfig serializerConfig = this.source.getSerializerConfig();
+                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig, this.config, 0, null, ContentKind.Text, 40), this.scope, true);
+            default:
+                XmlSerializerConfig serializerConfig2 = this.source.getSerializerConfig();
+                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig2, this.config, 1, null, ContentKind.Text, 40), this.scope, true);
+        }
+    }
+}

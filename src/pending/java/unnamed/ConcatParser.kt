@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
+
+class ConcatParser(
+  @JvmField val first: Parser,
+  @JvmField val second: Parser,
+) : Parser() {
+  override fun compute(
+    entryPoint: ParseInput?,
+    continuation: Continuation,
+  ): Any? {
+    var point = entryPoint
+    // A set high bit in the label marks a frame being resumed; it is cleared before use. Otherwise
+    // a new frame wraps the caller's continuation.
+    val frame =
+      if (continuation is ConcatParserContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label = continuation.label - Int.MIN_VALUE
+        continuation
+      } else {
+        ConcatParserContinuation(this, continuation as ContinuationImpl)
+      }
+    var value = frame.result
+    val label = frame.label
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val firstVal: JsonNode
+    if (label == 2) {
+      firstVal = frame.firstValue as JsonNode
+      Stdlib.throwOnFailure(value)
+    } else {
+      if (label == 1) {
+        point = frame.input
+        Stdlib.throwOnFailure(value)
+      } else if (label == 0) {
+        Stdlib.throwOnFailure(value)
+        // The input is saved so that a resume at step 1 can give the second parser the same point.
+        frame.input = point
+        frame.label = 1
+        value = first.evaluate(point, frame)
+        if (value === suspended) {
+          return suspended
+        }
+      } else {
+        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      firstVal = value as JsonNode
+      frame.input = null
+      frame.firstValue = firstVal
+      frame.label = 2
+      // The second parser reads the same input point as the first.
+      value = second.evaluate(point, frame)
+      if (value === suspended) {
+        return suspended
+      }
+    }
+    val secondVal = value as JsonNode
+
+    // An array as first value is joined with "," into a single value
+    val firstResult: JsonNode =
+      if (firstVal is JsonArrayNode) {
+        JsonElements.primitive(CollectionJoins.joinToString(firstVal as Iterable<*>, ",", null, null, ValueMappers(13), 30))
+      } else {
+        firstVal
+      }
+
+    // The result is always a two-element array: the first value, then the second.
+    return JsonArrayNode(Stdlib.listOf(arrayOf(firstResult, secondVal)))
+  }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import android.graphics.ColorSpace;
+import android.os.Build;
+
+/**
+ * The target's type depends on the variant. A mismatch throws ClassCastException.
+ */
+public final class ConditionProvider extends ArityLambda implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public ConditionProvider(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+        super(0);
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object invoke() {
+        int i = this.variant;
+        ColorSpaceRef colorSpaceRef = null;
+        boolean z = false;
+        Object obj = this.target;
+        switch (i) {
+            case 0: {
+                VisibilityTransition transition = (VisibilityTransition) obj;
+                Object state = transition.transitionState.currentState();
+                ExitPhase postExit = ExitPhase.PostExit;
+                // True only when both the current state and the target state are PostExit.
+                return state == postExit && transition.targetState.getValue() == postExit ? true : z;
+            }
+            case 1: {
+                Boolean value = (Boolean) ((FlagHolder) obj).enabled.getValue();
+                // Unboxing makes a null flag throw here instead of returning null.
+                value.booleanValue();
+                return value;
+            }
+            case 2:
+                // True only when zoomed in, meaning scaleX is strictly above 1.
+                return ((PanZoomInputHandler) obj).navigator.currentTransform().scale.scaleX > 1.0F ? true : z;
+            case 3:
+                // Below API 26, or when the target is null, this returns null.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ColorSpace space = (ColorSpace) obj;
+                    if (space != null) {
+                        colorSpaceRef = ColorSpaces.fromPlatform(space);
+                    }
+                }
+                return colorSpaceRef;
+            case 4: {
+                ScopedNode node = (PendingUpdateNode) obj;
+                // Launches the job and returns at once without waiting for it.
+                CoroutineHelper.launch(node.coroutineScope(), null, null, new ShareTask(node, null, 11), 3);
+                return i3d.a;
+            }
+            case 5:
+                // True whenever an animation target is set, including 0.
+                return (Integer) ((ReorderAnimator) obj).animationTarget.getValue() != null ? true : z;
+            default: {
+                VisibilityGate gate = (VisibilityGate) obj;
+                // True when visible and either nothing is pending or the pending state is active.
+                // A null flag throws.
+                if ((Boolean) gate.visible.getValue()) {
+                    PendingState pending = (PendingState) gate.pending.getValue();
+                    if (pending == null || (Boolean) pending.active.getValue()) {
+                        z = true;
+                    }
+                }
+                return z;
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Mode 0 loads the saved WebDAV settings into the edit state,
+ * mode 1 tests the connection with the values being edited.
+ */
+class ConnectionCheckCoroutine(
+  @JvmField val service: WebDavEditScreenState,
+  completion: Continuation,
+  @JvmField val mode: Int,
+) : CoroutineLambda(2, completion),
+  LambdaFunction2 {
+  @JvmField var label: Int = 0
+
+  override fun invoke(
+    p1: Any?,
+    p2: Any?,
+  ): Any? {
+    val mode = this.mode
+    val unit = UnitValue.INSTANCE
+    val scope = p1 as CoroutineScope
+    val completion = p2 as Continuation
+    return when (mode) {
+      0 -> (create(completion, scope) as ConnectionCheckCoroutine).invokeSuspend(unit)
+      else -> (create(completion, scope) as ConnectionCheckCoroutine).invokeSuspend(unit)
+    }
+  }
+
+  override fun create(
+    completion: Continuation,
+    value: Any?,
+  ): Continuation =
+    when (mode) {
+      0 -> ConnectionCheckCoroutine(service, completion, 0)
+      else -> ConnectionCheckCoroutine(service, completion, 1)
+    }
+
+  override fun invokeSuspend(result: Any?): Any? {
+    val unit = UnitValue.INSTANCE
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    when (mode) {
+      0 -> {
+        val label = this.label
+        val loaded: Any?
+        if (label != 0) {
+          if (label != 1) {
+            Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          Stdlib.throwOnFailure(result)
+          loaded = result
+        } else {
+          Stdlib.throwOnFailure(result)
+          val config = service.configStore.config
+          this.label = 1
+          // The first config value, or null. With null, the edit state is left as it is.
+          loaded = Flows.firstOrNull(config, this)
+          if (loaded === suspended) {
+            return suspended
+          }
+        }
+        val saved = loaded as WebDavConfig?
+        if (saved != null) {
+          val uiState = service.uiState
+          // The compareAndSet loop retries with the latest value, so concurrent changes to other
+          // fields are not lost.
+          do {
+            val value = uiState.value
+            val current = value as WebDavEditUiState
+            val password = saved.password
+            // Each field's selection is collapsed at the end of its text.
+            val passwordField = EditableText(4, TextRanges.range(password.length, password.length), password)
+            val url = saved.url
+            val urlField = EditableText(4, TextRanges.range(url.length, url.length), url)
+            val username = saved.username
+            val usernameField = EditableText(4, TextRanges.range(username.length, username.length), username)
+          } while (!uiState.compareAndSet(
+              value,
+              WebDavEditUiState.copy(current, urlField, usernameField, passwordField, false, null, false, 56),
+            )
+          )
+        }
+        return unit
+      }
+      else -> {
+        val label = this.label
+        if (label != 0 && label != 1 && label != 2) {
+          Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+          return null
+        }
+        // Only the first start checks the result here. Failures from the request (step 1) or the
+        // save (step 2) are rethrown inside the try, so they end as a failure status.
+        if (label == 0) {
+          Stdlib.throwOnFailure(result)
+        }
+        try {
+          if (label == 0) {
+            val uiState = service.uiState
+            val current = service.uiState
+            // The state shows loading before the request starts.
+            do {
+              val value = uiState.value
+            } while (!uiState.compareAndSet(
+                value,
+                WebDavEditUiState.copy(value as WebDavEditUiState, null, null, null, false, LoadingStatus.INSTANCE, false, 47),
+              )
+            )
+            val factory = service.clientFactory
+            // The url and username are read from the current edit state.
+            val url = (current.value as WebDavEditUiState).urlField.content.text
+            val username = (current.value as WebDavEditUiState).usernameField.content.text
+            val request = Requests.create(ClientCall(28, factory, url, username))
+            val environment = service.connectionEnvironment
+            val callback = ViewModelLambda(service, null, 5)
+            // If the environment is not a DefaultConnectionEnvironment, the cast throws; the catch
+            // below turns that into a failure status.
+            val defaults = environment as DefaultConnectionEnvironment
+            val client = defaults.client
+            val executor = defaults.executor
+            val runner = RequestRunner(request, callback, executor, client)
+            this.label = 1
+            if (runner.run(this) === suspended) {
+              return suspended
+            }
+          } else if (label == 1) {
+            Stdlib.throwOnFailure(result)
+          }
+          // Success is shown before saveVerified. If the save throws, the catch replaces success
+          // with a failure status.
+          if (label != 2) {
+            val uiState = service.uiState
+            do {
+              val value = uiState.value
+            } while (!uiState.compareAndSet(
+                value,
+                WebDavEditUiState.copy(value as WebDavEditUiState, null, null, null, false, SuccessStatus(java.lang.Boolean.TRUE), false, 47),
+              )
+            )
+            val store = service.configStore
+            this.label = 2
+            if (store.saveVerified(true, this) === suspended) {
+              return suspended
+            }
+          } else {
+            Stdlib.throwOnFailure(result)
+          }
+          Logger.log(LogLevel.VERBOSE, "connection success")
+          return unit
+        } catch (error: Exception) {
+          val uiState = service.uiState
+          do {
+            val value = uiState.value
+          } while (!uiState.compareAndSet(
+              value,
+              WebDavEditUiState.copy(value as WebDavEditUiState, null, null, null, false, FailureStatus(null, error.cause), false, 47),
+            )
+          )
+          Logger.log(LogLevel.ERROR, "connection failed by " + error.message)
+          return unit
+        }
+      }
+    }
+  }
+}

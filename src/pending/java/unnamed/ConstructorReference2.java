@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplier for EntryModel's no-argument constructor. The shared INSTANCE returns a new EntryModel
+ * on every get().
+ */
+public final class ConstructorReference2 extends FunctionReferenceImpl implements Function0 {
+    public static final ConstructorReference2 INSTANCE = new ConstructorReference2(0, EntryModel.class, "<init>",
+            "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new EntryModel();
+    }
+
+    public ConstructorReference2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one composable call so the call can be repeated later with the same
+ * values.
+ */
+public final class ContentLambda implements Function2 {
+    public final cbb target;
+
+    public final nbb state;
+
+    public final Modifier modifier;
+
+    public final boolean enabled;
+
+    public final xab style;
+
+    public final Function2 content;
+
+    public final b54 trailingContent;
+
+    public final float firstSize;
+
+    public final float secondSize;
+
+    public final int changed;
+
+    public final int changed1;
+
+    public ContentLambda(final cbb target, final nbb state, final Modifier modifier, final boolean enabled, final xab style, final Function2 content, final b54 trailingContent, final float firstSize, final float secondSize, final int changed, final int changed1) {
+        super();
+        this.target = target;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.content = content;
+        this.trailingContent = trailingContent;
+        this.firstSize = firstSize;
+        this.secondSize = secondSize;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    // Re-invokes the composable with the updated change flags.
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        // The first flag word gets its lowest bit set before it is passed on. The second flag word
+        // is passed without that bit.
+        this.target.c(this.state, this.modifier, this.enabled, this.style, this.content, this.trailingContent, this.firstSize, this.secondSize, composer, oi5.r0(1 | this.changed), oi5.r0(this.changed1));
+        return i3d.a;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
+   public final int index;
+   public final DispatchLambda2 state;
+
+   public ContentLambda2(DispatchLambda2 state, int index) {
+      this.index = index;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int index = this.index;
+      Unit unit = Unit.INSTANCE;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      boolean execute;
+      Composer composerImpl;
+      switch (index) {
+         case 0:
+            if ((changed & 3) != 2) {
+               execute = true;
+            } else {
+               execute = false;
+            }
+
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(changed & 1, execute)) {
+               PaletteToken palette = ColorPalette2.instance;
+               Modifier modifier = ModifierDecorations.decorate(BorderModifiers.border(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+               ComposeHelpers.ChartWithLegend(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.composableLambda(1298206118, true, new ContentLambda2(this.state, 1), composerImpl), null, null, composerImpl, 390, 24);
+            } else {
+               composerImpl.skipCurrentGroup();
+            }
+
+            return unit;
+         default:
+            if ((changed & 3) != 2) {
+               execute = true;
+            } else {
+               execute = false;
+            }
+
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(changed & 1, execute)) {
+               PaletteToken palette = ColorPalette2.instance;
+               CoroutineHelper.renderScaffold(this.state, null, false, null, null, SqlExecutor.lambda, composerImpl, 1572864, 62);
+            } else {
+               composerImpl.skipCurrentGroup();
+            }
+
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,631 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.text.DecimalFormat;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import top.dravevan.timemark.model.ui.ColorUiModel;
+
+/**
+ * Single c54 implementation whose B body is picked by switchId: cases 0 to 4, and any other id
+ * runs the default body. The captured fields are cast to different types in each case, so each id
+ * must be constructed with the matching argument types.
+ */
+public final class ContentLambda3 implements c54 {
+    public final int switchId;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * Fixes switchId to 3. Note the order: b is stored in captured3, c in captured1 and d in
+     * captured2, which is what case 3 casts them back from.
+     */
+    public ContentLambda3(Function1 b, Callback c, oa7 d) {
+        this.switchId = 3;
+        this.captured3 = b;
+        this.captured1 = c;
+        this.captured2 = d;
+    }
+
+    /**
+     * The parameters are stored shifted from their names. The first goes to captured1, the second
+     * to captured2 and the third to captured3.
+     */
+    public ContentLambda3(Object captured3, Object captured1, Object captured2, int i) {
+        this.switchId = i;
+        this.captured1 = captured3;
+        this.captured2 = captured1;
+        this.captured3 = captured2;
+    }
+
+    /**
+     * o4 is an int bit set that each case adjusts before using. Every case returns i3d.a,
+     * whichever branch runs.
+     */
+    @Override
+    public final Object B(Object o, Object o2, Object o3, Object o4) {
+        int switchId = this.switchId;
+        im0 l = cc.l;
+
+        sb5 sb = l66.T;
+        s7e b = iv1.b;
+        i3d a1 = i3d.a;
+
+        Object b1 = this.captured3;
+
+        Object d = this.captured2;
+
+        Object c = this.captured1;
+
+        switch (switchId) {
+            case 0: {
+                ColorSelectionState va1 = (ColorSelectionState) c;
+                Modifier p = (Modifier) d;
+                Function1 p1 = (Function1) b1;
+                z86 z = (z86) o;
+                ColorUiModel model = (ColorUiModel) o2;
+                Composer jv = (Composer) o3;
+                int intValue = (Integer) o4;
+                // getClass() throws NullPointerException on a null z or model, so null inputs fail
+                // here, before any drawing.
+                z.getClass();
+                model.getClass();
+                // Bits 0x30 are filled only when both are clear: 32 when f reports the model, 16
+                // otherwise. A caller that already set either bit keeps its value.
+                if ((intValue & 0x30) == 0) {
+                    intValue |= ((Composer) jv).f(model) ? 32 : 16;
+                }
+                // z1 is false only when bits 0x80 and 0x10 are set and bit 0x01 is clear. S then
+                // decides whether the body runs or V() is called instead.
+                boolean z1 = (intValue & 0x91) != 144;
+                int i = intValue & 1;
+                Composer b2 = (Composer) jv;
+                if (b2.S(i, z1)) {
+                    up7 a2 = ov1.a;
+                    long color_0d7_KjU = model.getColor_0d7_KjU();
+                    long c3 = va1.selectedColor;
+                    km1 km = lm1.Companion;
+                    boolean a3 = p1d.a(color_0d7_KjU, c3);
+
+                    boolean f = b2.f(p1);
+                    int i1 = intValue & 0x70;
+                    // z2 is true when f reports p1 or when bits 0x70 equal exactly 32.
+                    boolean z2 = f | i1 == 32;
+                    Object o5 = b2.N();
+
+                    // The value from N() is reused unless z2 is true or the slot still holds the
+                    // marker b. In either of those cases a new action is built and stored with m0.
+                    Label8:
+                    {
+                        if (!z2) {
+                            Composer.Companion.getClass();
+                            if (o5 != b) {
+                                break Label8;
+                            }
+                        }
+
+                        o5 = new SwitchAction(5, p1, model);
+                        b2.m0(o5);
+                    }
+
+                    ColorPreviewKt.ColorSwatch(a3, model, v9d.m(lab.e(nbe.O(p, (Function0) o5), 1.0F), 1.0F), b2, i1);
+                } else {
+                    b2.V();
+                }
+
+                return a1;
+            }
+            case 1: {
+                IsoDate qm = (IsoDate) c;
+                Set set = (Set) d;
+                Function1 p = (Function1) b1;
+                bw7 bw = (bw7) o;
+                int intValue = (Integer) o2;
+                Composer jv = (Composer) o3;
+                int intValue1 = (Integer) o4;
+                bw.getClass();
+                // Same bit rule as case 0, but the int page argument is tested with d instead of
+                // f.
+                if ((intValue1 & 0x30) == 0) {
+                    intValue1 |= ((Composer) jv).d(intValue) ? 32 : 16;
+                }
+                boolean z = (intValue1 & 0x91) != 144;
+                int i = intValue1 & 1;
+                Composer b2 = (Composer) jv;
+                if (b2.S(i, z)) {
+                    up7 a2 = ov1.a;
+                    boolean z1 = b2.f(qm) | (intValue1 & 0x70) == 32;
+                    Object o11 = b2.N();
+
+                    Label10:
+                    {
+                        if (!z1) {
+                            Composer.Companion.getClass();
+                            if (o11 != b) {
+                                break Label10;
+                            }
+                        }
+
+                        // Page numbers are offset by 5000 before reaching pageDates. For example,
+                        // page 5003 gives 3 and page 4998 gives -2.
+                        intValue -= 5000;
+                        o11 = DateGridKt.pageDates(qm, intValue);
+                        b2.m0(o11);
+                    }
+
+                    // The cached value is reused as the page's date list, so it must stay a List
+                    // of IsoDate.
+                    Iterable iterable = (List) o11;
+                    Modifier p1 = lab.e(Modifier.Companion, 1.0F);
+                    jc.Companion.getClass();
+                    nja nja = mja.a(s80.a, l, b2, 48);
+                    int hashCode = Long.hashCode(b2.T);
+                    a98 a3 = b2.l();
+                    Modifier p2 = a8e.K(b2, p1);
+                    bv1.Companion.getClass();
+                    av1 a4 = av1.a;
+                    // S chooses between k(sb) and p0. After that the i9b setters run in the order
+                    // e, d, f, j, c, and q(true) after the loop closes this node.
+                    b2.g0();
+                    if (b2.S) {
+                        b2.k(sb);
+                    } else {
+                        b2.p0();
+                    }
+
+                    i9b.k(b2, av1.e, nja);
+                    i9b.k(b2, av1.d, a3);
+                    Integer integer = hashCode;
+                    i9b.k(b2, av1.f, integer);
+                    av1 setters = av1.a;
+                    i9b.j(b2);
+                    i9b.k(b2, av1.c, p2);
+                    // Opened here and closed by q(false) after the loop, so the c0/q(false) pair
+                    // must stay balanced around the cells.
+                    b2.c0(-32023280);
+
+                    for (IsoDate qm1: (Iterable<IsoDate>) iterable) {
+                        boolean contains = set.contains(qm1);
+                        // A cell's action is rebuilt when f reports p or h reports the date.
+                        // contains is read fresh on every pass, not cached.
+                        boolean z2 = b2.f(p) | b2.h(qm1);
+                        Object o5 = b2.N();
+
+                        Label20:
+                        {
+                            if (!z2) {
+                                Composer.Companion.getClass();
+                                if (o5 != b) {
+                                    break Label20;
+                                }
+                            }
+
+                            o5 = new SwitchAction(22, p, qm1);
+                            b2.m0(o5);
+                        }
+
+                        DateGridKt.DateCell(qm1, contains, (Function0) o5, nu1.e(1.0F, true, Modifier.Companion), b2, 0);
+                    }
+
+                    b2.q(false);
+                    b2.q(true);
+                } else {
+                    b2.V();
+                }
+
+                return a1;
+            }
+            case 2: {
+                SelectableListState uv = (SelectableListState) c;
+                SwitchProvider sw = (SwitchProvider) d;
+                Function1 p = (Function1) b1;
+                z86 z = (z86) o;
+                DateSpan ew = (DateSpan) o2;
+                Composer jv = (Composer) o3;
+                int intValue = (Integer) o4;
+                z.getClass();
+                ew.getClass();
+                // ew.getClass() above rejects a null span. Bits 0x30 are filled from f(ew) as in
+                // case 0.
+                if ((intValue & 0x30) == 0) {
+                    intValue |= ((Composer) jv).f(ew) ? 32 : 16;
+                }
+                boolean z1 = (intValue & 0x91) != 144;
+                int i = intValue & 1;
+                Composer b2 = (Composer) jv;
+                if (b2.S(i, z1)) {
+                    up7 a2 = ov1.a;
+                    long c3 = uv.accentColor;
+                    boolean q = ed5.q(uv.selectedKey, ew.key());
+
+                    m47 m = Modifier.Companion;
+
+                    boolean z2 = (intValue & 0x70) == 32;
+                    boolean z3 = b2.f(sw) | z2 | b2.f(p);
+                    Object o5 = b2.N();
+
+                    Label9:
+                    {
+                        if (!z3) {
+                            Composer.Companion.getClass();
+                            if (o5 != b) {
+                                break Label9;
+                            }
+                        }
+
+                        o5 = new Handler2Action(ew, sw, p, 21);
+                        b2.m0(o5);
+                    }
+
+                    Function0 o51 = (Function0) o5;
+                    // The flags are shifted into the 0x380 range. For example, intValue 0x20
+                    // becomes 0x100.
+                    ComposeUiKt.SelectableRow(c3, q, ew, v9d.m(lab.e(nbe.O(m, o51), 1.0F), 1.0F), b2, intValue << 3 & 0x380);
+                } else {
+                    b2.V();
+                }
+
+                return a1;
+            }
+            case 3: {
+                Function1 p = (Function1) b1;
+                Callback ex = (Callback) c;
+                oa7 oa = (oa7) d;
+                bw7 bw = (bw7) o;
+                Integer integer = (Integer) o2;
+                int intValue = integer;
+                Composer jv = (Composer) o3;
+                int intValue1 = (Integer) o4;
+                bw.getClass();
+                if ((intValue1 & 0x30) == 0) {
+                    intValue1 |= ((Composer) jv).d(intValue) ? 32 : 16;
+                }
+                boolean z = (intValue1 & 0x91) != 144;
+                Composer b2 = (Composer) jv;
+                if (b2.S(intValue1 & 1, z)) {
+                    up7 a2 = ov1.a;
+                    // A null page from p.w shows the cq0.a placeholder instead of ImagePage. Each
+                    // branch pairs its c0 with q(false).
+                    ImageViewerUiModel h = (ImageViewerUiModel) p.w(integer);
+                    if (h != null) {
+                        b2.c0(1962423553);
+                        String a3 = h.source;
+                        m47 m = Modifier.Companion;
+
+                        boolean f = b2.f(ex);
+                        Object o5 = b2.N();
+
+                        Label4:
+                        {
+                            if (!f) {
+                                Composer.Companion.getClass();
+                                if (o5 != b) {
+                                    break Label4;
+                                }
+                            }
+
+                            o5 = new CallbackAction(13, ex);
+                            b2.m0(o5);
+                        }
+
+                        Function1 p2 = (Function1) o5;
+                        // This action is created only while the slot holds the marker b. It is
+                        // never rebuilt when oa changes.
+                        o5 = b2.N();
+                        Composer.Companion.getClass();
+                        if (o5 == b) {
+                            o5 = new StateAction(oa, 14);
+                            b2.m0(o5);
+                        }
+
+                        GradientHelpers.ImagePage(a3, m, p2, (Function1) o5, b2, 3120);
+                        b2.q(false);
+                    } else {
+                        b2.c0(1962722331);
+                        cq0.a(lab.d(Modifier.Companion, 1.0F), b2, 6);
+                        b2.q(false);
+                    }
+                } else {
+                    b2.V();
+                }
+
+                return a1;
+            }
+            case 4: {
+                int[] is = (int[]) c;
+                Function2 a2 = (Function2) d;
+                rt1 rt = (rt1) b1;
+                zn3 zn = (zn3) o;
+                Integer integer = (Integer) o2;
+                int intValue = integer;
+                Composer jv = (Composer) o3;
+                int intValue1 = (Integer) o4;
+                zn.getClass();
+                // Same flag rule as case 1, applied to the index argument.
+                if ((intValue1 & 0x30) == 0) {
+                    intValue1 |= ((Composer) jv).d(intValue) ? 32 : 16;
+                }
+                boolean z = (intValue1 & 0x91) != 144;
+                int i = intValue1 & 1;
+                Composer b2 = (Composer) jv;
+                if (b2.S(i, z)) {
+                    up7 a3 = ov1.a;
+                    boolean z1 = (intValue1 & 0x70) == 32;
+                    boolean z2 = b2.f(is) | z1 | b2.f(a2);
+                    Object o5 = b2.N();
+
+                    Label2:
+                    {
+                        if (!z2) {
+                            Composer.Companion.getClass();
+                            if (o5 != b) {
+                                break Label2;
+                            }
+                        }
+
+                        // intValue must be a valid index into is, or this line throws
+                        // ArrayIndexOutOfBoundsException when the value is rebuilt.
+                        o5 = (String) a2.F(integer, is[intValue]);
+                        b2.m0(o5);
+                    }
+
+                    // For example, flags 0x30 become 0x30 >> 3 = 6, and 6 & 0xe = 6.
+                    rt.B(integer, (String) o5, b2, intValue1 >> 3 & 0xe);
+                } else {
+                    b2.V();
+                }
+
+                return a1;
+            }
+            default: {
+                BreakdownUiState pvc1 = (BreakdownUiState) c;
+                String s = (String) d;
+                ox7 ox = (ox7) b1;
+                no no1 = (no) o;
+                BreakdownType qvc1 = (BreakdownType) o2;
+                Composer jv = (Composer) o3;
+                int intValue = (Integer) o4;
+                no1.getClass();
+                qvc1.getClass();
+                // The breakdown type is tested by its ordinal, so reordering BreakdownType
+                // constants changes the value passed to d.
+                if ((intValue & 0x30) == 0) {
+                    int ordinal = qvc1.ordinal();
+
+                    intValue |= ((Composer) jv).d(ordinal) ? 32 : 16;
+                }
+
+                boolean z = (intValue & 0x91) != 144;
+                int i = intValue & 1;
+                Composer b2 = (Composer) jv;
+                if (b2.S(i, z)) {
+                    up7 a2 = ov1.a;
+                    m47 mx = Modifier.Companion;
+                    Modifier p = lab.e(mx, 1.0F);
+                    jc.Companion.getClass();
+                    o80 b3 = s80.b;
+                    hm0 horizontal = cc.o;
+
+                    cq1 cq = bq1.a(b3, horizontal, b2, 48);
+                    int hashCode = Long.hashCode(b2.T);
+                    a98 a3 = b2.l();
+                    Modifier p1 = a8e.K(b2, p);
+                    bv1.Companion.getClass();
+                    av1 a4 = av1.a;
+                    b2.g0();
+                    if (b2.S) {
+                        b2.k(sb);
+                    } else {
+                        b2.p0();
+                    }
+                    fu1 e = av1.e;
+                    i9b.k(b2, e, cq);
+                    fu1 d1 = av1.d;
+                    i9b.k(b2, d1, a3);
+                    Integer integer = hashCode;
+                    fu1 f = av1.f;
+                    i9b.k(b2, f, integer);
+                    av1 setters = av1.a;
+                    i9b.j(b2);
+                    fu1 c5 = av1.c;
+                    i9b.k(b2, c5, p1);
+
+                    BreakdownGroup ovc1 = (BreakdownGroup) pvc1.groups.get(qvc1);
+                    // When no group exists for this type, an empty c0/q(false) pair is still
+                    // emitted.
+                    if (ovc1 == null) {
+                        b2.c0(-1796383505);
+                        b2.q(false);
+                    } else {
+                        h35 a6 = ovc1.entries;
+                        b2.c0(-1796383504);
+                        // A group with no entries shows EmptyState with s and ox instead of the
+                        // chart and list.
+                        if (!a6.isEmpty()) {
+                            b2.c0(2048248004);
+                            Modifier pmm = ly1.I(mx, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier p2 = lab.k(ly1.G(pmm, 20.0F, 0.0F, 2), 240.0F);
+
+                            oi5.h(ovc1.entries, p2, 120.0F, 2.0F, false, null, p5e.h0(727368633, true, new Callback2(12, ovc1), b2), b2, 1576368);
+                            Modifier p3 = lab.e(mx, 1.0F);
+                            Modifier p4 = ly1.E(p3, 20.0F);
+                            MTColors b4 = (MTColors) b2.j(ChipStyles.colors);
+                            Modifier p5 = xtd.j(p4, b4.background, ((SpacingScheme) b2.j(ChipStyles.shapes)).cardShape);
+                            Modifier p6 = ly1.F(p5, 16.0F, 24.0F);
+
+                            cq1 cq1 = bq1.a(new q80(20.0F, true, new mf(20)), horizontal, b2, 54);
+                            int hashCode1 = Long.hashCode(b2.T);
+                            a98 a7 = b2.l();
+                            Modifier p7 = a8e.K(b2, p6);
+                            b2.g0();
+
+                            if (b2.S) {
+                                b2.k(sb);
+                            } else {
+                                b2.p0();
+                            }
+                            i9b.k(b2, e, cq1);
+                            i9b.k(b2, d1, a7);
+                            nu1.v(hashCode1, b2, f, b2);
+
+                            Iterator iterator = ue5.w(b2, p7, c5, -608897510, a6);
+                            int i1 = 0;
+                            while (iterator.hasNext()) {
+                                Object o5 = iterator.next();
+                                int i2 = i1 + 1;
+                                // i1 only counts up from 0, so it goes negative only after int
+                                // overflow, and that path ends in an exception.
+                                if (i1 < 0) {
+                                    oi5.l0();
+                                    throw null;
+                                }
+
+                                BreakdownEntry nvc1 = (BreakdownEntry) o5;
+                                m47 m1 = Modifier.Companion;
+                                Modifier p8 = lab.e(m1, 1.0F);
+                                q80 q = new q80(4.0F, true, new mf(20));
+
+                                jc.Companion.getClass();
+                                cq1 cq2 = bq1.a(q, horizontal, b2, 54);
+                                up7 a8 = ov1.a;
+                                int hashCode2 = Long.hashCode(b2.T);
+                                a98 a9 = b2.l();
+
+                                Modifier p9 = a8e.K(b2, p8);
+                                bv1.Companion.getClass();
+                                av1 a10 = av1.a;
+                                b2.g0();
+                                if (b2.S) {
+                                    b2.k(sb);
+                                } else {
+                                    b2.p0();
+                                }
+
+                                fu1 e1 = av1.e;
+                                i9b.k(b2, e1, cq2);
+                                fu1 d2 = av1.d;
+                                i9b.k(b2, d2, a9);
+                                Integer integer1 = hashCode2;
+                                fu1 f1 = av1.f;
+                                i9b.k(b2, f1, integer1);
+                                av1 a11 = av1.a;
+                                i9b.j(b2);
+                                fu1 c8 = av1.c;
+                                i9b.k(b2, c8, p9);
+
+                                Modifier p10 = lab.e(m1, 1.0F);
+                                q80 q1 = new q80(5.0F, true, new mf(20));
+
+                                nja nja = mja.a(q1, l, b2, 54);
+                                int hashCode3 = Long.hashCode(b2.T);
+                                a98 a12 = b2.l();
+
+                                Modifier p11 = a8e.K(b2, p10);
+                                b2.g0();
+                                if (b2.S) {
+                                    b2.k(sb);
+                                } else {
+                                    b2.p0();
+                                }
+
+                                i9b.k(b2, e1, nja);
+                                i9b.k(b2, d2, a12);
+                                nu1.v(hashCode3, b2, f1, b2);
+                                i9b.k(b2, c8, p11);
+
+                                Modifier p12 = lab.k(m1, 8.0F);
+                                long e2 = nvc1.color;
+                                double c9 = nvc1.share;
+                                cja a13 = dja.a;
+                                nfb.b(b2, xtd.j(p12, e2, a13));
+
+                                g86 g = new g86(1.0F, true);
+                                q1 = new q80(10.0F, true, new mf(20));
+
+                                nja = mja.a(q1, l, b2, 54);
+                                hashCode3 = Long.hashCode(b2.T);
+                                a12 = b2.l();
+
+                                p11 = a8e.K(b2, g);
+                                b2.g0();
+                                if (b2.S) {
+                                    b2.k(sb);
+                                } else {
+                                    b2.p0();
+                                }
+
+                                i9b.k(b2, e1, nja);
+                                i9b.k(b2, d2, a12);
+                                nu1.v(hashCode3, b2, f1, b2);
+                                i9b.k(b2, c8, p11);
+
+                                String a15 = nvc1.title;
+                                t9c l1 = sub.w(b2).l;
+                                l14.Companion.getClass();
+                                l14 h = l14.h;
+                                x7c.b(a15, null, sub.s(b2).k, null, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, l1, b2, 1572864, 0, 131002);
+                                String b5 = nvc1.subtitle;
+                                t9c n = sub.w(b2).n;
+                                x7c.b(b5, null, sub.s(b2).m, null, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, n, b2, 1572864, 0, 131002);
+                                b2.q(true);
+
+                                // The percent pattern multiplies by 100 and keeps up to two
+                                // decimals. For example, 0.1234 gives "12.34%" and 0.5 gives
+                                // "50%".
+                                DecimalFormat fmt = new DecimalFormat("#.##%");
+                                String str = fmt.format(c9);
+                                str.getClass();
+
+                                t9c n2 = sub.w(b2).n;
+                                x7c.b(str, null, sub.s(b2).k, null, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, n2, b2, 1572864, 0, 131002);
+                                b2.q(true);
+
+                                // Bar width is this entry's share relative to the group's maximum
+                                Number number = ovc1.maxValue;
+                                // A null or non-positive maxValue gives width 0 rather than
+                                // dividing by it. For example, share 0.3 with max 0.6 gives 0.5
+                                // before gye.t.
+                                double d4;
+                                float f2;
+                                if (number != null && (d4 = number.doubleValue()) > 0.0) {
+                                    f2 = (float) (c9 / d4);
+                                } else {
+                                    f2 = 0.0F;
+                                }
+                                float t = gye.t(f2, 0.0F, 1.0F);
+                                nfb.b(b2, xtd.j(lab.f(lab.e(new dp4(cc.n), t), 8.0F), nvc1.color, a13));
+
+                                b2.q(true);
+                                i1 = i2;
+                            }
+
+                            // Closes the nested list and card groups opened for a non-empty group.
+                            k42.y(b2, false, true, false);
+                        } else {
+                            b2.c0(2054603500);
+                            Modifier p = ly1.I(mx, 0.0F, 100.0F, 0.0F, 0.0F, 13);
+                            AppHelpers.EmptyState(s, ox, p, b2, 448);
+                            b2.q(false);
+                        }
+
+                        b2.q(false);
+                    }
+
+                    // Closes the outer node started by g0 at the top of this case.
+                    b2.q(true);
+                } else {
+                    b2.V();
+                }
+
+                return a1;
+            }
+        }
+    }
+}

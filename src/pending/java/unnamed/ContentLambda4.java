@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content for one HomeDestination. The destination's ordinal picks the screen, and the captured
+ * fields are passed through to those screens unchanged.
+ */
+public final class ContentLambda4 implements SuspendFunction4 {
+
+    public final PaddingValues navigator;
+    public final ActionDispatcher6 uiState;
+    public final HomeViewModel details;
+    public final PeriodState modifier;
+    public final int padding;
+    public final PeriodState colors;
+    public final ParcelableMutableFloatState onAction;
+
+    public ContentLambda4(
+            PaddingValues navigator,
+            ActionDispatcher6 uiState,
+            HomeViewModel details,
+            PeriodState modifier,
+            int padding,
+            PeriodState colors,
+            ParcelableMutableFloatState onAction) {
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.details = details;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.colors = colors;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3, Object o4) {
+        NoopMarker marker = (NoopMarker) o;
+        HomeDestination destination = (HomeDestination) o2;
+        Composer composer = (Composer) o3;
+        int changed = (Integer) o4;
+        marker.getClass();
+        destination.getClass();
+        // When bits 0x30 are clear, the caller has not reported whether the destination changed,
+        // so its ordinal is compared here. 32 marks it changed and 16 marks it unchanged.
+        if ((changed & 0x30) == 0) {
+            int ordinal = destination.ordinal();
+            changed |= ((Composer) composer).changedInt(ordinal) ? 32 : 16;
+        }
+        // Skipping is allowed only when bits 0x80 and 0x10 are set and bit 1 is clear. For
+        // example, 0x90 & 0x91 = 144 may skip, but 0xA0 & 0x91 = 0x80 must run.
+        boolean notSkipped = (changed & 0x91) != 144;
+        int defaultMask = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        boolean shouldInvoke = composerImpl.shouldExecute(defaultMask, notSkipped);
+
+        if (shouldInvoke) {
+            ThemeLocalKey key = ColorPalette2.themeKey;
+            int ordinal = destination.ordinal();
+            PaddingValues paddingValues = this.navigator;
+            ActionDispatcher6 actionDispatcher = this.uiState;
+            EmptyValue emptyValue = ComposerEmpty.empty;
+
+            // Ordinals 0 to 5 each compose inside their own replace group, so switching
+            // destination replaces the whole subtree instead of reusing it.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        HomeViewModel viewModel = this.details;
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    // An ordinal outside 0 to 5 has no screen and fails here.
+                                    throw HashUtil.invalidGroupError(2146486478, composerImpl, false);
+                                }
+                                composerImpl.startReplaceGroup(2118269994);
+                                boolean changedVm = composerImpl.changedInstance(viewModel);
+                                Object callback = composerImpl.rememberedValue();
+
+                                // The callback is rebuilt when the view model instance changed or
+                                // nothing is remembered yet, so it never holds an earlier view
+                                // model.
+                                l1: {
+                                    if (!changedVm) {
+                                        Composer.Companion.getClass();
+                                        if (callback != emptyValue) {
+                                            break l1;
+                                        }
+                                    }
+                                    callback = new LambdaRunner(9, viewModel);
+                                    composerImpl.updateRememberedValue(callback);
+                                }
+
+                                // Zero is passed for the first three edges, and only the bottom
+                                // padding value is passed on.
+                                TodoComposables.TodoRoute(actionDispatcher, (Function0) callback, ViewHelpersKt.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 0.0f, 0.0f, paddingValues.bottomPadding(), 7), composerImpl, 0);
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceGroup(2118039509);
+                                GroupPickerKt.SelectedGroupPicker(actionDispatcher, paddingValues, null, null, composerImpl, 0);
+                                composerImpl.endGroup(false);
+                            }
+                        } else {
+                            composerImpl.startReplaceGroup(2117566728);
+                            CalendarScreenKt.renderCalendarContent(actionDispatcher, ViewHelpersKt.paddingModifier(Modifier.Companion, paddingValues), viewModel, null, this.modifier, this.padding, this.colors, composerImpl, 512);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.startReplaceGroup(2117285713);
+                        WeekStartSettings.WeekStartSettingsScreen(paddingValues, actionDispatcher, Modifier.Companion, composerImpl, 384);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.startReplaceGroup(2146503126);
+                    TrendUiKt.TrendScreen(paddingValues, actionDispatcher, null, null, composerImpl, 0);
+                    composerImpl.endGroup(false);
+                }
+            } else {
+                composerImpl.startReplaceGroup(2116570822);
+                Modifier scopedModifier = ViewHelpersKt.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 0.0f, 0.0f, paddingValues.bottomPadding(), 7);
+                // This value is remembered with no key, so the callback keeps the onAction state
+                // captured on first composition for the life of this group.
+                Object callback = composerImpl.rememberedValue();
+
+                Composer.Companion.getClass();
+                if (callback == emptyValue) {
+                    callback = new FloatStateLambda(this.onAction, 0);
+                    composerImpl.updateRememberedValue(callback);
+                }
+
+                ProjectGoalScreen.ProjectGoalScreen((Function1) callback, actionDispatcher, scopedModifier, null, composerImpl, 54);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            // Nothing relevant changed, so the previous output of this slot is kept.
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

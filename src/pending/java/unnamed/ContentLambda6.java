@@ -1,0 +1,581 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Dispatches on classId to one of 23 behaviours. first and second are the captured values, and
+ * each case casts them, p1 and p2 to the types it expects. Any classId other than 0 to 22 takes
+ * the default branch.
+ */
+public final class ContentLambda6 implements Function2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda6(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * marker is not stored, so this builds the same object as the three-argument constructor. Note
+     * that classId comes last here.
+     */
+    public ContentLambda6(Object first, Object second, int marker, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int classId = this.classId;
+        Unit unit = Unit.INSTANCE;
+        VerticalAlignment verticalAlignment = Alignments2.centerVertical;
+        final Alignments horizontalAlignment = Alignments2.centerHorizontal;
+        NodeFactoryHolder nodeFactoryHolder = ComposeNodeFactory.T;
+        Object second = this.second;
+        Object first = this.first;
+        // Stays null unless case 7 finds a selection.
+        TextRanges textRanges = null;
+        // Each case depends on classId matching the types actually held in first and second. A
+        // mismatch throws ClassCastException at the first cast.
+        switch (classId) {
+            case 0:
+                FloatRef floatRef = (FloatRef) first;
+                FloatTransform floatTransform = (FloatTransform) second;
+                float floatValue = ((Float) p1).floatValue();
+                ((Float) p2).getClass();
+                float current = floatRef.value;
+                // Moves the stored value by the transformed difference, not to p1 itself. For
+                // example, with current 10, p1 16 and a transform that halves, the value becomes
+                // 10 + 3 = 13.
+                floatRef.value = floatTransform.transform(floatValue - current) + current;
+                return unit;
+            case 1:
+                SerializerAdapter serializerAdapter = (SerializerAdapter) first;
+                DescriptorSource descriptorSource = (DescriptorSource) second;
+                Node node = (Node) p1;
+                p2.getClass();
+                descriptorSource.getClass();
+                // Starts from an empty bundle, since no pairs are given. The writer below fills
+                // it, and that same bundle is returned.
+                Bundle bundle = ScaffoldRenderer.toBundle(Arrays.copyOf(new Pair3[0], 0));
+                new BundleWriter(bundle, descriptorSource).write(serializerAdapter, p2);
+                return bundle;
+            case 2:
+                Modifier modifier2 = (Modifier) first;
+                ComposableLambda composableLambda = (ComposableLambda) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                UiComponents.IconLabel(modifier2, composableLambda, composer, ResultKt.updateChangedFlags(49));
+                return unit;
+            case 3:
+                final Function1 valueTransform = (Function1) first;
+                final TimerDetails timerDetails = (TimerDetails) second;
+                Composer composer2 = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                // A changed mask whose low two bits equal 2 means inactive. For example, 6 (binary
+                // 110) gives false and 7 gives true. Bit 0 is passed on separately.
+                boolean active = (intValue & 3) != 2;
+                Composer composerImpl = (Composer) composer2;
+                // When this returns false, the whole body is skipped and the group is closed by
+                // skipToGroupEnd.
+                if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    ThemeLocalKey themeLocalKey = ColorPalette2.themeKey;
+                    RoundedCorners rounded = new RoundedCorners(16.0f, true, new Spacing(20));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder rememberColumnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(rounded, horizontalAlignment, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot currentSlot = composerImpl.currentSlot();
+                    Modifier materialize = RoomCoroutines.materialize(composerImpl, modifierCompanion);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                    // The node must be started before the setters below run. They apply to this
+                    // node in this order: measure policy, slot, key hash, then modifier.
+                    composerImpl.startNode();
+                    // Creates a fresh node while inserting; otherwise reuses the node already at
+                    // this position.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactoryHolder);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, rememberColumnPolicy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetNodeSlot, currentSlot);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, valueOf);
+                    ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, materialize);
+                    Modifier paddingFromEdgesOptional = ViewHelpersKt.paddingFromEdgesOptional(ViewHelpersKt.paddingSymmetricOptional(ScaffoldRenderer.fillWidth(modifierCompanion), 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    RoundedCorners roundedCorners = new RoundedCorners(16.0f, true, new Spacing(20));
+                    // This row is nested inside the column started above, so its node is closed
+                    // first.
+                    RowMeasurePolicy rememberRowPolicy = RowPolicies.rememberRowPolicy(roundedCorners, verticalAlignment, composerImpl, 54);
+                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeNodeSlot currentSlot2 = composerImpl.currentSlot();
+                    Modifier materialize2 = RoomCoroutines.materialize(composerImpl, paddingFromEdgesOptional);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactoryHolder);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, rememberRowPolicy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetNodeSlot, currentSlot2);
+                    CollectionUtils2.setHashCode(hashCode2, composerImpl, ComposeNodeSetters.SetCompositeKeyHash, composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, materialize2);
+                    PluralStringResource hoursFormat = (PluralStringResource) ResourceStrings.hoursFormat.getValue();
+                    Object[] hoursArgs = new Object[1];
+                    int hours = timerDetails.hours;
+                    hoursArgs[0] = Integer.valueOf(hours);
+                    // hours serves both as the count that picks the plural form and as the format
+                    // argument.
+                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(hoursFormat, hours, hoursArgs, composerImpl, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) IconSources.hoursUnit.getValue(), composerImpl), null, composerImpl, 0);
+                    ColorLocal colorLocal = ChipStyles.mediumSpec;
+                    ResourceUtils.divider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
+                    PluralStringResource minutesFormat = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
+                    Object[] minutesArgs = new Object[1];
+                    int minutes = timerDetails.minutes;
+                    minutesArgs[0] = Integer.valueOf(minutes);
+                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(minutesFormat, minutes, minutesArgs, composerImpl, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.minutesUnit.getValue(), composerImpl), null, composerImpl, 0);
+                    ResourceUtils.divider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
+                    PluralStringResource secondsFormat = (PluralStringResource) ResourceStrings.secondsFormat.getValue();
+                    Object[] secondsArgs = new Object[1];
+                    int seconds = timerDetails.seconds;
+                    secondsArgs[0] = Integer.valueOf(seconds);
+                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(secondsFormat, seconds, secondsArgs, composerImpl, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) Locales.secondsUnit.getValue(), composerImpl), null, composerImpl, 0);
+                    // Closes the row node. The next endGroup(true) closes the column, so the two
+                    // must stay paired with the two startNode calls.
+                    composerImpl.endGroup(true);
+                    // The label sits in the column below the row, outside it.
+                    MathUtils.showLabel(valueTransform, timerDetails.label, ViewHelpersKt.paddingSymmetricOptional(modifierCompanion, 16.0f, 0.0f, 2), composerImpl, 384);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                final Function1 valueTransform2 = (Function1) first;
+                final TimerSummary timerSummary = (TimerSummary) second;
+                Composer composer3 = (Composer) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                boolean active2 = (intValue2 & 3) != 2;
+                int changedBit2 = intValue2 & 1;
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(changedBit2, active2)) {
+                    ThemeLocalKey themeLocalKey2 = ColorPalette2.themeKey;
+                    RoundedCorners roundedCorners2 = new RoundedCorners(16.0f, true, new Spacing(20));
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicyHolder rememberColumnPolicy2 = ColumnMeasurePolicy.rememberColumnPolicy(roundedCorners2, horizontalAlignment, composerImpl2, 6);
+                    int hashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    ComposeNodeSlot currentSlot3 = composerImpl2.currentSlot();
+                    Modifier materialize3 = RoomCoroutines.materialize(composerImpl2, modifierCompanion2);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactoryHolder);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetMeasurePolicy, rememberColumnPolicy2);
+                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetNodeSlot, currentSlot3);
+                    Integer valueOf2 = Integer.valueOf(hashCode3);
+                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetCompositeKeyHash, valueOf2);
+                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl2);
+                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetModifier, materialize3);
+                    // Same layout as case 3, but shows only hours and minutes.
+                    Modifier paddingFromEdgesOptional2 = ViewHelpersKt.paddingFromEdgesOptional(ViewHelpersKt.paddingSymmetricOptional(ScaffoldRenderer.fillWidth(modifierCompanion2), 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    RoundedCorners roundedCorners3 = new RoundedCorners(16.0f, true, new Spacing(20));
+                    RowMeasurePolicy rememberRowPolicy2 = RowPolicies.rememberRowPolicy(roundedCorners3, verticalAlignment, composerImpl2, 54);
+                    int hashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    ComposeNodeSlot currentSlot4 = composerImpl2.currentSlot();
+                    Modifier materialize4 = RoomCoroutines.materialize(composerImpl2, paddingFromEdgesOptional2);
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactoryHolder);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetMeasurePolicy, rememberRowPolicy2);
+                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetNodeSlot, currentSlot4);
+                    CollectionUtils2.setHashCode(hashCode4, composerImpl2, ComposeNodeSetters.SetCompositeKeyHash, composerImpl2);
+                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetModifier, materialize4);
+                    PluralStringResource hoursFormat2 = (PluralStringResource) ResourceStrings.hoursFormat.getValue();
+                    Object[] hoursArgs2 = new Object[1];
+                    int hours2 = timerSummary.hours;
+                    hoursArgs2[0] = Integer.valueOf(hours2);
+                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(hoursFormat2, hours2, hoursArgs2, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) IconSources.hoursUnit.getValue(), composerImpl2), null, composerImpl2, 0);
+                    ColorLocal colorLocal2 = ChipStyles.mediumSpec;
+                    ResourceUtils.divider(null, 0.0f, ((MTColors) composerImpl2.consume(colorLocal2)).grayLow, composerImpl2, 0, 3);
+                    PluralStringResource minutesFormat2 = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
+                    Object[] minutesArgs2 = new Object[1];
+                    int minutes2 = timerSummary.minutes;
+                    minutesArgs2[0] = Integer.valueOf(minutes2);
+                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(minutesFormat2, minutes2, minutesArgs2, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.minutesUnit.getValue(), composerImpl2), null, composerImpl2, 0);
+                    // Closes the row; the endGroup after the label closes the column.
+                    composerImpl2.endGroup(true);
+                    MathUtils.showLabel(valueTransform2, timerSummary.label, ViewHelpersKt.paddingSymmetricOptional(modifierCompanion2, 16.0f, 0.0f, 2), composerImpl2, 384);
+                    composerImpl2.endGroup(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ScreenState screenState = (ScreenState) first;
+                Modifier modifier22 = (Modifier) second;
+                Composer composer4 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ScreenRenderer.render(screenState, modifier22, composer4, ResultKt.updateChangedFlags(1));
+                return unit;
+            case 6:
+                DrawableRenderer drawableRenderer = (DrawableRenderer) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer5 = (Composer) p1;
+                ((Integer) p2).getClass();
+                drawableRenderer.renderDrawable(drawable, composer5, ResultKt.updateChangedFlags(49));
+                return unit;
+            case 7:
+                EditState editState = (EditState) first;
+                SpecProvider2 specProvider2 = (SpecProvider2) second;
+                ViewStateHolder viewStateHolder = (ViewStateHolder) p1;
+                Context context = (Context) p2;
+                boolean isFocused = editState.isFocused();
+                TextValue textValue = editState.getTextValue();
+                // A missing text value is passed on as null text.
+                String str = textValue != null ? textValue.text : null;
+                TextRanges textRanges2 = editState.selection;
+                // With no selection, textRanges stays null and drawText receives null ranges.
+                if (textRanges2 != null) {
+                    // The start is packed in the high 32 bits and the end in the low 32. For
+                    // example, (3L << 32) | 7 gives start 3 and end 7. Each is converted with the
+                    // density, then packed again.
+                    long packed = textRanges2.packed;
+                    Density density = editState.density;
+                    long packTextRange = TextUtils2.packTextRange(density.toPx((int) (packed >> 32)), density.toPx((int) (4294967295L & packed)));
+                    textRanges = new TextRanges(packTextRange);
+                }
+                TextFieldUtils.drawText(viewStateHolder, context, isFocused, str, textRanges, editState.layoutState, new ActionLambda(editState, specProvider2, context, 1));
+                return unit;
+            case 8:
+                InputState inputState = (InputState) first;
+                SpecProvider2 specProvider22 = (SpecProvider2) second;
+                ViewStateHolder viewStateHolder2 = (ViewStateHolder) p1;
+                Context context2 = (Context) p2;
+                boolean isEditable = inputState.isEditable();
+                TextFieldInputSession textFieldInputSession = inputState.textHolder;
+                CharSequence text = textFieldInputSession.snapshot().text;
+                long selection = textFieldInputSession.snapshot().selection;
+                // Unlike case 7, a range is always passed here, taken from the session snapshot.
+                TextFieldUtils.drawText(viewStateHolder2, context2, isEditable, text, new TextRanges(selection), inputState.layoutState, new ActionLambda(inputState, specProvider22, context2, 4));
+                return unit;
+            case 9:
+                TextStyle2 textStyle2 = (TextStyle2) first;
+                ComposableLambda composableLambda2 = (ComposableLambda) second;
+                Composer composer6 = (Composer) p1;
+                ((Integer) p2).getClass();
+                TextComposable2.renderText(textStyle2, composableLambda2, composer6, ResultKt.updateChangedFlags(49));
+                return unit;
+            case 10:
+                final Callback callback = (Callback) first;
+                final Function0 valueSupplier2 = (Function0) second;
+                Composer composer7 = (Composer) p1;
+                int intValue3 = ((Integer) p2).intValue();
+                boolean active3 = (intValue3 & 3) != 2;
+                int changedBit3 = intValue3 & 1;
+                Composer composerImpl3 = (Composer) composer7;
+                if (composerImpl3.shouldExecute(changedBit3, active3)) {
+                    ThemeLocalKey themeLocalKey3 = ColorPalette2.themeKey;
+                    // Cases 10 and 11 run identical code on the same captured types.
+                    Modifier fillMaxSize = DateConverter.fillMaxSize(Modifier.Companion);
+                    ComposeHelpers.LabelledTextField(ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleText.getValue(), composerImpl3), callback, valueSupplier2, fillMaxSize, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_E.getValue(), composerImpl3), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_K.getValue(), composerImpl3), false, null, composerImpl3, 0, 192);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                final Callback callback2 = (Callback) first;
+                final Function0 valueSupplier22 = (Function0) second;
+                Composer composer8 = (Composer) p1;
+                int intValue4 = ((Integer) p2).intValue();
+                boolean active4 = (intValue4 & 3) != 2;
+                int changedBit4 = intValue4 & 1;
+                Composer composerImpl4 = (Composer) composer8;
+                if (composerImpl4.shouldExecute(changedBit4, active4)) {
+                    ThemeLocalKey themeLocalKey4 = ColorPalette2.themeKey;
+                    Modifier fillMaxSize2 = DateConverter.fillMaxSize(Modifier.Companion);
+                    ComposeHelpers.LabelledTextField(ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleText.getValue(), composerImpl4), callback2, valueSupplier22, fillMaxSize2, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_E.getValue(), composerImpl4), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_K.getValue(), composerImpl4), false, null, composerImpl4, 0, 192);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                final TimerScreenProjectState timerScreenProjectState = (TimerScreenProjectState) first;
+                final Function0 valueSupplier23 = (Function0) second;
+                Composer composer9 = (Composer) p1;
+                int intValue5 = ((Integer) p2).intValue();
+                boolean active5 = (intValue5 & 3) != 2;
+                int changedBit5 = intValue5 & 1;
+                Composer composerImpl5 = (Composer) composer9;
+                if (composerImpl5.shouldExecute(changedBit5, active5)) {
+                    ThemeLocalKey themeLocalKey5 = ColorPalette2.themeKey;
+                    Modifier fillMaxSize3 = DateConverter.fillMaxSize(Modifier.Companion);
+                    ComposeHelpers.ChartWithLegend(ChangeCounter.composableLambda(1944328855, true, new SwitchLambda(8, timerScreenProjectState), composerImpl5), fillMaxSize3, ChangeCounter.composableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5), null, MathUtils.defaultContent, composerImpl5, 24966, 8);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                final Choice choice = (Choice) first;
+                final Choice choice2 = (Choice) second;
+                Composer composer10 = (Composer) p1;
+                int intValue6 = ((Integer) p2).intValue();
+                boolean active6 = (intValue6 & 3) != 2;
+                int changedBit6 = intValue6 & 1;
+                Composer composerImpl6 = (Composer) composer10;
+                if (composerImpl6.shouldExecute(changedBit6, active6)) {
+                    ThemeLocalKey themeLocalKey6 = ColorPalette2.themeKey;
+                    // Compares identity, so the check icon appears only when both refer to the
+                    // same instance.
+                    if (choice == choice2) {
+                        // Each branch opens its own replaceable group with a distinct key, so the
+                        // slot structure stays consistent when the choice changes. The empty
+                        // branch still opens and closes its group.
+                        composerImpl6.startReplaceableGroup(1317105206);
+                        IconButtons.drawIcon(56, 12, 0L, composerImpl6, null, IconPainter.painterFor((DrawableResource) IconSetPartTwo.checkIcon.getValue(), composerImpl6, 0), null);
+                        composerImpl6.endGroup(false);
+                    } else {
+                        composerImpl6.startReplaceableGroup(1317320470);
+                        composerImpl6.endGroup(false);
+                    }
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                Iterable iterable = (ItemList) first;
+                ProjectTrend projectTrend = (ProjectTrend) second;
+                Composer composer11 = (Composer) p1;
+                int intValue7 = ((Integer) p2).intValue();
+                boolean active7 = (intValue7 & 3) != 2;
+                int changedBit7 = intValue7 & 1;
+                Composer composerImpl7 = (Composer) composer11;
+                if (composerImpl7.shouldExecute(changedBit7, active7)) {
+                    ThemeLocalKey themeLocalKey7 = ColorPalette2.themeKey;
+                    int index = 0;
+                    for (Object next : iterable) {
+                        int nextIndex = index + 1;
+                        // index turns negative only after int overflow, that is, after more than
+                        // Integer.MAX_VALUE items. The loop then throws rather than pass a bad
+                        // index.
+                        if (index < 0) {
+                            ResultKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        Number number = ((ItemValue) next).value;
+                        Unit rendered;
+                        // An item with a null value draws no bar. The spacer below takes its
+                        // weight-1 slot instead, so the remaining bars keep their positions.
+                        if (number == null) {
+                            composerImpl7.startReplaceableGroup(-1026535760);
+                            composerImpl7.endGroup(false);
+                            rendered = null;
+                        } else {
+                            composerImpl7.startReplaceableGroup(-1026535759);
+                            int intValue8 = number.intValue();
+                            long color = projectTrend.color;
+                            Border rounded2 = BorderStyle.rounded(2.0f);
+                            Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                            int count = projectTrend.count;
+                            // The flag is true for every index up to and including count. For
+                            // example, count 3 marks indices 0 to 3, which is four bars.
+                            TrendUiKt.ValueBar(index <= count, intValue8, color, rounded2, FlowUtils.weight(modifierCompanion3, 1.0f), 0.75f, 0.75f, composerImpl7, 1794048, 0);
+                            composerImpl7.endGroup(false);
+                            rendered = unit;
+                        }
+                        // The spacer group runs only for null items. Both branches close through
+                        // the shared endGroup below.
+                        if (rendered == null) {
+                            composerImpl7.startReplaceableGroup(1906562579);
+                            SpacerHelper.Spacer(composerImpl7, FlowUtils.weight(Modifier.Companion, 1.0f));
+                        } else {
+                            composerImpl7.startReplaceableGroup(1906548257);
+                        }
+                        composerImpl7.endGroup(false);
+                        index = nextIndex;
+                    }
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                ProjectTrend projectTrend2 = (ProjectTrend) first;
+                Modifier modifier3 = (Modifier) second;
+                Composer composer12 = (Composer) p1;
+                ((Integer) p2).getClass();
+                TrendUiKt.ProjectTrendItem(projectTrend2, modifier3, composer12, ResultKt.updateChangedFlags(1));
+                return unit;
+            case 16:
+                ItemList itemList = (ItemList) first;
+                Modifier modifier4 = (Modifier) second;
+                Composer composer13 = (Composer) p1;
+                ((Integer) p2).getClass();
+                TrendUiKt.WeekDataList(itemList, modifier4, composer13, ResultKt.updateChangedFlags(49));
+                return unit;
+            case 17:
+                TrendStatisticScreenState trendStatisticScreenState = (TrendStatisticScreenState) first;
+                Function0 valueSupplier24 = (Function0) second;
+                Composer composer14 = (Composer) p1;
+                int intValue9 = ((Integer) p2).intValue();
+                boolean active8 = (intValue9 & 3) != 2;
+                int changedBit8 = intValue9 & 1;
+                Composer composerImpl8 = (Composer) composer14;
+                if (composerImpl8.shouldExecute(changedBit8, active8)) {
+                    ThemeLocalKey themeLocalKey8 = ColorPalette2.themeKey;
+                    Modifier fillMaxSize4 = DateConverter.fillMaxSize(BorderModifiers.border(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                    ComposeHelpers.ChartWithLegend(ChangeCounter.composableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8), fillMaxSize4, ChangeCounter.composableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8), null, ChartDefaults.defaultLegend, composerImpl8, 24966, 8);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                final TrendStatisticScreenState trendStatisticScreenState2 = (TrendStatisticScreenState) first;
+                final Function1 valueTransform3 = (Function1) second;
+                Composer composer15 = (Composer) p1;
+                int intValue10 = ((Integer) p2).intValue();
+                boolean active9 = (intValue10 & 3) != 2;
+                int changedBit9 = intValue10 & 1;
+                Composer composerImpl9 = (Composer) composer15;
+                if (composerImpl9.shouldExecute(changedBit9, active9)) {
+                    ThemeLocalKey themeLocalKey9 = ColorPalette2.themeKey;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
+                    Modifier clip = DateConverter.clip(LayoutModifiers.fillWidth(modifierCompanion4, 1.0f));
+                    AlignmentCompanion.Companion.getClass();
+                    MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments2.centerBoth, false);
+                    int hashCode5 = Long.hashCode(composerImpl9.compositeKeyHash);
+                    ComposeNodeSlot currentSlot5 = composerImpl9.currentSlot();
+                    Modifier materialize5 = RoomCoroutines.materialize(composerImpl9, clip);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    composerImpl9.startNode();
+                    if (composerImpl9.inserting) {
+                        composerImpl9.createNode(nodeFactoryHolder);
+                    } else {
+                        composerImpl9.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
+                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetNodeSlot, currentSlot5);
+                    Integer valueOf3 = Integer.valueOf(hashCode5);
+                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetCompositeKeyHash, valueOf3);
+                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl9);
+                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetModifier, materialize5);
+                    // A null state still emits the box node, with an empty group inside it.
+                    if (trendStatisticScreenState2 == null) {
+                        composerImpl9.startReplaceableGroup(-1257996579);
+                        composerImpl9.endGroup(false);
+                    } else {
+                        composerImpl9.startReplaceableGroup(-1257996578);
+                        ItemList itemList2 = trendStatisticScreenState2.tabs;
+                        Modifier paddingFromEdgesOptional3 = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion4, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                        Modifier paddingSymmetric = LayoutModifiers.paddingSymmetric(paddingFromEdgesOptional3, 200.0f, 44.0f);
+                        List list = trendStatisticScreenState2.tabs;
+                        // indexOf returns -1 when selectedTab is not in the list, and the clamp
+                        // turns that into 0.
+                        int clamp = MathUtil.clamp(list.indexOf(trendStatisticScreenState2.selectedTab), 0, ((ObjectList) list).size() - 1);
+                        final Border DEFAULT = BorderStyle.DEFAULT;
+                        // The callback is rebuilt only when valueTransform3 changed or nothing has
+                        // been remembered yet. Otherwise the stored instance is reused across
+                        // recompositions.
+                        boolean changed = composerImpl9.changed(valueTransform3);
+                        Object rememberedValue = composerImpl9.rememberedValue();
+                        if (changed || rememberedValue == ComposerEmpty.Empty) {
+                            rememberedValue = new Function2() {
+                                @Override
+                                public final Object invoke(Object label, Object selected) {
+                                    ((String) label).getClass();
+                                    valueTransform3.transform((Analytics) selected);
+                                    return Unit.INSTANCE;
+                                }
+                            };
+                            composerImpl9.updateRememberedValue(rememberedValue);
+                        }
+                        AppHelpers.dayLabelsRow(itemList2, (Function2) rememberedValue, paddingSymmetric, DEFAULT, clamp, composerImpl9, 384);
+                        composerImpl9.endGroup(false);
+                    }
+                    // Closes the box node, whether or not the tabs were drawn.
+                    composerImpl9.endGroup(true);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                VariableAddViewModel variableAddViewModel = (VariableAddViewModel) first;
+                NotificationScheduler notificationScheduler = (NotificationScheduler) second;
+                StringSetSetting stringSetSetting = (StringSetSetting) p1;
+                boolean booleanValue = ((Boolean) p2).booleanValue();
+                // Both values are checked for null before the coroutine captures them.
+                stringSetSetting.getClass();
+                notificationScheduler.getClass();
+                // The work runs asynchronously in the view model's scope. This call returns before
+                // it finishes.
+                CoroutineHelper.launch(ScopeFactory.forViewModel(variableAddViewModel), null, null, new ImageSaveContinuation(stringSetSetting, variableAddViewModel, booleanValue, notificationScheduler, null), 3);
+                return unit;
+            case 20:
+                StatsData statsData = (StatsData) first;
+                Modifier modifier5 = (Modifier) second;
+                Composer composer16 = (Composer) p1;
+                ((Integer) p2).getClass();
+                DrawingUtils.StatsSection(statsData, modifier5, composer16, ResultKt.updateChangedFlags(1));
+                return unit;
+            case 21:
+                RecordUiModel recordUiModel = (RecordUiModel) first;
+                Modifier modifier6 = (Modifier) second;
+                Composer composer17 = (Composer) p1;
+                ((Integer) p2).getClass();
+                DrawingUtils.renderEntry(recordUiModel, modifier6, composer17, ResultKt.updateChangedFlags(57));
+                return unit;
+            case 22:
+                String str2 = (String) first;
+                Callback callback3 = (Callback) second;
+                Composer composer18 = (Composer) p1;
+                int intValue11 = ((Integer) p2).intValue();
+                boolean active10 = (intValue11 & 3) != 2;
+                int changedBit10 = intValue11 & 1;
+                Composer composerImpl10 = (Composer) composer18;
+                if (composerImpl10.shouldExecute(changedBit10, active10)) {
+                    ThemeLocalKey themeLocalKey11 = ColorPalette2.themeKey;
+                    Modifier fillMaxSize5 = DateConverter.fillMaxSize(BorderModifiers.border(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                    // Unlike cases 12 and 17, this passes null for the legend content.
+                    ComposeHelpers.ChartWithLegend(ChangeCounter.composableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10), fillMaxSize5, ChangeCounter.composableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10), null, null, composerImpl10, 390, 24);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                MessageData messageData = (MessageData) first;
+                Modifier modifier7 = (Modifier) second;
+                Composer composer19 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposablesKt.MessageBanner(messageData, modifier7, composer19, ResultKt.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

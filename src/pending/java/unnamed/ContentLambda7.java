@@ -1,0 +1,571 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/* Composable contents and callbacks, selected by caseIndex. */
+public final class ContentLambda7 implements Function2 {
+    /**
+     * Selects which branch invoke runs. Cases 0 to 7 each have their own branch, and any other
+     * value falls through to the default branch, including the 8 set by the three-argument
+     * constructor.
+     */
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Always sets caseIndex to 8, so invoke takes the default branch. That branch casts firstArg
+     * to AppClock, secondArg to SecondArgHolder and thirdArg to ComposableContent. The parameters
+     * come in a different order from the fields, so keep the assignments matched by name.
+     */
+    public ContentLambda7(AppClock firstArg, ComposableContent thirdArg, SecondArgHolder secondArg) {
+        this.caseIndex = 8;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int caseIndex = this.caseIndex;
+        VerticalAlignment alignment = Alignments2.verticalAlignment;
+        BoxAlignment biasAlignment = Alignments2.boxAlignment;
+        EmptyValue emptyMarker = ComposerEmpty.empty;
+        NodeFactoryHolder nodeFactory = ComposeNodeFactory.factory;
+        Unit unit = Unit.INSTANCE;
+        Object secondArg = this.secondArg;
+        Object thirdArg = this.thirdArg;
+        Object firstArg = this.firstArg;
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                // Low two bits equal to 2 mark the call as skippable. For example, changed 2 or 6
+                // gives false and changed 3 gives true. Bit 0 goes to shouldExecute together with
+                // this flag.
+                boolean notSkipping = (changed & 3) != 2;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                // When this is false, skipToGroupEnd keeps the slot table in step without
+                // re-emitting the node or its content.
+                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    // firstArg must be a Modifier2 and secondArg a ContentState. Padding is
+                    // applied first, then decorate, then the state.
+                    Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(ViewHelpersKt.paddingSymmetricOptional((Modifier) firstArg, 0.0F, 8.0F, 1)), (ContentState) secondArg, true);
+                    ComposableContent composable = (ComposableContent) thirdArg;
+                    AlignmentCompanion.Companion.getClass();
+                    HorizontalAlignment alignments = Alignments2.horizontalAlignment;
+                    // Column whose children are packed toward the end, because of END_ARRANGER.
+                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
+                    int hash = ColumnIndexes.compositeKeyHash(composerImpl);
+                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    // The node protocol order matters. startReusableNode comes first, then
+                    // createNode or useNode, then the setters, then the content, then end(true).
+                    // Reordering these desynchronises the composer's node tracking.
+                    composerImpl.startReusableNode();
+                    // inserting is true on first composition, so a new node is created. Otherwise
+                    // the existing node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // Setters run in the fixed order measure policy, locals, key hash, modifier.
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
+                    SlotKey key = ComposeNodeSetters.setKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from the current hash. This avoids a redundant update on
+                    // recomposition.
+                    if (composerImpl.inserting || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                        ComposerHelpers.updateKeyHash(hash, composerImpl, hash, key);
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier1);
+                    // Content runs with DefaultPlaceholder as its scope and changed flags 6.
+                    composable.invokeInScope(DefaultPlaceholder.INSTANCE, composerImpl, 6);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean notSkipping = (changed & 3) != 2;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    Modifier modifier = Modifier.Companion;
+                    // A weight must be greater than zero, otherwise this throws
+                    // IllegalArgumentException. The literal 1.0 always passes.
+                    if (!(1.0f > 0.0d)) {
+                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Caps the weight at Float.MAX_VALUE, so 1.0 stays 1.0.
+                    float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+                    WeightedModifierElement element = new WeightedModifierElement(weight, true);
+                    modifier.then(element);
+                    // The first and third edge paddings are 12 only when firstArg or secondArg
+                    // respectively is non-null, otherwise 0. For example, only firstArg set gives
+                    // 12 and 0. Here both arguments are only tested for null.
+                    Modifier modifier2 = ViewHelpersKt.paddingFromEdgesOptional(element, (Function2) firstArg != null ? 12.0f : 0.0f, 0.0f, (Function2) secondArg != null ? 12.0f : 0.0f, 0.0f, 10);
+                    ComposableContent composable = (ComposableContent) thirdArg;
+                    AlignmentCompanion.Companion.getClass();
+                    BoxPolicy policy = BoxMeasurer.boxMeasurePolicy(biasAlignment, false);
+                    int hash = ColumnIndexes.compositeKeyHash(composerImpl);
+                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
+                    SlotKey key = ComposeNodeSetters.setKeyHash;
+                    if (composerImpl.inserting || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                        ComposerHelpers.updateKeyHash(hash, composerImpl, hash, key);
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier3);
+                    // Content is invoked directly with changed flags 0 rather than inside a scope.
+                    composable.invoke(composerImpl, 0);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Function2 thirdFunction = (Function2) thirdArg;
+                Function2 secondFunction = (Function2) secondArg;
+                TextFieldModel fieldModel = (TextFieldModel) firstArg;
+                boolean notSkipping = (changed & 3) != 2;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    TimerState state = fieldModel.state;
+                    // The single | makes both changed calls always run. Each one records its
+                    // argument in the slot table, so short-circuiting would shift later slots.
+                    boolean invalidate = composerImpl.changed(secondFunction) | composerImpl.changed(fieldModel);
+                    Object value = composerImpl.rememberedValue();
+                    // The remembered callback is rebuilt only when an input changed or the slot
+                    // still holds the empty marker. Otherwise the earlier instance is reused and
+                    // keeps its identity across recompositions.
+                    reuse1: {
+                        if (!invalidate) {
+                            Composer.Companion.getClass();
+                            if (value != emptyMarker) {
+                                break reuse1;
+                            }
+                        }
+                        // Variant 0 wraps secondFunction and variant 1, below, wraps
+                        // thirdFunction. Both share fieldModel.
+                        value = new TextFieldCallback(secondFunction, fieldModel, 0);
+                        composerImpl.updateRememberedValue(value);
+                    }
+                    Function1 transform = (Function1) value;
+                    Modifier.Companion companion = Modifier.Companion;
+                    boolean invalidate2 = composerImpl.changed(thirdFunction) | composerImpl.changed(fieldModel);
+                    Object value2 = composerImpl.rememberedValue();
+                    reuse2: {
+                        if (!invalidate2) {
+                            Composer.Companion.getClass();
+                            if (value2 != emptyMarker) {
+                                break reuse2;
+                            }
+                        }
+                        value2 = new TextFieldCallback(thirdFunction, fieldModel, 1);
+                        composerImpl.updateRememberedValue(value2);
+                    }
+                    // The field's background takes the surface colour from mediumSpec and the
+                    // shape from highSpec. The field height argument is 40.
+                    FontFactory.TodoDescriptionField(state, transform, ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.background(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 20.0f, 0.0f, 2), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Function2 thirdFunction = (Function2) thirdArg;
+                Function0 supplier = (Function0) secondArg;
+                OptionGridModel gridModel = (OptionGridModel) firstArg;
+                ItemCollection items = gridModel.items;
+                boolean notSkipping = (changed & 3) != 2;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    // Row count is ceil(items / 3), recomputed only when the item count changes or
+                    // nothing has been remembered yet. For example, 7 items gives 3 rows and 6
+                    // items gives 2.
+                    boolean changedCount = composerImpl.changedInt(((CountedCollection) items).count());
+                    Object value = composerImpl.rememberedValue();
+                    if (!changedCount) {
+                        Composer.Companion.getClass();
+                        if (value == emptyMarker) {
+                            value = (int) Math.ceil(((CountedCollection) items).count() / 3.0d);
+                            composerImpl.updateRememberedValue(value);
+                        }
+                    } else {
+                        value = (int) Math.ceil(((CountedCollection) items).count() / 3.0d);
+                        composerImpl.updateRememberedValue(value);
+                    }
+                    int count = ((Number) value).intValue();
+                    // Three fixed columns. This must stay in step with the divisor 3 in the row
+                    // count above.
+                    FixedColumns arrangement = new FixedColumns(3);
+                    // Grid height is rows × 40 plus 8 for each gap between rows. For example, 3
+                    // rows gives 3 × 40 + 2 × 8 = 136.
+                    Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + count * 40.0f);
+                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
+                    // Items are spaced 8 apart. Both arrangements are built identically.
+                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
+                    SpacingAlignment secondRowSpec = new SpacingAlignment(20);
+                    SpacedArrangement secondRowArrangement = new SpacedArrangement(8.0f, true, secondRowSpec);
+                    // Single | again, so all three changed calls record their slots.
+                    boolean invalidate = composerImpl.changed(gridModel) | composerImpl.changed(supplier) | composerImpl.changed(thirdFunction);
+                    Object value2 = composerImpl.rememberedValue();
+                    reuse3: {
+                        if (!invalidate) {
+                            Composer.Companion.getClass();
+                            if (value2 != emptyMarker) {
+                                break reuse3;
+                            }
+                        }
+                        // The last argument 2 selects this grid's item content. Case 5 passes 3
+                        // for its own model.
+                        value2 = new GridItemContent(gridModel, supplier, thirdFunction, 2);
+                        composerImpl.updateRememberedValue(value2);
+                    }
+                    // Arguments are passed as secondRowArrangement then firstRowArrangement. They
+                    // are equal today, so the order only matters if they diverge.
+                    Parser.lazyGrid(arrangement, modifier, null, null, secondRowArrangement, firstRowArrangement, null, false, (Function1) value2, composerImpl, 1769472, 412);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean notSkipping = (changed & 3) != 2;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0f), 40.0f);
+                    AlignmentCompanion.Companion.getClass();
+                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
+                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
+                    SwitchItem item = (SwitchItem) firstArg;
+                    Function0 supplier = (Function0) secondArg;
+                    ComposeFunction3 function3 = (ComposeFunction3) thirdArg;
+                    // Row with items 8 apart, aligned vertically by the shared vertical alignment.
+                    RowPolicy content = RowPolicies.rowMeasurePolicy(firstRowArrangement, alignment, composerImpl, 54);
+                    // Unlike cases 0, 1 and default, the key hash here folds compoundKeyHash with
+                    // Long.hashCode and is set through updateIfChanged.
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, content);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
+                    Integer integer = hashCode;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, integer);
+                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                    // Runs between the key hash and the modifier setter, so keep it in that
+                    // position.
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier1);
+                    String title = ComposeUtilsKt2.stringOf((StringSetSetting) ScreenGroup.yesLabel.getValue(), composerImpl);
+                    boolean checked = item.yesChecked;
+                    Modifier modifier2 = LayoutModifiers.fillHeight(companion, 1.0f);
+                    if (!(1.0f > 0.0d)) {
+                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+                    Modifier modifier3 = modifier2.then(new WeightedModifierElement(weight, true));
+                    // Both option handlers depend on the same three inputs. Handler variant 0 is
+                    // the yes option and variant 1 is the no option.
+                    boolean invalidate = composerImpl.changed(supplier) | composerImpl.changed(function3) | composerImpl.changed(item);
+                    Object value = composerImpl.rememberedValue();
+                    reuse4: {
+                        if (!invalidate) {
+                            Composer.Companion.getClass();
+                            if (value != emptyMarker) {
+                                break reuse4;
+                            }
+                        }
+                        value = new YesNoHandler(supplier, function3, item, 0);
+                        composerImpl.updateRememberedValue(value);
+                    }
+                    // Each option carries weight 1, so yes and no split the row width equally.
+                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableModifiers.clickable(modifier3, (Function0) value), title, checked);
+                    String title1 = ComposeUtilsKt2.stringOf((StringSetSetting) ScreenGroup.noLabel.getValue(), composerImpl);
+                    boolean unchecked = item.noChecked;
+                    Modifier modifier4 = LayoutModifiers.fillHeight(companion, 1.0f);
+                    if (!(1.0f > 0.0d)) {
+                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    float weight1 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+                    Modifier modifier5 = modifier4.then(new WeightedModifierElement(weight1, true));
+                    boolean invalidate2 = composerImpl.changed(supplier) | composerImpl.changed(function3) | composerImpl.changed(item);
+                    Object value2 = composerImpl.rememberedValue();
+                    reuse5: {
+                        if (!invalidate2) {
+                            Composer.Companion.getClass();
+                            if (value2 != emptyMarker) {
+                                break reuse5;
+                            }
+                        }
+                        value2 = new YesNoHandler(supplier, function3, item, 1);
+                        composerImpl.updateRememberedValue(value2);
+                    }
+                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableModifiers.clickable(modifier5, (Function0) value2), title1, unchecked);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Function2 thirdFunction = (Function2) thirdArg;
+                Function0 supplier = (Function0) secondArg;
+                ChoiceGridModel choiceModel = (ChoiceGridModel) firstArg;
+                ItemCollection items = choiceModel.items;
+                boolean notSkipping = (changed & 3) != 2;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    boolean changedCount = composerImpl.changedInt(((CountedCollection) items).count());
+                    Object value = composerImpl.rememberedValue();
+                    if (!changedCount) {
+                        Composer.Companion.getClass();
+                        if (value == emptyMarker) {
+                            value = (int) Math.ceil(((CountedCollection) items).count() / 3.0d);
+                            composerImpl.updateRememberedValue(value);
+                        }
+                    } else {
+                        value = (int) Math.ceil(((CountedCollection) items).count() / 3.0d);
+                        composerImpl.updateRememberedValue(value);
+                    }
+                    int count = ((Number) value).intValue();
+                    FixedColumns arrangement = new FixedColumns(3);
+                    Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + 40.0f * count);
+                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
+                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
+                    SpacingAlignment secondRowSpec = new SpacingAlignment(20);
+                    SpacedArrangement secondRowArrangement = new SpacedArrangement(8.0f, true, secondRowSpec);
+                    boolean invalidate = composerImpl.changed(choiceModel) | composerImpl.changed(supplier) | composerImpl.changed(thirdFunction);
+                    Object value2 = composerImpl.rememberedValue();
+                    reuse6: {
+                        if (!invalidate) {
+                            Composer.Companion.getClass();
+                            if (value2 != emptyMarker) {
+                                break reuse6;
+                            }
+                        }
+                        value2 = new GridItemContent(choiceModel, supplier, thirdFunction, 3);
+                        composerImpl.updateRememberedValue(value2);
+                    }
+                    Parser.lazyGrid(arrangement, modifier, null, null, secondRowArrangement, firstRowArrangement, null, false, (Function1) value2, composerImpl, 1769472, 412);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean notSkipping = (changed & 3) != 2;
+                int group = changed & 1;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(group, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = LayoutModifiers.fillWidth(companion, 1.0f);
+                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
+                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
+                    AlignmentCompanion.Companion.getClass();
+                    NumberValue2 numberValue = (NumberValue2) firstArg;
+                    Function2 secondFunction = (Function2) secondArg;
+                    Function2 thirdFunction = (Function2) thirdArg;
+                    RowPolicy content = RowPolicies.rowMeasurePolicy(firstRowArrangement, alignment, composerImpl, 54);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, content);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
+                    Integer integer = hashCode;
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, integer);
+                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composerImpl);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier1);
+                    // fromValue feeds the first field and endValue the second. RangeFieldHandler
+                    // variant 0 updates the start and variant 1 the end.
+                    TimerState fromState = numberValue.fromValue;
+                    ColorLocal mediumSpecKey = ChipStyles.mediumSpec;
+                    long surface = ((MTColors) composerImpl.consume(mediumSpecKey)).surface;
+                    ColorLocal highSpecKey = ChipStyles.highSpec;
+                    Modifier modifier2 = BorderModifiers.background(companion, surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
+                    if (!(1.0f > 0.0d)) {
+                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+                    Modifier modifier3 = ViewHelpersKt.paddingSymmetricOptional(modifier2.then(new WeightedModifierElement(weight, true)), 20.0f, 0.0f, 2);
+                    Object unusedCompanion = InputOptions.Companion;
+                    KeyboardKinds.Companion.getClass();
+                    ImeActions.Companion.getClass();
+                    // Each field gets its own InputOptions instance with identical values.
+                    InputOptions options = new InputOptions(3, 7, 115);
+                    String title = ComposeUtilsKt2.stringOf((StringSetSetting) Locales.fromLabel.getValue(), composerImpl);
+                    boolean invalidate = composerImpl.changed(secondFunction) | composerImpl.changed(numberValue);
+                    Object value = composerImpl.rememberedValue();
+                    reuse7: {
+                        if (!invalidate) {
+                            Composer.Companion.getClass();
+                            if (value != emptyMarker) {
+                                break reuse7;
+                            }
+                        }
+                        value = new RangeFieldHandler(secondFunction, numberValue, 0);
+                        composerImpl.updateRememberedValue(value);
+                    }
+                    FontFactory.TodoDescriptionField(fromState, (Function1) value, modifier3, title, false, false, options, 40.0f, composerImpl, 14155776, 48);
+                    // A separator is drawn between the two fields.
+                    CoroutineHelper.separator(null, composerImpl, 0);
+                    TimerState endState = numberValue.endValue;
+                    Modifier modifier4 = BorderModifiers.background(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
+                    if (!(1.0f > 0.0d)) {
+                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    float weight1 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+                    Modifier modifier5 = ViewHelpersKt.paddingSymmetricOptional(modifier4.then(new WeightedModifierElement(weight1, true)), 20.0f, 0.0f, 2);
+                    InputOptions options1 = new InputOptions(3, 7, 115);
+                    String title1 = ComposeUtilsKt2.stringOf((StringSetSetting) Locales.endLabel.getValue(), composerImpl);
+                    boolean invalidate2 = composerImpl.changed(thirdFunction) | composerImpl.changed(numberValue);
+                    Object value2 = composerImpl.rememberedValue();
+                    reuse8: {
+                        if (!invalidate2) {
+                            Composer.Companion.getClass();
+                            if (value2 != emptyMarker) {
+                                break reuse8;
+                            }
+                        }
+                        value2 = new RangeFieldHandler(thirdFunction, numberValue, 1);
+                        composerImpl.updateRememberedValue(value2);
+                    }
+                    FontFactory.TodoDescriptionField(endState, (Function1) value2, modifier5, title1, false, false, options1, 40.0f, composerImpl, 14155776, 48);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                // Non-composable branch. The getClass calls throw NullPointerException on null
+                // arguments before anything is launched.
+                SyncTarget target = (SyncTarget) p1;
+                LocalConflictPolicy policy = (LocalConflictPolicy) p2;
+                target.getClass();
+                policy.getClass();
+                SyncContext2 syncContext = (SyncContext2) firstArg;
+                SpecProvider2 scope = syncContext.scope;
+                SyncContinuation continuation = (SyncContinuation) secondArg;
+                WebDavConfig config = (WebDavConfig) thirdArg;
+                // Launches the sync worker in syncContext.scope and returns at once without
+                // waiting for it to finish.
+                CoroutineHelper.launch(scope, null, null, new SyncFolderWorker(continuation, target, syncContext, policy, config, null), 3);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean notSkipping = (changed & 3) != 2;
+                int group = changed & 1;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(group, notSkipping)) {
+                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                    Modifier.Companion companion = Modifier.Companion;
+                    AppClock clock = (AppClock) firstArg;
+                    // Variant 2 binds the clock. The element itself, not the result of then, is
+                    // what gets materialized below.
+                    ClockBinding clockSource = new ClockBinding(2, clock);
+                    ClockElement clockElement = new ClockElement(clockSource);
+                    companion.then(clockElement);
+                    ComposableContent composable = (ComposableContent) thirdArg;
+                    SecondArgHolder scopeArg = (SecondArgHolder) secondArg;
+                    AlignmentCompanion.Companion.getClass();
+                    BoxPolicy policy = BoxMeasurer.boxMeasurePolicy(biasAlignment, false);
+                    int hash = ColumnIndexes.compositeKeyHash(composerImpl);
+                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, clockElement);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
+                    SlotKey key = ComposeNodeSetters.setKeyHash;
+                    if (composerImpl.inserting || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                        ComposerHelpers.updateKeyHash(hash, composerImpl, hash, key);
+                    }
+                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier);
+                    // Content runs with secondArg as its scope and changed flags 6.
+                    composable.invokeInScope(scopeArg, composerImpl, 6);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The caller must pass arguments whose types match what the chosen case casts them to.
+     */
+    public ContentLambda7(Object firstArg, Object secondArg, Object thirdArg, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+}

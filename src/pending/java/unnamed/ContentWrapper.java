@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * `kind` is fixed by the constructor used. Kind 0 forwards to `yqe.u` and kind 1 to `zd8.b`, and
+ * `primary`, `secondary` and `tertiary` hold different types per kind.
+ */
+public final class ContentWrapper implements Function2 {
+
+    public final int kind;
+    public final Object primary;
+    public final float size;
+    public final Object secondary;
+    public final Modifier modifier;
+    public final Object tertiary;
+    public final int flags;
+
+
+    public ContentWrapper(String primaryValueKey, float size, Function1 onSurveyScoreChanged, Modifier modifier, t9c checkedState, int flags) {
+        this.kind = 0;
+        this.primary = primaryValueKey;
+        this.size = size;
+        this.secondary = onSurveyScoreChanged;
+        this.modifier = modifier;
+        this.tertiary = checkedState;
+        this.flags = flags;
+    }
+
+
+    /**
+     * This constructor takes `modifier` before `size`, the reverse of the other constructor.
+     */
+    public ContentWrapper(SliceLayout primaryViewData, InputState2 inputState, StateValue stateValue, Modifier modifier, float size, int flags) {
+        this.kind = 1;
+        this.primary = primaryViewData;
+        this.secondary = inputState;
+        this.tertiary = stateValue;
+        this.modifier = modifier;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i3d unit = i3d.a;
+        switch (kind) {
+            case 0:
+                {
+                    String str = (String) primary;
+                    Function1 onChanged = (Function1) secondary;
+                    t9c style = (t9c) tertiary;
+                    Composer composer = (Composer) composerArg;
+                    // `changedArg` is ignored; the stored flags with bit 0 set go to `oi5.r0`. For
+                    // example, flags of 6 pass 7.
+                    int updatedFlags = oi5.r0(flags | 1);
+                    yqe.u(str, this.size, onChanged, this.modifier, style, composer, updatedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    SliceLayout sliceLayout = (SliceLayout) primary;
+                    InputState2 inputState2 = (InputState2) secondary;
+                    StateValue stateValue = (StateValue) tertiary;
+                    Composer composer = (Composer) composerArg;
+                    int updatedFlags = oi5.r0(flags | 1);
+                    zd8.b(sliceLayout, inputState2, stateValue, this.modifier, this.size, composer, updatedFlags);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saves the locals of match, two items with their indices and values, across suspension.
+ */
+public final class ContinuationState6 extends ContinuationImpl {
+    public JsonValue secondItem;
+
+    public JsonValue firstItem;
+
+    public int secondIndex;
+
+    public int firstIndex;
+
+    public Object secondValue;
+
+    public Object firstValue;
+
+    public Object input;
+
+    public int label;
+
+    public ContinuationState6(ValueMatcher owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+
+        int i = this.label;
+
+        // The sign bit marks a resumption so that match resumes from its saved label.
+        this.label = i | -2147483648;
+
+        return this.owner.match(null, null, this);
+    }
+
+    public final ValueMatcher owner;
+}

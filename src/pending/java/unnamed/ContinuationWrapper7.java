@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper7 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ModeCollector collector;
+
+    public ContinuationWrapper7(ModeCollector modeCollector, Continuation continuation) {
+        this.collector = modeCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumption. collect is re-entered with this continuation holding
+        // the result.
+        this.label |= 0x80000000;
+        return this.collector.collect(null, this);
+    }
+}

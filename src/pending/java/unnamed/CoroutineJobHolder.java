@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class CoroutineJobHolder implements f57 {
+    public static final tb5 Companion = new tb5();
+    public final z42 scope;
+    public final sb5 buffer;
+    public final mm flow;
+    public final Object lock;
+    public e91 job;
+    public long lastTime;
+    public int phase;
+
+    public CoroutineJobHolder(phc scope) {
+        sb5 buffer = new sb5(0);
+        this.scope = scope;
+        this.buffer = buffer;
+        this.flow = new mm(new yg2(27, this));
+        this.lock = new Object();
+        this.phase = 5;
+    }
+
+    @Override
+    public final Object L(Function2 operation, Object initial) {
+        // This folds over this single element, and operation receives initial and this.
+        return operation.F(initial, this);
+    }
+
+    @Override
+    public final p42 W(o42 key) {
+        return gea.A(this, key);
+    }
+
+    public final void cancelJob() {
+        // job is read and cancelled under lock. A null job makes the call a no-op.
+        synchronized (lock) {
+            e91 current = job;
+            if (current != null) {
+                current.a(null);
+            }
+        }
+    }
+
+    @Override
+    public final Object t0(Function1 onFrame, Continuation continuation) {
+        return flow.t0(onFrame, continuation);
+    }
+
+    @Override
+    public final p42 u0(p42 other) {
+        return gea.F(this, other);
+    }
+
+    @Override
+    public final n42 y0(o42 key) {
+        return gea.r(this, key);
+    }
+}

@@ -1,0 +1,1004 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import top.dravevan.data.model.Route
+import top.dravevan.timemark.MainActivity
+import top.dravevan.timemark.model.ImageEditResult
+
+/**
+ * Suspend lambda shared by several coroutine bodies; [variant] selects the body that runs.
+ */
+class CoroutineLambda(
+    var capturedA: Any?,
+    val capturedB: Any?,
+    completion: Continuation<Any?>?,
+    val variant: Int,
+) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
+
+    /**
+     * Resume point of the running body: 0 before the first run, then the value set just before
+     * each suspension. A label a body never sets is rejected as a resume before invoke.
+     */
+    var label = 0
+
+    /**
+     * The argument order differs from the primary constructor: handle becomes capturedA and
+     * viewModel becomes capturedB.
+     */
+    constructor(handle: gga, completion: Continuation<Any?>?, viewModel: rhd, variant: Int) :
+        this(handle, viewModel, completion, variant)
+
+    /**
+     * capturedA starts as null; create() fills it with the invoke argument before the body runs.
+     */
+    constructor(capturedB: Any?, completion: Continuation<Any?>?, variant: Int) :
+        this(null, capturedB, completion, variant)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // create() builds a fresh instance for every call, so each invocation gets its own label
+        // and captured values, and this instance is never run as a body.
+        val lambda = create(p1, p2 as Continuation<*>) as CoroutineLambda
+        return when (variant) {
+            // These bodies never complete normally.
+            5, 8, 14, 24 -> {
+                lambda.invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
+            }
+            // Variant 18 always reports Unit here, whatever its body returned.
+            18 -> {
+                lambda.invokeSuspend(Unit)
+                Unit
+            }
+            else -> lambda.invokeSuspend(Unit)
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = completion as Continuation<Any?>
+        val captured = capturedB
+        val created = when (variant) {
+            0 -> CoroutineLambda(capturedA as gga, continuation, captured as SearchStore, 0)
+            1 -> CoroutineLambda(capturedA as ImageExportViewModel, captured as ExportRequest, continuation, 1)
+            // Variants 2, 9, 13, 25 and 27 take the first invoke argument as capturedA; the other
+            // variants carry capturedA over from this instance.
+            2 -> {
+                val instance = CoroutineLambda(captured as ImageExportViewModel, continuation, 2)
+                instance.capturedA = value
+                instance
+            }
+            3 -> CoroutineLambda(capturedA as ImageEditor, captured as Function1, continuation, 3)
+            4 -> CoroutineLambda(capturedA as gga, continuation, captured as PhotoSelectionViewModel, 4)
+            5 -> CoroutineLambda(capturedA as AlbumModel, captured as PagerHolder, continuation, 5)
+            6 -> CoroutineLambda(capturedA as AlbumModel, captured as ImageEditResult, continuation, 6)
+            7 -> CoroutineLambda(capturedA as ImageViewerPager, captured as PagerHolder, continuation, 7)
+            8 -> CoroutineLambda(capturedA as TimerState2, captured as DispatchLambda2, continuation, 8)
+            9 -> {
+                val instance = CoroutineLambda(captured as TypeDescriptor, continuation, 9)
+                instance.capturedA = value
+                instance
+            }
+            10 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Function1, continuation, 10)
+            11 -> CoroutineLambda(capturedA as DataStoreHolder, captured as dm8, continuation, 11)
+            12 -> CoroutineLambda(capturedA as ScopeRepository, captured as PagerHolder, continuation, 12)
+            13 -> {
+                val instance = CoroutineLambda(captured as PagingState, continuation, 13)
+                instance.capturedA = value
+                instance
+            }
+            14 -> CoroutineLambda(capturedA as ProjectCoroutine2, captured as ReconcileTarget, continuation, 14)
+            15 -> CoroutineLambda(capturedA as CoroutineOwner, captured as ServiceRequest, continuation, 15)
+            16 -> CoroutineLambda(capturedA as gga, continuation, captured as LoginFlowController, 16)
+            17 -> CoroutineLambda(capturedA as LoginFlowController, captured as String, continuation, 17)
+            18 -> CoroutineLambda(capturedA as sub, captured as kt6, continuation, 18)
+            19 -> CoroutineLambda(capturedA as du6, captured as sz2, continuation, 19)
+            20 -> CoroutineLambda(captured as MainActivity, continuation, 20)
+            21 -> CoroutineLambda(capturedA as MessageHost, captured as BaseFlags, continuation, 21)
+            22 -> CoroutineLambda(capturedA as HomeViewModel, captured as Route, continuation, 22)
+            23 -> CoroutineLambda(capturedA as ContentResolverHandler, captured as Uri, continuation, 23)
+            24 -> CoroutineLambda(capturedA as nib, captured as ValueSink, continuation, 24)
+            25 -> {
+                val instance = CoroutineLambda(captured as IndicatorAnimator, continuation, 25)
+                instance.capturedA = value
+                instance
+            }
+            26 -> CoroutineLambda(capturedA as SortableItem, captured as ItemList2, continuation, 26)
+            27 -> {
+                val instance = CoroutineLambda(captured as ce7, continuation, 27)
+                instance.capturedA = value
+                instance
+            }
+            28 -> CoroutineLambda(capturedA as me7, captured as po8, continuation, 28)
+            else -> CoroutineLambda(capturedA as GroupRepository, captured as Callback, continuation, 29)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return created as Continuation<Unit>
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val captured = capturedB
+        when (variant) {
+            0 -> {
+                // Collects the emoji passed back under EMOJI_STRING_KEY.
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as jd1?
+                    val flow = stored?.let { h5e.O(it) } ?: return Unit
+                    val collector = ValueCollector(19, captured as SearchStore)
+                    label = 1
+                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val request = captured as ExportRequest
+                val viewModel = capturedA as ImageExportViewModel
+                val states = viewModel.states
+                val loaded: Any?
+                if (label == 0) {
+                    oi5.m0(result)
+                    var expected: Any?
+                    var updated: Map<Any?, Any?>
+                    // Retries while states.l returns false, and rebuilds the map from a fresh read
+                    // each time. The map that was read is never mutated. For example, {A: loaded}
+                    // plus request B becomes a new {A: loaded, B: loading}.
+                    do {
+                        expected = states.value
+                        @Suppress("UNCHECKED_CAST")
+                        val current = expected as Map<Any?, Any?>
+                        // A request already present in the map fails the check, so each request
+                        // can be started only once while its entry exists.
+                        if (current.containsKey(request)) {
+                            Failures.illegalState("Check failed.")
+                            return null
+                        }
+                        val loading = LoadingState(k8e.O(context))
+                        // An empty map gets a single-entry map instead of a copy. Otherwise
+                        // LinkedHashMap keeps the existing entry order and adds the request at the
+                        // end.
+                        updated = if (current.isEmpty()) {
+                            Collections.singletonMap<Any?, Any?>(request, loading)
+                        } else {
+                            val copy = LinkedHashMap<Any?, Any?>(current)
+                            copy[request] = loading
+                            copy
+                        }
+                    } while (!states.l(expected, updated))
+                    val loader = viewModel.loader
+                    val source = request.source
+                    val index = request.index
+                    label = 1
+                    loaded = loader.load(source, index, this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                    loaded = result
+                }
+                val image = loaded as LoadedImage
+                var expected: Any?
+                var updated: Map<Any?, Any?>
+                // There is no presence check here. The loading entry is overwritten, and if it was
+                // removed in the meantime it is added back.
+                do {
+                    expected = states.value
+                    @Suppress("UNCHECKED_CAST")
+                    val current = expected as Map<Any?, Any?>
+                    val loadedState = LoadedState(image)
+                    updated = if (current.isEmpty()) {
+                        Collections.singletonMap<Any?, Any?>(request, loadedState)
+                    } else {
+                        val copy = LinkedHashMap<Any?, Any?>(current)
+                        copy[request] = loadedState
+                        copy
+                    }
+                } while (!states.l(expected, updated))
+                return Unit
+            }
+            2 -> {
+                val viewModel = captured as ImageExportViewModel
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val scope = capturedA as CoroutineScope
+                    val source = z91.z(h5e.u(viewModel.requestState))
+                    val debounceMillis = viewModel.debounceMillis
+                    val buffered = m5e.s(source, -1)
+                    val debounced = p63(buffered, null, debounceMillis)
+                    val distinct = dz1(10, debounced)
+                    // The collector receives both the view model and the scope passed to this
+                    // lambda.
+                    val collector = CollectorLambda(16, viewModel, scope)
+                    label = 1
+                    if (distinct.c(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val edited: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                    edited = result
+                } else {
+                    oi5.m0(result)
+                    val editor = capturedA as ImageEditor
+                    label = 1
+                    edited = editor.awaitResult(this)
+                    if (edited === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // A null edit result means there is nothing to apply, so the transform is skipped.
+                val editResult = edited as ImageEditResult?
+                if (editResult != null) {
+                    (captured as Function1).transform(editResult)
+                }
+                return Unit
+            }
+            4 -> {
+                // Collects the image URIs passed back under SELECTED_IMAGE_URIS_KEY.
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as jd1?
+                    val flow = stored?.let { h5e.O(it) } ?: return Unit
+                    val collector = ValueCollector(21, captured as PhotoSelectionViewModel)
+                    label = 1
+                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                // These bodies are not expected to resume normally. Any resume at label 1 is
+                // turned into a thrown error by ResumeErrors.from.
+                if (label != 0) {
+                    if (label == 1) {
+                        throw ResumeErrors.from(result)
+                    }
+                    reportResumeBeforeInvoke()
+                    return null
+                }
+                oi5.m0(result)
+                val events = (capturedA as AlbumModel).events
+                val collector = ValueCollector(22, captured as PagerHolder)
+                label = 1
+                // The return value of collect is ignored and the body always reports suspension.
+                events.c(collector, this)
+                return COROUTINE_SUSPENDED
+            }
+            6 -> {
+                // Replaces or appends the edited image, then saves it after a short delay.
+                val editResult = captured as ImageEditResult
+                val album = capturedA as AlbumModel
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    val images = album.images
+                    var expected: Any?
+                    var updated: ArrayList<Any?>
+                    do {
+                        expected = images.value
+                        @Suppress("UNCHECKED_CAST")
+                        val current = expected as List<Any?>
+                        // An original missing from the list (-1) appends the result. Otherwise the
+                        // result replaces the original in place, so the order is kept. For
+                        // example, [a, b, c] with original b gives [a, result, c].
+                        val index = current.indexOf(editResult.original)
+                        if (index == -1) {
+                            updated = ArrayList(current)
+                            updated.add(editResult.result)
+                        } else {
+                            updated = ArrayList(current)
+                            updated[index] = editResult.result
+                        }
+                    } while (!images.l(expected, z91.K(updated)))
+                    // The cache is cleared only after the new list has been accepted by images.l.
+                    album.cache.clear()
+                    val counter = album.counter
+                    var expectedCount: Any?
+                    var nextCount: Int
+                    // Increments the counter with the same read-and-retry pattern, for example 4
+                    // becomes 5, so concurrent increments are not lost.
+                    do {
+                        expectedCount = counter.value
+                        nextCount = (expectedCount as Number).toInt() + 1
+                    } while (!counter.l(expectedCount, nextCount))
+                    label = 1
+                    if (u0d.y(200L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val resultUri = editResult.result
+                // The save is launched only after the resume at label 1. A failure while suspended
+                // skips it.
+                o7a.Q(thd.a(album), null, null, ImageSaveTask(album, resultUri, null), 3)
+                return Unit
+            }
+            7 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val pager = captured as PagerHolder
+                    val flow = z91.z(sdb.o(StateReader(pager, 6)))
+                    val viewer = capturedA as ImageViewerPager
+                    val collector = PageCollector(0, viewer)
+                    label = 1
+                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            8 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        throw ResumeErrors.from(result)
+                    }
+                    reportResumeBeforeInvoke()
+                    return null
+                }
+                oi5.m0(result)
+                val ticker = (capturedA as TimerState2).ticker
+                val collector = ValueCollector(23, captured as DispatchLambda2)
+                label = 1
+                ticker.flow.c(collector, this)
+                return COROUTINE_SUSPENDED
+            }
+            9 -> {
+                val input = capturedA as HandlerInput?
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                        // The handler's result is passed through unchanged.
+                        return result
+                    }
+                    reportResumeBeforeInvoke()
+                    return null
+                }
+                oi5.m0(result)
+                val handler = (captured as TypeDescriptor).handler
+                // The input is read into a local first, and capturedA is cleared before the
+                // handler runs so this instance no longer holds it while suspended.
+                capturedA = null
+                label = 1
+                return handler.handle(input, this)
+            }
+            10 -> {
+                // Guards against nested edit() calls on the same thread.
+                val holder = capturedA as DataStoreHolder
+                val guard = holder.threadLocal
+                val edited: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    edited = try {
+                        oi5.m0(result)
+                        result
+                    } catch (e: Throwable) {
+                        guard.set(false)
+                        throw e
+                    }
+                } else {
+                    oi5.m0(result)
+                    // The guard is a ThreadLocal, so a second edit() on the same thread while the
+                    // flag is set fails instead of nesting.
+                    if (guard.get() == true) {
+                        Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                        return null
+                    }
+                    // The flag is set before the edit starts. It is cleared on normal completion
+                    // and in both catch blocks, so a failure on either the first run or the resume
+                    // never leaves it set.
+                    guard.set(true)
+                    edited = try {
+                        val dataStore = holder.dataStore
+                        val transform = EditTransform(captured as Function1, null, 2)
+                        label = 1
+                        val outcome = gye.C(dataStore, transform, this)
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        outcome
+                    } catch (e: Throwable) {
+                        guard.set(false)
+                        throw e
+                    }
+                }
+                guard.set(false)
+                return edited
+            }
+            11 -> {
+                val first: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                    first = result
+                } else {
+                    oi5.m0(result)
+                    val data = (capturedA as DataStoreHolder).dataStore.data
+                    label = 1
+                    first = e6e.K(data, this)
+                    if (first === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Returns null both when no preferences were read and when the key has no value.
+                val preferences = first as ca7?
+                if (preferences != null) {
+                    val value = preferences.c(captured as dm8)
+                    if (value != null) {
+                        return value
+                    }
+                }
+                return null
+            }
+            12 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val repository = capturedA as ScopeRepository
+                    val action = PagerScrollAction(captured as PagerHolder, null, 1)
+                    label = 1
+                    if (es0.G(repository, action, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val request = capturedA as PagingRequest
+                    val controller = (captured as PagingState).controller
+                    label = 1
+                    // The body completes once enqueue returns. It does not wait for the queued
+                    // action to run.
+                    val outcome = controller.queue.enqueue(PagingAction(controller, request, null, 10), this)
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        throw ResumeErrors.from(result)
+                    }
+                    reportResumeBeforeInvoke()
+                    return null
+                }
+                oi5.m0(result)
+                val owner = capturedA as ProjectCoroutine2
+                val target = captured as ReconcileTarget
+                label = 1
+                Reconciler.run(owner, target, this)
+                return COROUTINE_SUSPENDED
+            }
+            15 -> {
+                val request = captured as ServiceRequest
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    val service = capturedA as Service2
+                    label = 1
+                    if (service.submit(request, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // finish() runs only after submit completes normally. A failure from submit skips
+                // it.
+                request.finish()
+                return Unit
+            }
+            16 -> {
+                // Collects the auth code passed back under WECHAT_QR_SCAN_AUTH_CODE_KEY.
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    val stored = (capturedA as gga).a["WECHAT_QR_SCAN_AUTH_CODE_KEY"] as jd1?
+                    val flow = stored?.let { h5e.O(it) } ?: return Unit
+                    val collector = AuthCodeCollector(captured as LoginFlowController, 0)
+                    label = 1
+                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            17 -> {
+                // Logs in with the given code while the loading flag is raised.
+                val controller = capturedA as LoginFlowController
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    // A failure delivered on resume must still lower the loading flag before it
+                    // propagates.
+                    try {
+                        oi5.m0(result)
+                    } catch (e: Throwable) {
+                        controller.loginState.o(null, false)
+                        throw e
+                    }
+                } else {
+                    oi5.m0(result)
+                    // The loading flag is raised before login. It is lowered after success, on a
+                    // failure thrown before suspending, and on a failure delivered at resume.
+                    controller.loginState.o(null, true)
+                    try {
+                        val service = controller.config
+                        val code = captured as String
+                        label = 1
+                        if ((service as AuthServiceImpl).login(code, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        controller.loginState.o(null, false)
+                        throw e
+                    }
+                }
+                controller.loginState.o(null, false)
+                return Unit
+            }
+            18 -> {
+                val asset = captured as kt6
+                // Labels 0, 1 and 2 are accepted; any other label is rejected before the try
+                // block.
+                if (label != 0 && label != 1 && label != 2) {
+                    reportResumeBeforeInvoke()
+                    return null
+                }
+                if (label == 0) {
+                    oi5.m0(result)
+                }
+                try {
+                    when (label) {
+                        2 -> {
+                            oi5.m0(result)
+                            result as uw4
+                            throw NullPointerException()
+                        }
+                        1 -> {
+                            oi5.m0(result)
+                            if (result != null) {
+                                throw ClassCastException()
+                            }
+                        }
+                        else -> {
+                            capturedA as sub
+                            (asset as rw4).i
+                            label = 1
+                        }
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    println("\u26d4 [Compottie] " + ("Image asset failed to load: " + (asset as rw4).d))
+                    e.printStackTrace()
+                    return Unit
+                }
+            }
+            19 -> {
+                val font = capturedA as du6
+                // Only labels 0 and 1 are valid for this body.
+                if (label != 0 && label != 1) {
+                    reportResumeBeforeInvoke()
+                    return null
+                }
+                if (label == 0) {
+                    oi5.m0(result)
+                }
+                try {
+                    val loaded: wz3?
+                    if (label == 1) {
+                        oi5.m0(result)
+                        loaded = result as wz3?
+                    } else {
+                        // A cached value in font.i skips loading. Whatever is loaded, including
+                        // null, is written back to font.i.
+                        val cached = font.i
+                        if (cached != null) {
+                            loaded = cached
+                        } else {
+                            font.j.value as fu6
+                            label = 1
+                            loaded = null
+                        }
+                    }
+                    font.i = loaded
+                    // A null result yields null rather than a map.
+                    if (loaded == null) {
+                        return null
+                    }
+                    return oi5.R(arrayOf(tx7(font.a, loaded), tx7(font.b, loaded)))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    println("\u26d4 [Compottie] " + ("Font asset failed to load: " + font.a + " - " + font.b))
+                    e.printStackTrace()
+                    return null
+                }
+            }
+            20 -> {
+                // Opens the store page; on failure shows a localized message.
+                val activity = captured as MainActivity
+                val error: Throwable
+                val message: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    error = capturedA as Exception
+                    oi5.m0(result)
+                    message = result
+                } else {
+                    oi5.m0(result)
+                    val failure: Exception = try {
+                        val marketUri = Uri.parse("market://details?id=" + activity.packageName)
+                        val marketIntent = Intent(Intent.ACTION_VIEW, marketUri)
+                        marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        activity.activityLauncher.R(marketIntent)
+                        // A successful launch returns at once. The message lookup and toast below
+                        // run only after the launch threw.
+                        return Unit
+                    } catch (e: Exception) {
+                        e
+                    }
+                    error = failure
+                    activity.stringResources()
+                    val text = llb.E.value as ymb
+                    // The exception is kept in capturedA across the suspension so it can still be
+                    // printed after resume.
+                    capturedA = failure
+                    label = 1
+                    message = v6b.h(text, this)
+                    if (message === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The toast shows first, then the stack trace is printed.
+                Toast.makeText(activity, message as String, Toast.LENGTH_SHORT).show()
+                error.printStackTrace()
+                return Unit
+            }
+            21 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val host = capturedA as MessageHost
+                    val flags = captured as BaseFlags
+                    label = 1
+                    // 1500L is passed to show along with the flags. The body finishes when show
+                    // returns.
+                    if (host.show(flags, 1500L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            22 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val navigator = (capturedA as HomeViewModel).navigator
+                    val route = captured as Route
+                    label = 1
+                    if (navigator.navigate(route, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            23 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val processor = (capturedA as ContentResolverHandler).processor
+                    val uri = captured as Uri
+                    label = 1
+                    if (processor.process(uri, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            24 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    val flow: lv3 = capturedA as nib
+                    val collector = ValueCollector(27, captured as ValueSink)
+                    label = 1
+                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Collection is not expected to return normally. Reaching this point is treated as
+                // unreachable.
+                Errors.unreachable()
+                return null
+            }
+            25 -> {
+                // Plays queued animation requests while the scope is active.
+                val animator = captured as IndicatorAnimator
+                // Label 1 resumes with a received request, label 2 resumes after an animation, and
+                // any other label is rejected.
+                if (label != 0 && label != 1 && label != 2) {
+                    reportResumeBeforeInvoke()
+                    return null
+                }
+                if (label == 0) {
+                    oi5.m0(result)
+                }
+                val scope = capturedA as CoroutineScope
+                try {
+                    var received: Any?
+                    if (label == 1) {
+                        oi5.m0(result)
+                        received = result
+                    } else {
+                        if (label == 2) {
+                            oi5.m0(result)
+                        }
+                        // When k8e.d0 returns false for the scope's context, the loop stops and
+                        // clears animator.job.
+                        if (!k8e.d0(scope.coroutineContext)) {
+                            animator.job = null
+                            return Unit
+                        }
+                        val requests = animator.requests
+                        // The scope is written back to capturedA before each suspension because
+                        // the resumed body reads it from there.
+                        capturedA = scope
+                        label = 1
+                        received = requests.l(this)
+                        if (received === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    while (true) {
+                        val request = received as AnimationRequest
+                        // Both sizes are recomputed from density for every request, from 6.0f and
+                        // 1.0f respectively.
+                        val large = animator.density.p0(6.0f)
+                        val small = animator.density.p0(1.0f)
+                        val state = animator.state
+                        capturedA = scope
+                        label = 2
+                        if (animator.animate(state, request, large, small, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        if (!k8e.d0(scope.coroutineContext)) {
+                            animator.job = null
+                            return Unit
+                        }
+                        val requests = animator.requests
+                        capturedA = scope
+                        label = 1
+                        received = requests.l(this)
+                        if (received === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    animator.job = null
+                    throw e
+                }
+            }
+            26 -> {
+                val item = capturedA as SortableItem
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    label = 1
+                    // The item is removed only after awaitCompletion returns normally. If it
+                    // throws, the item stays in the list.
+                    if (item.awaitCompletion(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (captured as ItemList2).remove(item)
+                return Unit
+            }
+            27 -> {
+                // Reads the response body and wraps it as a network-sourced result.
+                val fetcher = captured as ce7
+                val response = capturedA as ne7
+                val source: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                    source = result
+                } else {
+                    oi5.m0(result)
+                    val body = response.e
+                    // A response without a body fails here, before anything is read.
+                    if (body == null) {
+                        Failures.illegalState("body == null")
+                        return null
+                    }
+                    // The response is stored back into capturedA before suspending so it is still
+                    // available on resume.
+                    capturedA = response
+                    label = 1
+                    source = fetcher.h(body, this)
+                    if (source === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The MIME type is derived after the body is read. The result is always tagged as
+                // NETWORK-sourced.
+                val mimeType = ce7.d(fetcher.a, response.d.a())
+                return bfb(source as c15, mimeType, ti2.NETWORK)
+            }
+            28 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    label = 1
+                    // The log message below states the 1000 ms wait, so keep the two in sync.
+                    if (u0d.y(1000L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Runs only when the wait completed without cancellation. It then logs and hands
+                // pz1(7) to the captured po8.
+                yp6.g().c(ctd.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (captured as po8).q(pz1(7))
+                return Unit
+            }
+            else -> {
+                // Notifies the callback once the repository reports availability.
+                val available: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                    oi5.m0(result)
+                    available = result
+                } else {
+                    oi5.m0(result)
+                    val repository = capturedA as GroupRepository
+                    label = 1
+                    available = repository.checkAvailable(this)
+                    if (available === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The callback fires only on true. A false result ends the body silently.
+                if (available as Boolean) {
+                    (captured as Callback).notifyAvailable()
+                }
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * Reached when a body is resumed with a label it never set.
+     */
+    private fun reportResumeBeforeInvoke() {
+        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+    }
+}

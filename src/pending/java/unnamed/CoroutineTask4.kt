@@ -1,0 +1,682 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import com.alipay.sdk.app.PayTask
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * One class holds several resumable coroutine bodies, chosen by caseId. savedIndex and state swap
+ * roles per case: one is the resume label, the other a saved integer. In cases 0, 3 and the TLS
+ * case state is the label; in cases 1, 2, 4 and 5 savedIndex is.
+ */
+class CoroutineTask4 private constructor(
+    val caseId: Int,
+    var savedIndex: Int,
+    var state: Int,
+    var payload: Any?,
+    val primary: Any?,
+    val secondary: Any?,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
+    /**
+     * Case 4. The index goes into state because case 4 uses savedIndex as its label.
+     */
+    constructor(viewModel: ProjectDetailViewModel, primary: String, secondary: String, index: Int, completion: Continuation<Any?>?) :
+        this(4, 0, index, viewModel, primary, secondary, completion)
+
+    /**
+     * Case 0. The label (state) and the saved page index (savedIndex) both start at 0.
+     */
+    constructor(holder: CalendarPageState, pager: PagerHolder, monthState: MutableState2<String>, completion: Continuation<Any?>?) :
+        this(0, 0, 0, holder, pager, monthState, completion)
+
+    /**
+     * Used for case 3 and the TLS case (6). payload starts null; r() sets it for case 6.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) :
+        this(caseId, 0, 0, null, first, second, completion)
+
+    /**
+     * Case 1. state holds which element of flows this coroutine collects.
+     */
+    constructor(flows: Array<lv3>, index: Int, counter: AtomicInteger, transformer: Transformer2, completion: Continuation<Any?>?) :
+        this(1, 0, index, flows, counter, transformer, completion)
+
+    constructor(payType: PayType, pay: PayManager, index: Int, task: PayTask, completion: Continuation<Any?>?) :
+        this(2, 0, index, payType, pay, task, completion)
+
+    /**
+     * Case 5. payload starts null and only holds the ExportViewModel while an export is suspended.
+     */
+    constructor(index: Int, bundle: ExportViewModel, text: String, completion: Continuation<Any?>?) :
+        this(5, 0, index, null, bundle, text, completion)
+
+    /**
+     * Cases 0 to 5 cast the receiver to z42 and the TLS case casts it to PoolScope. A receiver of
+     * the wrong type fails with ClassCastException before any work starts.
+     */
+    override fun F(p1: Any?, p2: Any?): Any? {
+        val unit = i3d.a
+        return when (caseId) {
+            0, 1, 2, 3, 4, 5 -> {
+                val scope = p1 as z42
+                (r(p2 as Continuation<*>, scope) as CoroutineTask4).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = p1 as PoolScope
+                (r(p2 as Continuation<*>, scope) as CoroutineTask4).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Every start builds a fresh instance from this one's captured values, so labels and saved
+     * values never leak between runs. Only case 6 keeps the receiver, stored in payload as the
+     * channel.
+     */
+    override fun r(completion: Continuation<*>, receiver: Any?): Continuation<*> =
+        when (caseId) {
+            0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerHolder, secondary as MutableState2<String>, completion as Continuation<Any?>?)
+            1 -> CoroutineTask4(payload as Array<lv3>, state, primary as AtomicInteger, secondary as Transformer2, completion as Continuation<Any?>?)
+            2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
+            3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
+            4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
+            5 -> CoroutineTask4(state, primary as ExportViewModel, secondary as String, completion as Continuation<Any?>?)
+            else -> {
+                val node = CoroutineTask4(primary as su0, secondary as xwb, completion as Continuation<Any?>?, 6)
+                // The TLS body reads payload as the PoolScope channel, so it must be set before
+                // v() runs.
+                node.payload = receiver
+                node
+            }
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any? = a52.COROUTINE_SUSPENDED
+        val unit = i3d.a
+        when (caseId) {
+            0 -> {
+                // Applies the month index computed from today before switching to the month view
+                val holder = payload as CalendarPageState
+                val oa = secondary as MutableState2<String>
+                val label = state
+                // label 1 means the pager delay finished. The page index is restored from
+                // savedIndex because the locals did not survive the suspension.
+                if (label != 0) {
+                    if (label != 1) {
+                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val index = savedIndex
+                    oi5.m0(result)
+                    holder.currentPage = index
+                    oa.value = "Month"
+                } else {
+                    oi5.m0(result)
+                    // When the value is already "Month", nothing changes and the pager is not
+                    // touched.
+                    if (oa.value != "Month") {
+                        val today = n2e.d(cl2.a())
+                        val index = CalendarFilterDate.calcIndex(today, holder.startDate)
+                        val pager = primary as PagerHolder
+                        // savedIndex and state are written before the call so a resume can recover
+                        // the index.
+                        savedIndex = index
+                        state = 1
+                        if (PagerHolder.delayAndCheck(index, this, pager) == suspended) {
+                            return suspended
+                        }
+                        holder.currentPage = index
+                        oa.value = "Month"
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                // Collects one source flow; the last collector to finish closes the target
+                val counter = primary as AtomicInteger
+                val transformer = secondary as Transformer2
+                val label = savedIndex
+                // A failure from collecting is captured rather than thrown at once, so the counter
+                // below is always decremented.
+                val failure: Throwable? = if (label != 0) {
+                    if (label != 1) {
+                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        oi5.m0(result)
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    oi5.m0(result)
+                    try {
+                        val flows = payload as Array<lv3>
+                        val index = state
+                        val flow = flows[index]
+                        val collector = ToggleFlowCollector(transformer, index, 0)
+                        // The label is set before collecting because collection may suspend and
+                        // resume into the label 1 branch.
+                        savedIndex = 1
+                        if (flow.c(collector, this) == suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                // Each collector decrements exactly once, success or failure. With three flows the
+                // counter goes 3 to 2 to 1 to 0, and only the third finisher calls
+                // transformer.i(null).
+                if (counter.decrementAndGet() == 0) {
+                    transformer.i(null)
+                }
+                // Rethrown only after the counter step, so a failing flow still counts as
+                // finished.
+                if (failure != null) {
+                    throw failure
+                }
+                return unit
+            }
+            2 -> {
+                val pay = primary as PayManager
+                // Labels 1 and 2 both just resume and return unit. They only record which send
+                // call was pending.
+                val label = savedIndex
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        if (label != 2) {
+                            xp0.g("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        oi5.m0(result)
+                    }
+                } else {
+                    oi5.m0(result)
+                    // Ordinal 0 goes to sendWechatPay and ordinal 1 to sendAlipay. Any other
+                    // ordinal calls wo1.c() and returns null without sending.
+                    val ordinal = (payload as PayType).ordinal
+                    if (ordinal == 0) {
+                        val index = state
+                        savedIndex = 1
+                        if (pay.sendWechatPay(index, "1.4.19", "xiaomi", this) == suspended) {
+                            return suspended
+                        }
+                    } else {
+                        if (ordinal != 1) {
+                            wo1.c()
+                            return null
+                        }
+                        val task = secondary as PayTask
+                        val index = state
+                        savedIndex = 2
+                        if (pay.sendAlipay(task, index, "1.4.19", "xiaomi", this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                // Polls the trade status up to ten times, one second apart
+                val outTradeNumber = primary as String
+                val manager = secondary as PayManager
+                val api = manager.api
+                val channel = manager.channel
+                // state is the label and savedIndex carries tries across each suspension. Every
+                // suspending call below stores tries first.
+                val label = state
+                val verbose = LogLevel.VERBOSE
+                failed@ do {
+                    var tries = 0
+                    exhausted@ do {
+                        finish@ do {
+                            var user: UserInfo? = null
+                            userSaved@ do {
+                                var userResult: Any? = null
+                                userFetched@ do {
+                                    paid@ do {
+                                        var status: Any? = null
+                                        statusFetched@ do {
+                                            check@ do {
+                                                delayed@ do {
+                                                    // Labels 1 and 2 lead into the one-second delay that
+                                                    // comes before the first query.
+                                                    when (label) {
+                                                        0 -> {
+                                                            oi5.m0(result)
+                                                            AppLogger3.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- BEGIN", "PayManager")
+                                                            state = 1
+                                                            if (channel.b(PayQueryStarted, this) == suspended) {
+                                                                return suspended
+                                                            }
+                                                        }
+                                                        1 -> oi5.m0(result)
+                                                        2 -> {
+                                                            oi5.m0(result)
+                                                            break@delayed
+                                                        }
+                                                        3 -> {
+                                                            tries = savedIndex
+                                                            oi5.m0(result)
+                                                            status = result
+                                                            break@statusFetched
+                                                        }
+                                                        4 -> {
+                                                            tries = savedIndex
+                                                            oi5.m0(result)
+                                                            break@paid
+                                                        }
+                                                        5 -> {
+                                                            tries = savedIndex
+                                                            oi5.m0(result)
+                                                            userResult = result
+                                                            break@userFetched
+                                                        }
+                                                        6 -> {
+                                                            tries = savedIndex
+                                                            user = payload as UserInfo
+                                                            oi5.m0(result)
+                                                            break@userSaved
+                                                        }
+                                                        7 -> {
+                                                            oi5.m0(result)
+                                                            return unit
+                                                        }
+                                                        8 -> {
+                                                            tries = savedIndex
+                                                            oi5.m0(result)
+                                                            tries++
+                                                            break@check
+                                                        }
+                                                        9 -> {
+                                                            oi5.m0(result)
+                                                            break@failed
+                                                        }
+                                                        else -> {
+                                                            xp0.g("call to 'resume' before 'invoke' with coroutine")
+                                                            return null
+                                                        }
+                                                    }
+                                                    state = 2
+                                                    if (u0d.y(1000L, this) == suspended) {
+                                                        return suspended
+                                                    }
+                                                } while (false)
+                                                // Reached right after the first delay, so the first
+                                                // query always runs with tries equal to 0.
+                                                tries = 0
+                                            } while (false)
+                                            if (tries >= 10) {
+                                                break@exhausted
+                                            }
+                                            savedIndex = tries
+                                            state = 3
+                                            // label 3 resumes with the status in result and jumps
+                                            // back to the check below.
+                                            status = (api as PayApiClient).getOrderStatus(outTradeNumber, this)
+                                            if (status == suspended) {
+                                                return suspended
+                                            }
+                                        } while (false)
+                                        // Each non-success status waits one second and then
+                                        // re-queries. In the worst case that is 10 queries and 11
+                                        // one-second delays, about 11 s, before the trade is
+                                        // recorded as failed.
+                                        while (true) {
+                                            val orderStatus = status as OrderStatus
+                                            AppLogger3.e("STATUS: $orderStatus, tryTimes: $tries", "PayManager")
+                                            // Only Success or Finished count as paid. Every other
+                                            // status, including failure-like ones, is retried
+                                            // until tries reaches 10.
+                                            if (orderStatus == OrderStatus.Success || orderStatus == OrderStatus.Finished) {
+                                                AppLogger3.log(verbose, "支付结果成功,清空支付失败的订单号")
+                                                savedIndex = tries
+                                                state = 4
+                                                if (unit == suspended) {
+                                                    return suspended
+                                                }
+                                                break
+                                            }
+                                            savedIndex = tries
+                                            state = 8
+                                            if (u0d.y(1000L, this) == suspended) {
+                                                return suspended
+                                            }
+                                            // tries is incremented here and, on the label 8 path,
+                                            // again after the delay resumes. Both paths feed the
+                                            // same limit of 10.
+                                            if (++tries >= 10) {
+                                                break@exhausted
+                                            }
+                                            savedIndex = tries
+                                            state = 3
+                                            status = (api as PayApiClient).getOrderStatus(outTradeNumber, this)
+                                            if (status == suspended) {
+                                                return suspended
+                                            }
+                                        }
+                                    } while (false)
+                                    savedIndex = tries
+                                    state = 5
+                                    userResult = (api as PayApiClient).fetchUserInfo(this)
+                                    if (userResult == suspended) {
+                                        return suspended
+                                    }
+                                } while (false)
+                                // A null user skips the repository update and goes straight to
+                                // emitting PayQueryFinished.
+                                user = userResult as UserInfo?
+                                if (user == null) {
+                                    break@finish
+                                }
+                                val userRepository = manager.userRepository
+                                // The user is parked in payload so the label 6 resume can log it
+                                // after updateUser suspends.
+                                payload = user
+                                savedIndex = tries
+                                state = 6
+                                if (userRepository.updateUser(user, this) == suspended) {
+                                    return suspended
+                                }
+                            } while (false)
+                            AppLogger3.log(verbose, "更新用户信息为: $user")
+                        } while (false)
+                        // Cleared so the finished state holds no reference to the user.
+                        payload = null
+                        savedIndex = tries
+                        state = 7
+                        if (channel.b(PayQueryFinished, this) == suspended) {
+                            return suspended
+                        }
+                        return unit
+                    } while (false)
+                    // Reached only when 10 tries pass without a paid status. This path emits no
+                    // PayQueryFinished event.
+                    savedIndex = tries
+                    state = 9
+                    if (manager.recordFailedTrade(outTradeNumber, this) == suspended) {
+                        return suspended
+                    }
+                } while (false)
+                AppLogger3.log(LogLevel.ERROR, "查询支付结果失败,提醒用户再次进行查询的尝试,或者联系在线客服")
+                AppLogger3.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- END", "PayManager")
+                return unit
+            }
+            4 -> {
+                // Loads the record and, if found, launches its follow-up task
+                val recordKey = primary as String
+                val viewModel = payload as ProjectDetailViewModel
+                val label = savedIndex
+                val fetched: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                    fetched = result
+                } else {
+                    oi5.m0(result)
+                    val repository = viewModel.recordRepository
+                    savedIndex = 1
+                    fetched = repository.fetchRecord(recordKey, this)
+                    if (fetched == suspended) {
+                        return suspended
+                    }
+                }
+                // A null record ends the task without launching anything. The follow-up gets the
+                // key, the label and the index captured when this task was created.
+                val record = fetched as ProjectRecord?
+                if (record != null) {
+                    val label2 = secondary as String
+                    val index = state
+                    o7a.Q(thd.a(viewModel), null, null, RecordLaunchTask(record, viewModel, recordKey, label2, index, null), 3)
+                }
+                return unit
+            }
+            5 -> {
+                // Exports the current target, or reports why there is nothing to export
+                var bundle = primary as ExportViewModel
+                // Labels 1 and 3 only resume after an emit. Label 2 resumes after the export and
+                // restores the ExportViewModel from payload.
+                val label = savedIndex
+                val failure: Exception? = run attempt@{
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label == 2) {
+                                bundle = payload as ExportViewModel
+                                return@attempt try {
+                                    oi5.m0(result)
+                                    null
+                                } catch (e: Exception) {
+                                    e
+                                }
+                            }
+                            if (label != 3) {
+                                xp0.g("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                        }
+                        oi5.m0(result)
+                        return@attempt null
+                    }
+                    oi5.m0(result)
+                    // A count of zero or less emits the nothing-to-export message and does not
+                    // touch uiState.
+                    if (state <= 0) {
+                        val flow = bundle.linkRepository
+                        val message = StringResources.nothingToExport.value
+                        savedIndex = 1
+                        if (flow.emit(message, this) == suspended) {
+                            return suspended
+                        }
+                        return@attempt null
+                    }
+                    // A missing uiState or target ends the task quietly, with no message emitted.
+                    val uiState = bundle.uiState.stateFlow.value ?: return@attempt null
+                    val target = uiState.target ?: return@attempt null
+                    val text = secondary as String
+                    try {
+                        val exporter = bundle.exporter
+                        // The view model is kept in payload because the label 2 resume reads the
+                        // bundle from there.
+                        payload = bundle
+                        savedIndex = 2
+                        val outcome = o7a.g0(a23.a, ExportTask(exporter, text, -1, target, null, null), this)
+                        if ((if (outcome != suspended) unit else outcome) == suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Exception) {
+                        e
+                    }
+                }
+                // Only an Exception from the export reaches here. Its message is emitted, or
+                // "export failed" when the message is null.
+                if (failure != null) {
+                    failure.printStackTrace()
+                    val flow = bundle.linkRepository
+                    val message = failure.message
+                    val text = message ?: "export failed"
+                    payload = null
+                    savedIndex = 3
+                    if (flow.emitText(text, this) == suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                // Reads TLS records during the handshake and forwards them to the channel
+                val session = secondary as xwb
+                val job = session.j
+                val channel: ld1 = payload as PoolScope
+                // state is the label: 1 resumes after a record read, 2 after forwarding.
+                // savedIndex carries cipherActive across both.
+                val label = state
+                done@ do {
+                    closed@ do {
+                        var failure: Throwable? = null
+                        failed@ do {
+                            // cipherActive is 0 until a ChangeCipherSpec record is seen, then 1.
+                            // Records after that pass through session.g.value.a before being
+                            // inspected.
+                            var cipherActive = 0
+                            var next: Any? = null
+                            received@ do {
+                                if (label != 0) {
+                                    if (label == 1) {
+                                        cipherActive = savedIndex
+                                        try {
+                                            oi5.m0(result)
+                                            next = result
+                                            break@received
+                                        } catch (e: zk1) {
+                                            break@closed
+                                        } catch (e: Throwable) {
+                                            failure = e
+                                            break@failed
+                                        }
+                                    }
+                                    if (label != 2) {
+                                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    cipherActive = savedIndex
+                                    try {
+                                        oi5.m0(result)
+                                    } catch (e: zk1) {
+                                        break@closed
+                                    } catch (e: Throwable) {
+                                        failure = e
+                                        break@failed
+                                    }
+                                } else {
+                                    oi5.m0(result)
+                                    cipherActive = 0
+                                }
+                                try {
+                                    val socket = primary as su0
+                                    payload = channel
+                                    savedIndex = cipherActive
+                                    state = 1
+                                    next = x7e.L(socket, this)
+                                    if (next == suspended) {
+                                        return suspended
+                                    }
+                                } catch (e: zk1) {
+                                    break@closed
+                                } catch (e: Throwable) {
+                                    failure = e
+                                    break@failed
+                                }
+                            } while (false)
+                            try {
+                                do {
+                                    var tlsRecord = next as ixb
+                                    // Decryption happens before the type is read, so the type
+                                    // checks below see the decrypted record.
+                                    if (cipherActive != 0) {
+                                        tlsRecord = session.g.value.a(tlsRecord)
+                                    }
+                                    val packet = tlsRecord.c
+                                    val type = tlsRecord.a
+                                    val ordinal = type.ordinal
+                                    // Ordinal 0 is ChangeCipherSpec and ordinal 1 is Alert, as the
+                                    // error texts show. Every other type is forwarded to the
+                                    // channel unchanged.
+                                    if (ordinal != 0) {
+                                        if (ordinal == 1) {
+                                            // An alert body is two bytes: the level, then the
+                                            // description code. Each is looked up in its table,
+                                            // and xp0.d is called when the lookup gives null.
+                                            val levelCode = packet.readByte()
+                                            val level = if (levelCode >= 0 && levelCode < 256) iwb.b[levelCode.toInt()] else null
+                                            if (level == null) {
+                                                xp0.d(HashUtil.o(levelCode.toInt(), "Invalid TLS record type code: "))
+                                            }
+                                            val alertCode = packet.readByte()
+                                            val alert = if (alertCode >= 0 && alertCode < 256) kwb.b[alertCode.toInt()] else null
+                                            if (alert == null) {
+                                                xp0.d(HashUtil.o(alertCode.toInt(), "Invalid TLS record type code: "))
+                                            }
+                                            // CloseNotify ends the loop without an error. Any
+                                            // other alert closes the channel with a bxb describing
+                                            // the level and code.
+                                            if (alert == kwb.CloseNotify) {
+                                                break@done
+                                            }
+                                            val error = bxb("Received alert during handshake. Level: $level, code: $alert", null)
+                                            channel.i(error)
+                                            break@done
+                                        }
+                                        val forwarded = ixb(type, packet)
+                                        payload = channel
+                                        savedIndex = cipherActive
+                                        state = 2
+                                        if (channel.d.b(this, forwarded) == suspended) {
+                                            return suspended
+                                        }
+                                    } else {
+                                        // A second ChangeCipherSpec after the cipher is active
+                                        // fails the handshake with IllegalStateException.
+                                        if (cipherActive != 0) {
+                                            throw IllegalStateException("Check failed.")
+                                        }
+                                        // The single body byte must be 1, otherwise the record is
+                                        // rejected with bxb.
+                                        val flag = packet.readByte()
+                                        if (flag.toInt() != 1) {
+                                            throw bxb("Expected flag: 1, received ${flag.toInt()} in ChangeCipherSpec", null)
+                                        }
+                                        cipherActive = 1
+                                    }
+                                    val socket = primary as su0
+                                    payload = channel
+                                    savedIndex = cipherActive
+                                    state = 1
+                                    next = x7e.L(socket, this)
+                                } while (next != suspended)
+                                return suspended
+                            } catch (e: zk1) {
+                                break@closed
+                            } catch (e: Throwable) {
+                                failure = e
+                            }
+                        } while (false)
+                        // A read or processing failure closes the channel with that error. If
+                        // closing itself throws, job.i(null) still runs before the rethrow.
+                        try {
+                            channel.i(failure)
+                            break@done
+                        } catch (e: Throwable) {
+                            job.i(null)
+                            throw e
+                        }
+                    } while (false)
+                    // zk1 is treated as a normal end: the channel is closed with no error.
+                    val closeError: Throwable
+                    try {
+                        channel.i(null)
+                        break@done
+                    } catch (e: Throwable) {
+                        closeError = e
+                    }
+                    job.i(null)
+                    throw closeError
+                } while (false)
+                // job.i(null) runs on every exit from this body, normal or exceptional.
+                job.i(null)
+                return unit
+            }
+        }
+    }
+}

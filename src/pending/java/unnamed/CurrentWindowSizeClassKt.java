@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class CurrentWindowSizeClassKt {
+    public static final ColorLocal LocalWindowSizeClass = new ColorLocal(1, new ValueFactory(28));
+
+    /**
+     * A provided theme takes precedence. When none is provided, the dark or light default follows
+     * the current dark mode.
+     */
+    public static final ChartTheme currentWindowSizeClass(Composer composer) {
+        ThemeLocalKey themeLocalKey = ColorPalette2.LOCAL_KEY;
+        Composer composerImpl = (Composer) composer;
+        ChartTheme theme = (ChartTheme) composerImpl.consume(LocalWindowSizeClass);
+        if (theme == null) {
+            // Nothing provided: pick the default matching the current dark/light mode.
+            if (TimeFormatter.isDark(composerImpl)) {
+                return ChartTheme.darkTheme;
+            }
+            return ChartTheme.lightTheme;
+        }
+        return theme;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DashedLineDrawer implements Function1 {
+    public final float startX;
+    public final float startY;
+    public final float strokeWidth;
+    public final long color;
+
+    public DashedLineDrawer(float startX, float startY, float strokeWidth, long color) {
+        this.startX = startX;
+        this.startY = startY;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        DrawScopeOps scope = (DrawScopeOps)input;
+        scope.getClass();
+        float phase = scope.toPx(startX);
+        float length = scope.toPx(startY);
+        float storeWidth = scope.toPx(strokeWidth);
+
+        PathEffectsCompanion companion = PathEffects.Companion;
+        // startX and startY, converted to pixels, become the two dash intervals. strokeWidth gives
+        // the line width.
+        float[] intervals = {phase, length};
+        companion.getClass();
+        tj dashedPathEffect = PathEffectFactory.dashPathEffect(0.0F, intervals);
+        // The line is drawn at half the alpha of the stored color.
+        long color = ColorUtils.withAlpha(0.5F, this.color);
+
+        // horizontal line through the vertical centre; points are packed as (x << 32 | y)
+        float halfHeight = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;
+        long top = Float.floatToRawIntBits(0.0F);
+        // The start point packs x = 0 and y = half the height. The end below packs the full width
+        // with the same y.
+        long start = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | top << 32;
+        float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;
+        long packed = Float.floatToRawIntBits(width);
+        long end = 0xffffffffL & Float.floatToRawIntBits(height) | packed << 32;
+        DrawScopeOps.drawLineDefaults(scope, color, start, end, storeWidth, dashedPathEffect, 464);
+
+        return i3d.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Keeps the working values of StateMachineOwner2.process, such as directory, metadata and
+ * iterator, between suspensions.
+ */
+public final class DataLoadContinuation extends ContinuationImpl {
+
+    public int label;
+    public final StateMachineOwner2 owner;
+    public Object value;
+    public String name;
+    public Directory directory;
+    public CheckpointMetadata metadata;
+    public Serializable data;
+    public Map map;
+    public RecordKey key;
+    public Iterator iterator;
+    public String type;
+    public long lastModified;
+
+    public DataLoadContinuation(StateMachineOwner2 control, Continuation continuation) {
+        super(continuation);
+        this.owner = control;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.value = $result;
+        this.label |= Integer.MIN_VALUE;
+        // The zero and null arguments mean process receives its state only through this frame.
+        return owner.process(0L, this, null, null);
+    }
+}

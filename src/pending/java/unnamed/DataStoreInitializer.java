@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.util.Log;
+
+import java.util.LinkedHashSet;
+
+public final class DataStoreInitializer implements Function1 {
+
+	public final int mode;
+	public final DataStoreHolder owner;
+
+	public DataStoreInitializer(final DataStoreHolder owner, final int mode) {
+		this.mode = mode;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		final int mode = this.mode;
+		final DataStoreHolder owner = this.owner;
+		switch (mode) {
+		case 0:
+			final WrappedIoException ex = (WrappedIoException) obj;
+			final String tag = ClassNames.a.b(DataStoreHolder.class).z();
+			final String s = "DataStore";
+			// The log includes the process id to tell apart stores running in several processes.
+			Log.w(tag, "CorruptionException in " + owner.name + " " + s + " running in process "
+					+ android.os.Process.myPid(), ex);
+			// This object is returned in place of the corrupted data.
+			obj = new PreferenceReader(true);
+			break;
+		default:
+			obj = (Context) obj;
+			final String name = owner.name;
+			final LinkedHashSet entries = Registry.entries;
+
+			// A fresh queue is made on each call.
+			final jq messageQueue = new jq(3, 5, null);
+			return oi5.Q(new o4b((Context) obj, name, q4b.a,
+					new c40(entries, null, 2), messageQueue));
+
+		}
+		return obj;
+	}
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * All reads pass the flags (true, false) to runQuery against source, and writeOutput passes
+ * (false, true).
+ */
+public final class DataTransferHandler implements RecordSource {
+
+    public static final DataTransferHandlerCompanion Companion = new DataTransferHandlerCompanion();
+
+    public final Config source;
+
+    public final RowInserter flow;
+
+    public DataTransferHandler(Config source) {
+        Object converters = ColumnConverters.Companion;
+        this.source = source;
+        this.flow = new RowInserter(5, this);
+
+    }
+
+    @Override
+    public final Object loadPage(int limit, int offset, RangeSink continuation) {
+        int limitFinal = limit;
+        int offsetFinal = offset;
+        DataTransferHandler handler = this;
+        // The task takes the offset before the limit, the reverse of this method's parameter
+        // order.
+        return AsyncRunner.runQuery(continuation, this.source, true, false, new PagedQueryTask(offsetFinal,
+                limitFinal, handler, 5));
+    }
+
+    @Override
+    public final Object loadAll(Continuation continuation) {
+        return AsyncRunner.runQuery(continuation, this.source, true, false, new DispatchLambda3(20));
+    }
+
+    @Override
+    public final Object loadAllWithJob(SyncJob continuation) {
+        return AsyncRunner.runQuery(continuation, this.source, true, false, new DispatchLambda3(19));
+    }
+
+    @Override
+    public final Object loadLimited(int limit, Continuation continuation) {
+        return AsyncRunner.runQuery(continuation, this.source, true, false, new ProjectQueryTask3(limit,
+                this, 14));
+    }
+
+    public final Object readFlow(EntityId ref, SuspendContinuation continuation) {
+        return AsyncRunner.runQuery(continuation, this.source, true, false, new ProjectRecordQuery(this, ref,
+                4));
+    }
+
+    public final Object writeOutput(MissingImageRequestEntity payload, Continuation continuation) {
+        Object result = AsyncRunner.runQuery(continuation, this.source, false, true, new TransactionTask(3, this, payload));
+        // The suspension marker is returned unchanged so the caller suspends; any completed result
+        // is replaced by NoResult.VALUE.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : NoResult.VALUE;
+    }
+}

@@ -1,0 +1,604 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DatabaseOperation implements Function1 {
+    public final int operationId;
+    public final long value;
+
+    public DatabaseOperation(int operationId, long value) {
+        this.operationId = operationId;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int count;
+        // Anything thrown in a branch, checked or not, leaves w unchanged through rethrow.
+        try {
+            switch (this.operationId) {
+                case 0:
+                    {
+                        // The upper 32 bits of g() are read as float bits and halved. For example,
+                        // a high word of 0x42C80000 is 100.0f, which gives 50.0.
+                        float f = Float.intBitsToFloat((int)(((yw0)p1).a.g() >> 32)) / 2.0F;
+                        final long unit = this.value;
+                        return ((yw0)p1).c(new nh(f, 0, oy8.w((yw0) p1, (float) f), cn1.a(en1.Companion, (long) unit)));
+                    }
+                case 1:
+                    {
+                        zq0 async = (zq0) p1;
+                        final long argument = this.value;
+                        final Function1 callback = async.b;
+                        // If either the callback or the continuation is absent, the call does
+                        // nothing and returns i3d.a.
+                        if (callback == null) {
+                            return i3d.a;
+                        }
+                        final e91 continuation = async.a;
+                        if (continuation == null) {
+                            return i3d.a;
+                        }
+                        Object result;
+                        // A throwing callback does not escape. Its Throwable is wrapped in ega and
+                        // handed to the continuation in place of a value.
+                        try {
+                            Object transform = callback.w(argument);
+                            result = transform;
+                        } catch (Throwable exception) {
+                            result = new ega((Throwable)exception);
+                        }
+                        continuation.j(result);
+                        return i3d.a;
+                    }
+                case 2:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // There is no WHERE clause, so every COLOR row loses its version and takes
+                        // value as lastModTime.
+                        final xna statement = db.b1("UPDATE COLOR SET version = NULL, lastModTime = ?");
+                        // The statement is closed in finally, so it is released even if binding or
+                        // stepping throws.
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            // The boxed result of p5e.Q(db) is what the caller receives.
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 3:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Column indexes are resolved by name before stepping, so column order in
+                        // the table does not matter.
+                        final xna prepared = db.b1("SELECT * FROM COLOR WHERE id = ?");
+                        try {
+                            ((xna)prepared).e(1, (long) this.value);
+                            final int idIndex = oy8.D(prepared, "id");
+                            final int colorIndex = oy8.D(prepared, "color");
+                            final int versionIndex = oy8.D(prepared, "version");
+                            final int deletedIndex = oy8.D(prepared, "isDeleted");
+                            final int modTimeIndex = oy8.D(prepared, "lastModTime");
+                            // Only the first matching row is read. If no row matches, the result
+                            // is null.
+                            if (prepared.W0()) {
+                                final long rowId = ((xna)prepared).getLong(idIndex);
+                                final String text = ((xna)prepared).o0(colorIndex);
+                                final xna source = prepared;
+                                final int versionColumn = versionIndex;
+                                final Long noVersion = null;
+                                // A NULL version maps to a null Long, and any nonzero isDeleted
+                                // maps to true. The color text goes through parseHexLong.
+                                final ColorEntity colorEntity = new ColorEntity(rowId, ColumnConverters.parseHexLong(text), ((xna)source).isNull(versionColumn) ? noVersion : Long.valueOf(((xna)prepared).getLong(versionIndex)), (int) ((xna)prepared).getLong(deletedIndex) != 0, ((xna)prepared).getLong(modTimeIndex));
+                                return colorEntity;
+                            }
+                            return null;
+                        }
+                        finally {
+                            ((xna)prepared).close();
+                        }
+                    }
+                case 4:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Deletes by id. The result of p5e.Q(db) is returned boxed.
+                        final xna statement = db.b1("DELETE FROM COLOR WHERE id = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 5:
+                    {
+                        ((oya) p1).a(oxa.a, new nxa(ri4.Cursor, this.value, mxa.Middle, true));
+                        return i3d.a;
+                    }
+                case 6:
+                    {
+                        ((heb) p1).c = this.value;
+                        return i3d.a;
+                    }
+                case 7:
+                    {
+                        // Returns value autoboxed to Long.
+                        return this.value;
+                    }
+                case 8:
+                    {
+                        // Writes the value as eight big-endian bytes.
+                        long number = this.value;
+                        final ir0 sink = (ir0) p1;
+                        sink.getClass();
+                        // The eight stores below write at c with no bound check, so u(8) must
+                        // return a segment with at least eight free bytes there.
+                        final fwa segment = sink.u(8);
+                        final byte[] data = segment.a;
+                        final int limit = segment.c;
+                        int pos = limit;
+                        // Most significant byte first. For example, 0x0102030405060708 is written
+                        // as 01 02 03 04 05 06 07 08.
+                        data[pos++] = (byte)((number >>> 56 & 0xFFL));
+                        data[pos++] = (byte)((number >>> 48 & 0xFFL));
+                        data[pos++] = (byte)((number >>> 40 & 0xFFL));
+                        data[pos++] = (byte)((number >>> 32 & 0xFFL));
+                        data[pos++] = (byte)((number >>> 24 & 0xFFL));
+                        data[pos++] = (byte)((number >>> 16 & 0xFFL));
+                        data[pos++] = (byte)((number >>> 8 & 0xFFL));
+                        data[pos++] = (byte)(number & 0xFFL);
+                        // Both the segment end and the sink's running size grow by 8. Skipping
+                        // either one would leave them out of step with the bytes written.
+                        segment.c = limit + 8;
+                        sink.c += 8L;
+                        return i3d.a;
+                    }
+                case 9:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Same reset as for COLOR, applied to every group row. The table name is
+                        // backquoted because group is an SQL keyword.
+                        final xna statement = db.b1("UPDATE `group` SET version = NULL, lastModTime = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 10:
+                    {
+                        ((ca7) p1).e(uk4.b, this.value);
+                        return null;
+                    }
+                case 11:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every image row.
+                        final xna statement = db.b1("UPDATE image SET version = NULL, lastModTime = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 12:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every missing_image_request row.
+                        final xna statement = db.b1("UPDATE missing_image_request SET version = NULL, lastModTime = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 13:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every project row.
+                        final xna statement = db.b1("UPDATE project SET version = NULL, lastModTime = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 14:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every PROJECT_OPTION row.
+                        final xna statement = db.b1("UPDATE PROJECT_OPTION SET version = NULL, lastModTime = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 15:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every PROJECT_VARIABLE row.
+                        final xna statement = db.b1("UPDATE PROJECT_VARIABLE SET version = NULL, lastModTime = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 16:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // LIMIT 1 caps the result at one row. If nothing matches, the result is
+                        // null.
+                        final xna statement = db.b1("SELECT * FROM receipt_theme WHERE id = ? LIMIT 1");
+                        try {
+                            statement.e(1, (long) this.value);
+                            final int idIndex = oy8.D(statement, "id");
+                            final int textColorIndex = oy8.D(statement, "textColor");
+                            final int backgroundColorIndex = oy8.D(statement, "backgroundColor");
+                            if (statement.W0()) {
+                                final long rowId = statement.getLong(idIndex);
+                                final String textColor = statement.o0(textColorIndex);
+                                final String backgroundColor = statement.o0(backgroundColorIndex);
+                                // The constructor takes textColor first and the id second, unlike
+                                // the column order.
+                                final ReceiptThemeEntity e = new ReceiptThemeEntity(textColor, rowId, backgroundColor);
+                                return e;
+                            }
+                            return null;
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+                case 17:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // This delete returns i3d.a, not the p5e.Q count the other deletes return.
+                        final xna prepare = db.b1("DELETE FROM receipt_theme WHERE id = ?");
+                        try {
+                            prepare.e(1, (long) this.value);
+                            prepare.W0();
+                            return i3d.a;
+                        }
+                        finally {
+                            prepare.close();
+                        }
+                    }
+                case 18:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every RECORD row.
+                        final xna prepare = db.b1("UPDATE RECORD SET version = NULL, lastModTime = ?");
+                        try {
+                            prepare.e(1, (long) this.value);
+                            prepare.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            prepare.close();
+                        }
+                    }
+                case 19:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every RECORD_VALUE row.
+                        final xna prepare = db.b1("UPDATE RECORD_VALUE SET version = NULL, lastModTime = ?");
+
+                        try {
+                            prepare.e(1, (long) this.value);
+                            prepare.W0();
+                            final int q = p5e.Q(db);
+                            return Integer.valueOf(q);
+                        }
+                        finally{
+                            prepare.close();
+                        }
+                    }
+                case 20:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Deletes one search entry by id and returns the boxed p5e.Q result.
+                        final xna prepare = db.b1("DELETE FROM SEARCH_HISTORY WHERE id = ?");
+                        try {
+                            prepare.e(1, this.value);
+                            prepare.W0();
+                            final int q = p5e.Q(db);
+                            return Integer.valueOf(q);
+                        }
+                        finally {
+                            prepare.close();
+                        }
+                    }
+                case 21:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Resets version and lastModTime on every search_history row. The int from
+                        // p5e.Q is autoboxed to Integer.
+                        final xna prepared = db.b1("UPDATE search_history SET version = NULL, lastModTime = ?");
+                        try {
+                            prepared.e(1, this.value);
+                            prepared.W0();
+                            return p5e.Q(db);
+                        }
+                        finally {
+                            prepared.close();
+                        }
+
+                    }
+                case 22:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        final xna prepared = db.b1("SELECT * FROM SEARCH_HISTORY WHERE id = ?");
+                        try {
+
+                            prepared.e(1, this.value);
+                            final int columnIndex = oy8.D(prepared, "id");
+                            final int columnIndex2 = oy8.D(prepared, "text");
+                            final int columnIndex3 = oy8.D(prepared, "timestamp");
+                            final int columnIndex4 = oy8.D(prepared, "version");
+                            final int columnIndex5 = oy8.D(prepared, "isDeleted");
+                            final int columnIndex6 = oy8.D(prepared, "lastModTime");
+                            if (prepared.W0()){
+                                final long rowId = prepared.getLong(columnIndex);
+                                final String text = prepared.o0(columnIndex2);
+                                final long millis = prepared.getLong(columnIndex3);
+                                // timestamp is stored as a long and converted with p95.a before
+                                // building the entity.
+                                final q95 timestamp = p95.a(millis);
+                                // A NULL version becomes null, and any nonzero isDeleted becomes
+                                // true.
+                                return new SearchHistoryEntity(rowId, text, timestamp, prepared.isNull(columnIndex4) ? null : Long.valueOf(prepared.getLong(columnIndex4)), (int) prepared.getLong(columnIndex5) != 0, prepared.getLong(columnIndex6));
+                            }
+                            return null;
+                        }
+                        finally {
+                            prepared.close();
+
+                        }
+
+
+                    }
+
+                case 23:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Matches on syncVersion, not id, so every row tracked under that version
+                        // is removed.
+                        final xna prepare = db.b1("DELETE FROM sync_exported_record_tracking WHERE syncVersion = ?");
+                        try {
+
+
+                            prepare.e(1, this.value);
+                            prepare.W0();
+                            return p5e.Q(db);
+                        }
+                        finally {
+                            prepare.close();
+
+                        }
+                    }
+
+                case 24:
+                    {
+                        final vna db = (vna) p1;
+                        db.getClass();
+
+                        // Resets version and lastModTime on every TIME_ADJUSTMENT row.
+                        final xna prepare = db.b1("UPDATE TIME_ADJUSTMENT SET version = NULL, lastModTime = ?");
+                        try {
+                            prepare.e(1, this.value);
+                            prepare.W0();
+                            return p5e.Q(db);
+                        }
+                        finally {
+                            prepare.close();
+                        }
+
+                    }
+
+                case 25:
+                    {
+
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Deletes one TIME_ADJUSTMENT row by id and returns the boxed p5e.Q
+                        // result.
+                        final xna prepare = db.b1("DELETE FROM TIME_ADJUSTMENT WHERE id = ?");
+                        try {
+                            prepare.e(1, this.value);
+                            prepare.W0();
+                            return p5e.Q(db);
+                        }
+                        finally {
+                            prepare.close();
+                        }
+
+                    }
+                case 26:
+                    {
+
+
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        final xna prepare = db.b1("SELECT * FROM TIME_ADJUSTMENT WHERE id = ?");
+                        try {
+                            prepare.e(1, this.value);
+                            final int columnIndex = oy8.D(prepare, "id");
+                            final int columnIndex2 = oy8.D(prepare, "value");
+                            final int columnIndex3 = oy8.D(prepare, "type");
+                            final int columnIndex4 = oy8.D(prepare, "isPositive");
+                            final int columnIndex5 = oy8.D(prepare, "order");
+                            final int columnIndex6 = oy8.D(prepare, "version");
+                            final int columnIndex7 = oy8.D(prepare, "isDeleted");
+                            final int columnIndex8 = oy8.D(prepare, "lastModTime");
+                            if (prepare.W0()){
+                                final long rowId = prepare.getLong(columnIndex);
+                                // value is read as a double and narrowed to float, so digits
+                                // beyond float precision are lost.
+                                final float amount = (float)prepare.getDouble(columnIndex2);
+                                // type is cast to short before lookup. A stored code outside the
+                                // short range wraps, for example 65537 becomes 1.
+                                final DurationUnit2 unitType = ColumnConverters.findDurationUnitByCode((short)prepare.getLong(columnIndex3));
+                                final boolean positive = (int) prepare.getLong(columnIndex4) != 0;
+                                final int order = (int)prepare.getLong(columnIndex5);
+                                final xna source = prepare;
+                                final int versionColumn = columnIndex6;
+                                final Long noVersion = null;
+                                // version is null when the column is NULL, and isDeleted is true
+                                // for any nonzero value.
+                                return new TimeAdjustmentEntity(rowId, amount, unitType, positive, order, source.isNull(versionColumn) ? noVersion : Long.valueOf(prepare.getLong(columnIndex6)), (int) prepare.getLong(columnIndex7) != 0, prepare.getLong(columnIndex8));
+                            }
+                            return null;
+                        }
+                        finally {
+                            prepare.close();
+
+                        }
+
+
+                    }
+
+                case 27:
+                    {
+
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Reads TIME_DURATION the same way as TIME_ADJUSTMENT, but without an
+                        // isPositive column.
+                        final xna prepared = db.b1("SELECT * FROM TIME_DURATION WHERE id = ?");
+                        try {
+                            prepared.e(1, this.value);
+                            final int columnIndex = oy8.D(prepared, "id");
+                            final int columnIndex2 = oy8.D(prepared, "value");
+                            final int columnIndex3 = oy8.D(prepared, "type");
+                            final int columnIndex4 = oy8.D(prepared, "order");
+                            final int columnIndex5 = oy8.D(prepared, "version");
+                            final int columnIndex6 = oy8.D(prepared, "isDeleted");
+                            final int columnIndex7 = oy8.D(prepared, "lastModTime");
+                            if (prepared.W0()){
+                                final long rowId = prepared.getLong(columnIndex);
+                                // This applies the same double-to-float narrowing and short cast
+                                // on type as TIME_ADJUSTMENT.
+                                final float amount = (float)prepared.getDouble(columnIndex2);
+                                final DurationUnit2 unitType = ColumnConverters.findDurationUnitByCode((short)prepared.getLong(columnIndex3));
+                                final int order = (int)prepared.getLong(columnIndex4);
+                                final xna source = prepared;
+                                final int versionColumn = columnIndex5;
+                                final Long noVersion = null;
+                                return new TimeDurationEntity(rowId, amount, unitType, order, source.isNull(versionColumn) ? noVersion : Long.valueOf(prepared.getLong(columnIndex5)), (int) prepared.getLong(columnIndex6) != 0, prepared.getLong(columnIndex7));
+                            }
+                            return null;
+                        }
+                        finally {
+                            prepared.close();
+
+                        }
+
+
+
+                    }
+                case 28:
+                    {
+
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        // Deletes one TIME_DURATION row by id and returns the boxed p5e.Q result.
+                        final xna statement = db.b1("DELETE FROM TIME_DURATION WHERE id = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+
+                default:
+                    {
+
+                        final vna db = (vna) p1;
+                        db.getClass();
+                        final xna statement = db.b1("UPDATE TODO SET version = NULL, lastModTime = ?");
+                        try {
+                            statement.e(1, (long) this.value);
+                            statement.W0();
+                            count = p5e.Q(db);
+                            return Integer.valueOf(count);
+                        }
+                        finally {
+                            statement.close();
+                        }
+                    }
+            }
+        } catch (Throwable thrown) {
+            // rethrow always throws, so the throw keyword only ends the flow here.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The argument order differs from the other constructor: value comes first and operationId
+     * last.
+     */
+    public DatabaseOperation(long value, qsb marker, int operationId) {
+        this.operationId = operationId;
+        this.value = value;
+    }
+
+    // Rethrows the throwable unchanged, checked or not.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,526 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One transform per opcode, chosen at construction. Each opcode casts its parameter to a fixed
+ * type, so passing any other type throws ClassCastException.
+ */
+public final class DatabaseTransform implements Function1 {
+    // Selects which of the bundled operations this instance performs.
+    public final int opcode;
+    /**
+     * The store argument is not kept; this constructor always selects opcode 5, the sync metadata
+     * read.
+     */
+    public DatabaseTransform(SettingsStore store) {
+        this.opcode = 5;
+    }
+
+    public DatabaseTransform(int opcode) {
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        // Opcodes outside 0..28, including negatives, fall to the default branch, which behaves
+        // like opcode 27 and so needs a SourceObject.
+        switch(opcode) {
+            case 0:
+                return invoke0((CalendarRecordType) param);
+            case 1:
+                return invoke1((SQLiteConnection) param);
+            case 2:
+                return invoke2((SQLiteConnection) param);
+            case 3:
+                return invoke3((SyncLogScreenUiModel) param);
+            case 4:
+                return invoke4((SQLiteConnection) param);
+            case 5:
+                return invoke5((SQLiteConnection) param);
+            case 6:
+                return invoke6((SQLiteConnection) param);
+            case 7:
+                return invoke7((SQLiteConnection) param);
+            case 8:
+                return invoke8((SQLiteConnection) param);
+            case 9:
+                return invoke9((Resources) param);
+            case 10:
+                return invoke10((SQLiteConnection) param);
+            case 11:
+                return invoke11((Sink2) param);
+            case 12:
+                return invoke12((Float) param);
+            case 13:
+                return invoke13((DatabaseScope) param);
+            case 14:
+                return invoke14((DatabaseScope) param);
+            case 15:
+                return invoke15((Integer) param);
+            case 16:
+                return invoke16((TextFieldState) param);
+            case 17:
+                return invoke17((TextFieldState) param);
+            case 18:
+                return invoke18((TextFieldState) param);
+            case 19:
+                return invoke19((TextFieldState) param);
+            case 20:
+                return invoke20((TextFieldState) param);
+            case 21:
+                return invoke21((TextFieldState) param);
+            case 22:
+                return invoke22((List) param);
+            case 23:
+                return invoke23((TimerState) param);
+            case 24:
+                return invoke24((HingeBounds) param);
+            case 25:
+                return invoke25((PropertyBuilder) param);
+            case 26:
+                return invoke26((List) param);
+            case 27:
+                return invoke27((SourceObject) param);
+            case 28:
+                return invoke28((List) param);
+            default:
+                return invoke27((SourceObject) param);
+        }
+    }
+
+    private Integer invoke0(CalendarRecordType calendarRecordType) {
+        return calendarRecordType.value;
+    }
+
+    /**
+     * Removes every tracking row and returns the change count. The count is read after step and
+     * before the statement is closed in finally.
+     */
+    private Integer invoke1(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "DELETE FROM sync_exported_record_tracking";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    statement.step();
+                }
+                return ChangeCounter.countChanges($this$executeSql);
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    private Unit invoke2(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "DELETE FROM SYNC_IMAGE_QUEUE";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    statement.step();
+                }
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    private Long invoke3(SyncLogScreenUiModel syncLogScreenUiModel) {
+        return syncLogScreenUiModel.id;
+    }
+
+    /**
+     * Clears the sync fields of row 1 but keeps the row, so a later read of row 1 still finds it
+     * with null fields.
+     */
+    private Unit invoke4(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "UPDATE SYNC_METADATA SET lastSyncedRemoteVersion = NULL, syncToken = NULL, lastSyncTime = NULL," +
+                    "webdavUrl = NULL, webdavUsername = NULL, webDavBaseDirectory = NULL WHERE id = 1";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    statement.step();
+                }
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    /**
+     * Reads the single metadata row with id 1, or returns null when it is absent.
+     */
+    private DeltaIndex invoke5(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "SELECT * FROM sync_metadata WHERE id = 1";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    // Columns are looked up by name, so the column order of SELECT * does not
+                    // matter.
+                    int idIdx = ColumnIndexes.columnIndex(statement, "id");
+                    int lastSyncedRemoteVersionIdx = ColumnIndexes.columnIndex(statement, "lastSyncedRemoteVersion");
+                    int syncTokenIdx = ColumnIndexes.columnIndex(statement, "syncToken");
+                    int lastSyncTimeIdx = ColumnIndexes.columnIndex(statement, "lastSyncTime");
+                    int webdavUrlIdx = ColumnIndexes.columnIndex(statement, "webdavUrl");
+                    int webdavUsernameIdx = ColumnIndexes.columnIndex(statement, "webdavUsername");
+                    int webdavBaseDirectoryIdx = ColumnIndexes.columnIndex(statement, "webdavBaseDirectory");
+                    // Only the first row is read; any others are ignored.
+                    if (statement.step()) {
+                        int id = (int) statement.getLong(idIdx);
+                        Long lastSyncedRemoteVersion = statement.isNull(lastSyncedRemoteVersionIdx) ? null : statement.getLong(lastSyncedRemoteVersionIdx);
+                        String syncToken = statement.isNull(syncTokenIdx) ? null : statement.getText(syncTokenIdx);
+                        Long lastSyncTimestamp = statement.isNull(lastSyncTimeIdx) ? null : statement.getLong(lastSyncTimeIdx);
+                        // lastSyncTime is stored as epoch milliseconds: 1500 becomes 1.5 seconds
+                        // after the epoch. A NULL column stays null.
+                        Instant2 lastSyncTime = null;
+                        if (lastSyncTimestamp != null) {
+                            lastSyncTime = InstantCompanion.ofEpochMilli(lastSyncTimestamp);
+                        }
+                        String webdavUrl = statement.isNull(webdavUrlIdx) ? null : statement.getText(webdavUrlIdx);
+                        String webdavUsername = statement.isNull(webdavUsernameIdx) ? null : statement.getText(webdavUsernameIdx);
+                        String webdavBaseDirectory = statement.isNull(webdavBaseDirectoryIdx) ? null : statement.getText(webdavBaseDirectoryIdx);
+                        return new DeltaIndex(id, lastSyncedRemoteVersion, syncToken, lastSyncTime, webdavUrl, webdavUsername, webdavBaseDirectory);
+                    } else {
+                        return null;
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    private Integer invoke6(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "\n        SELECT SUM(count) FROM (\n" +
+                    "            SELECT COUNT(*) AS count FROM todo WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            SELECT COUNT(*) AS count FROM todo_group WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            SELECT COUNT(*) AS count FROM project WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            SELECT COUNT(*) AS count FROM project_option WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM project_variable WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM color WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM `group` WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM image WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM missing_image_request WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM record WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM record_value WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM search_history WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM time_duration WHERE version is NULL OR version = 0\n" +
+                    "            UNION ALL\n" +
+                    "            -- 您可以添加更多的表...\n" +
+                    "            SELECT COUNT(*) AS count FROM time_adjustment WHERE version is NULL OR version = 0\n" +
+                    "        )\n" +
+                    "    ";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    // The sum is narrowed to int; 0 is returned if no row comes back.
+                    return statement.step() ? (int) statement.getLong(0) : 0;
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    private Unit invoke7(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "DELETE FROM SYNC_TOMBSTONE_FILES";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    statement.step();
+                }
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    /**
+     * Loads every tombstone row; an empty table gives an empty list.
+     */
+    private ArrayList<SyncTombstoneFileEntity> invoke8(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "SELECT * FROM sync_tombstone_files";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    int filePathIdx = ColumnIndexes.columnIndex(statement, "filePath");
+                    int addedTimeIdx = ColumnIndexes.columnIndex(statement, "addedTime");
+                    ArrayList record = new ArrayList();
+                    while (statement.step()) {
+                        String filePath = statement.getText(filePathIdx);
+                        long addedTime = statement.getLong(addedTimeIdx);
+                        record.add(new SyncTombstoneFileEntity(filePath, addedTime));
+                    }
+                    return record;
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    /**
+     * Masks uiMode to its night bits, so any night value other than UI_MODE_NIGHT_YES, including
+     * undefined, gives false.
+     */
+    private Boolean invoke9(Resources configurationChangeEvent) {
+        return (configurationChangeEvent.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * Only column 0 is read; DISTINCT makes each work spec id appear once.
+     */
+    private ArrayList<String> invoke10(SQLiteConnection $this$executeSql) {
+        {
+            String sql = "SELECT DISTINCT work_spec_id FROM SystemIdInfo";
+            SQLiteStatement statement = $this$executeSql.prepare(sql);
+            try {
+                {
+                    ArrayList record = new ArrayList();
+                    while (statement.step()) {
+                        record.add(statement.getText(0));
+                    }
+                    return record;
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    /**
+     * Size fits only 24 bits: a size of 70000 (0x011170) writes byte 0x01 then short 0x1170, and
+     * bits above 16,777,215 are dropped.
+     */
+    private Unit invoke11(Sink2 sink) {
+        Sink2 chunk = new Sink2();
+        int size = (int) chunk.count;
+        // Writes the size as a 24-bit big-endian value before the payload.
+        sink.writeByte((byte) (size >>> 16 & 0xff));
+        sink.writeShort((short) (size & 0xffff));
+        sink.writeBuffer(chunk);
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke12(Float aFloat) {
+        return Unit.INSTANCE;
+    }
+
+    private FlowResult invoke13(DatabaseScope $this$createDatabaseFlowFunction) {
+        FlowSource flow = FlowFactory.create(new DatabaseQueryFunction(18));
+        DatabaseRef db = $this$createDatabaseFlowFunction.getRef(DatabaseRef.Companion);
+        return new FlowResult(flow, db);
+    }
+
+    private FlowResult invoke14(DatabaseScope $this$createDatabaseFlowFunction) {
+        FlowSource flow = EmptyFlowHolder.empty;
+        DatabaseRefImpl db = FlowFactory.createEmpty(new DatabaseQueryFunction(18));
+        return new FlowResult(flow, db);
+    }
+
+    private Object invoke15(Integer integer) {
+        return TextMeasure.sampleText;
+    }
+
+    /**
+     * Backward delete of one character. The low 32 bits of the packed selection give the cursor;
+     * the int mask adds nothing after the cast. A cursor at 0 gives null.
+     */
+    private DeleteSurroundingTextCommand invoke16(TextFieldState state) {
+        String text = state.annotated.text;
+        long sel = state.selection;
+        int end = (int) sel & 0xFFFFFFFF;
+        TextRangesCompanion trc = TextRanges.Companion;
+        int index = -1;
+        if (end > 0) {
+            OffsetFinder offsetFinder = XmlEvent.getFinder();
+            if (offsetFinder == null) {
+                if (end > 0) {
+                    index = Character.offsetByCodePoints(text, end, -1);
+                }
+            } else {
+                // A negative finder result falls back to one code point back, so a surrogate pair
+                // is removed whole. For text "a😀" with the cursor at 3, index becomes 1.
+                int unadjustedIdx = offsetFinder.find(end - 1, text);
+                if (unadjustedIdx >= 0) {
+                    index = unadjustedIdx;
+                } else if (end > 0) {
+                    index = Character.offsetByCodePoints(text, end, -1);
+                }
+            }
+        }
+        if (index == -1) {
+            return null;
+        }
+        int end2 = (int) state.selection & 0xFFFFFFFF;
+        // The first argument counts units before the cursor: cursor 3 and index 1 delete 2.
+        return new DeleteSurroundingTextCommand(end2 - index, 0);
+    }
+
+    /**
+     * Forward delete of one character; -1 from findIndex, for example at the end of the text,
+     * gives null.
+     */
+    private DeleteSurroundingTextCommand invoke17(TextFieldState state) {
+        String text = state.annotated.text;
+        long sel = state.selection;
+        int end = (int) sel & 0xFFFFFFFF;
+        TextRangesCompanion trc = TextRanges.Companion;
+        int index = XmlEvent.findIndex(end, text);
+        if (index == -1) {
+            return null;
+        }
+        int end2 = (int) state.selection & 0xFFFFFFFF;
+        // Units after the cursor: boundary 5 and cursor 3 delete 2.
+        int count = index - end2;
+        return new DeleteSurroundingTextCommand(0, count);
+    }
+
+    /**
+     * Deletes back to the previous word boundary; null means there is none and nothing is deleted.
+     */
+    private DeleteSurroundingTextCommand invoke18(TextFieldState state) {
+        Integer index = state.getPreviousBoundary();
+        if (index == null) {
+            return null;
+        }
+        int index2 = index;
+        long sel = state.selection;
+        int end = (int) sel & 0xFFFFFFFF;
+        TextRangesCompanion trc = TextRanges.Companion;
+        return new DeleteSurroundingTextCommand(end - index2, 0);
+    }
+
+    /**
+     * Deletes forward to the next word boundary; a null boundary gives null.
+     */
+    private DeleteSurroundingTextCommand invoke19(TextFieldState state) {
+        Integer index = state.getNextBoundary();
+        if (index == null) {
+            return null;
+        }
+        int end = index;
+        long sel = state.selection;
+        int start = (int) sel & 0xFFFFFFFF;
+        TextRangesCompanion trc = TextRanges.Companion;
+        return new DeleteSurroundingTextCommand(0, end - start);
+    }
+
+    /**
+     * Deletes back to the previous line boundary, for example cursor 10 and boundary 4 delete 6.
+     */
+    private DeleteSurroundingTextCommand invoke20(TextFieldState state) {
+        Integer index = state.getPreviousLineBoundary();
+        if (index == null) {
+            return null;
+        }
+        int index2 = index;
+        long sel = state.selection;
+        int end = (int) sel & 0xFFFFFFFF;
+        TextRangesCompanion trc = TextRanges.Companion;
+        return new DeleteSurroundingTextCommand(end - index2, 0);
+    }
+
+    /**
+     * Deletes forward to the next line boundary; a null boundary gives null.
+     */
+    private DeleteSurroundingTextCommand invoke21(TextFieldState state) {
+        Integer index = state.getNextLineBoundary();
+        if (index == null) {
+            return null;
+        }
+        int end = index;
+        long sel = state.selection;
+        int start = (int) sel & 0xFFFFFFFF;
+        TextRangesCompanion trc = TextRanges.Companion;
+        return new DeleteSurroundingTextCommand(0, end - start);
+    }
+
+    /**
+     * Expects the Float value at index 0 and the Boolean vertical flag at index 1; a shorter list
+     * or other element types throw.
+     */
+    private OrientationFloat invoke22(List list) {
+        OrientationFloat.Companion.getClass();
+        Boolean isVertical = (Boolean) list.get(1);
+        return new OrientationFloat(isVertical ? Orientation.Vertical : Orientation.Horizontal, ((Float) list.get(0)).floatValue());
+    }
+
+    private Unit invoke23(TimerState timerState) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * True only when no hinge bounds are given.
+     */
+    private Boolean invoke24(HingeBounds hingeBounds) {
+        return hingeBounds == null;
+    }
+
+    /**
+     * The elements are added in this order: text first, then the two selection ends, which share
+     * the int descriptor.
+     */
+    private Unit invoke25(PropertyBuilder builder) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        builder.add("text", StringSerializer.descriptor, false);
+
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        PrimitiveSerialDescriptor descriptor2 = IntSerializer.descriptor;
+        builder.add("selectionStart", descriptor2, false);
+        builder.add("selectionEnd", descriptor2, false);
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke26(List list) {
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke27(SourceObject sourceObject) {
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke28(List list) {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class DatePeriodSerializer implements KSerializer {
+
+  public static final DatePeriodSerializer INSTANCE;
+
+  public static final PrimitiveDescriptor descriptor;
+
+  static {
+    DatePeriodSerializer datePeriodSerializer = new DatePeriodSerializer();
+    DatePeriodBase base = DatePeriodBase.INSTANCE;
+    INSTANCE = datePeriodSerializer;
+    // Uses the kotlinx.datetime.DatePeriod serial name.
+    descriptor = ComposeUtilsKt2.createNamedElement("kotlinx.datetime.DatePeriod", SingletonMarker.Iota);
+  }
+
+  @Override
+  public Object deserialize(final Decoder decoder) {
+    return DatePeriodBase.INSTANCE.deserialize(decoder);
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public void serialize(final Encoder encoder, final Object value) {
+    DatePeriod period = (DatePeriod) value;
+    period.getClass();
+    DatePeriodBase base = DatePeriodBase.INSTANCE;
+    encoder.encodeString(period.toString());
+  }
+}

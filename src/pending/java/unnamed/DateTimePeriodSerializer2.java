@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Writes a DateTimePeriod as a single string via toString and reads it back with parse. The two
+ * forms must round-trip.
+ */
+public final class DateTimePeriodSerializer2 implements KSerializer {
+    public static final DateTimePeriodSerializer2 INSTANCE = new DateTimePeriodSerializer2();
+
+    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("kotlinx.datetime.DateTimePeriod", SingletonMarker.Iota);
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return DateTimePeriod.Companion.parse(decoder.decodeString());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        DateTimePeriod dateTimePeriod = (DateTimePeriod) value;
+
+        encoder.encodeString(dateTimePeriod.toString());
+    }
+}

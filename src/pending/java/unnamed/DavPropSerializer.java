@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class DavPropSerializer implements GeneratedSerializer {
+    public static final DavPropSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DavPropSerializer davPropSerializer = new DavPropSerializer();
+        INSTANCE = davPropSerializer;
+        // The descriptor has one element, resourceType. It is written as an XML element named
+        // "resourcetype" inside a class named "prop".
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.DavProp", davPropSerializer, 1);
+        serialDescriptorBuilder.addElement("resourceType", false);
+        serialDescriptorBuilder.addElementAnnotation(new XmlElementAnnotation());
+        serialDescriptorBuilder.addElementAnnotation(new XmlNameAnnotation2("resourcetype"));
+        serialDescriptorBuilder.addClassAnnotation(new XmlNameAnnotation2("prop"));
+        descriptor = serialDescriptorBuilder;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableStringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int count;
+        SerialDescriptor serialDescriptor = descriptor;
+        TextLayoutProvider textLayoutProviderBeginStructure = decoder.beginStructure(serialDescriptor);
+        ResourceType resourceType = null;
+        // In this mode element 0 is read once, directly, with no index loop, and is marked as
+        // seen.
+        if (textLayoutProviderBeginStructure.isPlaceholder()) {
+            resourceType = (ResourceType) textLayoutProviderBeginStructure.layoutFor(serialDescriptor, 0, NullableStringSerializer.INSTANCE, null);
+            count = 1;
+        } else {
+            count = 0;
+            boolean zDecodeSequentially = true;
+            // The loop reads indices until -1. Index 0 is the only known element, and it is read
+            // again if it repeats, with the previous value passed in.
+            while (zDecodeSequentially) {
+                int count2 = textLayoutProviderBeginStructure.getCount(serialDescriptor);
+                if (count2 == -1) {
+                    zDecodeSequentially = false;
+                } else {
+                    if (count2 != 0) {
+                        // Any other index goes to throwUnknownFieldIndex, and decoding returns
+                        // null without ending the structure.
+                        ColorSpaceTransfer.throwUnknownFieldIndex(count2);
+                        return null;
+                    }
+                    resourceType = (ResourceType) textLayoutProviderBeginStructure.layoutFor(serialDescriptor, 0, NullableStringSerializer.INSTANCE, resourceType);
+                    count = 1;
+                }
+            }
+        }
+        textLayoutProviderBeginStructure.reset(serialDescriptor);
+        // count is a seen-elements mask: 1 if resourceType was present, and 0 with a null
+        // resourceType if it was absent.
+        return new DavPropValue(count, resourceType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DavPropValue davPropValue = (DavPropValue) obj;
+        // A null value throws here, before anything is written.
+        davPropValue.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        MessageVisitor visitor = encoder.beginStructure(serialDescriptor);
+        // resourceType is always written, even when it is null.
+        visitor.writeMessageField(serialDescriptor, 0, NullableStringSerializer.INSTANCE, davPropValue.resourceType);
+        visitor.flush(serialDescriptor);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class DayCountSerializer implements KSerializer {
+    public static final DayCountSerializer INSTANCE;
+    public static final DeferredValue lazyDescriptor;
+
+    static {
+        DayCountSerializer dayCountSerializer = new DayCountSerializer();
+        INSTANCE = dayCountSerializer;
+        lazyDescriptor = PlatformFileUtils.lazyValue(LazyThreadSafetyMode.PUBLICATION, new DescriptorBuilder(28));
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        DescriptorSchemeComparator descriptorSchemeComparator = decoder.beginStructure(descriptor);
+        boolean isPlaceholder = descriptorSchemeComparator.isPlaceholder();
+        boolean daysFound = true;
+        DayCountSerializer serializer = INSTANCE;
+        int i;
+        if (!isPlaceholder) {
+            i = 0;
+            daysFound = false;
+            while (true) {
+                int count = descriptorSchemeComparator.getCount(serializer.getDescriptor());
+                if (count == -1) {
+                    break;
+                }
+                if (count != 0) {
+                    PlatformFileUtils.throwUnknownField(count);
+                    throw null;
+                }
+                i = descriptorSchemeComparator.getIntValue(serializer.getDescriptor(), 0);
+                daysFound = true;
+            }
+        } else {
+            // Sequential input holds the single field directly.
+            i = descriptorSchemeComparator.getIntValue(serializer.getDescriptor(), 0);
+        }
+        descriptorSchemeComparator.reset(descriptor);
+        if (!daysFound) {
+            throw new MissingFieldException("days", getDescriptor().getSerialName());
+        }
+        return new Ranges.TimeUnit2(i);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) lazyDescriptor.getValue();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Ranges.TimeUnit2 timeUnit2 = (Ranges.TimeUnit2) obj;
+        SerialDescriptor descriptor = getDescriptor();
+        MessageVisitor encoder1 = encoder.encodeInlineDescriptor(descriptor);
+        encoder1.writeGroup(0, timeUnit2.days, INSTANCE.getDescriptor());
+        encoder1.flush(descriptor);
+    }
+}

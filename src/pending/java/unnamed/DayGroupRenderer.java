@@ -1,0 +1,695 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composables that draw a day heatmap: cells per day, days chunked into columns per month, months
+ * in rows per period, all inside a titled card.
+ */
+public abstract class DayGroupRenderer {
+    /**
+     * Draws one 22-by-22 day cell with 2 of padding, filled with the color for the day's level and
+     * shape valueFactory2, showing "1" on the first day of a month. The cell is built from
+     * Modifier2.Companion; modifier2 only reaches the restart listener.
+     */
+    public static final void DayHeader(final long j, final HeatmapDayData heatmapDayData, final ValueFactory2 valueFactory2, Modifier modifier2, Composer composer, final int i) {
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-1545006954);
+        int i2;
+        // Each argument has a 3-bit slot in i. A zero slot means the caller did not say, so the
+        // composer is asked and 4 (changed) or 2 (same) is recorded.
+        if ((i & 6) == 0) {
+            i2 = (g.changed(j) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            // The slot for the fixed 22 size is filled like an argument, so the skip test below
+            // covers it too.
+            i2 |= g.changed(22.0F) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= g.changed(heatmapDayData) ? 256 : 128;
+        }
+        // 0x6000 fills modifier2's slot without asking the composer, so that argument never makes
+        // the cell redraw.
+        int i3 = ((i & 0xc00) == 0 ? i2 | (g.changed(valueFactory2) ? 2048 : 1024) : i2) | 0x6000;
+        Modifier modifier3;
+        // The body is skipped only when bit 0 does not force a run and every checked slot reads
+        // "same" (0x2492, the 2-bit of each slot).
+        if (g.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+            modifier3 = Modifier.Companion;
+            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            // j's slot sits in bits 1-3; shifting left by 3 moves it to bits 4-6 (0x70), the slot
+            // of Modifier's second argument.
+            Modifier j2 = BorderModifiers.background(ViewHelpersKt.paddingAll(LayoutModifiers.size(modifier3, 22.0F), 2.0F), Modifier(heatmapDayData.level, j, g, i3 << 3 & 0x70), valueFactory2);
+            Alignment2.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxMeasurer.policyFor(Alignments2.CENTER, false);
+            int hashCode = Long.hashCode(g.compoundKeyHash);
+            LocalValueMap localMap = g.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(g, j2);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            // A layout node is created only while inserting. Later passes reuse the node and only
+            // reset its policy, locals, key hash and modifier.
+            g.startReusableNode();
+            if (g.inserting) {
+                g.createNode(LayoutNodeFactories.CONSTRUCTOR);
+            } else {
+                g.useNode();
+            }
+            NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer);
+            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
+            NodeUpdater.applyKeyHash(g);
+            NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized);
+            // The first day of a month is marked with "1"
+            if (heatmapDayData.day.date.getDayOfMonth() == 1) {
+                // Both branches open a group, with different keys, so a switch between them
+                // replaces the label and does not shift later slots.
+                g.startReplaceableGroup(-1478123930);
+                ColorUtils.Companion.getClass();
+                long textColor = ColorUtils.BASE;
+                TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).captionStyle;
+                TextOverflow.Companion.getClass();
+                TextComposable2.text("1", null, textColor, null, 0L, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, g, 1573254, 0,
+                        131002);
+                g.endReplaceableGroup(false);
+            } else {
+                g.startReplaceableGroup(-1477929498);
+                g.endReplaceableGroup(false);
+            }
+            // Closes the centered box opened for the cell.
+            g.endReplaceableGroup(true);
+        } else {
+            g.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        ViewHandle xnVarH = g.endRestartGroup();
+        if (xnVarH != null) {
+            // The listener reruns this function with the same arguments and the modifier that was
+            // actually used.
+            xnVarH.listener = new SwitchFunction22(i, 1, j, modifier3, heatmapDayData, valueFactory2);
+        }
+    }
+
+    /**
+     * Draws str as a label and, under it, a row with one column per chunk of i days from list.
+     * Each day is drawn by rt.
+     */
+    public static final void SectionList(final String str, final List list, Modifier modifier2, final int i, final ComposableLambda rt, Composer composer, final int i2) {
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-396490785);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (g.changed(str) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        // When bit 0x40 is set the list is compared by identity (changedInstance), otherwise by
+        // changed. 0x180 fills modifier2's slot, which the body does not use.
+        int i4 = ((i2 & 0x30) == 0 ? i3 | (((i2 & 0x40) == 0 ? g.changed(list) : g.changedInstance(list)) ? 32 : 16) : i3) | 0x180;
+        if ((i2 & 0xc00) == 0) {
+            i4 |= g.changed(i) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            i4 |= g.changedInstance(rt) ? 16384 : 8192;
+        }
+        Modifier modifier3;
+        if (g.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            // Chunk size i sets how many days go in each column. ItemGroups passes 7 by default.
+            ArrayList chunks = ListUtils.chunked(list, i);
+            Alignment2.Companion.getClass();
+            VerticalArrangement spacingArrangementB = SpacingArrangement.TOP;
+            HorizontalAlignment alignments2 = Alignments2.START;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangementB, alignments2, g, 0);
+            int hashCode = Long.hashCode(g.compoundKeyHash);
+            LocalValueMap localMap = g.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(g, modifierCompanion);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            g.startReusableNode();
+            boolean z = g.inserting;
+            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            if (z) {
+                g.createNode(factory);
+            } else {
+                g.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+            NodeUpdater.set(g, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(g, setKeyHash, integer);
+            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
+            NodeUpdater.applyKeyHash(g);
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            NodeUpdater.set(g, setModifier, materialized);
+            TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
+            long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
+            Modifier textModifier = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            modifier3 = modifierCompanion;
+            // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
+            TextComposable2.text(str, textModifier, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignments2.TOP, g, 54);
+            int hashCode1 = Long.hashCode(g.compoundKeyHash);
+            LocalValueMap localMap1 = g.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(g, modifier3);
+            g.startReusableNode();
+            if (g.inserting) {
+                g.createNode(factory);
+            } else {
+                g.useNode();
+            }
+            NodeUpdater.set(g, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(g, setLocalMap, localMap1);
+            NodeHelpers.setCompositeKeyHash(hashCode1, g, setKeyHash, g);
+            NodeUpdater.set(g, setModifier, materialized1);
+            // The group wraps the loop so the number of columns may change from one pass to the
+            // next.
+            g.startReplaceableGroup(1132401305);
+            // One column per chunk of days
+            Iterator iterator = chunks.iterator();
+            while (iterator.hasNext()) {
+                Iterable iterable = (List) iterator.next();
+                Modifier.Companion columnModifier = Modifier.Companion;
+                Alignment2.Companion.getClass();
+                ColumnMeasurePolicy chunkPolicy = ColumnMeasurer.measurePolicy(spacingArrangementB, alignments2, g, 0);
+                RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
+                int hashCode2 = Long.hashCode(g.compoundKeyHash);
+                LocalValueMap localMap2 = g.currentLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(g, columnModifier);
+                UiNode.Companion.getClass();
+                UiNodeCompanion nodeCompanion3 = UiNodeCompanion.INSTANCE;
+                g.startReusableNode();
+                if (g.inserting) {
+                    g.createNode(factory);
+                } else {
+                    g.useNode();
+                }
+                NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, chunkPolicy);
+                NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap2);
+                Integer integer1 = hashCode2;
+                NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer1);
+                UiNodeCompanion nodeCompanion4 = UiNodeCompanion.INSTANCE;
+                NodeUpdater.applyKeyHash(g);
+                NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized2);
+                g.startReplaceableGroup(1921197776);
+                for (HeatmapDayData day : (Iterable<HeatmapDayData>) iterable) {
+                    // rt's slot is in bits 13-15 (0xe000); shifting right by 9 moves it to bits
+                    // 4-6 (0x70).
+                    rt.invoke(day, g, i4 >> 9 & 0x70);
+                }
+                g.endReplaceableGroup(false);
+                g.endReplaceableGroup(true);
+            }
+            // Closes the row of columns and the outer column.
+            ComposerEnds.endNested(g, false, true, true);
+        } else {
+            g.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        ViewHandle xnVarH = g.endRestartGroup();
+        if (xnVarH != null) {
+            xnVarH.listener = new SectionListLambda(str, list, modifier3, i, rt, i2);
+        }
+    }
+
+    /**
+     * Draws a full-width card: a clickable header with title and icon that calls valueSupplier2,
+     * then ItemGroups with 7 days per column and period labels shown.
+     */
+    public static final void TitledBlock(final ItemList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ListScrollState scrollState, Composer composer, final int i) {
+        // Fails fast with NullPointerException if itemList is null, before any group is opened.
+        itemList.getClass();
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-1948858168);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (g.changed(itemList) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = ((i & 0x30) == 0 ? i2 | (g.changed(j) ? 32 : 16) : i2) | 0x180;
+        if ((i & 0xc00) == 0) {
+            i3 |= g.changedInstance(valueSupplier2) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            // Slots 4 and 5 hold the fixed 22 and 7, filled as if they were arguments.
+            i3 |= g.changed(22.0F) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i3 |= g.changed(7) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i3 |= g.changed(paddingValues) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            // valueFactory2's slot (bits 22-24) is filled without asking the composer. The slot is
+            // cleared below once defaults are settled.
+            i3 |= 0x400000;
+        }
+        if ((0x6000000 & i) == 0) {
+            i3 |= g.changed(scrollState) ? 67108864 : 33554432;
+        }
+        Modifier modifier3;
+        ValueFactory2 valueFactory22;
+        // 0x2492493 covers bit 0 and the low bits of all nine slots. The body is skipped only when
+        // all of them read "same" (0x2492492).
+        if (g.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
+            g.startDefaults();
+            int i4;
+            // When a run is forced and the composer is not skipping, defaults are kept as passed.
+            // Otherwise modifier becomes Modifier2.Companion and the shape a 4-radius rounded one,
+            // whatever was passed.
+            if ((i & 1) != 0 && !g.getSkipping()) {
+                g.skipToGroupEnd();
+                valueFactory22 = valueFactory2;
+                // Clears valueFactory2's slot, since the value used may now differ from the
+                // argument.
+                i4 = i3 & 0xfe3fffff;
+                modifier3 = modifier2;
+            } else {
+                Modifier.Companion defaultModifier = Modifier.Companion;
+                RoundedShape defaultShape = BorderStyle.rounded(4.0F);
+                i4 = i3 & 0xfe3fffff;
+                modifier3 = defaultModifier;
+                valueFactory22 = defaultShape;
+            }
+            g.endDefaults();
+            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            Modifier modifier4 = LayoutModifiers.fillWidth(modifier3, 1.0F);
+            ColorLocal colorLocal = ChipStyles.COLORS;
+            Modifier modifierV = ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F, 1);
+            Alignment2.Companion.getClass();
+            HorizontalAlignment alignments2 = Alignments2.START;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
+            int hashCode = Long.hashCode(g.compoundKeyHash);
+            LocalValueMap localMap = g.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(g, modifierV);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            g.startReusableNode();
+            boolean z = g.inserting;
+            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            if (z) {
+                g.createNode(factory);
+            } else {
+                g.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+            NodeUpdater.set(g, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(g, setKeyHash, integer);
+            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
+            NodeUpdater.applyKeyHash(g);
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            NodeUpdater.set(g, setModifier, materialized);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            // The click lambda is rebuilt only when valueSupplier2's slot reads 2048 (changed) or
+            // nothing is remembered yet. Otherwise the stored one is reused, so clicks keep
+            // calling the right supplier.
+            int changedSupplier = (i4 & 0x1c00) == 2048 ? 1 : 0;
+            Object objW = g.rememberedValue();
+            l1: {
+                if (changedSupplier == 0) {
+                    Composer.Companion.getClass();
+                    // EMPTY means no value was stored at this position yet.
+                    if (objW != ComposerCompanion.EMPTY) {
+                        break l1;
+                    }
+                }
+                objW = new SupplierLambda(7, valueSupplier2);
+                g.updateRememberedValue(objW);
+            }
+            Modifier modifier5 = ClickableModifiers.clickable(headerModifier, (Function0) objW);
+            // Title and icon sit 2 apart, centered vertically.
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(new SpacingSpec(2.0F, true, new AlignFunction(20)), Alignments2.CENTER_VERTICALLY, g, 54);
+            int hashCode1 = Long.hashCode(g.compoundKeyHash);
+            LocalValueMap localMap1 = g.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(g, modifier5);
+            g.startReusableNode();
+            if (g.inserting) {
+                g.createNode(factory);
+            } else {
+                g.useNode();
+            }
+            NodeUpdater.set(g, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(g, setLocalMap, localMap1);
+            NodeHelpers.setCompositeKeyHash(hashCode1, g, setKeyHash, g);
+            NodeUpdater.set(g, setModifier, materialized1);
+            String strP = ComposeUtilsKt2.stringResource((StringSetSetting) StringResources.TITLE.getValue(), g);
+            TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).titleStyle;
+            TextOverflow.Companion.getClass();
+            TextComposable2.text(strP, null, 0L, null, 0L, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, g, 1572864, 24576, 114622);
+            PainterHandle painter = PainterResources.painter((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
+            IconComposable.icon(440, 0, ((MTColors) g.consume(colorLocal)).content, g, LayoutModifiers.size(modifierCompanion, 8.0F), painter, null);
+            // Closes the header row.
+            g.endReplaceableGroup(true);
+            // Repacks slots for ItemGroups. itemList and j keep bits 1-3 and 4-6. paddingValues
+            // moves from bits 19-21 to 10-12 (>>9). The 7 moves from 16-18 to 13-15 (>>3).
+            // scrollState moves from 25-27 to 19-21 (>>6). 0xc00180 marks modifier and rt as
+            // fixed. The trailing 32 sets bit 0x20, so z takes its default.
+            ItemGroups(itemList, j, ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), paddingValues, 7, false, scrollState,
+                    ComposableLambdaKt.rememberComposableLambda(-511164874, true, new ColumnContent(j, valueFactory22, 1), g), g,
+                    i4 & 0xe | 0xc00180 | i4 & 0x70 | i4 >> 9 & 0x1c00 | i4 >> 3 & 0xe000 | 0x380000 & i4 >> 6, 32);
+            // Closes the card column.
+            g.endReplaceableGroup(true);
+        } else {
+            g.skipToGroupEnd();
+            modifier3 = modifier2;
+            valueFactory22 = valueFactory2;
+        }
+        ViewHandle xnVarH = g.endRestartGroup();
+        if (xnVarH != null) {
+            xnVarH.listener = new ProgressRecomposeLambda(itemList, j, modifier3, valueSupplier2, paddingValues, valueFactory22, scrollState, i);
+        }
+    }
+
+    /**
+     * Draws a scrolling row with one column per PeriodData. Each column has an optional label and
+     * then a row of SectionList, one per month. i is the days-per-column count and z shows the
+     * label.
+     */
+    public static final void ItemGroups(final ItemList itemList, final long j, Modifier modifier2, PaddingValues paddingValues, int i, boolean z, ListScrollState scrollState, ComposableLambda rt, Composer composer, int i2, int i3) {
+        // Fails fast with NullPointerException if itemList is null.
+        itemList.getClass();
+        Composer g = (Composer) composer;
+        g.startRestartGroup(605002418);
+        int i4;
+        if ((i2 & 6) == 0) {
+            i4 = (g.changed(itemList) ? 4 : 2) | i2;
+        } else {
+            i4 = i2;
+        }
+        if ((i2 & 0x180) == 0) {
+            i4 |= g.changed(modifier2) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            i4 |= g.changed(paddingValues) ? 2048 : 1024;
+        }
+        // In i3, bit 0x10 means i was left to its default and bit 0x20 means z was. A defaulted
+        // slot is marked fixed and not compared.
+        int i6 = i3 & 0x10;
+        if (i6 != 0) {
+            i4 |= 0x6000;
+        } else if ((i2 & 0x6000) == 0) {
+            i4 |= g.changed(i) ? 16384 : 8192;
+        }
+        int i7 = i3 & 0x20;
+        if (i7 != 0) {
+            i4 |= 0x30000;
+        } else if ((0x30000 & i2) == 0) {
+            i4 |= g.changed(z) ? 131072 : 65536;
+        }
+        if ((0x180000 & i2) == 0) {
+            i4 |= g.changed(scrollState) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i2) == 0) {
+            i4 |= g.changedInstance(rt) ? 8388608 : 4194304;
+        }
+        // The mask has no bits for j's slot (4-6), and j is never compared here. A change in j
+        // alone never reruns this body.
+        if (g.shouldExecute(i4 & 1, (0x492483 & i4) != 4793474)) {
+            g.startDefaults();
+            if ((i2 & 1) != 0 && !g.getSkipping()) {
+                g.skipToGroupEnd();
+            } else {
+                // Defaults: 7 days per column and labels shown.
+                if (i6 != 0) {
+                    i = 7;
+                }
+                if (i7 != 0) {
+                    z = true;
+                }
+            }
+            g.endDefaults();
+            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            Modifier modifier3 = ScrollModifiers.scroll(ViewHelpersKt.paddingModifier(modifier2, paddingValues), scrollState, false);
+            Alignment2.Companion.getClass();
+            HorizontalArrangement spacingArrangementA = SpacingArrangement.START;
+            VerticalAlignment alignmentVertical = Alignments2.TOP;
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
+            int hashCode = Long.hashCode(g.compoundKeyHash);
+            LocalValueMap localMap = g.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(g, modifier3);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            g.startReusableNode();
+            boolean inserting = g.inserting;
+            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                g.createNode(factory);
+            } else {
+                g.useNode();
+            }
+            NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer);
+            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
+            NodeUpdater.applyKeyHash(g);
+            // Sets the row's modifier and yields the periods. The group it opens is closed after
+            // the loop.
+            Iterator it = ErrorCodes.setModifierAndIterate(g, materialized, UiNodeCompanion.SET_MODIFIER, 568385381, itemList);
+            while (it.hasNext()) {
+                PeriodData periodDataCl = (PeriodData) it.next();
+                int label = periodDataCl.label;
+                ItemList itemList2 = periodDataCl.months;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                SpacingSpec spacingArrangement2 = new SpacingSpec(2.0F, true, new AlignFunction(20));
+                Alignment2.Companion.getClass();
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangement2, Alignments2.START, g, 6);
+                RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
+                int hashCode1 = Long.hashCode(g.compoundKeyHash);
+                LocalValueMap localMap1 = g.currentLocalMap();
+                Modifier materialized1 = ModifierMaterializer.materialize(g, modifierCompanion2);
+                UiNode.Companion.getClass();
+                UiNodeCompanion nodeCompanion3 = UiNodeCompanion.INSTANCE;
+                g.startReusableNode();
+                if (g.inserting) {
+                    g.createNode(factory);
+                } else {
+                    g.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+                NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+                NodeUpdater.set(g, setLocalMap, localMap1);
+                Integer integer1 = hashCode1;
+                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(g, setKeyHash, integer1);
+                UiNodeCompanion nodeCompanion4 = UiNodeCompanion.INSTANCE;
+                NodeUpdater.applyKeyHash(g);
+                NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                NodeUpdater.set(g, setModifier, materialized1);
+                // Both branches open a group with distinct keys, so toggling z keeps later slots
+                // aligned.
+                if (z) {
+                    g.startReplaceableGroup(2051186670);
+                    // The label is the int written in decimal, so 7 shows "7".
+                    String labelText = String.valueOf(label);
+                    TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
+                    long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
+                    TextOverflow.Companion.getClass();
+                    TextComposable2.text(labelText, modifierCompanion2, textColor, null, 0L, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, g, 1572912, 24576,
+                            114616);
+                    g.endReplaceableGroup(false);
+                } else {
+                    g.startReplaceableGroup(2051523578);
+                    g.endReplaceableGroup(false);
+                }
+                RowMeasurePolicy monthsPolicy = RowColumnPolicies.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
+                int hashCode2 = Long.hashCode(g.compoundKeyHash);
+                LocalValueMap localMap2 = g.currentLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(g, modifierCompanion2);
+                g.startReusableNode();
+                if (g.inserting) {
+                    g.createNode(factory);
+                } else {
+                    g.useNode();
+                }
+                NodeUpdater.set(g, setMeasurePolicy, monthsPolicy);
+                NodeUpdater.set(g, setLocalMap, localMap2);
+                NodeHelpers.setCompositeKeyHash(hashCode2, g, setKeyHash, g);
+                Iterator monthIterator = ErrorCodes.setModifierAndIterate(g, materialized2, setModifier, 1944705704, itemList2);
+                while (monthIterator.hasNext()) {
+                    HeatmapMonthData heatmapMonthDataBl = (HeatmapMonthData) monthIterator.next();
+                    // i's slot moves from bits 13-15 to 10-12 (>>3) and rt's slot from 22-24 to
+                    // 13-15 (>>9). Title and days get no slot, so SectionList asks the composer.
+                    SectionList(heatmapMonthDataBl.title, heatmapMonthDataBl.days, null, i, rt, g, i4 >> 3 & 0x1c00 | i4 >> 9 & 0xe000);
+                }
+                // Closes this period's months row and its column.
+                ComposerEnds.endNested(g, false, true, true);
+            }
+            g.endReplaceableGroup(false);
+            g.endReplaceableGroup(true);
+        } else {
+            g.skipToGroupEnd();
+        }
+        ViewHandle xnVarH = g.endRestartGroup();
+        if (xnVarH != null) {
+            xnVarH.listener = new CallbackLambda(itemList, j, modifier2, paddingValues, i, z, scrollState, rt, i2, i3);
+        }
+    }
+
+    /**
+     * Draws a card with one row per month: a 40-wide title, then a grid with 31 columns filled by
+     * the month's days.
+     */
+    public static final void ItemRows(final long j, final PeriodData periodData, Modifier modifier2, Composer composer, final int i) {
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-2031427406);
+        // Both slots are always filled by asking the composer, whatever the caller passed in i.
+        int i2 = i | (g.changed(j) ? 4 : 2) | (g.changed(periodData) ? 32 : 16);
+        // 0x93 covers bit 0 and the low bits of j's and periodData's slots. The body is skipped
+        // only when both read "same" (0x92).
+        if (g.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            Modifier j2 = ViewHelpersKt.paddingAll(BorderModifiers.background(LayoutModifiers.fillWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
+            SpacingSpec arrangements = new SpacingSpec(4.0F, true, new AlignFunction(20));
+            Alignment2.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(arrangements, Alignments2.START, g, 6);
+            int hashCode = Long.hashCode(g.compoundKeyHash);
+            LocalValueMap localMap = g.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(g, j2);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            g.startReusableNode();
+            boolean z = g.inserting;
+            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            if (z) {
+                g.createNode(factory);
+            } else {
+                g.useNode();
+            }
+            NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer);
+            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
+            NodeUpdater.applyKeyHash(g);
+            NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized);
+            g.startReplaceableGroup(-1957185712);
+            Iterator it = periodData.months.iterator();
+            int i3 = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = i3 + 1;
+                // The index only goes negative after Integer.MAX_VALUE months. The check then
+                // throws instead of counting on.
+                if (i3 < 0) {
+                    ResultKt.throwIndexOverflow();
+                    throw null;
+                }
+                HeatmapMonthData month = (HeatmapMonthData) next;
+                Alignment2.Companion.getClass();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignments2.CENTER_VERTICALLY, g, 48);
+                RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
+                int hashCode1 = Long.hashCode(g.compoundKeyHash);
+                LocalValueMap localMap1 = g.currentLocalMap();
+                Modifier materialized1 = ModifierMaterializer.materialize(g, modifierCompanion);
+                UiNode.Companion.getClass();
+                UiNodeCompanion nodeCompanion3 = UiNodeCompanion.INSTANCE;
+                g.startReusableNode();
+                if (g.inserting) {
+                    g.createNode(factory);
+                } else {
+                    g.useNode();
+                }
+                NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap1);
+                Integer integer1 = hashCode1;
+                NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer1);
+                UiNodeCompanion nodeCompanion4 = UiNodeCompanion.INSTANCE;
+                NodeUpdater.applyKeyHash(g);
+                NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized1);
+                String title = month.title;
+                TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
+                long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
+                TextComposable2.text(title, LayoutModifiers.width(modifierCompanion, 40.0F), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, g, 48, 0,
+                        131064);
+                // One grid column per possible day of the month
+                ScrollState groupStates = new ScrollState(31);
+                Modifier gridModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
+                SpacingSpec row = new SpacingSpec(1.0F, true, new AlignFunction(20));
+                // The grid content is rebuilt when the month differs or j's slot reads 4
+                // (changed). Otherwise the remembered one keeps the grid from recomposing.
+                boolean zChanged = g.changed(month) | (i2 & 0xe) == 4;
+                Object functionW = g.rememberedValue();
+                l1: {
+                    if (!zChanged) {
+                        Composer.Companion.getClass();
+                        if (functionW != ComposerCompanion.EMPTY) {
+                            break l1;
+                        }
+                    }
+                    functionW = new TaskLambda(month, j, 6);
+                    g.updateRememberedValue(functionW);
+                }
+                Parser.verticalGrid(groupStates, gridModifier, null, null, null, row, null, false, (GridContent) functionW, g, 1572912, 444);
+                g.endReplaceableGroup(true);
+                i3 = nextIndex;
+            }
+            g.endReplaceableGroup(false);
+            g.endReplaceableGroup(true);
+        } else {
+            g.skipToGroupEnd();
+        }
+        ViewHandle xnVarH = g.endRestartGroup();
+        if (xnVarH != null) {
+            xnVarH.listener = new ContentLambda10(j, periodData, modifier2, i, 0);
+        }
+    }
+
+    /** Cell color for a level: the inactive color for 0, else the base color at growing opacity. */
+    public static final long Modifier(int i, long j, Composer composer, int i2) {
+        RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+        ColorLocal chipStyles = ChipStyles.COLORS;
+        long inactive = ((MTColors) ((Composer) composer).consume(chipStyles)).inactive;
+        // Each of level, base color and inactive color counts as changed when the caller marked
+        // its slot changed (4, 32, 256). When the slot is left undetermined, the composer is
+        // asked. Any change recomputes the color; otherwise the stored one is returned.
+        int changed = ((i2 & 0xe ^ 6) > 4 && ((Composer) composer).changed(i) || (i2 & 6) == 4 ? 1 : 0)
+                | ((i2 & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(j) || (i2 & 0x30) == 32 ? 1 : 0)
+                | ((i2 & 0x380 ^ 0x180) > 256 && ((Composer) composer).changed(inactive) || (i2 & 0x180) == 256 ? 1 : 0);
+        Composer composerImplG = (Composer) composer;
+        Object remembered = composerImplG.rememberedValue();
+        if (changed == 0) {
+            Composer.Companion.getClass();
+            if (remembered != ComposerCompanion.EMPTY) {
+                return ((ColorUtils) remembered).value;
+            }
+        }
+        // Level 0 gives inactive. Below 2 (so 1, and any negative) gives 40% alpha. 2 and 3 give
+        // 70%. 4 and above give the base color unchanged.
+        if (i == 0) {
+            j = inactive;
+        } else if (i < 2) {
+            j = ColorUtils.withAlpha(0.4F, j);
+        } else if (i < 4) {
+            j = ColorUtils.withAlpha(0.7F, j);
+        }
+        // Stores the color wrapped in ColorUtils, so the remembered-value check above can read it
+        // back.
+        remembered = new ColorUtils(j);
+        composerImplG.updateRememberedValue(remembered);
+        return ((ColorUtils) remembered).value;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stateless singleton whose resolve hooks always return whatever the supplied fallback yields.
+ */
+public final class DefaultDescriptorFactory implements DescriptorFactory {
+    public static final DefaultDescriptorFactory INSTANCE = new DefaultDescriptorFactory();
+
+    @Override
+    public final TypeBinding resolveChild(NamespaceAware namespace, SerialDescriptor serialDescriptor, Function0 fallback) {
+        // The namespace is ignored, but the descriptor must be non-null.
+        serialDescriptor.getClass();
+        return (TypeBinding) fallback.provide();
+    }
+
+    @Override
+    public final Object acceptVisitor(Function1 transform) {
+        return ((FactoryVisitor) transform).visit(this);
+    }
+
+    @Override
+    public final XmlRootDescriptor createRoot(XmlContext context, ProductFields declaration, ProductFields accessor, TypeInfo2 kind) {
+        context.getClass();
+        declaration.getClass();
+        accessor.getClass();
+        kind.getClass();
+        return new XmlRootDescriptor(context, declaration, accessor, kind);
+    }
+
+    @Override
+    public final SchemaNode resolveDescriptor(SerializerHandle serializer, ProductFields declaration, ProductFields accessor, boolean flag, DescriptorSupplier fallback) {
+        declaration.getClass();
+        accessor.getClass();
+        return (SchemaNode) fallback.supply();
+    }
+
+    @Override
+    public final DescriptorFactory copy() {
+        // The factory holds no state, so the one instance serves as its own copy.
+        return this;
+    }
+}

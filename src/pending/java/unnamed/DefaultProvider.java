@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class DefaultProvider implements Function0 {
+    public final int index;
+
+    public DefaultProvider(final int index) {
+        super();
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int i = this.index;
+
+        i3d unit = i3d.a;
+        switch (i) {
+            case 0: {
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            }
+            case 1: {
+                return new InstanceRegistry();
+            }
+            case 2:
+                return new ArrayList<>();
+            case 3:
+                return new ArrayList<>();
+            case 4:
+                return new LinkedHashMap<>();
+            case 5:
+                tu4.b.getClass();
+                return t7e.l("ICompactFragment", pr1.c);
+            case 9:
+                ItemSerializerProvider xx = ImageEntity.Companion;
+                UrlType[] urlTypes = UrlType.values();
+                urlTypes.getClass();
+                return new xh3("top.dravevan.data.model.UrlType", urlTypes);
+            case 8:
+                return unit;
+            case 7:
+                return unit;
+            case 6:
+                SerializedModelCompanion companion = SerializedModel.Companion;
+                yl0 createList = new yl0(2);
+                return createList;
+            case 10:
+                ValueSerializerHolder ty = ImageLayer.Companion;
+                return new yl0(2);
+            case 11:
+                ValueSerializerHolder ty2 = ImageLayer.Companion;
+                return new yl0(2);
+            case 12:
+                ValueSerializerHolder ty3 = ImageLayer.Companion;
+                return new z80(fz6.a, 0);
+            case 13:
+                ValueSerializerHolder ty4 = ImageLayer.Companion;
+                return new z80(q46.Companion.serializer(), 0);
+            case 14:
+                ValueSerializerHolder ty5 = ImageLayer.Companion;
+                return new s46();
+            case 15:
+                ValueSerializerHolder ty6 = ImageLayer.Companion;
+                return new s46();
+            case 16:
+                yq2 cImmediate = a23.a;
+
+                return ow6.a.f;
+            case 17:
+                return (DigestTask) fad.a.getValue();
+            case 18:
+                return unit;
+            case 19:
+                return unit;
+            case 20:
+                return (CoroutineContextHolder) w05.a.getValue();
+            case 21:
+                return jld.d(1, 1, 0, 28);
+            case 22:
+                return new o15(1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).c();
+            case 23:
+                CoroutineContextHolder kT6 = (CoroutineContextHolder) w05.a.getValue();
+                return new rn0(kT6);
+            case 24:
+                return (Painter2) w05.c.getValue();
+            case 25:
+                return (q15) w05.b.getValue();
+            case 26:
+                return unit;
+            case 27:
+                ColorLocal cTransfer = x55.a;
+                return xo2.a;
+            case 28:
+                return null;
+            default:
+                return new FloatDefaults(48.0F);
+        }
+    }
+}

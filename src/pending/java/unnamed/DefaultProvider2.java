@@ -1,0 +1,154 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.os.StatFs;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+
+/**
+ * Supplier of defaults selected by kind. Some kinds throw because the caller must supply a real
+ * value.
+ */
+public final class DefaultProvider2 implements Function0 {
+    public final int kind;
+
+    public DefaultProvider2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return null;
+            case 3:
+                return NoOpHolder.INSTANCE;
+            case 4:
+                CacheScopeCompanion cacheScopeCompanion = CacheScope.Companion;
+                return DefaultCacheScope.INSTANCE;
+            case 5:
+                ValueSerializer.Companion.getClass();
+                // Date-like format whose parts are joined by '-', with zero padding configured at
+                // both ends.
+                SerializerBuilder kDateFormatBuilder = new SerializerBuilder(new BufferLimit(3));
+                TimeSink.resetToZero(kDateFormatBuilder);
+                ViewHelpersKt.appendChar(kDateFormatBuilder, '-');
+                WhitespaceMode whitespaceMode2 = WhitespaceMode.ZERO;
+                kDateFormatBuilder.setStart(whitespaceMode2);
+                ViewHelpersKt.appendChar(kDateFormatBuilder, '-');
+                kDateFormatBuilder.setEnd(whitespaceMode2);
+                return new ValueSerializer(kDateFormatBuilder.build());
+            case 6:
+                ValueSerializer.Companion.getClass();
+                // Same builder as kind 5 but with no separators between parts.
+                SerializerBuilder kDateFormatBuilder2 = new SerializerBuilder(new BufferLimit(3));
+                TimeSink.resetToZero(kDateFormatBuilder2);
+                WhitespaceMode whitespaceMode3 = WhitespaceMode.ZERO;
+                kDateFormatBuilder2.setStart(whitespaceMode3);
+                kDateFormatBuilder2.setEnd(whitespaceMode3);
+                return new ValueSerializer(kDateFormatBuilder2.build());
+            case 7:
+                DateFormatPatternCompanion dateFormatPatternCompanion = DateFormatPattern.Companion;
+                SwitchFunction2 switchFunction2 = new SwitchFunction2(18);
+                dateFormatPatternCompanion.getClass();
+                return DateFormatPatternCompanion.create(switchFunction2);
+            case 8:
+                // Failing loudly here exposes a composition that never supplied an image loader.
+                throw new IllegalStateException("ImageLoader not provided!");
+            case 9:
+                FileStore fileSystem = FileStores.SYSTEM;
+                TextParser textParser = FileReference.Companion;
+                String pathString = PlatformFileUtils.getPathString(ResolveChildHolder.resolveChild(ComposeWidgetUtils.getFileKitCacheDir(), "coil_image_cache"));
+                textParser.getClass();
+                // The cache lives in a fixed subdirectory under the file cache dir.
+                FileReference fileReference = TextParser.parseText(pathString, false);
+                long minSize;
+                try {
+                    File file = fileReference.toFile();
+                    // The mkdir result is ignored. An existing directory is fine, and StatFs below
+                    // fails if the directory cannot be used.
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // Two percent of the volume, kept between 10 MB and 250 MB.
+                    minSize = (long) (0.02d * (((long) statFs.getBlockSizeLong()) * ((long) statFs.getBlockCountLong())));
+                    // For example, a 64 GiB volume gives 1374389534 bytes, clamped to 262144000; a
+                    // 256 MiB volume gives 5368709, raised to 10485760.
+                    minSize = MathUtil.clamp(minSize, 10485760L, 262144000L);
+                } catch (Exception unused) {
+                    // Any failure, including a StatFs error, falls back to the 10 MB floor.
+                    minSize = 10485760L;
+                }
+                return new DigestTask(minSize, fileSystem, fileReference);
+            case 10:
+                // Thrown when the composition local was never provided.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 11:
+                throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
+            case 12:
+                return null;
+            case 13:
+                return null;
+            case 14:
+                ColorLocal common2 = DefaultLocals.defaultLocal;
+                return NoOpStateSaver.instance;
+            case 15:
+                // Thrown when the composition local was never provided.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 16:
+                Serializer6.Companion.getClass();
+                ConcatBuilder kAnyFormatBuilder = new ConcatBuilder(new BufferLimit(3));
+                kAnyFormatBuilder.setMode(WhitespaceMode.ZERO);
+                ViewHelpersKt.appendChar(kAnyFormatBuilder, ':');
+                LoggerHelpers.appendField(kAnyFormatBuilder);
+                ViewHelpersKt.addSemanticsArray(kAnyFormatBuilder, new Function1[]{new SwitchFunction2(22)}, new SwitchFunction2(23));
+                return new Serializer6(kAnyFormatBuilder.build());
+            case 17:
+                LoggerFactoryCompanion loggerFactoryCompanion = LoggerFactory.Companion;
+                final ValueHolder4 valueHolder4 = new ValueHolder4(2);
+                Class clsForName;
+                try {
+                    // Probes for the Android log class. Without it, the plain handler is used.
+                    clsForName = Class.forName("android.util.Log");
+                } catch (ClassNotFoundException e) {
+                    return new ValueHolder4(3, valueHolder4);
+                }
+                // LogHandler is used only when the current logger is a NoOpLogger.
+                return !(LoggingConfig.current().getLogger() instanceof NoOpLogger)
+                        ? new ValueHolder4(3, valueHolder4)
+                        : new ValueHolder4(3, new LogHandler(clsForName, valueHolder4));
+            case 18:
+                return ComposeUtils3.wrapValue(Boolean.FALSE);
+            case 19:
+                return new ComposeNodeFactory(2);
+            case 20:
+                return Unit.INSTANCE;
+            case 21:
+                return new FlingAnimationState();
+            case 22:
+                return new TransformState();
+            case 23:
+                FontSourceCompanion fontSourceCompanion = FontSource.Companion;
+                return new TypedHolder(ClassNames.reflection.toKClass(FontSpec.class), new Annotation[0]);
+            case 24:
+                return ComposeUtilsKt.buildPrettyPrinter(new DispatchLambda3(4));
+            case 25:
+                return Unit.INSTANCE;
+            case 26:
+                return Unit.INSTANCE;
+            case 27:
+                return Unit.INSTANCE;
+            case 28:
+                return Boolean.FALSE;
+            default:
+                ShapeSpecs.Companion.getClass();
+                return DefaultShapeSpecs.INSTANCE;
+        }
+    }
+}

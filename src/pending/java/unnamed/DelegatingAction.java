@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingAction implements Function0 {
+    public final int value;
+    public final Function1 target;
+    public final fa9 argument;
+
+    public DelegatingAction(Function1 target, fa9 argument, int value) {
+        this.value = value;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        var unit = i3d.a;
+        var target = this.target;
+        var argument = this.argument;
+
+        switch (value) {
+            case 0 -> {
+                target.transform(argument);
+            }
+
+            default -> {
+                target.transform(argument);
+            }
+        }
+
+        return unit;
+    }
+}

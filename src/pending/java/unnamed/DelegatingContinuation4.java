@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation4 extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final CallRetrier owner;
+
+    public DelegatingContinuation4(CallRetrier owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of the label to mark a resumption, then re-enters execute with this
+        // continuation.
+        labelBits |= 0x80000000;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation5 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final l40 owner;
+
+    public DelegatingContinuation5(l40 owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower bits, then re-enters owner.T with this
+        // continuation after storing result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.T(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.List;
+
+/**
+ * Every query is forwarded to the value that computedValue yields, so reading any property forces
+ * that computation.
+ */
+public final class DelegatingType extends ResourceFetchResult {
+    public final Function0 source;
+    public final LazyValueMap computedValue;
+    public final cp6 storage;
+
+    public DelegatingType(cp6 storageManager, Function0 sourceFactory) {
+        this.storage = storageManager;
+        this.source = sourceFactory;
+        this.computedValue = new LazyValueMap(storageManager, sourceFactory);
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public List getItems() {
+        return getDelegate().getItems();
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public xxc getConstructor() {
+        return getDelegate().getConstructor();
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public boolean isNullable() {
+        return getDelegate().isNullable();
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public SourceType getSourceType() {
+        return getDelegate().getSourceType();
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public ResourceFetchResult makeNullableAs(TypeTransformer transformer) {
+        // Does not call getDelegate, so building the transformed type never forces this type's
+        // value.
+        return new DelegatingType(this.storage, new MultiCaseSupplier(12, transformer, this));
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public h17 getScope() {
+        return getDelegate().getScope();
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public BaseType unwrapBase() {
+        ResourceFetchResult unwrapped = getDelegate();
+        // A delegate may itself be a DelegatingType, so unwrap until a non-delegating type. That
+        // type must be a BaseType or the cast throws.
+        while (unwrapped instanceof DelegatingType) {
+            unwrapped = ((DelegatingType) unwrapped).getDelegate();
+        }
+        return (BaseType) unwrapped;
+    }
+
+    public final ResourceFetchResult getDelegate() {
+        Object value = this.computedValue.getValue();
+        return (ResourceFetchResult) value;
+    }
+
+    @Override // unnamed.ResourceFetchResult
+    public String toString() {
+        // Avoids forcing the value from toString before it is ready, including while it is still
+        // being computed.
+        if (this.computedValue.state == ComputeState.NOT_COMPUTED || this.computedValue.state == ComputeState.COMPUTING) {
+            return "<Not computed yet>";
+        }
+        return getDelegate().toString();
+    }
+}

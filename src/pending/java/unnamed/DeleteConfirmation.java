@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body for the deletable choice row at index. Its click actions are remembered and
+ * rebuilt only when their inputs change.
+ */
+public final class DeleteConfirmation implements QuadTransform {
+    public final int index;
+    public final ChoiceModel state;
+    public final SpringConfigHolder modifier;
+    public final ToggleState onDismiss;
+    public final ChoiceItem action;
+    public final Function1 onConfirm;
+
+    public DeleteConfirmation(int index, ChoiceModel choiceModel, SpringConfigHolder springConfigHolder, ToggleState onDismiss, ChoiceItem choiceItem, Function1 onConfirm) {
+        this.index = index;
+        this.state = choiceModel;
+        this.modifier = springConfigHolder;
+        this.onDismiss = onDismiss;
+        this.action = choiceItem;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1, Object object2, Object object3) {
+        SwitchValue source = (SwitchValue) object;
+        boolean selected = (Boolean) object1;
+        Composer composer = (Composer) object2;
+        int changed = ((Number) object3).intValue();
+        source.getClass();
+        // Build the "dirty" bit mask describing which arguments changed since the last composition.
+        int dirty;
+        // If mask 6 of changed is clear, source's state is unknown. The composer is then asked,
+        // and 4 (changed) or 2 (unchanged) is recorded.
+        if ((changed & 6) == 0) {
+            dirty = (((Composer) composer).changed(source) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same applies to selected in mask 0x30, where 32 means changed and 16 means
+        // unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((Composer) composer).changedBoolean(selected) ? 32 : 16;
+        }
+        // Mask 0x93 keeps bits 0, 1, 4 and 7. Only 146 (bits 1, 4 and 7 set, bit 0 clear) lets
+        // composition skip this body.
+        boolean shouldRender = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            CompositionKey invocation = ComposerKeys.INVOCATION;
+            ChoiceModel state = this.state;
+            int size = ((ItemList) state.items).size();
+            int index = this.index;
+            ItemPosition position = ViewHelpersKt.itemPosition(index, size);
+            // For 3 items, hasNext is true at indexes 0 and 1 and false at index 2.
+            boolean hasNext = index < CollectionHelpers.lastIndex(state.items);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier springModifier = SpringConfigHolder.applySprings(this.modifier, companion);
+            Modifier selectedModifier;
+            // Both branches open and end a group with their own key, so the group structure
+            // matches whichever value selected has.
+            if (selected) {
+                composerImpl.startGroup(407018538);
+                selectedModifier = RectTransform.withBackground(LayoutHelpers.composedModifier(composerImpl, companion), ((MTColors) composerImpl.consume(ChipStyles.COLORS)).background, ((SpacingScheme) composerImpl.consume(ChipStyles.SPACING)).corner);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(407026683);
+                composerImpl.endGroup(false);
+                selectedModifier = companion;
+            }
+            Modifier combined = springModifier.then(selectedModifier);
+            ToggleState onDismiss = this.onDismiss;
+            boolean dismissChanged = composerImpl.changedInstance(onDismiss);
+            Object dismissAction = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            // Rebuilt when onDismiss changes or when nothing has been remembered yet.
+            if (dismissChanged || dismissAction == empty) {
+                dismissAction = new ClickAction(onDismiss, 0);
+
+                composerImpl.updateRememberedValue(dismissAction);
+            }
+
+            Modifier clickModifier = ComposeUtilsKt.clickableWithFlag(source, companion, false, (Function1) dismissAction, 11);
+            Function1 onConfirm = this.onConfirm;
+            boolean confirmChanged = composerImpl.changed(onConfirm);
+            ChoiceItem action = this.action;
+            // A non-short-circuit | means changedInt always runs and is recorded, even when
+            // onConfirm has already changed.
+            boolean actionChanged = composerImpl.changedInt(action.ordinal()) | confirmChanged;
+            Object confirmAction = composerImpl.rememberedValue();
+            if (actionChanged || confirmAction == empty) {
+                confirmAction = new ConfirmAction(onConfirm, action, 0);
+
+                composerImpl.updateRememberedValue(confirmAction);
+            }
+
+            ValueSupplier onClick = (ValueSupplier) confirmAction;
+            ViewHelpersKt.choiceRow(action, ChoiceKind.Delete, onClick, combined, clickModifier, position, hasNext, composerImpl, 48, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import android.os.IBinder;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * All descriptors are built once when the class loads; an exception here fails class
+ * initialization, and later uses of the class fail too.
+ */
+public abstract class DescriptorHolder {
+    public static final SerialDescriptor charSequenceDescriptor;
+    public static final SerialDescriptor parcelableDescriptor;
+    public static final SerialDescriptor javaSerializableDescriptor;
+    public static final SerialDescriptor iBinderDescriptor;
+    public static final DescriptorImpl parcelableArrayDescriptor;
+    public static final DescriptorImpl polymorphicParcelableArrayDescriptor;
+    public static final DescriptorImpl parcelableListDescriptor;
+    public static final DescriptorImpl polymorphicParcelableListDescriptor;
+    public static final DescriptorImpl charSequenceArrayDescriptor;
+    public static final DescriptorImpl polymorphicCharSequenceArrayDescriptor;
+    public static final DescriptorImpl charSequenceListDescriptor;
+    public static final DescriptorImpl polymorphicCharSequenceListDescriptor;
+    public static final SerialDescriptor parcelableContainerDescriptor;
+    public static final SerialDescriptor polymorphicParcelableContainerDescriptor;
+    public static final SerialDescriptor wrappedParcelableContainerDescriptor;
+
+    static {
+        ClassFactory classFactory = ClassNames.factory;
+        // Polymorphic descriptors for single values, one per Android or Java base type.
+        charSequenceDescriptor = new ClassBasedSerializer(classFactory.classOf(CharSequence.class)).getDescriptor();
+        parcelableDescriptor = new ClassBasedSerializer(classFactory.classOf(Parcelable.class)).getDescriptor();
+        javaSerializableDescriptor = new ClassBasedSerializer(classFactory.classOf(Serializable.class)).getDescriptor();
+        iBinderDescriptor = new ClassBasedSerializer(classFactory.classOf(IBinder.class)).getDescriptor();
+        ParcelableValueSerializer parcelableSerializer = ParcelableValueSerializer.INSTANCE;
+        // Array descriptors pair the element class with an element serializer.
+        parcelableArrayDescriptor = UiHelpers2.createDescriptorType(classFactory.classOf(Parcelable.class), parcelableSerializer).descriptor;
+        // The polymorphic variants build a fresh ClassBasedSerializer, while the plain variants
+        // reuse the shared INSTANCE serializers.
+        ClassBasedSerializer polymorphicParcelable = new ClassBasedSerializer(classFactory.classOf(Parcelable.class));
+        polymorphicParcelableArrayDescriptor = UiHelpers2.createDescriptorType(classFactory.classOf(Parcelable.class), polymorphicParcelable).descriptor;
+        // List descriptors wrap the element descriptor directly; every list here passes the same
+        // second argument.
+        parcelableListDescriptor = new DescriptorImpl(parcelableSerializer.getDescriptor(), 1);
+        ClassBasedSerializer polymorphicParcelableForList = new ClassBasedSerializer(classFactory.classOf(Parcelable.class));
+        // requireNonNull turns a missing element descriptor into a NullPointerException during
+        // class initialization.
+        polymorphicParcelableListDescriptor = new DescriptorImpl(Objects.requireNonNull(polymorphicParcelableForList.getDescriptor()), 1);
+        CharSequenceValueSerializer charSequenceSerializer = CharSequenceValueSerializer.INSTANCE;
+        charSequenceArrayDescriptor = UiHelpers2.createDescriptorType(classFactory.classOf(CharSequence.class), charSequenceSerializer).descriptor;
+        ClassBasedSerializer polymorphicCharSequence = new ClassBasedSerializer(classFactory.classOf(CharSequence.class));
+        polymorphicCharSequenceArrayDescriptor = UiHelpers2.createDescriptorType(classFactory.classOf(CharSequence.class), polymorphicCharSequence).descriptor;
+        // Reads the static DESCRIPTOR rather than calling getDescriptor on charSequenceSerializer.
+        charSequenceListDescriptor = new DescriptorImpl(Objects.requireNonNull(CharSequenceValueSerializer.DESCRIPTOR), 1);
+        ClassBasedSerializer polymorphicCharSequenceForList = new ClassBasedSerializer(classFactory.classOf(CharSequence.class));
+        polymorphicCharSequenceListDescriptor = new DescriptorImpl(Objects.requireNonNull(polymorphicCharSequenceForList.getDescriptor()), 1);
+        // Container descriptors follow the same plain and polymorphic split as arrays and lists.
+        parcelableContainerDescriptor = new ContainerSerializer(parcelableSerializer, 0).descriptor;
+        polymorphicParcelableContainerDescriptor = new ContainerSerializer(new ClassBasedSerializer(classFactory.classOf(Parcelable.class)), 0).descriptor;
+        // Same as the polymorphic container, except the element serializer first passes through
+        // UiHelpers2.wrapSerializer.
+        wrappedParcelableContainerDescriptor = new ContainerSerializer(UiHelpers2.wrapSerializer(new ClassBasedSerializer(classFactory.classOf(Parcelable.class))), 0).descriptor;
+    }
+}

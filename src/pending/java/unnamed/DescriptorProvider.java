@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import java.lang.annotation.Annotation;
+
+import top.dravevan.data.model.RecordQueryFilter;
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.RecordVariableUiModel;
+
+public final class DescriptorProvider implements Function0 {
+    public final int $switch;
+
+    public DescriptorProvider(int i) {
+        this.$switch = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$switch) {
+            case 0:
+                {
+                    RecordEditScreenEventCompanion companion = RecordEditScreenEvent.Companion;
+                    return new SealedSerializer("top.dravevan.timemark.ui.record.RecordEditScreenEvent", Reflection.factory.classOf(RecordEditScreenEvent.class),
+                            new ClassRef[0], new KSerializer[0], new Annotation[0]);
+                }
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return unit;
+            case 5:
+                {
+                    ClientKeyCompanion companion = ClientKey.Companion;
+                    return new DerivedSerializer(ClientKeyItemSerializer.INSTANCE, 1);
+                }
+            case 6:
+                {
+                    ClientKeyCompanion companion = ClientKey.Companion;
+                    return new DerivedSerializer(RecordVariableUiModel.Companion.serializer(), 1);
+                }
+            case 7:
+                {
+                    ClientKeyCompanion companion = ClientKey.Companion;
+                    return ClientKeyDetail.Companion.serializer();
+                }
+            case 8:
+                {
+                    ClientKeyCompanion companion = ClientKey.Companion;
+                    return RecordTimeType.Companion.serializer();
+                }
+            case 9:
+                {
+                    ClientKeyCompanion companion = ClientKey.Companion;
+                    return new DerivedSerializer(ItemSerializer.INSTANCE, 1);
+                }
+            case 10:
+            case 11:
+                return unit;
+            case 12:
+                return RecordQueryFilter.createSerializer();
+            case 13:
+                return RecordQueryFilter.Choice.createSerializer();
+            case 14:
+                return RecordQueryFilter.Rate.createSerializer();
+            case 15:
+                return RecordQueryFilter.Variable.createSerializer();
+            case 16:
+                {
+                    RecordTimeType[] recordTimeTypeArr = RecordTimeType.values();
+                    return new DerivedSerializer("top.dravevan.data.model.RecordTimeType", recordTimeTypeArr);
+                }
+            case 17:
+                {
+                    RecordValueHolderCompanion companion = RecordValueHolder.Companion;
+                    return new ClassBoundSerializer(Reflection.factory.classOf(RecordValue.class), RecordValueSerializer.INSTANCE);
+                }
+            case 18:
+                {
+                    RecordValueEntityCompanion companion = RecordValueEntity.Companion;
+                    return new ListLikeDescriptor(SeveritySerializer.INSTANCE, 0);
+                }
+            case 19:
+                return RecordVariableUiModel.createSerializer();
+            case 20:
+                return RecordVariableUiModel.Choice.createSerializer();
+            case 21:
+                return RecordVariableUiModel.InputText.createSerializer();
+            case 22:
+                return NoOpSerializer.INSTANCE;
+            case 23:
+                {
+                    ObjectRealmFieldCompanion companion = ObjectRealmField.Companion;
+                    return FallbackHolder.INSTANCE;
+                }
+            case 24:
+                return new ArrayBasedHash();
+            case 25:
+                return Route.createSerializer();
+            case 26:
+                return Route.About.createSerializer();
+            case 27:
+                return Route.AccountManager.createSerializer();
+            case 28:
+                return Route.AppUnlock.createSerializer();
+            default:
+                return Route.Archive.createSerializer();
+        }
+    }
+}

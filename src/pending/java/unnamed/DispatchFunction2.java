@@ -1,0 +1,251 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import java.util.List;
+
+/**
+ * the mode picks one behaviour per call; each case casts p1 and p2 to its own types, so a wrong
+ * argument type for the mode throws ClassCastException
+ */
+public final class DispatchFunction2 implements Function2 {
+
+    public final int mode;
+
+    /**
+     * the gt4 argument is never read; this constructor always selects mode 22, the delay branch
+     */
+    public DispatchFunction2(gt4 mode) {this.mode = 22;}
+
+    /**
+     * the first int is never read; only the second sets the mode
+     */
+    public DispatchFunction2(int ignored, int mode) {
+        this.mode = mode;
+    }
+
+    public DispatchFunction2(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        boolean result = true;
+        i3d unit = i3d.a;
+        // modes outside 0 to 28, including negatives, all reach the default branch, which writes a
+        // Float into target.d
+        switch (mode) {
+            case 0: {
+                Composer composerArg = (Composer) p1;
+                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                composer.c0(427283058);
+                up7 empty = ov1.a;
+                // modes 0, 6, 9, 14, 15 and 19 differ only in the key passed to composer.c0
+                return k42.g(0, composer, false);
+            }
+            case 1: {
+                // modes 1 to 4 only check their arguments and always return unit
+                List list = (List) p1;
+                ((Integer) p2).intValue();
+                list.getClass();
+                return unit;
+            }
+            case 2: {
+                List list = (List) p1;
+                ((Integer) p2).intValue();
+                list.getClass();
+                return unit;
+            }
+            case 3: {
+                List list = (List) p1;
+                ((Integer) p2).intValue();
+                list.getClass();
+                return unit;
+            }
+            case 4: {
+                List list = (List) p1;
+                ((Integer) p2).intValue();
+                list.getClass();
+                return unit;
+            }
+            case 5: {
+                ((Integer) p1).getClass();
+                // returns the decimal text of p2, and p1 must still be an Integer
+                return String.valueOf(((Integer) p2).intValue());
+            }
+            case 6: {
+                Composer composerArg = (Composer) p1;
+                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                composer.c0(328640215);
+                up7 empty = ov1.a;
+                return k42.g(0, composer, false);
+            }
+            case 7: {
+                fpa scope = (fpa) p1;
+                Object[] values = new Object[3];
+                nq2 state = (nq2) p2;
+                values[0] = state.k();
+                values[1] = gye.t(state.l(), -0.5F, 0.5F);
+                values[2] = state.n();
+                return oi5.R(values);
+            }
+            case 8: {
+                oo scope = (oo) p1;
+                ((Integer) p2).getClass();
+                scope.getClass();
+                lh3.Companion.getClass();
+                mh3 source = lh3.a;
+                // modes 8, 18 and 23 build the same r12 from identical steps
+                el3 target = fh3.j(new DatabaseQueryFunction(18));
+                return new r12(source, target);
+            }
+            case 9: {
+                Composer composerArg = (Composer) p1;
+                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                composer.c0(1785809702);
+                up7 empty = ov1.a;
+                return k42.g(0, composer, false);
+            }
+            case 10: {
+                fpa scope = (fpa) p1;
+                go3 state = (go3) p2;
+                scope.getClass();
+                state.getClass();
+                return oi5.Q(state.c.h());
+            }
+            case 11: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                MathUtils.n(composer, oi5.r0(1));
+                return unit;
+            }
+            case 12: {
+                return ed5.q(p1, p2);
+            }
+            case 13: {
+                ((Integer) p1).getClass();
+                CountOption it = (CountOption) p2;
+                it.getClass();
+                return it.label();
+            }
+            case 14: {
+                Composer composerArg = (Composer) p1;
+                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                composer.c0(-450364318);
+                up7 empty = ov1.a;
+                return k42.g(0, composer, false);
+            }
+            case 15: {
+                Composer composerArg = (Composer) p1;
+                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                composer.c0(1411060951);
+                up7 empty = ov1.a;
+                return k42.g(0, composer, false);
+            }
+            case 16: {
+                ((Integer) p1).getClass();
+                Element2 item = (Element2) p2;
+                item.getClass();
+                return item.a.c;
+            }
+            case 17: {
+                ((Integer) p1).getClass();
+                TodoGroup it = (TodoGroup) p2;
+                it.getClass();
+                return it.todoGroupUiModel.a();
+            }
+            case 18: {
+                oo scope = (oo) p1;
+                ((Integer) p2).getClass();
+                scope.getClass();
+                lh3.Companion.getClass();
+                mh3 source = lh3.a;
+                el3 target = fh3.j(new DatabaseQueryFunction(18));
+                return new r12(source, target);
+            }
+            case 19: {
+                Composer composerArg = (Composer) p1;
+                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                composer.c0(-542308826);
+                up7 empty = ov1.a;
+                return k42.g(0, composer, false);
+            }
+            case 20: {
+                char ch = (Character) p1;
+                ((Integer) p2).intValue();
+                // true only for a space character; the int argument only has to be a non-null
+                // Integer
+                return ch != ' ' ? false : result;
+            }
+            case 21: {
+                qt4 scope = (qt4) p1;
+                ct4 it = (ct4) p2;
+                scope.getClass();
+                it.getClass();
+                return unit;
+            }
+            case 22: {
+                pt4 context = (pt4) p1;
+                // attempt 1 gives 1000 ms, attempt 3 gives 4000 ms, and attempt 7 would give 64000
+                // ms but is capped at 60000; attempt 0 gives 500 ms
+                int attempt = (Integer) p2;
+                context.getClass();
+                // exponential delay in milliseconds, capped at one minute
+                long delay = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000.0), 60000L);
+                return ri9.b.g() + delay;
+            }
+            case 23: {
+                oo scope = (oo) p1;
+                ((Integer) p2).getClass();
+                scope.getClass();
+                lh3.Companion.getClass();
+                mh3 source = lh3.a;
+                el3 target = fh3.j(new DatabaseQueryFunction(18));
+                return new r12(source, target);
+            }
+            case 24: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                Objects2.c(composer, oi5.r0(1));
+                return unit;
+            }
+            case 25: {
+                kc3 target = (kc3) p1;
+                f05 it = (f05) p2;
+                target.b = it;
+                return unit;
+            }
+            case 26: {
+                kc3 target = (kc3) p1;
+                ua4 it = (ua4) p2;
+                target.a = it;
+                return unit;
+            }
+            case 27: {
+                kc3 target = (kc3) p1;
+                // a null p2 throws NullPointerException here
+                target.e = ((p12) p2).a;
+                return unit;
+            }
+            case 28: {
+                kc3 target = (kc3) p1;
+                dn1 holder = (dn1) p2;
+                // a null holder stores null in target.c instead of throwing
+                target.c = holder != null ? holder.a : null;
+                return unit;
+            }
+            default: {
+                kc3 target = (kc3) p1;
+                target.d = (Float) p2;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One ValueTransform class carrying many small functions, chosen by index. Indices 4, 6 to 13 and
+ * 22 upward only pass obj to Objects2.identity. The default branch covers 29 and any other value.
+ */
+public final class DispatchFunction3 implements Function1 {
+    public static final DispatchFunction3 intTypeMapper = new DispatchFunction3(0);
+    public static final DispatchFunction3 unitTypeMapper = new DispatchFunction3(1);
+    public static final DispatchFunction3 classMapper = new DispatchFunction3(2);
+    public static final DispatchFunction3 longBoxMapper = new DispatchFunction3(3);
+    public static final DispatchFunction3 unitMapper4 = new DispatchFunction3(4);
+    public static final DispatchFunction3 ignoreThrowable = new DispatchFunction3(5);
+    public static final DispatchFunction3 unitMapper6 = new DispatchFunction3(6);
+    public static final DispatchFunction3 unitMapper7 = new DispatchFunction3(7);
+    public static final DispatchFunction3 unitMapper8 = new DispatchFunction3(8);
+    public static final DispatchFunction3 unitMapper9 = new DispatchFunction3(9);
+    public static final DispatchFunction3 unitMapper10 = new DispatchFunction3(10);
+    public static final DispatchFunction3 unitMapper11 = new DispatchFunction3(11);
+    public static final DispatchFunction3 unitMapper12 = new DispatchFunction3(12);
+    public static final DispatchFunction3 unitMapper13 = new DispatchFunction3(13);
+    public static final DispatchFunction3 descriptorMapper = new DispatchFunction3(14);
+    public static final DispatchFunction3 typeNameMapper = new DispatchFunction3(15);
+    public static final DispatchFunction3 supertypeMapper = new DispatchFunction3(16);
+    public static final DispatchFunction3 syntheticClassChecker = new DispatchFunction3(17);
+    public static final DispatchFunction3 enumEntryChecker = new DispatchFunction3(18);
+    public static final DispatchFunction3 fqNameMapper = new DispatchFunction3(19);
+    public static final DispatchFunction3 inlineClassChecker = new DispatchFunction3(20);
+    public static final DispatchFunction3 annotationConstructorChecker = new DispatchFunction3(21);
+    public static final DispatchFunction3 unitMapper22 = new DispatchFunction3(22);
+    public static final DispatchFunction3 unitMapper23 = new DispatchFunction3(23);
+    public static final DispatchFunction3 unitMapper24 = new DispatchFunction3(24);
+    public static final DispatchFunction3 unitMapper25 = new DispatchFunction3(25);
+    public static final DispatchFunction3 unitMapper26 = new DispatchFunction3(26);
+    public static final DispatchFunction3 unitMapper27 = new DispatchFunction3(27);
+    public static final DispatchFunction3 unitMapper28 = new DispatchFunction3(28);
+    public static final DispatchFunction3 unitMapper29 = new DispatchFunction3(29);
+    public final int index;
+
+    /**
+     * The index is fixed for the life of the instance; values outside 0 to 28 fall through to the
+     * default branch.
+     */
+    public DispatchFunction3(int i) {
+        this.index = i;
+    }
+
+    @Override // unnamed.ValueTransform
+    public final Object invoke(Object obj) {
+        ColorUtils colorValue;
+        switch (this.index) {
+            case 0:
+                TypeSystem context = (TypeSystem) obj;
+                IntMarker intMarker = IntMarker.instance;
+                context.getClass();
+                return context.getTypeOf(ValueType.INT);
+            case 1:
+                TypeSystem context2 = (TypeSystem) obj;
+                UnitMarker unitMarker = UnitMarker.instance;
+                context2.getClass();
+                return context2.getUnitType();
+            case 2:
+                Class javaClass = (Class) obj;
+                javaClass.getClass();
+                return ClassMapper.map(javaClass);
+            case 3:
+                // Boolean.FALSE maps to the default color value. Any other input must be an
+                // Integer: null throws at getClass and other types throw ClassCastException.
+                if (PlatformFileUtils.safeEquals(obj, Boolean.FALSE)) {
+                    ColorUtils.Companion.getClass();
+                    colorValue = new ColorUtils(ColorUtils.defaultValue);
+                } else {
+                    obj.getClass();
+                    colorValue = new ColorUtils(MathUtils.toLong((Integer) obj));
+                }
+                return colorValue;
+            case 4:
+                return Objects2.identity(obj);
+            case 5:
+                // The throwable is dropped, and the result is always VoidResult.INSTANCE.
+                Throwable error = (Throwable) obj;
+                return VoidResult.INSTANCE;
+            case 6:
+                return Objects2.identity(obj);
+            case 7:
+                return Objects2.identity(obj);
+            case 8:
+                return Objects2.identity(obj);
+            case 9:
+                return Objects2.identity(obj);
+            case 10:
+                return Objects2.identity(obj);
+            case 11:
+                return Objects2.identity(obj);
+            case 12:
+                return Objects2.identity(obj);
+            case 13:
+                return Objects2.identity(obj);
+            case 14:
+                String desc = (String) obj;
+                desc.getClass();
+                // Strings of one character pass through unchanged. Longer ones are wrapped with
+                // "L" in front and ';' behind, in the JVM descriptor form.
+                return desc.length() > 1 ? HashUtil.wrapWith(';', "L", desc) : desc;
+            case 15:
+                TreeNodeView node = (TreeNode) obj;
+                node.getClass();
+                NodeKind nodeKind = node.getKind();
+                nodeKind.getClass();
+                return nodeKind.getName();
+            case 16:
+                TreeNodeView node2 = (TreeNode) obj;
+                node2.getClass();
+                ResourceFetchResult resourceState = node2.getResource();
+                resourceState.getClass();
+                return resourceState;
+            case 17:
+                ClassLike classLike = (ClassLike) obj;
+                classLike.getClass();
+                return Boolean.valueOf(classLike instanceof ClassDeclaration);
+            case 18:
+                // A class without an owner is never an entry. Otherwise both the owner's short
+                // name and its class id must match KnownTypes.checkedType.
+                final ProcessNode owner = ((ClassLike) obj).getContainer().getOwner();
+                if (owner == null) {
+                    return Boolean.FALSE;
+                }
+                TypeSpec checkedType = KnownTypes.checkedType;
+                return Boolean.valueOf(PlatformFileUtils.safeEquals(owner.getName(), checkedType.fullName.shortName()) && PlatformFileUtils.safeEquals(TypeUtils.classIdOf(owner), checkedType));
+            case 19:
+                TreeNode typeNode = (TreeNode) obj;
+                typeNode.getClass();
+                return ValueWrapper.wrap(TypeUtils.typeOf(typeNode));
+            case 20:
+                TreeNodeView node3 = (TreeNode) obj;
+                node3.getClass();
+                int i = ReflectionSupport.marker;
+                final InlineClassBase typeDecl = (InlineClassBase) node3;
+                // The cast to InlineClassBase throws for any other node type. The result is true
+                // only for inline classes where the LambdaFinder search finds a match.
+                return Boolean.valueOf(TypeSystem.isInlineClass(typeDecl) && TypeUtils.findFirst(typeDecl, new LambdaFinder(9, typeDecl)) != null);
+            case 21:
+                TreeNode node4 = (TreeNode) obj;
+                node4.getClass();
+                ParameterKind parameterKind = null;
+                // Only whether a ParameterKind was found is returned; the specific kind is not
+                // exposed. Every condition in this chain must hold, or the result is false.
+                if (TypeSystem.isInlineClass(node4)) {
+                    int i2 = StatusSupport.marker;
+                    GenericSignatureTable.Companion.getClass();
+                    if (GenericSignatureTable.specialNames.contains(node4.getName())) {
+                        TreeNode findFirst = TypeUtils.findFirst(node4, Hooks.matcher);
+                        if (findFirst != null) {
+                            String stringValue = ContentFunctions.getStringValue(findFirst);
+                            if (stringValue != null) {
+                                if (GenericSignatureTable.collectionSignatures.contains(stringValue)) {
+                                    parameterKind = ParameterKind.ONE_COLLECTION_PARAMETER;
+                                } else if (((NullabilityKind) MapUtils.getOrNull(GenericSignatureTable.nullabilityBySignature, stringValue)) == NullabilityKind.NULL) {
+                                    parameterKind = ParameterKind.OBJECT_PARAMETER_GENERIC;
+                                } else {
+                                    parameterKind = ParameterKind.OBJECT_PARAMETER_NON_GENERIC;
+                                }
+                            }
+                        }
+                    }
+                }
+                return Boolean.valueOf(parameterKind != null);
+            case 22:
+                return Objects2.identity(obj);
+            case 23:
+                return Objects2.identity(obj);
+            case 24:
+                return Objects2.identity(obj);
+            case 25:
+                return Objects2.identity(obj);
+            case 26:
+                return Objects2.identity(obj);
+            case 27:
+                return Objects2.identity(obj);
+            case 28:
+                return Objects2.identity(obj);
+            default:
+                return Objects2.identity(obj);
+        }
+    }
+}

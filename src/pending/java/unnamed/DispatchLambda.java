@@ -1,0 +1,325 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.R;
+
+/**
+ * One transform whose behaviour is chosen by kind; the type target must have depends on kind, and
+ * a mismatched pair fails with ClassCastException when transform runs.
+ */
+public final class DispatchLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The third argument is ignored; this only forwards kind and target.
+     */
+    public DispatchLambda(int i, Object obj, Object obj2) {
+        this(i, obj);
+    }
+
+    public DispatchLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                FloatFlow floatFlow = (FloatFlow) this.target;
+                AnimationScope infiniteRepeatable = (AnimationScope) obj;
+                float value = ((Number) floatFlow.getValue()).floatValue();
+                float computeStart = AnimationMath.computeStart(infiniteRepeatable, value);
+                float computeEnd = AnimationMath.computeEnd(infiniteRepeatable, value);
+                // A computed end of 0 would make the ratio divide by zero, so the end value falls
+                // back to 1.0 instead.
+                if (computeEnd == 0.0f) {
+                    infiniteRepeatable.setEndValue(1.0f);
+                } else {
+                    infiniteRepeatable.setEndValue(computeStart / computeEnd);
+                }
+                infiniteRepeatable.setEasing(AnimationMath.DEFAULT_EASING);
+                return Unit.INSTANCE;
+            case 1:
+                Dialog dialog = (CustomDialog) this.target;
+                Transition transition = (Transition) obj;
+                dialog.show();
+                return new TaggedValue(15, dialog);
+            case 2:
+                FlowChannel flowChannel = (FlowChannel) this.target;
+                Throwable cause = (Throwable) obj;
+                // The cause is read but never forwarded; the channel is always closed with null,
+                // whatever the cause is.
+                flowChannel.close(null);
+                return Unit.INSTANCE;
+            case 3:
+                return ((IntegerDispatcher) this.target).onInteger((Integer) obj);
+            case 4:
+                ((StateHolder) this.target).state.setValue((StateValue) obj);
+                return Unit.INSTANCE;
+            case 5:
+                Owner owner = (Owner) this.target;
+                // This is a reference comparison, so an equal but distinct owner yields false.
+                if (((Event) obj).owner != owner) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 6:
+                ((Listener) this.target).onEvent((ValueVisitor) obj);
+                return true;
+            case 7:
+                SingletonSerializer singletonSerializer = (SingletonSerializer) this.target;
+                DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) obj;
+                // The getClass calls here and in the later cases only force a NullPointerException
+                // on a null argument.
+                buildClassSerialDescriptor.getClass();
+                List list = singletonSerializer.annotations;
+                list.getClass();
+                buildClassSerialDescriptor.annotations = list;
+                return Unit.INSTANCE;
+            case 8:
+                for (Entry entry : (ArrayList<Entry>) ((EntryHolder) this.target).entries) {
+                    entry.handler.dispatch(obj, entry.argument);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                PagerDragHandler pagerDragHandler = (PagerDragHandler) this.target;
+                float f2 = ((Float) obj).floatValue();
+                PagerHolder pagerHolder = pagerDragHandler.pager;
+                // A page size of 0 gives a delta of 0 instead of dividing by zero. For example, a
+                // drag of -300 with a page size of 100 is -3 pages before rounding.
+                int delta = MathUtils.round(pagerHolder.getPageSize() != 0 ? f2 / pagerHolder.getPageSize() : 0.0f);
+                // The sum goes through clampPage before it is stored, so a long drag cannot store
+                // a page outside what clampPage allows.
+                int page = pagerHolder.clampPage(pagerHolder.getCurrentPage() + delta);
+                pagerHolder.pageState.setValue(page);
+                return Unit.INSTANCE;
+            case 10:
+                FloatConverter floatConverter = (FloatConverter) this.target;
+                Float input = (Float) obj;
+                input.getClass();
+                return Float.valueOf(((Number) ((Function1) floatConverter.transform).transform(input)).floatValue());
+            case 11:
+                PaneType paneType = (PaneType) this.target;
+                SemanticsScope withId = (SemanticsScope) obj;
+                ProjectWriter.requireScope(withId);
+                StringsValue stringsValue = null;
+                // Only three pane types map to a title; any other type leaves stringsValue null
+                // and sets no title.
+                switch (PaneTypeSwitchMaps.$SwitchMap$unnamed$PaneType[paneType.ordinal()]) {
+                    case 1:
+                        stringsValue = new StringsValue(R.string.m3_adaptive_default_pane_title_primary);
+                        break;
+                    case 2:
+                        stringsValue = new StringsValue(R.string.m3_adaptive_default_pane_title_secondary);
+                        break;
+                    case 3:
+                        stringsValue = new StringsValue(R.string.m3_adaptive_default_pane_title_tertiary);
+                        break;
+                    default:
+                        break;
+                }
+                if (stringsValue != null) {
+                    int i = stringsValue.value;
+                    Preconditions.consume(withId, LocalsHolder.defaultLocalProvider);
+                    ProjectWriter.setPaneTitle(withId, ((Context) Preconditions.consume(withId, LocalsHolder.localIndexProvider)).getResources().getString(i));
+                }
+                return Unit.INSTANCE;
+            case 12:
+                PhotoMonthCalendarViewModel photoMonthCalendarViewModel = (PhotoMonthCalendarViewModel) this.target;
+                ((Transition) obj).getClass();
+                return new TaggedValue(17, photoMonthCalendarViewModel);
+            case 13:
+                ImageRepository imageRepository = (ImageRepository) this.target;
+                List list2 = (List) obj;
+                // A null list does nothing. An empty list still launches a refresh, with no paths.
+                if (list2 != null) {
+                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                    for (Directory directory : (Iterable<Directory>) list2) {
+                        directory.getClass();
+                        arrayList.add(PlatformFileUtils.getPathString(directory));
+                    }
+                    CoroutineHelper.launch(ScopeFactory.scopeOf(imageRepository), null, null, new RefreshCoroutine(imageRepository, arrayList, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ActionDispatcher6 actionDispatcher = (ActionDispatcher6) this.target;
+                TabSelection tabSelection = (TabSelection) obj;
+                tabSelection.getClass();
+                actionDispatcher.transform(new Route.PhotoTabDetail(tabSelection.id));
+                return Unit.INSTANCE;
+            case 15:
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
+                int intValue = ((Integer) obj).intValue();
+                // Builds "name: serialName" for one element; for example, element "id" with serial
+                // name "kotlin.Int" gives "id: kotlin.Int".
+                return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
+            case 16:
+                ((AndroidViewAction) ((ViewProvider) this.target).getView()).transform((MotionEvent) obj);
+                return Unit.INSTANCE;
+            case 17:
+                PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.target;
+                DescriptorBuilder buildClassSerialDescriptor2 = (DescriptorBuilder) obj;
+                buildClassSerialDescriptor2.getClass();
+                // Elements are added in this order, so "type" is index 0 and "value" is index 1.
+                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "type", StringSerializer.descriptor, 12);
+                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), 12);
+                List list3 = polymorphicSerializer.annotations;
+                list3.getClass();
+                buildClassSerialDescriptor2.annotations = list3;
+                return Unit.INSTANCE;
+            case 18:
+                SizeTransition sizeTransition = (SizeTransition) this.target;
+                AnimationScope keyframes = (AnimationScope) obj;
+                float scale = ((Number) sizeTransition.valueProvider.getValue()).floatValue();
+                keyframes.setStartValue(scale);
+                // Start and end are the same value, so the keyframes hold a single scale rather
+                // than animate between two.
+                keyframes.setEndValue(scale);
+                keyframes.setEasing(sizeTransition.interpolator);
+                return Unit.INSTANCE;
+            case 19:
+                SerializableLocalTime otherTime = (SerializableLocalTime) this.target;
+                SerializableLocalTime serializableLocalTime = (SerializableLocalTime) obj;
+                // Only hour and minute are compared; seconds and smaller units are ignored.
+                return Boolean.valueOf(serializableLocalTime.time.getHour() == otherTime.time.getHour() && serializableLocalTime.time.getMinute() == otherTime.time.getMinute());
+            case 20:
+                ((IntegerSink) this.target).accept((Integer) obj);
+                return Unit.INSTANCE;
+            case 21:
+                ActionDispatcher6 deleteDispatcher = (ActionDispatcher6) this.target;
+                BatchDeleteRequest batchDeleteRequest = (BatchDeleteRequest) obj;
+                batchDeleteRequest.getClass();
+                deleteDispatcher.transform(new Route.BatchDeleteRecordList(batchDeleteRequest.ids));
+                return Unit.INSTANCE;
+            case 22:
+                PhotoModel photoModel = (PhotoModel) this.target;
+                ViewBinder viewBinder = (ViewBinder) obj;
+                viewBinder.getClass();
+                PagedItems items = photoModel.items;
+                int count = ((ItemList) items).getCount();
+                KeyedLambda itemType = new KeyedLambda(items, 25);
+                ContentLambda itemContent = new ContentLambda(3, items);
+                viewBinder.addItems(count, null, itemType, new ComposableBlock(itemContent, 802480018, true));
+                return Unit.INSTANCE;
+            case 23:
+                QrCodeViewModel qrCodeViewModel = (QrCodeViewModel) this.target;
+                byte[] bytes = (byte[]) obj;
+                CoroutineHelper.launch(ScopeFactory.scopeOf(qrCodeViewModel), null, null, new ViewModelTask(qrCodeViewModel, bytes, null, 15), 3);
+                return Unit.INSTANCE;
+            case 24:
+                ChannelHolder channelHolder = (ChannelHolder) this.target;
+                Throwable th = (Throwable) obj;
+                // A null throwable, which means normal completion, leaves the holder untouched.
+                if (th != null) {
+                    CancellationException cancellationException = null;
+                    if (th instanceof CancellationException) {
+                        cancellationException = (CancellationException) th;
+                    }
+                    if (cancellationException == null) {
+                        String message = th.getMessage();
+                        // A non-cancellation throwable is wrapped and kept as the cause; a null
+                        // message falls back to a fixed text.
+                        cancellationException = CoroutineUtils.createCancellation(message == null ? "Channel was cancelled" : message, th);
+                    }
+                    // Only the first failure is recorded, so the channel is closed at most once
+                    // through this path.
+                    if (channelHolder.failure == null) {
+                        channelHolder.failure = new ClosedCause(cancellationException);
+                        channelHolder.channel.close();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 25:
+                ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.target;
+                TimeEvent create = (TimeEvent) obj;
+                create.getClass();
+                long timestamp = create.timestamp;
+                receiptViewModel.getClass();
+                CoroutineHelper.launch(ScopeFactory.scopeOf(receiptViewModel), null, null, new LongTask(receiptViewModel, timestamp, null, 5), 3);
+                return Unit.INSTANCE;
+            case 26:
+                ((ValueConsumer) this.target).accept(obj);
+                return Unit.INSTANCE;
+            case 27:
+                RecomposerCore recomposerCore = (RecomposerCore) this.target;
+                Throwable th2 = (Throwable) obj;
+                CancellationException createCancellation = CoroutineUtils.createCancellation("Recomposer effect job completed", th2);
+                // Reads and writes of job, state and failure happen under the core's lock.
+                synchronized (recomposerCore.lock) {
+                    Deferred3 unregisterRunnerJob = recomposerCore.job;
+                    if (unregisterRunnerJob != null) {
+                        MutableStateFlow mutableStateFlow = recomposerCore.state;
+                        RecomposerState recomposerState = RecomposerState.ShuttingDown;
+                        mutableStateFlow.getClass();
+                        mutableStateFlow.compareAndSet((Object) null, recomposerState);
+                        unregisterRunnerJob.cancel(createCancellation);
+                        recomposerCore.pendingJob = null;
+                        // The completion callback is registered after cancel and gets both the
+                        // core and the original throwable.
+                        unregisterRunnerJob.invokeOnCompletion(new CompletionLambda(2, recomposerCore, th2));
+                    } else {
+                        // With no runner job to wait for, the failure is recorded directly.
+                        recomposerCore.failure = createCancellation;
+                        MutableStateFlow mutableStateFlow2 = recomposerCore.state;
+                        RecomposerState recomposerState2 = RecomposerState.ShutDown;
+                        mutableStateFlow2.getClass();
+                        mutableStateFlow2.compareAndSet((Object) null, recomposerState2);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 28:
+                ScreenRef screenRef = (ScreenRef) this.target;
+                ((Transition) obj).getClass();
+                return new TaggedValue(18, screenRef);
+            default:
+                SpecList specList = (SpecList) this.target;
+                DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
+                drawScopeOps.getClass();
+                // An empty list draws nothing.
+                Iterator iterator = specList.items.iterator();
+                float offset = 0.0f;
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // nextIndex wraps to negative after Integer.MAX_VALUE items; this check throws
+                    // instead of continuing with a bad index.
+                    if (index < 0) {
+                        IndexChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    SpecItem specItem = (SpecItem) next;
+                    // the width is stored in the upper 32 bits of the packed size
+                    float width = Float.intBitsToFloat((int) (drawScopeOps.getSize() >> 32));
+                    // percent is on a 0 to 100 scale; for example, 25 percent of a width of 400
+                    // gives a segment of 100.
+                    float segmentWidth = specItem.percent / 100.0f * width;
+                    // top-left corner packed as (offset, 0)
+                    DrawScopeOps.drawSectorDefaults(drawScopeOps, specItem.color,
+                            (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
+                            PackedSize2.withHeight(segmentWidth, drawScopeOps.getSize()), 0.0f, null, 120);
+                    // Segments are placed left to right, each starting where the previous one
+                    // ended; percents summing to more than 100 draw past the width.
+                    offset += segmentWidth;
+                    index = nextIndex;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,431 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import java.io.Closeable;
+import java.lang.reflect.Array;
+import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One class serves many small callbacks. switchIndex selects the body, and the receiver is cast to
+ * the type that case expects. A mismatched receiver throws ClassCastException.
+ */
+public final class DispatchLambda2 extends BoundCallableReference implements Function0 {
+   public final int switchIndex;
+
+   public DispatchLambda2(int switchIndex, Object receiver) {
+      this.switchIndex = switchIndex;
+      // This constructor always records goBack metadata, whatever switchIndex is.
+      super(0, 0, Navigator.class, receiver, "goBack", "goBack()V");
+   }
+
+   @Override
+   public Object invoke() {
+      try {
+         Theme light = Theme.Light;
+         Theme classic = Theme.Classic;
+         Theme dark = Theme.Dark;
+         // granularity starts as All. Cases 19 and 20 reassign it, and case 18 passes it on
+         // unchanged.
+         TimeGranularity granularity = TimeGranularity.All;
+         switch (this.switchIndex) {
+            case 0:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 1:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 2:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 3:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 4:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 5:
+               ((Navigator2)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
+               return Unit.INSTANCE;
+            case 6:
+               ((Navigator2)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
+               return Unit.INSTANCE;
+            case 7: {
+               ListViewModel listViewModel = (ListViewModel)this.receiver;
+               MutableStateFlow uiState = listViewModel.uiState;
+               LoadResult loadResult = new LoadResult(ListViewModel.buildItems(listViewModel.items, listViewModel.items, true));
+               uiState.getClass();
+               uiState.updateState(null, loadResult);
+               return Unit.INSTANCE;
+            }
+            case 8: {
+               MutableStateFlow themeState = ((ThemeViewModel)this.receiver).themeState;
+
+               Object current;
+               Theme next;
+               // Ordinals 0, 1 and 2 map to Light, Classic and Dark, and any other ordinal throws.
+               // The compareAndSet loop retries if the state changed after it was read.
+               do {
+                  current = themeState.getValue();
+                  int ordinal = ((Theme)current).ordinal();
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           ColorSpaceTransfer.throwUnsupportedOperation();
+                           return null;
+                        }
+
+                        next = dark;
+                     } else {
+                        next = classic;
+                     }
+                  } else {
+                     next = light;
+                  }
+               } while (!themeState.compareAndSet(current, next));
+
+               return Unit.INSTANCE;
+            }
+            case 9: {
+               KPropertyBase callable = (KPropertyBase)this.receiver;
+               callable.getClass();
+               List parameters = callable.getParameters();
+               int parameterCount = parameters.size();
+               // A suspend callable needs one extra argument slot.
+               int argumentCount = parameterCount + (callable.isSuspend() ? 1 : 0);
+               int valueCount;
+               if (parameters.isEmpty()) {
+                  valueCount = 0;
+               } else {
+                  Iterator iterator = parameters.iterator();
+
+                  valueCount = 0;
+                  while (iterator.hasNext()) {
+                     ParamInfo parameter = (ParamInfo)iterator.next();
+                     // Counts VALUE and CONTEXT parameters. Going past Integer.MAX_VALUE throws
+                     // instead of wrapping.
+                     if ((parameter.getKind() == ParameterKind.VALUE || parameter.getKind() == ParameterKind.CONTEXT) && ++valueCount < 0) {
+                        RuntimeHelpers.throwCountOverflow();
+                        throw null;
+                     }
+                  }
+               }
+
+               // One int mask per 32 counted parameters, rounded up: 0 gives 0, 32 gives 1, 33
+               // gives 2.
+               int maskSize = (valueCount + 31) / 32;
+               // The layout is argument slots, then mask slots, then one last slot that stays
+               // null.
+               Object[] arguments = new Object[argumentCount + maskSize + 1];
+
+               for (ParamInfo parameter : (List<ParamInfo>)parameters) {
+                  // Optional parameters that are not inline class types get the default primitive
+                  // value for their Java type. The type provider is tried first, and
+                  // computeJavaType is the fallback.
+                  if (parameter.isOptional() && !TypeUtils.isInlineClassType(parameter.getType())) {
+                     int index = parameter.getIndex();
+                     JavaTypeRef typeRef = parameter.getType();
+                     typeRef.getClass();
+                     Type javaType;
+                     if (typeRef instanceof TypeReference) {
+                        LazyType provider = ((TypeReference)typeRef).javaTypeProvider;
+                        Type computed;
+                        if (provider != null) {
+                           computed = (Type)provider.invoke();
+                        } else {
+                           computed = null;
+                        }
+
+                        if (computed == null) {
+                           computed = DateConverter.computeJavaType(typeRef, false);
+                        }
+
+                        javaType = computed;
+                     } else {
+                        javaType = DateConverter.computeJavaType(typeRef, false);
+                     }
+
+                     arguments[index] = TypeUtils.defaultPrimitiveValue(javaType);
+                  } else if (parameter.isVararg()) {
+                     int index = parameter.getIndex();
+                     Class arrayClass = GlanceUiUtils.toJavaClass(BorderModifiers.classifierOf(parameter.getType()));
+                     if (!arrayClass.isArray()) {
+                        throw new ReflectionException(
+                           "Cannot instantiate the default empty array of type "
+                              + arrayClass.getSimpleName()
+                              + ", because it is not an array type"
+                        );
+                     }
+
+                     Object emptyArray = Array.newInstance(arrayClass.getComponentType(), 0);
+                     emptyArray.getClass();
+                     arguments[index] = emptyArray;
+                  }
+               }
+
+               // Every mask starts at zero, as a boxed Integer.
+               for (int maskIndex = 0; maskIndex < maskSize; maskIndex++) {
+                  arguments[argumentCount + maskIndex] = 0;
+               }
+
+               return arguments;
+            }
+            case 10: {
+               // The scope is cancelled before tracking stops and the pool and helper close. An
+               // unset connectionManager throws only after those first two steps have run.
+               DatabaseHandle database = (DatabaseHandle)this.receiver;
+               OwnerScope scope = database.coroutineScope;
+               if (scope == null) {
+                  PlatformFileUtils.throwLateinit("coroutineScope");
+                  throw null;
+               } else {
+                  Objects2.cancelScope(scope, null);
+                  database.stopTracking();
+                  ConnectionManager connectionManager = database.connectionManager;
+                  if (connectionManager != null) {
+                     connectionManager.connectionPool.close();
+                     Closeable openHelper = connectionManager.openHelper;
+                     if (openHelper != null) {
+                        openHelper.close();
+                     }
+
+                     return Unit.INSTANCE;
+                  } else {
+                     PlatformFileUtils.throwLateinit("connectionManager");
+                     throw null;
+                  }
+               }
+            }
+            case 11: {
+               PointChannels channels = (PointChannels)this.receiver;
+               float maxScale = channels.maxScale();
+               AnimatedFloat scale = channels.scale;
+               // Scale is clamped to [1, maxScale], so 0.5 becomes 1.
+               float targetScale = MathUtil.coerceIn(((Number)scale.value()).floatValue(), 1.0F, maxScale);
+               long offsetLimit = channels.offsetLimit(targetScale);
+               float offsetX = ((Number)channels.offsetX.value()).floatValue();
+               float offsetY = ((Number)channels.offsetY.value()).floatValue();
+               // X occupies the high 32 bits and Y the low 32. The mask stops Y's sign from
+               // spilling into X.
+               long offset = (long)Float.floatToRawIntBits(offsetX) << 32 | (long)Float.floatToRawIntBits(offsetY) & 4294967295L;
+               long targetOffset = PointChannels.clampOffset(offset, offsetLimit);
+               boolean scaleSettled;
+               // This is an exact float comparison. An animation is launched only when scale or
+               // offset is off target.
+               if (((Number)scale.value()).floatValue() == targetScale) {
+                  scaleSettled = true;
+               } else {
+                  scaleSettled = false;
+               }
+
+               boolean animateScale = !scaleSettled;
+               boolean offsetSettled = PackedOffsets.equal(offset, targetOffset);
+               boolean animateOffset = !offsetSettled;
+               if (!scaleSettled || !offsetSettled) {
+                  CoroutineHelper.launch(channels.scope, null, null, new PulseEffectJob(animateScale, animateOffset, channels, targetScale, targetOffset, null), 3);
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 12: {
+               MutableStateFlow themeState = ((MonthPhotoViewModel)this.receiver).themeState;
+
+               Object current;
+               Theme next;
+               do {
+                  current = themeState.getValue();
+                  int ordinal = ((Theme)current).ordinal();
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           ColorSpaceTransfer.throwUnsupportedOperation();
+                           return null;
+                        }
+
+                        next = dark;
+                     } else {
+                        next = classic;
+                     }
+                  } else {
+                     next = light;
+                  }
+               } while (!themeState.compareAndSet(current, next));
+
+               return Unit.INSTANCE;
+            }
+            case 13:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 14:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 15:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 16:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 17: {
+               SpecReceiver specReceiver = (SpecReceiver)this.receiver;
+               specReceiver.getClass();
+               specReceiver.update(PlatformSpecHolder.shared.currentSpec());
+               return Unit.INSTANCE;
+            }
+            case 18: {
+               Object[] minuteArgs = new Object[1];
+               Object[] hourArgs = new Object[1];
+               TimePickerState picker = (TimePickerState)this.receiver;
+               // The modulus keeps each value inside the length of its value array.
+               int hour = picker.minuteValues[picker.hourSelector.scrollState.centerIndex()] % picker.hourValues.length;
+               int minute = picker.minuteUnits[picker.minuteSelector.scrollState.centerIndex()] % picker.hourUnits.length;
+               Locale locale = Locale.getDefault();
+               hourArgs[0] = hour;
+               // "%02d" zero-pads, so 7 becomes "07". The default locale decides the digits.
+               String hourText = String.format(locale, "%02d", Arrays.copyOf(hourArgs, hourArgs.length));
+               picker.hourText.setValue(hourText);
+               locale = Locale.getDefault();
+               minuteArgs[0] = minute;
+               String minuteText = String.format(locale, "%02d", Arrays.copyOf(minuteArgs, minuteArgs.length));
+               picker.minuteText.setValue(minuteText);
+               TimeGranularity mode = picker.getInputMode();
+               switch (TimeGranularitySwitchMap.$SwitchMap$unnamed$TimeGranularity[mode.ordinal()]) {
+                  case 4:
+                     picker.updateInputMode(granularity);
+                     break;
+                  default:
+                     // If minute is selected, hour is also marked selected and the listener is
+                     // notified. Otherwise the mode becomes None.
+                     if ((Boolean)picker.minuteSelected.getValue()) {
+                        picker.hourSelected.setValue(Boolean.TRUE);
+                        TimeListener listener = picker.listener;
+                        if (listener != null) {
+                           ((TimeListenerImpl)listener).dispatch();
+                        }
+                        break;
+                     }
+
+                     picker.updateInputMode(TimeGranularity.None);
+                     break;
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 19: {
+               TimePickerState picker = (TimePickerState)this.receiver;
+               // Ordinals 0 and 2 switch to Hour. Any other ordinal leaves the mode unchanged.
+               int ordinal = picker.getInputMode().ordinal();
+               // Ordinal 1 keeps TimeGranularity.All.
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        granularity = null;
+                     } else {
+                        granularity = TimeGranularity.Hour;
+                     }
+                  }
+               } else {
+                  granularity = TimeGranularity.Hour;
+               }
+
+               if (granularity != null) {
+                  picker.updateInputMode(granularity);
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 20: {
+               TimePickerState picker = (TimePickerState)this.receiver;
+               int ordinal = picker.getInputMode().ordinal();
+               // Ordinal 2 keeps TimeGranularity.All.
+               if (ordinal != 0 && ordinal != 1) {
+                  if (ordinal != 2) {
+                     granularity = null;
+                  }
+               } else {
+                  granularity = TimeGranularity.Minute;
+               }
+
+               if (granularity != null) {
+                  picker.updateInputMode(granularity);
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 21:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 22:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 23:
+               ((Navigator)this.receiver).goBack();
+               return Unit.INSTANCE;
+            case 24: {
+               SelectionHolder selection = (SelectionHolder)this.receiver;
+               // Clears the anchor and focus first, then the selected items.
+               selection.anchor.setValue(null);
+               selection.focus.setValue(null);
+               selection.selectedItems.clear();
+               return Unit.INSTANCE;
+            }
+            case 25: {
+               MutableStateFlow uiState = ((ImportViewModel)this.receiver).uiState;
+
+               Object current;
+               WebdavEditScreenState state;
+               // Each retry flips showPassword of the latest state, so two quick calls toggle
+               // twice.
+               do {
+                  current = uiState.getValue();
+                  state = (WebdavEditScreenState)current;
+               } while (!uiState.compareAndSet(current, WebdavEditScreenState.copy(state, null, null, null, !state.showPassword, null, false, 55)));
+
+               return Unit.INSTANCE;
+            }
+            case 26:
+               return ((FlagSource)this.receiver).current();
+            case 27:
+               return ((CountSource)this.receiver).current();
+            case 28: {
+               MutableStateFlow count = ((CounterViewModel)this.receiver).count;
+
+               Object value;
+               // Decrement with retry, so concurrent changes are not lost.
+               do {
+                  value = count.getValue();
+               } while (!count.compareAndSet(value, ((Number)value).intValue() - 1));
+
+               return Unit.INSTANCE;
+            }
+            // Every switchIndex not listed, including negative ones, increments the counter.
+            default: {
+               MutableStateFlow count = ((CounterViewModel)this.receiver).count;
+
+               Object value;
+               do {
+                  value = count.getValue();
+               } while (!count.compareAndSet(value, ((Number)value).intValue() + 1));
+
+               return Unit.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Checked exceptions pass through unchanged.
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+      this.switchIndex = switchIndex;
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   // Rethrows checked exceptions without wrapping them.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

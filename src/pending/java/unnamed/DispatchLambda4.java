@@ -1,0 +1,669 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One callback type whose behaviour is chosen by caseId. firstArg and secondArg are captured
+ * values, and their types depend on the case, as does the type of the input passed to w.
+ */
+public final class DispatchLambda4 implements Function1 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+
+    /**
+     * Each case casts the captured values and the input to its own types, so a caseId built with
+     * arguments of other types fails with ClassCastException. Cases that produce nothing return
+     * the shared i3d.a value.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        try
+        {
+            switch (caseId) {
+            case 0: {
+                SelectedImagesHolder images = (SelectedImagesHolder) firstArg;
+
+                oa7 row = (oa7) secondArg;
+
+                j23 receiver = (j23) input;
+                // getClass() is called only to throw NullPointerException on a null input before
+                // any work is done; the same pattern recurs in later cases.
+                receiver.getClass();
+                return new ComposedResult(5, images, row);
+            }
+
+            case 1: {
+                ew1 downstream = (ew1) firstArg;
+
+                Aggregator operation = (Aggregator) secondArg;
+                downstream.A(input);
+                if (operation != null) {
+                    operation.invoke(input);
+                }
+                return i3d.a;
+            }
+            case 2: {
+                ServiceHandle service = (ServiceHandle) firstArg;
+                Throwable cause = (Throwable) secondArg;
+                Throwable throwable = (Throwable) input;
+
+                // The failure and the ShutDown state are written under the same lock, so code that
+                // holds service.lock sees both or neither.
+                synchronized (service.lock) {
+                    Throwable combinedThrowable;
+                    // With no cause, the stored failure is null even when a throwable arrives. A
+                    // CancellationException input is dropped, and any other input is handed to
+                    // j9e.e together with the cause.
+                    if (cause != null) {
+                        if (throwable != null) {
+                            if (throwable instanceof CancellationException) {
+                                throwable = null;
+                            }
+                            if (throwable != null) {
+                                j9e.e(cause, throwable);
+                            }
+                        }
+                        combinedThrowable = cause;
+                    } else {
+                        combinedThrowable = null;
+                    }
+
+                    service.failure = combinedThrowable;
+                    pib stateFlow = service.stateFlow;
+                    ServiceState newValue = ServiceState.ShutDown;
+                    stateFlow.getClass();
+                    stateFlow.o(null, newValue);
+                }
+
+                return i3d.a;
+            }
+            case 3: {
+                Function2 eventHandler = (Function2) firstArg;
+
+                ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) secondArg;
+
+                ItemAction action = (ItemAction) input;
+
+                action.getClass();
+                eventHandler.F(record.getId(), action);
+                return i3d.a;
+            }
+            case 4: {
+                RecordInserter inserter = (RecordInserter) firstArg;
+
+                RecordDraftEntity item = (RecordDraftEntity) secondArg;
+
+                vna db = (vna) input;
+                db.getClass();
+
+                inserter.dao.N(db, item);
+                return i3d.a;
+            }
+            case 5: {
+                kia query = (kia) firstArg;
+                RecordRepository4 repository = (RecordRepository4) secondArg;
+
+                vna sqlConnection = (vna) input;
+                final vna _connection = sqlConnection;
+                _connection.getClass();
+                // Two passes over one statement. The first pass only collects distinct ids. The
+                // related rows for all ids are then loaded in bulk, and the second pass builds the
+                // results.
+                final xna _stmt = _connection.b1(query.a);
+                query.b.w(_stmt);
+                try {
+                    final int _columnIndexOfId = oy8.C(_stmt, "id");
+                    final int _columnIndexOfRecordTime = e6e.y(_stmt, "recordTime");
+                    final g90 _collectionRecordsByRecord = new g90(0);
+                    final g90 _collectionImagesByRecord = new g90(0);
+                    while (_stmt.W0()) {
+                        final String _tmpKey;
+                        _tmpKey = _stmt.o0(_columnIndexOfId);
+                        // Ids are map keys, so a repeated id gets one list, and every row with
+                        // that id shares it.
+                        if (!_collectionRecordsByRecord.containsKey(_tmpKey)) {
+                            _collectionRecordsByRecord.put(_tmpKey, new ArrayList<>());
+                        }
+                        final String _tmpKey_1;
+                        _tmpKey_1 = _stmt.o0(_columnIndexOfId);
+                        if (!_collectionImagesByRecord.containsKey(_tmpKey_1)) {
+                            _collectionImagesByRecord.put(_tmpKey_1, new ArrayList<>());
+                        }
+                    }
+                    // Rewinds the statement so the second W0 loop starts again from the first row.
+                    _stmt.reset();
+                    repository.fillRecordValues(_connection, _collectionRecordsByRecord);
+                    repository.fillImages(_connection, _collectionImagesByRecord);
+                    final List<RecordRow> _result = new ArrayList<RecordRow>();
+                    while (_stmt.W0()) {
+                        final RecordRow _item;
+                        final ItemIdHolder _tmpId;
+                        final String _tmpId_1;
+                        if (_columnIndexOfId == -1) {
+                            throw new IllegalStateException("Missing column 'id' for a NON-NULL value, column not found in result.");
+                        } else {
+                            _tmpId_1 = _stmt.o0(_columnIndexOfId);
+                        }
+                        final q95 _tmpRecordTime;
+                        final long _tmp;
+                        if (_columnIndexOfRecordTime == -1) {
+                            throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
+                        } else {
+                            _tmp = _stmt.getLong(_columnIndexOfRecordTime);
+                        }
+                        _tmpRecordTime = p95.a(_tmp);
+                        _tmpId = new ItemIdHolder(_tmpId_1, _tmpRecordTime);
+
+                        final List _tmpValues;
+                        final List _tmp_1;
+                        final String _tmpKey_2;
+                        _tmpKey_2 = _stmt.o0(_columnIndexOfId);
+                        final Object _collectionGetResult = az6.W(_collectionRecordsByRecord, _tmpKey_2);
+                        // Each id was inserted as a key in the first pass, so the lookup is
+                        // expected to find a list; a missing one throws NullPointerException.
+                        _collectionGetResult.getClass();
+                        _tmp_1 = (List) _collectionGetResult;
+                        _tmpValues = _tmp_1;
+                        final List _tmpImages;
+                        final List _tmp_2;
+                        final String _tmpKey_3;
+                        _tmpKey_3 = _stmt.o0(_columnIndexOfId);
+                        final Object _collectionGetResult_1 = az6.W(_collectionImagesByRecord, _tmpKey_3);
+                        _collectionGetResult_1.getClass();
+                        _tmp_2 = (List) _collectionGetResult_1;
+                        _tmpImages = _tmp_2;
+                        _item = new RecordRow(_tmpId, _tmpValues, _tmpImages);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    // The statement is closed on every path, including the exceptions thrown for
+                    // missing columns. A query with no rows returns an empty list.
+                    _stmt.close();
+                }
+            }
+
+
+            case 6: {
+                ImportParams params = (ImportParams) firstArg;
+
+                ActionDispatcher6 dispatcher = (ActionDispatcher6) secondArg;
+                xf8 pickedFile = (xf8) input;
+
+                String text = null;
+                // A null pickedFile, or an import without a name, leaves the callback without
+                // navigating. Only fi and gi references are accepted.
+                if (pickedFile != null) {
+                    v9d fileReference = pickedFile.a;
+                    if (fileReference instanceof fi) {
+                        // Uri.fromFile yields a file-scheme URI string for the local file.
+                        text = Uri.fromFile(((fi) fileReference).q).toString();
+                    } else if (fileReference instanceof gi) {
+                        text = ((gi) fileReference).q.toString();
+                    } else {
+                        ColorSpaceTransfer.throwUnsupportedOperation();
+                        return null;
+                    }
+                }
+                if (text != null) {
+                    String importName = params.name;
+
+                    if (importName != null) {
+                        dispatcher.w(new Route.ImportRecordsPreview(text, importName));
+                    }
+                }
+                return i3d.a;
+            }
+            case 7: {
+                RecordRepository3 repository = (RecordRepository3) firstArg;
+                RecordValueEntity value = (RecordValueEntity) secondArg;
+
+                vna connection = (vna) input;
+                connection.getClass();
+
+                repository.scope.N(connection, value);
+                return i3d.a;
+            }
+            case 8: {
+                ig6 provider = (ig6) firstArg;
+                LifecycleHolder registryHolder = (LifecycleHolder) secondArg;
+
+                j23 nextReceiver = (j23) input;
+
+                np6 observer = new np6(1, registryHolder);
+                // The observer is added only when both the provider and its lifecycle exist. With
+                // a null provider, the holder is moved straight to the ON_RESUME state and synced;
+                // with a provider but a null lifecycle, neither happens.
+                if (provider != null) {
+                    mg6 lifecycle = provider.j();
+                    if (lifecycle != null) {
+                        lifecycle.a(observer);
+                    }
+                }
+                if (provider == null) {
+                    yf6 resumeEvent = yf6.ON_RESUME;
+                    registryHolder.getClass();
+
+                    registryHolder.currentState = resumeEvent.a();
+                    registryHolder.sync();
+                }
+                return new LifecycleSubscription(provider, observer, registryHolder, 2);
+            }
+            case 9: {
+                ScopeProvider provider2 = (ScopeProvider) firstArg;
+                Object key = secondArg;
+
+
+                j23 receiver2 = (j23) input;
+                ga7 map = provider2.getScope().cache;
+                // Gets or creates the shared entry for the key in the scope cache. Each call
+                // raises count by one for the ClosableRef it returns, which carries the entry, the
+                // provider and the key.
+                RefCounted sharedRegistry = (RefCounted) map.g(key);
+                if (sharedRegistry == null) {
+                    sharedRegistry = new RefCounted(key);
+                    map.n(key, sharedRegistry);
+                }
+                sharedRegistry.count++;
+                ClosableRef closable = new ClosableRef(sharedRegistry, provider2, key);
+                return new RefHolder(19, closable);
+            }
+            case 10: {
+                ScopeProvider provider3 = (ScopeProvider) firstArg;
+                mg6 localRegistry = (mg6) secondArg;
+
+                j23 receiver3 = (j23) input;
+
+                // Same get-or-create and count step as case 9, but always under
+                // AppWidgetHelper.KEY.
+                Object imageService = AppWidgetHelper.KEY;
+                Object key2 = imageService;
+                ga7 map2 = provider3.getScope().cache;
+                RefCounted sharedRegistry2 = (RefCounted) map2.g(key2);
+                if (sharedRegistry2 == null) {
+                    sharedRegistry2 = new RefCounted(key2);
+                    map2.n(key2, sharedRegistry2);
+                }
+                sharedRegistry2.count++;
+                ClosableRef handle = new ClosableRef(sharedRegistry2, provider3, key2);
+                return new LifecycleSubscription(handle, localRegistry, provider3, 3);
+            }
+            case 11: {
+                StateHolder leftSelection = (StateHolder) firstArg;
+
+                ValueHolder rightSelection = (ValueHolder) secondArg;
+                ValueHolder leftSelection2 = (ValueHolder) input;
+
+                // Argument order matters: secondArg becomes the first element of the pair and the
+                // input becomes the second.
+                ValuePair selection = new ValuePair(rightSelection, leftSelection2);
+                leftSelection.state.setValue(selection);
+                return i3d.a;
+            }
+            case 12: {
+                a73 scope = (a73) firstArg;
+
+                PointChannels toMeasure = (PointChannels) secondArg;
+                AnimationState2 state = (AnimationState2) input;
+                rj path;
+                state.getClass();
+                path = state.animatable;
+                l08 measurable = state.isRunning;
+
+
+                // Strokes are drawn in order, each over the last. While running, a wider lm1.e
+                // stroke goes first; its width adds 8 divided by density, so a velocity of 4 at
+                // density 2 gives 4 + 4 = 8. The main stroke in state.color follows, then an
+                // overlay of lm1.c(0.3f, lm1.e) while running.
+                if (((Boolean) measurable.getValue()).booleanValue()) {
+                    znb stroke = new znb(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()), 0.0f, 1, 1, 18);
+                    a73.B0(scope, path, lm1.e, stroke, 20);
+                }
+                long color = state.color;
+                float tmp = state.velocity;
+
+                znb stroke2 = new znb(tmp, 0.0f, 1, 1, 18);
+                a73.B0(scope, path, color, stroke2, 20);
+                if (((Boolean) measurable.getValue()).booleanValue()) {
+                    long color2 = lm1.c(0.3f, lm1.e);
+                    float tmp2 = state.velocity;
+                    znb stroke3 = new znb(tmp2, 0.0f, 1, 1, 18);
+                    a73.B0(scope, path, color2, stroke3, 20);
+                }
+                return i3d.a;
+            }
+            case 13: {
+                zua scope2 = (zua) firstArg;
+
+                FlingScrollController value2 = (FlingScrollController) secondArg;
+                TimedValue timedValue = (TimedValue) input;
+
+                boolean isReverse = timedValue.enabled;
+                long amount = timedValue.time;
+                long axis = value2.orientation == cs7.Horizontal
+                        ? sj7.a(amount, 0.0f, 0.0f, 1)
+                        : sj7.a(amount, 0.0f, 0.0f, 2);
+                // An enabled TimedValue flips the direction to -1. The last argument to sj7.a is 1
+                // for Horizontal orientation and 2 otherwise.
+                long scrollBy = sj7.j(isReverse ? -1.0f : 1.0f, axis);
+                scope2.a(1, scrollBy);
+                return i3d.a;
+            }
+            case 14: {
+                ComposableContentLambda destination = (ComposableContentLambda) firstArg;
+                Route.SelectedGroupPicker entryId = (Route.SelectedGroupPicker) secondArg;
+
+                GroupSelector backStackEntry = (GroupSelector) input;
+
+                backStackEntry.getClass();
+                destination.invoke(backStackEntry, entryId.getResultKey());
+                return i3d.a;
+            }
+            case 15: {
+                xh3 deserializationStrategy2 = (xh3) firstArg;
+
+                ypa desc = (ypa) secondArg;
+                Bundle bundle = (Bundle) input;
+                bundle.getClass();
+
+                desc.getClass();
+                aqa decoder = new aqa(bundle, desc);
+                return decoder.p0(deserializationStrategy2);
+            }
+
+
+            case 16: {
+                hf8 region = (hf8) firstArg;
+                h7b model = (h7b) secondArg;
+                gf8 placementScope = (gf8) input;
+                gf8.q(placementScope, region, 0, 0, model.H, 4);
+                return i3d.a;
+            }
+
+            case 17:
+                 {
+                    IconResolver resolver = (IconResolver) firstArg;
+                    String id = (String) secondArg;
+                    Integer platformIndex = (Integer) input;
+                    Object identifier = resolver.resolve(platformIndex);
+                    return ed5.q(identifier, id);
+                }
+            case 18:
+                {
+                    TagInserter inserter = (TagInserter) firstArg;
+                    ArrayList list = (ArrayList) secondArg;
+                    vna connection = (vna) input;
+                    connection.getClass();
+
+                    inserter.dao.M(connection, list);
+                    return i3d.a;
+                }
+            case 19:
+                {
+                    ImageUploader uploader = (ImageUploader) firstArg;
+                    List list = (List) secondArg;
+                    vna connection = (vna) input;
+                    connection.getClass();
+
+                    uploader.uploadTask.M(connection, list);
+                    return i3d.a;
+                }
+
+            case 20:
+                {
+                    Function2 eventHandler = (Function2) firstArg;
+                    SyncLogScreenUiModel model = (SyncLogScreenUiModel) secondArg;
+                    ItemAction action = (ItemAction) input;
+                    action.getClass();
+
+                    eventHandler.F(model, action);
+                    return i3d.a;
+                }
+            case 21:
+                {
+                    SettingsStore store = (SettingsStore) firstArg;
+                    DeltaIndex delta = (DeltaIndex) secondArg;
+                    vna connection = (vna) input;
+                    connection.getClass();
+                    store.onChange.N(connection, delta);
+                    return i3d.a;
+                }
+            case 22:
+                {
+                    LinkInserter inserter = (LinkInserter) firstArg;
+                    ArrayList refs = (ArrayList) secondArg;
+                    vna connection = (vna) input;
+                    connection.getClass();
+                    inserter.dao.M(connection, refs);
+                    return i3d.a;
+                }
+            case 23:
+                {
+                    SystemIdInserter inserter = (SystemIdInserter) firstArg;
+                    SystemIdInfoEntity entity = (SystemIdInfoEntity) secondArg;
+                    vna connection = (vna) input;
+                    connection.getClass();
+
+                    inserter.dao.N(connection, entity);
+                    return i3d.a;
+                }
+            case 24: {
+                xwb scope3 = (xwb) firstArg;
+
+                fw0 sink = (fw0) secondArg;
+                Throwable cause = (Throwable) input;
+
+                // The cause is not used; every call launches a coroutine named "cio-tls-closer" on
+                // scope3.
+                o7a.Q(scope3, new u42("cio-tls-closer"), null, new eia(scope3, sink, null, 13), 2);
+                return i3d.a;
+            }
+            case 25:
+                {
+                    ActionDispatcher6 dispatcher2 = (ActionDispatcher6) firstArg;
+                    ProjectRepository repo = (ProjectRepository) secondArg;
+                    ProjectSelection selection2 = (ProjectSelection) input;
+                    selection2.getClass();
+
+                    String groupId = repo.project.getGroupId();
+                    String maybeResult = selection2.getTitle();
+                    Route.Template template = new Route.Template(null, 1, null);
+                    dispatcher2.w(new Route.ProjectEditScreenRoute(null, groupId, false, maybeResult, template, null, null, null, 224, null));
+                    return i3d.a;
+                }
+            case 26:
+                {
+                    Route.TextInput screenRoot = (Route.TextInput) firstArg;
+                    oa7 atomicRef = (oa7) secondArg;
+                    String suggestedText = (String) input;
+                    suggestedText.getClass();
+
+                    String resolvedResult = suggestedText;
+                    // Ordinal 0 keeps the suggested text as it is, and ordinal 1 completes it
+                    // against the current text. Any other kind calls throwUnsupportedOperation and
+                    // returns null.
+                    int ordinal = screenRoot.getSuggestionState().kind.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            ColorSpaceTransfer.throwUnsupportedOperation();
+                            return null;
+                        }
+                        resolvedResult = ComposerHelpers.completeSuggestion(((l6c) atomicRef.getValue()).a.b, suggestedText);
+                    }
+                    int length = resolvedResult.length();
+                    // Collapses the selection to the end of the text; "abc" gives start 3 and end
+                    // 3.
+                    long selection3 = pab.b(length, length);
+                    atomicRef.setValue(new l6c(4, selection3, resolvedResult));
+                    return i3d.a;
+                }
+            case 27: {
+                us range = (us) firstArg;
+
+                g08 stateFlags = ((wj6) secondArg).b;
+                c1c scope = (c1c) input;
+
+                vj6 source = (vj6) range.a;
+
+                // merges the base style with the style of each active state flag
+                j8c styles = source.b();
+                ofb baseStyle = null;
+                if (styles != null) {
+                    baseStyle = styles.a;
+                }
+                ofb firstStateStyle = null;
+                j8c firstStyles;
+                // Bits 1, 2 and 4 of stateFlags.h() select styles b, c and d, layered in that
+                // order over base a. With flags 5, a is combined with b and then with d.
+                if ((1 & stateFlags.h()) != 0 && (firstStyles = source.b()) != null) {
+                    firstStateStyle = firstStyles.b;
+                }
+                if (baseStyle != null) {
+                    firstStateStyle = baseStyle.d(firstStateStyle);
+                }
+                ofb secondStateStyle = null;
+                j8c secondStyles;
+                if ((stateFlags.h() & 2) != 0 && (secondStyles = source.b()) != null) {
+                    secondStateStyle = secondStyles.c;
+                }
+                if (firstStateStyle != null) {
+                    secondStateStyle = firstStateStyle.d(secondStateStyle);
+                }
+                ofb thirdStateStyle = null;
+                if ((stateFlags.h() & 4) != 0) {
+                    j8c thirdStyles = source.b();
+                    if (thirdStyles != null) {
+                        thirdStateStyle = thirdStyles.d;
+                    }
+                }
+                ofb mergedStyle = secondStateStyle != null ? secondStateStyle.d(thirdStateStyle) : thirdStateStyle;
+                z5a holder = new z5a();
+                scope.b = scope.a.b(new dz4(holder, range, mergedStyle, 28));
+                return i3d.a;
+            }
+            case 28: {
+                i8c linkScope = (i8c) firstArg;
+                us range = (us) secondArg;
+
+                xga layerScope = (xga) input;
+                vs text = linkScope.b;
+                l08 layoutState = linkScope.a;
+                d8c layout = (d8c) layoutState.getValue();
+                rj path = null;
+                // A path is built only when the stored layout belongs to the current text and the
+                // range still overlaps it after clamping.
+                if (ed5.q(text, layout != null ? layout.a.a : null)) {
+                    d8c currentLayout = (d8c) layoutState.getValue();
+                    if (currentLayout != null) {
+                        c77 paragraphs = currentLayout.b;
+                        us clamped = i8c.c(range, currentLayout);
+                        if (clamped != null) {
+                            int endOffset = clamped.c;
+                            int startOffset = clamped.b;
+                            path = currentLayout.j(startOffset, endOffset);
+                            o4a startBox = currentLayout.b(startOffset);
+                            // The end offset is exclusive, so the last character sits one before
+                            // it; a range from 3 to 7 ends at character 6.
+                            int lastOffset = endOffset - 1;
+                            o4a endBox = currentLayout.b(lastOffset);
+                            // The smaller left edge is used only when start and last character
+                            // share the same paragraphs.d index; otherwise left is 0.
+                            float left = paragraphs.d(startOffset) == paragraphs.d(lastOffset) ? Math.min(endBox.a, startBox.a) : 0.0f;
+                            float top = startBox.b;
+                            // moves the path by the negated (left, top) offset packed as two floats
+                            path.r(((long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
+                        }
+                    }
+                }
+                // The outline and clipping are set only when a path was built.
+                if (path != null) {
+                    h8c outline = new h8c(path);
+                    layerScope.k(outline);
+                    layerScope.e(true);
+                }
+                return i3d.a;
+            }
+            default: {
+
+
+                List list2 = (List) firstArg;
+                List list3 = (List) secondArg;
+
+                gf8 drawIntSizeMethod2 = (gf8) input;
+                if (list2 != null) {
+                    int i = 0;
+                    int size = list2.size();
+                    while (i < size) {
+                        tx7 pair = (tx7) list2.get(i);
+                        tx7 pair2 = pair;
+                        // Each pair holds a placeable and its packed offset in ka5.a.
+                        gf8.j(drawIntSizeMethod2, (hf8) pair2.a, ((ka5) pair2.b).a);
+                        i++;
+                    }
+                }
+                if (list3 != null) {
+                    int i2 = 0;
+                    int size2 = list3.size();
+                    while (i2 < size2) {
+                        tx7 pair3 = (tx7) list3.get(i2);
+                        tx7 pair4 = pair3;
+                        hf8 placeable = (hf8) pair4.a;
+                        Function0 offsetProvider = (Function0) pair4.b;
+                        long packedValue;
+                        if (offsetProvider != null) {
+                            packedValue = ((ka5) offsetProvider.f()).a;
+                        } else {
+                            // A pair without an offset provider is placed at offset 0.
+                            packedValue = 0L;
+                        }
+                        gf8.j(drawIntSizeMethod2, placeable, packedValue);
+                        i2++;
+                    }
+                }
+                return i3d.a;
+            }
+        }
+    } catch (Throwable t) {
+        throw rethrowUnchecked(t);
+    }
+}
+
+    /**
+     * The cast to the erased type parameter performs no check, so any Throwable, checked ones
+     * included, propagates unchanged. The return type exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+
+    /**
+     * Always selects case 27, capturing range and stateObserver.
+     */
+    public DispatchLambda4(i8c linkScope, us range, wj6 stateObserver) {
+        this.caseId = 27;
+        this.firstArg = range;
+        this.secondArg = stateObserver;
+    }
+
+    public DispatchLambda4(int caseId, Object a, Object b) {
+        this.caseId = caseId;
+            this.firstArg = a;
+            this.secondArg = b;
+
+    }
+
+}

@@ -1,0 +1,483 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import top.dravevan.data.repository.local.AppDataBase;
+
+/**
+ * A single task type that runs one of several unrelated jobs. mode selects the job, and first,
+ * second and third are cast to that job's types. Passing objects of the wrong type for the mode
+ * throws ClassCastException only when compute runs, not when the task is built.
+ */
+public final class DispatchTask implements Function0 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchTask(Object p_first, Object p_second, Object p_third, int p_mode) {
+        this.mode = p_mode;
+        this.first = p_first;
+        this.second = p_second;
+        this.third = p_third;
+    }
+
+    /**
+     * Modes 0 to 11 each have a case. Any other value, negative ones included, falls to the
+     * default branch. Branches that only cause side effects return UnitResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (mode) {
+            case 0: {
+                ScheduleArgs scheduleArgs = (ScheduleArgs) first;
+                RecordRepository2 recordRepository2 = scheduleArgs.repository;
+                RecordRepository6 recordRepository6 = scheduleArgs.syncRepository;
+                TemplateRenderer templateRenderer = scheduleArgs.templateRenderer;
+                ItemFormatter itemFormatter = scheduleArgs.itemFormatter;
+                CalendarWeekPagingQuery calendarWeekPagingQuery = (CalendarWeekPagingQuery) second;
+                ComparableRange comparableRange = (ComparableRange) third;
+                // The constructor takes itemFormatter before templateRenderer, the reverse of the
+                // order in which ScheduleArgs is read above. Keep that order when changing either
+                // signature.
+                return new ScheduleLoader(calendarWeekPagingQuery, comparableRange, recordRepository2, recordRepository6, itemFormatter, templateRenderer);
+            }
+            case 1: {
+                ZipDecoder zipDecoder = (ZipDecoder) first;
+                ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) second;
+                ConfigHolder configHolder = (ConfigHolder) third;
+                // The decode timeout comes from the holder's current config at call time, so a
+                // config swapped in before compute runs is the one used.
+                return zipDecoder.decode(byteArrayInputStream, ((ConfigData) configHolder.holder.config).timeout);
+            }
+            case 2: {
+                GroupManageScreenState groupManageScreenState = (GroupManageScreenState) first;
+                // Only forward the option while the screen is not in edit mode
+                if (!groupManageScreenState.isEditState) {
+                    ((Function1) second).transform((CountOption) third);
+                }
+                return unit;
+            }
+            case 3: {
+                MutableValueState uriState = (MutableValueState) third;
+                Uri uri = (Uri) first;
+                // The state is updated before the callback runs, so a callback that reads uriState
+                // already sees the new Uri.
+                uriState.setValue(uri);
+                ((Function1) second).transform(uri);
+                return unit;
+            }
+            case 4: {
+                ClassRef classRef = (ClassRef) first;
+                Class<?> p = (Class<?>) second;
+                RequestData requestData = (RequestData) third;
+                Class<?> rawType = classRef.rawClass;
+                Type genericSuperclass;
+                // This looks for the generic form of p among rawType's supertypes. The direct
+                // superclass is checked first, then the declared interfaces. Only direct
+                // supertypes are examined, so a p reached through a grandparent or an inherited
+                // interface is not found.
+                if (PlatformFileUtils.safeEquals(rawType.getSuperclass(), p)) {
+                    genericSuperclass = rawType.getGenericSuperclass();
+                    genericSuperclass.getClass();
+                } else {
+                    Class<?>[] interfaces = rawType.getInterfaces();
+                    interfaces.getClass();
+                    int ii = ResourceListFactory.indexOf(p, interfaces);
+                    if (ii >= 0) {
+                        // getGenericInterfaces lists entries in the same order as getInterfaces,
+                        // so the index found in the raw array picks the matching generic type.
+                        genericSuperclass = rawType.getGenericInterfaces()[ii];
+                        genericSuperclass.getClass();
+                    } else {
+                        // The null below is only returned if this reporting call returns normally
+                        // instead of throwing.
+                        ColorSpaceTransfer.throwParseErrorWithThreeValuesPlain("No superclass of ", classRef, " in Java reflection for ", requestData);
+                        genericSuperclass = null;
+                    }
+                }
+                return genericSuperclass;
+            }
+            case 5: {
+                ModuleOwner moduleOwner = (ModuleOwner) first;
+                ReflectiveFieldMember reflectiveFieldMember = (ReflectiveFieldMember) second;
+                ReceiverRef receiverRef = (ReceiverRef) third;
+                ValueStorage valueStorage = ((ModuleRef) moduleOwner.holder.moduleRef).storage;
+                FieldReadAction fieldReadAction = new FieldReadAction(moduleOwner, reflectiveFieldMember, receiverRef);
+                // Building the ManagedValue does not read the field. The read is deferred to
+                // FieldReadAction and runs against the module's storage.
+                return new ManagedValue(valueStorage, fieldReadAction);
+            }
+            case 6: {
+                String str = (String) first;
+                PropertyScope propertyScope = (PropertyScope) second;
+                ParamBox stringParamBox = (StringParamBox) third;
+                Object obj = stringParamBox.value;
+                String str2 = stringParamBox.name;
+                RegistryEntry find = PropertyScope.registry.find(str);
+                PropertyBinding propertyDelegateWithObservable;
+                if (find != null) {
+                    // A registry hit for the name takes priority over the scope kind. Element 1 of
+                    // the entry value must be a decimal string: Integer.parseInt throws
+                    // NumberFormatException otherwise, and a missing element fails on get.
+                    propertyDelegateWithObservable = propertyScope.createIndexed(Integer.parseInt((String) ((Logger3) find.getValue()).get(1)), str);
+                } else if (propertyScope instanceof ObservableScope) {
+                    ObservableHandle observableHandle = propertyScope.observe(str2, str);
+                    propertyDelegateWithObservable = new LazyValueHolder(propertyScope, str, obj, observableHandle);
+                } else {
+                    propertyDelegateWithObservable = new PlainPropertyBinding(propertyScope, str2, str, obj);
+                }
+                return propertyDelegateWithObservable;
+            }
+            case 7: {
+                String str3 = (String) first;
+                PropertyScope propertyScope2 = (PropertyScope) second;
+                ParamBox listParamBox = (ListParamBox) third;
+                Object obj2 = listParamBox.value;
+                String str4 = listParamBox.name;
+                RegistryEntry find2 = PropertyScope.registry.find(str3);
+                PropertyBinding propertyDelegateWithObservable2;
+                if (find2 != null) {
+                    // The same rule as the string case applies. A registry entry wins, and element
+                    // 1 of its value must parse as an int.
+                    propertyDelegateWithObservable2 = propertyScope2.createIndexed(Integer.parseInt((String) ((Logger3) find2.getValue()).get(1)), str3);
+                } else if (propertyScope2 instanceof ObservableScope) {
+                    ObservableHandle observableHandle = propertyScope2.observe(str4, str3);
+                    propertyDelegateWithObservable2 = new LazyPropertyDescriptor(propertyScope2, str3, obj2, observableHandle);
+                } else {
+                    propertyDelegateWithObservable2 = new PlainPropertyDescriptor(propertyScope2, str4, str3, obj2);
+                }
+                return propertyDelegateWithObservable2;
+            }
+            case 8: {
+                PropertyScope propertyScope3 = (PropertyScope) first;
+                ParamBox fieldParamBox = (FieldParamBox) second;
+                Object obj3 = fieldParamBox.value;
+                String name3 = fieldParamBox.name;
+                String str5 = (String) third;
+                PropertyBinding propertyDelegateWithObservable3;
+                // No registry lookup happens here. The binding kind depends only on whether the
+                // scope is an ObservableScope.
+                if (propertyScope3 instanceof ObservableScope) {
+                    ObservableHandle observableHandle = propertyScope3.observe(name3, str5);
+                    propertyDelegateWithObservable3 = new LazyPropertyValue(propertyScope3, str5, obj3, observableHandle);
+                } else {
+                    propertyDelegateWithObservable3 = new PlainPropertyValue(propertyScope3, name3, str5, obj3);
+                }
+                return propertyDelegateWithObservable3;
+            }
+            case 9: {
+                PropertyScope propertyScope4 = (PropertyScope) first;
+                ParamBox valueParamBox = (ValueParamBox) second;
+                Object obj4 = valueParamBox.value;
+                String name4 = valueParamBox.name;
+                String str6 = (String) third;
+                PropertyBinding propertyDelegateWithObservable4;
+                // The same rule holds here: the kind of scope alone chooses between the observed
+                // and the plain binding.
+                if (propertyScope4 instanceof ObservableScope) {
+                    ObservableHandle observableHandle = propertyScope4.observe(name4, str6);
+                    propertyDelegateWithObservable4 = new ObservedPropertyValue(propertyScope4, str6, obj4, observableHandle);
+                } else {
+                    propertyDelegateWithObservable4 = new PlainPropertyField(propertyScope4, name4, str6, obj4);
+                }
+                return propertyDelegateWithObservable4;
+            }
+            case 10: {
+                Logger3 logger3 = LogUtil.logger;
+                LogUtil.log(LogLevel.INFO, "用户选择创建新的文件夹来作为同步文件夹");
+                SyncContext2 syncContext2 = (SyncContext2) first;
+                // The work is only launched in syncContext2's scope. compute returns unit at once,
+                // without waiting for it to finish or reporting whether it did.
+                CoroutineHelper.launch(syncContext2.scope, null, null, new SuspendBlockRunner(syncContext2, (WebDavConfig) second, (PendingContinuation) third, null, 14, false), 3);
+                return unit;
+            }
+            case 11: {
+                SearchFilters commitFlags = (SearchFilters) third;
+                Comparable<?> comparable = commitFlags.end;
+                // The variable named endTime holds the filter's start and comparable holds its
+                // end. Below, the start becomes the lower bound of each BETWEEN and the end the
+                // upper bound.
+                Comparable<?> endTime = commitFlags.start;
+                QueryOptions options = (QueryOptions) first;
+                boolean grouped = options.groupByDay;
+                boolean commitFlag = options.useStartTime;
+                boolean tags = options.descending;
+
+                List list2 = options.projectIds;
+                ProjectDetailRecordViewModel projectDetailRecordViewModel = (ProjectDetailRecordViewModel) second;
+                RecordRepository2 offsetProcessor = projectDetailRecordViewModel.preferences;
+                PagingFlow result;
+                RoomQueryFlow queryFlow;
+
+                // Per-day statistics: records grouped by project, todos grouped by title
+                if (grouped) {
+                    Instant2 safeStartTime = (Instant2) endTime;
+                    Instant2 safeEndTime = (Instant2) comparable;
+                    IllegalStateHelper.Companion.getClass();
+                    // This is read once per call and shared by all four grouped variants. A query
+                    // built here keeps that value for as long as it is used.
+                    String configId = DefaultTimeMark.now();
+                    // Calling getClass() on a null reference throws NullPointerException. These
+                    // calls make a missing repository or bound fail here, before any SQL is built.
+                    offsetProcessor.getClass();
+                    safeStartTime.getClass();
+                    safeEndTime.getClass();
+                    // A placeholder id keeps the IN clause valid when no project is selected
+                    if (list2.isEmpty()) {
+                        list2 = ListHelpers.listOf("EMPTY_ID");
+                    }
+                    AppDataBase database = offsetProcessor.database;
+                    // useStartTime decides which time dates and orders a record: recordStartTime
+                    // when present, else recordTime. The BETWEEN filter uses R.recordTime in every
+                    // variant, so a record whose start lies in range but whose recordTime does not
+                    // is left out.
+                    if (commitFlag) {
+                        // descending only switches the final ORDER BY between DESC and ASC. The
+                        // rest of the SQL is identical in both branches.
+                        if (tags) {
+                            TodoDao iconDao = database.getIconDao();
+                            iconDao.getClass();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(COALESCE(R.recordStartTime, R.recordTime)) AS maxTime,\n                strftime('%Y-%m-%d', COALESCE(R.recordStartTime, R.recordTime) / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb, ") AND R.recordTime BETWEEN ", "?", " AND ");
+                            // The opening "?" is the upper bound of the record BETWEEN. Its lower
+                            // bound and " AND " were written by appendJoined just before.
+                            CollectionUtils2.appendLines(sb, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            CollectionUtils2.appendLines(sb, "            ", "\n", "            UNION ALL", "\n");
+                            CollectionUtils2.appendLines(sb, "            ", "\n", "            SELECT", "\n");
+                            CollectionUtils2.appendLines(sb, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            CollectionUtils2.appendLines(sb, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            CollectionUtils2.appendLines(sb, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            CollectionUtils2.appendLines(sb, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            CollectionUtils2.appendLines(sb, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            CollectionUtils2.appendLines(sb, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            CollectionUtils2.appendLines(sb, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            CollectionUtils2.appendLines(sb, "\n", "        ) AS combined", "\n", "        ORDER BY localDate DESC, maxTime DESC");
+                            String joinLines = ComposerHelpers.joinLines(sb, "\n", "    ");
+                            // configId, the ids, their count and the start and end instants go to
+                            // the binder. It must bind them in the exact order the placeholders
+                            // appear in the SQL text. If a placeholder is moved in the text, move
+                            // its binding too.
+                            TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao, safeStartTime, safeEndTime, 8);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines, binder);
+                            DatabaseHandle handle = iconDao.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow = new RoomQueryFlow(sqlQuery, iconDao, handle, tables, 3);
+                        } else {
+                            TodoDao iconDao2 = database.getIconDao();
+                            iconDao2.getClass();
+                            StringBuilder sb2 = new StringBuilder();
+                            sb2.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(COALESCE(R.recordStartTime, R.recordTime)) AS maxTime,\n                strftime('%Y-%m-%d', COALESCE(R.recordStartTime, R.recordTime) / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb2, ") AND R.recordTime BETWEEN ", "?", " AND ");
+                            CollectionUtils2.appendLines(sb2, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            CollectionUtils2.appendLines(sb2, "            ", "\n", "            UNION ALL", "\n");
+                            CollectionUtils2.appendLines(sb2, "            ", "\n", "            SELECT", "\n");
+                            CollectionUtils2.appendLines(sb2, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            CollectionUtils2.appendLines(sb2, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            CollectionUtils2.appendLines(sb2, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            CollectionUtils2.appendLines(sb2, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            CollectionUtils2.appendLines(sb2, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            CollectionUtils2.appendLines(sb2, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            CollectionUtils2.appendLines(sb2, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            CollectionUtils2.appendLines(sb2, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
+                            String joinLines2 = ComposerHelpers.joinLines(sb2, "\n", "    ");
+                            TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao2, safeStartTime, safeEndTime, 10);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines2, binder);
+                            DatabaseHandle handle = iconDao2.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow = new RoomQueryFlow(sqlQuery, iconDao2, handle, tables, 2);
+                        }
+                    } else {
+                        if (tags) {
+                            TodoDao iconDao3 = database.getIconDao();
+                            iconDao3.getClass();
+                            StringBuilder sb3 = new StringBuilder();
+                            sb3.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(R.recordTime) AS maxTime,\n                strftime('%Y-%m-%d', R.recordTime / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb3, ") AND R.recordTime BETWEEN ", "?", " AND ");
+                            CollectionUtils2.appendLines(sb3, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            CollectionUtils2.appendLines(sb3, "            ", "\n", "            UNION ALL", "\n");
+                            CollectionUtils2.appendLines(sb3, "            ", "\n", "            SELECT", "\n");
+                            CollectionUtils2.appendLines(sb3, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            CollectionUtils2.appendLines(sb3, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            CollectionUtils2.appendLines(sb3, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            CollectionUtils2.appendLines(sb3, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            CollectionUtils2.appendLines(sb3, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            CollectionUtils2.appendLines(sb3, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            CollectionUtils2.appendLines(sb3, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            CollectionUtils2.appendLines(sb3, "\n", "        ) AS combined", "\n", "        ORDER BY localDate DESC, maxTime DESC");
+                            String joinLines3 = ComposerHelpers.joinLines(sb3, "\n", "    ");
+                            TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao3, safeStartTime, safeEndTime, 9);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines3, binder);
+                            DatabaseHandle handle = iconDao3.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow = new RoomQueryFlow(sqlQuery, iconDao3, handle, tables, 1);
+                        } else {
+                            TodoDao iconDao4 = database.getIconDao();
+                            iconDao4.getClass();
+                            StringBuilder sb4 = new StringBuilder();
+                            sb4.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(R.recordTime) AS maxTime,\n                strftime('%Y-%m-%d', R.recordTime / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb4, ") AND R.recordTime BETWEEN ", "?", " AND ");
+                            CollectionUtils2.appendLines(sb4, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            CollectionUtils2.appendLines(sb4, "            ", "\n", "            UNION ALL", "\n");
+                            CollectionUtils2.appendLines(sb4, "            ", "\n", "            SELECT", "\n");
+                            CollectionUtils2.appendLines(sb4, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            CollectionUtils2.appendLines(sb4, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            CollectionUtils2.appendLines(sb4, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            CollectionUtils2.appendLines(sb4, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            CollectionUtils2.appendLines(sb4, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            CollectionUtils2.appendLines(sb4, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            CollectionUtils2.appendLines(sb4, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            CollectionUtils2.appendLines(sb4, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
+                            String joinLines4 = ComposerHelpers.joinLines(sb4, "\n", "    ");
+                            TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao4, safeStartTime, safeEndTime, 11);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines4, binder);
+                            DatabaseHandle handle = iconDao4.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow = new RoomQueryFlow(sqlQuery, iconDao4, handle, tables, 0);
+                        }
+                    }
+                    // The grouped rows (id, name, color, count, maxTime, localDate, type) pass
+                    // through this transform before paging.
+                    result = new PagingFlow(queryFlow, new QueryTransformLambda(2, 23, null));
+
+                } else {
+                    // Timeline: single records and completed todos
+                    Instant2 safeStart = (Instant2) endTime;
+                    // The timeline also swaps an empty project list for the placeholder id.
+                    // Without it the IN list would have no entries and placeholderCount would be
+                    // zero.
+                    Instant2 safeEnd = (Instant2) comparable;
+                    offsetProcessor.getClass();
+                    safeStart.getClass();
+                    safeEnd.getClass();
+                    if (list2.isEmpty()) {
+                        list2 = ListHelpers.listOf("EMPTY_ID");
+                    }
+                    AppDataBase database = offsetProcessor.database;
+                    RoomQueryFlow queryFlow2;
+                    if (commitFlag) {
+                        if (tags) {
+                            TodoDao iconDao5 = database.getIconDao();
+                            iconDao5.getClass();
+                            StringBuilder sb5 = new StringBuilder();
+                            sb5.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb5, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
+                            CollectionUtils2.appendLines(sb5, "?", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb5, "            UNION ALL", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb5, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            CollectionUtils2.appendLines(sb5, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            CollectionUtils2.appendLines(sb5, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            CollectionUtils2.appendLines(sb5, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            CollectionUtils2.appendLines(sb5, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            CollectionUtils2.appendLines(sb5, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            CollectionUtils2.appendLines(sb5, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            CollectionUtils2.appendLines(sb5, "\n", "        ) AS combined", "\n", "        ORDER BY COALESCE(startTime, time) DESC");
+                            String joinLines5 = ComposerHelpers.joinLines(sb5, "\n", "    ");
+                            // Unlike the grouped case, no configId is passed here. This SQL
+                            // contains no date-formatting placeholder to fill.
+                            RowBinder binder = new RowBinder(list2, placeholderCount, iconDao5, safeStart, safeEnd, 2);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines5, binder);
+                            DatabaseHandle handle = iconDao5.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao5, handle, tables, 7);
+
+                        } else {
+                            TodoDao iconDao6 = database.getIconDao();
+                            iconDao6.getClass();
+                            StringBuilder sb6 = new StringBuilder();
+                            sb6.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb6, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
+                            CollectionUtils2.appendLines(sb6, "?", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb6, "            UNION ALL", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb6, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            CollectionUtils2.appendLines(sb6, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            CollectionUtils2.appendLines(sb6, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            CollectionUtils2.appendLines(sb6, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            CollectionUtils2.appendLines(sb6, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            CollectionUtils2.appendLines(sb6, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            CollectionUtils2.appendLines(sb6, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            CollectionUtils2.appendLines(sb6, "\n", "        ) AS combined", "\n", "        ORDER BY COALESCE(startTime, time) ASC");
+                            String joinLines6 = ComposerHelpers.joinLines(sb6, "\n", "    ");
+                            RowBinder binder = new RowBinder(list2, placeholderCount, iconDao6, safeStart, safeEnd, 3);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines6, binder);
+                            DatabaseHandle handle = iconDao6.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao6, handle, tables, 6);
+                        }
+                    } else {
+                        if (tags) {
+                            TodoDao iconDao7 = database.getIconDao();
+                            iconDao7.getClass();
+                            StringBuilder sb7 = new StringBuilder();
+                            sb7.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb7, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
+                            CollectionUtils2.appendLines(sb7, "?", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb7, "            UNION ALL", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb7, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            CollectionUtils2.appendLines(sb7, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            CollectionUtils2.appendLines(sb7, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            CollectionUtils2.appendLines(sb7, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            CollectionUtils2.appendLines(sb7, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            CollectionUtils2.appendLines(sb7, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            CollectionUtils2.appendLines(sb7, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            CollectionUtils2.appendLines(sb7, "\n", "        ) AS combined", "\n", "        ORDER BY time DESC");
+                            String joinLines7 = ComposerHelpers.joinLines(sb7, "\n", "    ");
+                            RowBinder binder = new RowBinder(list2, placeholderCount, iconDao7, safeStart, safeEnd, 1);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines7, binder);
+                            DatabaseHandle handle = iconDao7.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao7, handle, tables, 5);
+                        } else {
+                            TodoDao iconDao8 = database.getIconDao();
+                            iconDao8.getClass();
+                            StringBuilder sb8 = new StringBuilder();
+                            sb8.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
+                            int placeholderCount = FlagStringAppender.appendJoined(list2, sb8, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
+                            CollectionUtils2.appendLines(sb8, "?", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb8, "            UNION ALL", "\n", "            ", "\n");
+                            CollectionUtils2.appendLines(sb8, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            CollectionUtils2.appendLines(sb8, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            CollectionUtils2.appendLines(sb8, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            CollectionUtils2.appendLines(sb8, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            CollectionUtils2.appendLines(sb8, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            CollectionUtils2.appendLines(sb8, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            CollectionUtils2.appendLines(sb8, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            CollectionUtils2.appendLines(sb8, "\n", "        ) AS combined", "\n", "        ORDER BY time ASC");
+                            String joinLines8 = ComposerHelpers.joinLines(sb8, "\n", "    ");
+                            RowBinder binder = new RowBinder(list2, placeholderCount, iconDao8, safeStart, safeEnd, 0);
+                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines8, binder);
+                            DatabaseHandle handle = iconDao8.databaseHandle;
+                            String[] tables = {"record", "project", "todo", "todo_group"};
+                            queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao8, handle, tables, 4);
+                        }
+                    }
+                    RecordRepository2 recordRepository2 = projectDetailRecordViewModel.preferences;
+                    // Timeline rows are mapped through the repository's suspend function
+                    // transformTimeLineQuery. Grouped rows use a separate transform, so the two
+                    // result shapes must not be mixed.
+                    result = new PagingFlow(queryFlow2, new BoundFunctionRef(2, recordRepository2, RecordRepository2.class, "transformTimeLineQuery", "transformTimeLineQuery(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22));
+                }
+                return result;
+            }
+            default: {
+                ToggleState toggleState = (ToggleState) first;
+                ToggleKind.Companion.getClass();
+                ((ToggleStateImpl) toggleState).apply(16);
+                ((Function1) second).transform((ToggleTarget) third);
+                return unit;
+            }
+        }
+    }
+}

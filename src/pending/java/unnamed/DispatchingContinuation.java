@@ -1,0 +1,600 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * Each instance runs one branch of transform, chosen by caseIndex. first, second and third mean
+ * something different in each branch and are cast to that branch's types, so a mismatched
+ * construction fails with ClassCastException only when transform runs. Any index not listed,
+ * negative ones included, goes to the default branch.
+ */
+public final class DispatchingContinuation implements Function1 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchingContinuation(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes the branch to 26, the timer branch.
+     */
+    public DispatchingContinuation(SyncState2 syncState, DurationHolder duration, TimerConfig config,
+            CoroutineJobHolder jobHolder) {
+        this.caseIndex = 26;
+        this.first = syncState;
+        this.second = duration;
+        this.third = jobHolder;
+    }
+
+    /**
+     * Fixes the branch to 16, the SQL lookup.
+     */
+    public DispatchingContinuation(String query, QueryOwner owner, mad id, ArrayList otherIds) {
+        this.caseIndex = 16;
+        this.first = query;
+        this.second = id;
+        this.third = otherIds;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Used only when a missing result channel has to be created in cases 0 and 1.
+        SuspendMode mode = SuspendMode.SUSPEND;
+        switch (this.caseIndex) {
+            case 0:
+                PendingChangeSet pendingChangeSet = (PendingChangeSet) this.first;
+                SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) this.second;
+                gd7 navigator = (gd7) this.third;
+                List list = (List) input;
+                // The URIs are converted twice into two separate lists, so the change set and the
+                // result channel never share one list instance.
+                ArrayList readOnlyItems = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                for (Uri uri : (Iterable<Uri>) list) {
+                    readOnlyItems.add(uri.toString());
+                }
+                pendingChangeSet.a(readOnlyItems);
+                ArrayList imageUriList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                for (Uri uri : (Iterable<Uri>) list) {
+                    imageUriList.add(uri.toString());
+                }
+                SavedStateMap savedStateMap = selectedImagesHolder.a;
+                // The channel is created only on first use, so a later call reuses the one already
+                // stored under this key.
+                if (!savedStateMap.containsKey("IMAGE_URI_RESULT_KEY")) {
+                    savedStateMap.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
+                }
+                MutableFlowHolder todoGroupChannel = (TodoGroupChannel) savedStateMap.get("IMAGE_URI_RESULT_KEY");
+                // If null is stored under the key, the send is skipped but navigation still
+                // happens.
+                if (todoGroupChannel != null) {
+                    todoGroupChannel.q(imageUriList);
+                }
+                // Case 0 ends by navigating to the image picker home route. Case 1 below does the
+                // same sends but calls a() instead.
+                navigator.d(ClassNames.a.b(Route.ImagePickerHome.class), true);
+                return i3d.a;
+            case 1:
+                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.first;
+                SelectedImagesHolder selectedImagesHolder2 = (SelectedImagesHolder) this.second;
+                gd7 navigator2 = (gd7) this.third;
+                List list3 = (List) input;
+                PendingChangeSet pendingChangeSet2 = photoSelectionViewModel.pendingQueue;
+                ArrayList readOnlyItems2 = new ArrayList<>(CollectionUtils.sizeOrDefault(list3, 10));
+                for (Uri uri : (Iterable<Uri>) list3) {
+                    readOnlyItems2.add(uri.toString());
+                }
+                pendingChangeSet2.a(readOnlyItems2);
+                ArrayList imageUriList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(list3, 10));
+                for (Uri uri : (Iterable<Uri>) list3) {
+                    imageUriList2.add(uri.toString());
+                }
+                SavedStateMap savedStateMap2 = selectedImagesHolder2.a;
+                if (!savedStateMap2.containsKey("IMAGE_URI_RESULT_KEY")) {
+                    savedStateMap2.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
+                }
+                MutableFlowHolder todoGroupChannel2 = (TodoGroupChannel) savedStateMap2.get("IMAGE_URI_RESULT_KEY");
+                if (todoGroupChannel2 != null) {
+                    todoGroupChannel2.q(imageUriList2);
+                }
+                navigator2.a();
+                return i3d.a;
+            case 2:
+                PhotoSelectionViewModel photoSelectionViewModel2 = (PhotoSelectionViewModel) this.first;
+                yd6 pagingState = (yd6) this.second;
+                MutableState2 mutableState = (MutableState2) this.third;
+                boolean booleanValue = ((Boolean) input).booleanValue();
+                // The state mirrors every value, but only true starts the task and calls e() on
+                // the paging state.
+                mutableState.setValue(Boolean.valueOf(booleanValue));
+                if (booleanValue) {
+                    CoroutineHelper.Q(ScopeFactory.a(photoSelectionViewModel2), null, null, new ActionTask2(photoSelectionViewModel2, null, 14), 3);
+                    pagingState.e();
+                }
+                return i3d.a;
+            case 3:
+                ItemList itemList1 = (ItemList) this.first;
+                Function1 valueTransform = (Function1) this.second;
+                MutableState2 mutableState2 = (MutableState2) this.third;
+                md6 lazyListScope = (md6) input;
+                // Unlike the other list cases, this one supplies a key selector for the items.
+                KeySelector keySelector = new KeySelector(3);
+                lazyListScope.d(((ListMarker) itemList1).a(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), new rt1(new ListItemContent(2, valueTransform, itemList1, mutableState2), 802480018, true));
+                return i3d.a;
+            case 4:
+                SpecProvider2 specProvider2 = (SpecProvider2) this.first;
+                Function0 valueSupplier2 = (Function0) this.second;
+                LinkRepository linkRepository = (LinkRepository) this.third;
+                // False launches a task on the link repository, and true only calls f().
+                if (!((Boolean) input).booleanValue()) {
+                    CoroutineHelper.Q(specProvider2, null, null, new TaskDispatcher(linkRepository, null, 4), 3);
+                    return i3d.a;
+                }
+                valueSupplier2.f();
+                return i3d.a;
+            case 5:
+                NamespaceAware namespaceAware = (NamespaceAware) this.first;
+                tza serialDescriptor = (tza) this.second;
+                Function0 valueSupplier22 = (Function0) this.third;
+                ElementReader elementReader = (ElementReader) input;
+                return elementReader.b(namespaceAware, serialDescriptor, valueSupplier22);
+            case 6:
+                n66 drawScope = (n66) this.first;
+                DrawHost drawHost = drawScope.a;
+                DrawDelegate drawDelegate = (DrawDelegate) this.second;
+                DispatchLambda dispatchLambda = (DispatchLambda) this.third;
+                DrawScopeOps drawScopeOps = (DrawScopeOps) input;
+                // The previous delegate is saved so the finally block can restore it even if
+                // swapping the draw context throws.
+                DrawDelegate drawDelegate2 = drawScope.b;
+                drawScope.b = drawDelegate;
+                try {
+                    // Draw with the caller's draw context, then put the previous one back
+                    DensityScope density = drawScopeOps.getDrawContext().u();
+                    q56 layoutDirection = drawScopeOps.getDrawContext().z();
+                    CanvasHandle canvas = drawScopeOps.getDrawContext().r();
+                    long size = drawScopeOps.getDrawContext().E();
+                    RequestData requestData = (RequestData) drawScopeOps.getDrawContext().c;
+                    DensityScope previousDensity = drawHost.b.u();
+                    q56 previousLayoutDirection = drawHost.b.z();
+                    CanvasHandle previousCanvas = drawHost.b.r();
+                    long previousSize = drawHost.b.E();
+                    ClientPlugin clientPlugin = drawHost.b;
+                    RequestData requestData2 = (RequestData) clientPlugin.c;
+                    clientPlugin.Q(density);
+                    clientPlugin.R(layoutDirection);
+                    clientPlugin.P(canvas);
+                    clientPlugin.S(size);
+                    clientPlugin.c = requestData;
+                    // k() and r() on the canvas must stay paired. r() runs before the old context
+                    // is restored, on both the normal and the throwing path.
+                    canvas.k();
+                    try {
+                        dispatchLambda.transform(drawScope);
+                    } catch (Throwable error) {
+                        canvas.r();
+                        ClientPlugin clientPlugin3 = drawHost.b;
+                        clientPlugin3.Q(previousDensity);
+                        clientPlugin3.R(previousLayoutDirection);
+                        clientPlugin3.P(previousCanvas);
+                        clientPlugin3.S(previousSize);
+                        clientPlugin3.c = requestData2;
+                        throw error;
+                    }
+                    canvas.r();
+                    ClientPlugin clientPlugin2 = drawHost.b;
+                    clientPlugin2.Q(previousDensity);
+                    clientPlugin2.R(previousLayoutDirection);
+                    clientPlugin2.P(previousCanvas);
+                    clientPlugin2.S(previousSize);
+                    clientPlugin2.c = requestData2;
+                    return i3d.a;
+                } finally {
+                    drawScope.b = drawDelegate2;
+                }
+            case 7:
+                RootNodeProvider rootNodeProvider = (RootNodeProvider) this.first;
+                ContextHolder httpClientConfig = (ContextHolder) this.second;
+                Function1 valueTransform2 = (Function1) this.third;
+                EffectScope effectScope = (EffectScope) input;
+                // The observer is registered on the root node, and the returned action keeps the
+                // provider, the observer and the ref together.
+                d6a objectRef = new d6a();
+                ObserverLambda observer = new ObserverLambda(httpClientConfig, objectRef, valueTransform2);
+                rootNodeProvider.getRootNode().a(observer);
+                return new DisposeAction(rootNodeProvider, observer, objectRef, 1);
+            case 8:
+                SpecProvider2 specProvider22 = (SpecProvider2) this.first;
+                MutableState2 mutableState3 = (MutableState2) this.second;
+                ResultTarget resultTarget = (ResultTarget) this.third;
+                StatusResult statusResult = (StatusResult) input;
+                // The state takes every result, but the task is launched only when b() is true.
+                mutableState3.setValue(statusResult.a());
+                if (statusResult.b()) {
+                    CoroutineHelper.Q(specProvider22, null, null, new ResultTask(resultTarget, null, 1), 3);
+                }
+                return i3d.a;
+            case 9:
+                SpecProvider2 specProvider23 = (SpecProvider2) this.first;
+                DateViewModel dateViewModel = (DateViewModel) this.second;
+                PagerHolder pagerHolder = (PagerHolder) this.third;
+                CalendarFilterDate calendarFilterDate = (CalendarFilterDate) input;
+                // Returns the launched job itself instead of i3d.a.
+                return CoroutineHelper.Q(specProvider23, null, null, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder), 3);
+            case 10:
+                SpecProvider2 specProvider24 = (SpecProvider2) this.first;
+                Source2 source2 = (Source2) this.second;
+                Function0 valueSupplier23 = (Function0) this.third;
+                float floatValue = ((Float) input).floatValue();
+                // The callback is attached to the job, not run here.
+                CoroutineHelper.Q(specProvider24, null, null, new FloatTransformCoroutine(source2, floatValue, null, 1), 3).y(new CompletionCallback(source2, valueSupplier23, 1));
+                return i3d.a;
+            case 11:
+                Set set = (Set) this.first;
+                ObserverMap observerMap = (ObserverMap) this.second;
+                d6a collectedRef = (d6a) this.third;
+                // Only keys present in set are looked up. Matching holders go into the list in the
+                // ref, which stays null until the first match.
+                if (set.contains(input)) {
+                    Object entry = observerMap.b.g(input);
+                    if (entry != null) {
+                        // An entry is either a single holder or a HolderSet of several.
+                        if (entry instanceof HolderSet) {
+                            HolderSet holderSet = (HolderSet) entry;
+                            Object[] elements = holderSet.b;
+                            long[] metadata = holderSet.a;
+                            // Fewer than two metadata words means no group is scanned and nothing
+                            // is collected.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long controlWord = metadata[group];
+                                    // Skip groups whose eight slots are all empty or deleted
+                                    if ((~controlWord << 7 & controlWord & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Every group but the last scans 8 slots, and the last
+                                        // scans 7. With 3 metadata words, group 0 scans 8 and
+                                        // group 1 scans 7.
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // A control byte below 0x80 marks an occupied slot
+                                            if ((0xffL & controlWord) < 128L) {
+                                                MutableFlowHolder holder = (MutableFlowHolder) elements[(group << 3) + slot];
+                                                Object collected = collectedRef.a;
+                                                if (collected == null) {
+                                                    collected = new ArrayList<>();
+                                                    collectedRef.a = collected;
+                                                }
+                                                ((List) collected).add(holder);
+                                            }
+                                            // Shifts the next slot's control byte into the low
+                                            // byte.
+                                            controlWord >>= 8;
+                                        }
+                                        // Only the last group has fewer than 8 slots, so finishing
+                                        // it ends the scan.
+                                        if (slotCount != 8) {
+                                            return i3d.a;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        return i3d.a;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            MutableFlowHolder holder2 = (MutableFlowHolder) entry;
+                            Object collected2 = collectedRef.a;
+                            if (collected2 == null) {
+                                collected2 = new ArrayList<>();
+                                collectedRef.a = collected2;
+                            }
+                            ((List) collected2).add(holder2);
+                        }
+                    }
+                }
+                return i3d.a;
+            case 12:
+                EventStateHolder eventState = (EventStateHolder) this.first;
+                EventHandlerHolder eventHandler = (EventHandlerHolder) this.second;
+                EventDispatcher eventDispatcher = (EventDispatcher) this.third;
+                EffectScope effectScope2 = (EffectScope) input;
+                // If the state already has a handler, both are passed to the error helper and null
+                // is returned. Otherwise the handler is stored and registered, and the returned
+                // disposer holds both.
+                if (!(eventState.e == null)) {
+                    ErrorMessages.m("NavigationEventState '", eventState, "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
+                    return null;
+                }
+                eventState.e = eventHandler;
+                EventDispatcher.register(eventDispatcher, eventHandler);
+                return new HandlerDisposer(4, eventHandler, eventState);
+            case 13:
+                ItemListState itemListState = (ItemListState) this.first;
+                Function1 valueTransform3 = (Function1) this.second;
+                Function1 valueTransform4 = (Function1) this.third;
+                md6 lazyListScope2 = (md6) input;
+                // A null list state adds no items.
+                if (itemListState != null) {
+                    ItemList itemList = itemListState.a;
+                    lazyListScope2.d(((ListMarker) itemList).a(), null, new ItemLambda(itemList, 17), new rt1(new ListItemContent(3, valueTransform3, itemList, valueTransform4), 802480018, true));
+                }
+                return i3d.a;
+            case 14:
+                RecordListState recordListState = (RecordListState) this.first;
+                Function2 function2 = (Function2) this.second;
+                Function1 valueTransform5 = (Function1) this.third;
+                md6 lazyListScope3 = (md6) input;
+                ItemList itemList2 = recordListState.a;
+                lazyListScope3.d(((ListMarker) itemList2).a(), null, new ItemLambda(itemList2, 19), new rt1(new RowContent(itemList2, function2, valueTransform5), 802480018, true));
+                return i3d.a;
+            case 15:
+                ScreenState screenState = (ScreenState) this.first;
+                Function1 valueTransform6 = (Function1) this.second;
+                Function1 valueTransform7 = (Function1) this.third;
+                md6 lazyListScope4 = (md6) input;
+                // Loading, failed and empty states add no items.
+                if (ed5.q(screenState, LoadingState.a) || (screenState instanceof FailedState) || ed5.q(screenState, EmptyState.a)) {
+                    return i3d.a;
+                }
+                // Only wea carries records. Any other state goes to throwUnsupportedOperation.
+                if (screenState instanceof wea) {
+                    ItemList itemList3 = ((RecordPage) ((wea) screenState).a).a;
+                    lazyListScope4.d(((ListMarker) itemList3).a(), null, new TypeLambda(itemList3, 5), new rt1(new ListItemContent(4, valueTransform6, itemList3, valueTransform7), 802480018, true));
+                    return i3d.a;
+                }
+                ColorSpaceTransfer.throwUnsupportedOperation();
+                return null;
+            case 16:
+                String query = (String) this.first;
+                mad id = (mad) this.second;
+                ArrayList otherIds = (ArrayList) this.third;
+                SQLiteConnection sqlConnection = (SQLiteConnection) input;
+                // The query needs 1 + otherIds.size() placeholders. id binds to 1 and the others
+                // bind to 2 onward in list order, so two other ids use 1, 2 and 3.
+                SQLiteStatement statement = sqlConnection.prepare(query);
+                try {
+                    statement.bindText(1, EnumCodeLookup.toMadString(id));
+                    int paramIndex = 2;
+                    for (mad otherId : (ArrayList<mad>) otherIds) {
+                        statement.bindText(paramIndex, EnumCodeLookup.toMadString(otherId));
+                        paramIndex++;
+                    }
+                    // The first column of each row becomes one parsed value. No rows gives an
+                    // empty list.
+                    ArrayList results = new ArrayList();
+                    while (statement.step()) {
+                        results.add(EnumCodeLookup.parseMad(statement.getText(0)));
+                    }
+                    return results;
+                } finally {
+                    // Closed even when binding, stepping or parsing throws.
+                    statement.close();
+                }
+            // The event is passed on before f() is called.
+            case 17:
+                ((Function1) this.first).transform((FinishEvent) this.second);
+                ((Function0) this.third).f();
+                return i3d.a;
+            case 18:
+                SectionState sectionState = (SectionState) this.first;
+                Function1 valueTransform8 = (Function1) this.second;
+                Function2 function22 = (Function2) this.third;
+                md6 lazyListScope5 = (md6) input;
+                if (sectionState != null) {
+                    ItemList itemList4 = sectionState.c;
+                    lazyListScope5.d(((ListMarker) itemList4).a(), null, new ItemLambda(itemList4, 23), new rt1(new RowContent(itemList4, valueTransform8, function22), 802480018, true));
+                }
+                return i3d.a;
+            case 19:
+                ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.first;
+                SelectedValueFlow selectedValueFlow = (SelectedValueFlow) this.second;
+                MutableState2 mutableState4 = (MutableState2) this.third;
+                ThemeSelection themeSelection = (ThemeSelection) input;
+                ThemeConfig themeConfig = (ThemeConfig) selectedValueFlow.getValue();
+                mutableState4.setValue(themeConfig != null ? themeConfig.i : null);
+                actionDispatcher6.transform(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.a), ValueConverters.c(themeSelection.d), ValueConverters.c(themeSelection.c)));
+                return i3d.a;
+            case 20:
+                Function1 valueTransform9 = (Function1) this.first;
+                ProjectDetailRecordUiModel.DateItem dateItem = (ProjectDetailRecordUiModel.DateItem) this.second;
+                Function1 valueTransform10 = (Function1) this.third;
+                ItemAction itemAction = (ItemAction) input;
+                // Ordinal 18 goes to the third transform and 19 to the first. Any other action is
+                // ignored.
+                int ordinal = itemAction.ordinal();
+                if (ordinal != 18) {
+                    if (ordinal == 19) {
+                        valueTransform9.transform(dateItem.getLocalDate());
+                    }
+                } else {
+                    valueTransform10.transform(dateItem.getLocalDate());
+                }
+                return i3d.a;
+            case 21:
+                GroupState groupState = (GroupState) this.first;
+                Function1 valueTransform11 = (Function1) this.second;
+                Function1 valueTransform12 = (Function1) this.third;
+                md6 lazyListScope6 = (md6) input;
+                // Nothing is added unless both the group state and its list are non-null.
+                if (groupState != null) {
+                    ItemList itemList5 = groupState.d;
+                    if (itemList5 != null) {
+                        lazyListScope6.d(((ListMarker) itemList5).a(), null, new ItemLambda(itemList5, 28), new rt1(new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2), 802480018, true));
+                    }
+                }
+                return i3d.a;
+            case 22:
+                Function1 valueTransform13 = (Function1) this.first;
+                IsoDate isoDate = (IsoDate) this.second;
+                Function1 valueTransform14 = (Function1) this.third;
+                ItemAction itemAction2 = (ItemAction) input;
+                // Ordinal 18 goes to the third transform and 19 to the first. Other actions are
+                // ignored.
+                int ordinal2 = itemAction2.ordinal();
+                if (ordinal2 != 18) {
+                    if (ordinal2 == 19) {
+                        valueTransform13.transform(isoDate);
+                    }
+                } else {
+                    valueTransform14.transform(isoDate);
+                }
+                return i3d.a;
+            case 23:
+                MeasuredItem measuredItem = (MeasuredItem) this.first;
+                MeasuredItem measuredItem2 = (MeasuredItem) this.second;
+                MeasuredItem measuredItem3 = (MeasuredItem) this.third;
+                LayoutPlacer layoutPlacer = (LayoutPlacer) input;
+                // The three items sit side by side at y 0, each starting where the previous one
+                // ends. Widths 40 and 30 put them at x 0, 40 and 70.
+                LayoutPlacer.k(layoutPlacer, measuredItem, 0, 0);
+                int firstWidth = measuredItem.a;
+                LayoutPlacer.k(layoutPlacer, measuredItem2, firstWidth, 0);
+                LayoutPlacer.k(layoutPlacer, measuredItem3, measuredItem2.a + firstWidth, 0);
+                return i3d.a;
+            case 24:
+                SlotRegistry slotRegistry = (SlotRegistry) this.first;
+                Object key = this.second;
+                SlotContent slotContent = (SlotContent) this.third;
+                EffectScope effectScope3 = (EffectScope) input;
+                SlotMap slotMap = slotRegistry.b;
+                // A key already in the slot map is reported as used more than once, and null is
+                // returned.
+                if (slotMap.b(key)) {
+                    ErrorMessages.v("Key ", key, " was used multiple times ");
+                    return null;
+                }
+                // The key is removed from a before its content goes into the slot map.
+                slotRegistry.a.remove(key);
+                slotMap.n(key, slotContent);
+                return new DisposeAction(slotRegistry, key, slotContent, 4);
+            case 25:
+                NodeMatcher nodeMatcher = (NodeMatcher) this.first;
+                ProviderFactory providerFactory = (ProviderFactory) this.second;
+                BooleanWrapper booleanWrapper = (BooleanWrapper) this.third;
+                ScopeEntry scopeEntry = (ScopeEntry) input;
+                // The flag is only ever set to true here, never cleared.
+                if (nodeMatcher.a(scopeEntry.c, providerFactory)) {
+                    scopeEntry.a();
+                    booleanWrapper.value = true;
+                }
+                return i3d.a;
+            case 26:
+                SyncState2 syncState2 = (SyncState2) this.first;
+                DurationHolder duration = (DurationHolder) this.second;
+                CoroutineJobHolder coroutineJobHolder = (CoroutineJobHolder) this.third;
+                // Time is added only when c(...) is negative. The warmup task below is launched
+                // either way.
+                if (DurationUtil.c(syncState2.a(), duration.b) < 0) {
+                    long durationToAdd = duration.b;
+                    AtomicReference atomicReference = syncState2.b;
+                    // Shift the stored start time, retrying when another thread changed it first
+                    addTime:
+                    while (true) {
+                        Object current = atomicReference.get();
+                        Long startTime = (Long) current;
+                        if (startTime != null) {
+                            // A zero or negative duration is rejected, and so is a timer with no
+                            // start time.
+                            if (durationToAdd > 0L) {
+                                Long updated = DurationUtil.f(durationToAdd) + startTime.longValue();
+                                // A failed compareAndSet is retried while the value is unchanged.
+                                // Once another thread changes it, the outer loop re-reads and
+                                // recomputes.
+                                do {
+                                    if (atomicReference.compareAndSet(current, updated)) {
+                                        break addTime;
+                                    }
+                                } while (atomicReference.get() == current);
+                                continue;
+                            }
+                            ThrowHelpers.throwIllegalArgumentMessage("Cannot call addTime with a negative duration");
+                            return null;
+                        }
+                        ThrowHelpers.throwIllegalStateMessage("Start the timer with startTimer before calling addTime");
+                        return null;
+                    }
+                }
+                CoroutineHelper.Q(syncState2, null, null, new WarmupDelayContinuation(coroutineJobHolder, null, 1), 3);
+                return i3d.a;
+            case 27:
+                DispatchLambda dispatchLambda2 = (DispatchLambda) this.first;
+                ClassContext classContext = (ClassContext) this.second;
+                SlotKey slotKey = (SlotKey) this.third;
+                Throwable cause = (Throwable) input;
+                // The callback sees the cause first. Then c(cause, false) runs on the transformer,
+                // and each value f() still yields is handed to slotKey with the same cause until
+                // none remain.
+                dispatchLambda2.transform(cause);
+                Transformer2 transformer2 = (Transformer2) classContext.d;
+                transformer2.c(cause, false);
+                while (true) {
+                    Object pending = ResultUnwrapper.a(transformer2.f());
+                    if (pending == null) {
+                        return i3d.a;
+                    }
+                    slotKey.F(pending, cause);
+                }
+            case 28:
+                BooleanWrapper booleanWrapper2 = (BooleanWrapper) this.first;
+                TextSpan oldState = (TextSpan) this.second;
+                SpanStyleSpec spanStyle = (SpanStyleSpec) this.third;
+                TextSpan span = (TextSpan) input;
+                TextSpan result;
+                // The flag carries over from the previous span and is true only when that span
+                // equaled oldState.
+                if (booleanWrapper2.value) {
+                    Object item = span.a;
+                    int end = span.c;
+                    int start = span.b;
+                    // Only a SpanStyleSpec span with oldState's exact start and end is replaced,
+                    // by spanStyle or, when that is null, by a default SpanStyleSpec.
+                    if (item instanceof SpanStyleSpec && start == oldState.b && end == oldState.c) {
+                        result = new TextSpan(spanStyle == null
+                                ? new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65535) : spanStyle, start, end);
+                    } else {
+                        result = span;
+                    }
+                } else {
+                    result = span;
+                }
+                // Set after the choice, so it affects the next span, not this one.
+                booleanWrapper2.value = oldState.equals(span);
+                return result;
+            default:
+                StateFields stateFields = (StateFields) this.first;
+                Function1 valueTransform15 = (Function1) this.second;
+                d6a requestRef = (d6a) this.third;
+                List collection = (List) input;
+                UpdateRequest request = (UpdateRequest) requestRef.a;
+                TimerState timerState = stateFields.C(collection);
+                // The request receives the new state only if it is still the current value in
+                // request.a.b. The transform gets the state regardless.
+                if (request != null && ed5.q((UpdateRequest) request.a.b.get(), request)) {
+                    request.b.f(null, timerState);
+                }
+                valueTransform15.transform(timerState);
+                return i3d.a;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable call whose target function is selected by {@code classId}.
+ */
+public final class DispatchingLambda implements Function2 {
+    /**
+     * Picks the branch that invoke runs. Each constructor fixes it, either as a constant or from
+     * its last int argument.
+     */
+    public final int classId;
+    public final int changed;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fifth;
+    public final Object fourth;
+
+    /**
+     * Always uses classId 9. The trailing int i is ignored.
+     */
+    public DispatchingLambda(int changed, Action2 second, Action2 first, Flow third, Modifier fifth, LayerOptions fourth, int i) {
+        classId = 9;
+        this.changed = changed;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch casts these fields to the types its target expects. A constructor must
+        // therefore store its arguments in the fields that its classId's branch reads. If it does
+        // not, the mismatch only fails with a ClassCastException when invoke runs, not at
+        // construction.
+        int changed = this.changed;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        // obj is the composer. obj2 is never read.
+        Composer composer = (Composer) obj;
+        switch (this.classId) {
+            case 0:
+                // Most branches set bit 0 of changed before passing it through updateChangedFlags.
+                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Action2) second, (Callback) third, (ConfigStore) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 1:
+                TextRowComposables.TextRow((Action) first, (String) second, (String) third, (TextRowStyle) fourth, (TrailingContent) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 2:
+                Crypto.encryptWithCallback((Action2) second, (Function2) first, (CryptoKey) third, (Callback) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 3:
+                ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (SyncHandler) third, (Modifier) fifth, (ComposableLambda) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 4:
+                ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Action) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 5:
+                ComposeUiKt.ScaffoldContent((ScaffoldState) first, (Callback) third, (Modifier) fifth, (Function2) fourth, (Action2) second, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 6:
+                ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, this.fifth, composer, ResultKt.updateChangedFlags(changed) | 1);
+                return unit;
+            case 7:
+                ImagePreviewComposables.ImagePreviewLayout((Action) first, (Action2) second, (Action2) third, (PreviewState) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 8:
+                ThumbnailComposables.ThumbnailPanel((Action) first, (Action2) second, (Action) third, (Modifier) fifth, (ThumbnailState) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 9:
+                // Here changed goes in as a leading argument. The flags come from a fixed
+                // constant, not from changed.
+                BackgroundModifiers.applyBackgroundLayer(this.changed, (Action2) second, (Action2) first, (Flow) third, (Modifier) fifth, (LayerOptions) fourth, composer, ResultKt.updateChangedFlags(24577));
+                return unit;
+            case 10:
+                ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Action2) second, (Modifier) fifth, (ComposableLambda) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 11:
+                DateConverter.renderDateSelector((Action) first, (Action) second, (Action) third, (Action) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 12:
+                MainScreenKt.RenderScreenState((Action) first, (Action) third, (Navigator) fourth, (Action2) second, (ScreenHost) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 13:
+                MiscUtils2.ConfirmDialog((DialogData) first, (Action) second, (DialogButtons) third, (Action) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 14:
+                GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Action) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 15:
+                UiComposables2.ProjectItem((ProjectItemModel) first, (DispatchLambda2) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 16:
+                ComposeWidgetUtils.iconWithBadge((Action) first, (Action) third, (Action2) second, (ItemStyle) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 17:
+                ComposeHelpers.ItemList((ItemsSource) first, (ItemCollection) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 18:
+                UiHelpers2.GroupPickerContent((Flow) first, (DispatchLambda2) third, (Action2) second, (Action) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 19:
+                DialogComposables.DialogLayout((DialogConfig) first, (Action) second, (Action) third, (Action) fourth, (Action) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 20:
+                StatusComposables.StatusRow((Action2) second, (Action) first, (Action) third, (Modifier) fifth, (Flow) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 21:
+                MiscHelpers.TimePickerDialogComposable((String) first, (SerializableLocalTime) third, (Action) fourth, (Action2) second, (String) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 22:
+                // third and fourth are passed uncast.
+                ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 23:
+                TrendUiKt.TrendChartSection((Action) first, (Action) third, (Action2) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 24:
+                LayoutHelpers.DualGaugeRow((Action) first, (Action) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 25:
+                TrendUiKt.TrendTabBar((Flow) first, (Function2) second, (Action) third, (Action) fourth, (Action) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                return unit;
+            default:
+                // Handles classId 26 and any id not listed above. changed is passed as an ordinary
+                // argument, and the flags come from the constant 7.
+                LayoutHelpers.DateLabelCard((Action) first, (String) third, (CalendarFilterDate) fourth, (Action2) second, (Modifier) fifth, this.changed, composer, ResultKt.updateChangedFlags(7));
+                return unit;
+        }
+    }
+
+    /**
+     * classId 26, which reaches the default branch. The trailing int i is ignored.
+     */
+    public DispatchingLambda(Action first, String third, CalendarFilterDate fourth, Action2 second, Modifier fifth, int changed, int i) {
+        classId = 26;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    /**
+     * classId 20. second and first are stored in swapped order, which matches the StatusRow call.
+     */
+    public DispatchingLambda(Action2 second, Action first, Action third, Modifier fifth, Flow fourth, int changed) {
+        classId = 20;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * classId 2. Crypto.encryptWithCallback takes second before first.
+     */
+    public DispatchingLambda(Action2 second, Function2 first, CryptoKey third, Callback fourth, Modifier fifth, int changed) {
+        classId = 2;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    /**
+     * classId 5.
+     */
+    public DispatchingLambda(ScaffoldState first, Callback third, Modifier fifth, Function2 fourth, Action2 second, int changed) {
+        classId = 5;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * The caller supplies classId i2. Here action goes to third and action2 to second, so i2 must
+     * name a branch that reads them from those fields.
+     */
+    public DispatchingLambda(Object obj, Action action, Action2 action2, Object obj2, Modifier modifier2, int i, int i2) {
+        classId = i2;
+        first = obj;
+        third = action;
+        second = action2;
+        fourth = obj2;
+        fifth = modifier2;
+        changed = i;
+    }
+
+    /**
+     * The caller supplies classId. action3 goes to second, obj2 to third and obj3 to fourth.
+     */
+    public DispatchingLambda(Object obj, Action3 action3, Object obj2, Modifier modifier2, Object obj3, int i, int i2) {
+        classId = i2;
+        first = obj;
+        second = action3;
+        third = obj2;
+        fifth = modifier2;
+        fourth = obj3;
+        changed = i;
+    }
+
+    /**
+     * The caller supplies classId. action2 goes to second, and the other objects go to third,
+     * fourth and fifth in order.
+     */
+    public DispatchingLambda(Object obj, Object obj2, Object obj3, Action2 action2, Object obj4, int i, int i2) {
+        classId = i2;
+        first = obj;
+        third = obj2;
+        fourth = obj3;
+        second = action2;
+        fifth = obj4;
+        changed = i;
+    }
+
+    /**
+     * Purely positional mapping, with obj to fifth in order. classId comes from i2.
+     */
+    public DispatchingLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        classId = i2;
+        first = obj;
+        second = obj2;
+        third = obj3;
+        fourth = obj4;
+        fifth = obj5;
+        changed = i;
+    }
+
+    /**
+     * classId 10. The string is stored in first and the model in third.
+     */
+    public DispatchingLambda(String first, ImageViewerUiModel third, Action2 second, Modifier fifth, ComposableLambda fourth, int changed) {
+        classId = 10;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,904 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * F picks one behaviour by classId. Values 0 to 28 have their own cases, and every other value
+ * falls to the default branch. captured must have the type its case casts it to, or that cast
+ * throws ClassCastException.
+ */
+public final class DispatchingLambda2 implements Function2 {
+    public final int classId;
+    public final Object captured;
+
+    public DispatchingLambda2(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    public DispatchingLambda2(Object captured, int unused, int classId) {
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    private final Object renderTodoGroupItem(Object o, Object o1) {
+        ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle group = (ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) this.captured;
+        int changed = (Integer) o1;
+        // active is false only when the low two bits of changed are binary 10. For example,
+        // changed 2 or 6 gives false, while 0, 1 or 3 gives true. The composable cases in F use
+        // the same test.
+        boolean active = (changed & 3) != 2;
+        Composer composer = (Composer) o;
+        if (composer.S(changed & 1, active)) {
+            m47 modifier = Modifier.Companion;
+            Modifier rowModifier = lab.e(ly1.I(ly1.G(modifier, 0.0F, 8.0F, 1), 14.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            g93 colorsLocal = ChipStyles.mediumSpec;
+            Modifier columnModifier = ly1.G(xtd.j(rowModifier, ((MTColors) composer.j(colorsLocal)).background,
+                    ((SpacingScheme) composer.j(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1);
+            q80 columnArrangement = new q80(8.0F, true, new mf(20));
+            cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            a98 columnLocals = composer.l();
+            Modifier columnMaterialized = a8e.K(composer, columnModifier);
+            // This g0 and the one for the row below open nested blocks, and the two q(true) calls
+            // at the end close them. Adding or removing a block means adjusting both sides.
+            composer.g0();
+            boolean inserting = composer.S;
+            sb5 nodeFactory = l66.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            // Setters run in a fixed order: e, d, f, then i9b.j, then c. The row below goes
+            // through nu1.v for the hash step instead.
+            fu1 setPolicy = av1.e;
+            i9b.k(composer, setPolicy, columnPolicy);
+            fu1 setLocals = av1.d;
+            i9b.k(composer, setLocals, columnLocals);
+            Integer boxedHash = columnHash;
+            fu1 setHash = av1.f;
+            i9b.k(composer, setHash, boxedHash);
+            i9b.j(composer);
+            fu1 setModifier = av1.c;
+            i9b.k(composer, setModifier, columnMaterialized);
+            Modifier rowPadding = ly1.G(modifier, 16.0F, 0.0F, 2);
+            nja rowPolicy = mja.a(new q80(6.0F, true, new mf(20)), cc.l, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            a98 rowLocals = composer.l();
+            Modifier rowMaterialized = a8e.K(composer, rowPadding);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            i9b.k(composer, setPolicy, rowPolicy);
+            i9b.k(composer, setLocals, rowLocals);
+            nu1.v(rowHash, composer, setHash, composer);
+            i9b.k(composer, setModifier, rowMaterialized);
+            nfb.b(composer, xtd.j(lab.f(lab.o(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), dja.a));
+            // The label is the name, " x" and the count, e.g. "Work x3".
+            String label = group.getName() + " x" + group.getTodoCount();
+            t9c labelStyle = ((TypographySet) composer.j(ChipStyles.typographyLocal)).labelStyle;
+            l14 weight = l14.i;
+            x7c.b(label, null, ((MTColors) composer.j(colorsLocal)).contentColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, labelStyle, composer, 1572864, 24576, 114618);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return i3d.a;
+    }
+
+    private final Object renderIcon(Object o, Object o1) {
+        ReminderItem item = (ReminderItem) this.captured;
+        int changed = (Integer) o1;
+        boolean active = (changed & 3) != 2;
+        Composer composer = (Composer) o;
+        if (composer.S(changed & 1, active)) {
+            IconSource icon = item.icon;
+            if (icon instanceof LabelTextItem) {
+                // Each branch opens a group with c0 and closes it with q(false) before leaving.
+                // The null-image branch below opens and closes one with nothing inside; keep this
+                // pairing on every path.
+                composer.c0(1439503135);
+                String text = ((LabelTextItem) icon).text;
+                r9c baseStyle = TextStyles.bodyStyle;
+                long fontSize = sdb.g(14);
+                b8b.c(text, null, r9c.a(baseStyle, null, new gac(fontSize), null, null, 125), 0, composer, 0, 10);
+                composer.q(false);
+            } else {
+                if (!(icon instanceof IconItem)) {
+                    // Any IconSource that is neither LabelTextItem nor IconItem ends in this
+                    // throw.
+                    throw jba.l(1439501509, composer, false);
+                }
+                composer.c0(1675236304);
+                uk image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
+                if (image == null) {
+                    composer.c0(1675236303);
+                    composer.q(false);
+                } else {
+                    composer.c0(1675236304);
+                    ua4 size = pab.m(ua4.Companion, 14.0F);
+                    long tint = item.tint;
+                    // The same tint is given for both colors of om2.
+                    om2 tintColors = new om2(tint, tint);
+                    ContentLayoutHelper.drawIcon(image, "app icon", size, 0, bn1.a(tintColors), composer, 32816, 8);
+                    composer.q(false);
+                }
+                // Closes the c0 opened for the IconItem branch; the inner c0 is closed inside the
+                // if/else above.
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return i3d.a;
+    }
+
+    /**
+     * Same structure as renderIcon, but it reads PageLoadInput and uses its own group keys.
+     */
+    private final Object renderIconAlt(Object o, Object o1) {
+        PageLoadInput input = (PageLoadInput) this.captured;
+        int changed = (Integer) o1;
+        boolean active = (changed & 3) != 2;
+        Composer composer = (Composer) o;
+        if (composer.S(changed & 1, active)) {
+            IconSource icon = input.icon;
+            if (icon instanceof LabelTextItem) {
+                composer.c0(-375897881);
+                String text = ((LabelTextItem) icon).text;
+                r9c baseStyle = TextStyles.bodyStyle;
+                long fontSize = sdb.g(14);
+                b8b.c(text, null, r9c.a(baseStyle, null, new gac(fontSize), null, null, 125), 0, composer, 0, 10);
+                composer.q(false);
+            } else {
+                if (!(icon instanceof IconItem)) {
+                    throw jba.l(-375899426, composer, false);
+                }
+                composer.c0(1232360312);
+                uk image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
+                if (image == null) {
+                    composer.c0(1232360311);
+                    composer.q(false);
+                } else {
+                    composer.c0(1232360312);
+                    ua4 size = pab.m(ua4.Companion, 14.0F);
+                    long tint = input.tint;
+                    om2 tintColors = new om2(tint, tint);
+                    ContentLayoutHelper.drawIcon(image, "app icon", size, 0, bn1.a(tintColors), composer, 32816, 8);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return i3d.a;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.classId) {
+            case 0:
+                ((c75) this.captured).a((Composer) o, oi5.r0(1));
+                return i3d.a;
+            case 1: {
+                b54 content = (b54) this.captured;
+                Composer composerArg = (Composer) o;
+                Composer composer;
+                // Unlike the other composable cases, the skip needs the low two bits equal to 2
+                // and C() to be true. The cast to b74 happens only when the bits match, because &&
+                // short-circuits.
+                if ((((Integer) o1).intValue() & 3) == 2 && (composer = (Composer) composerArg).C()) {
+                    composer.V();
+                } else {
+                    content.u(new cd6(), composerArg, 0);
+                }
+                return i3d.a;
+            }
+            case 2: {
+                ButtonContent button = (ButtonContent) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    im0 vertical = cc.l;
+                    mf spacing = new mf(20);
+                    q80 arrangement = new q80(10.0F, true, spacing);
+                    m47 modifier = Modifier.Companion;
+                    nja rowPolicy = mja.a(arrangement, vertical, composer, 54);
+                    int hash = Long.hashCode(composer.T);
+                    a98 locals = composer.l();
+                    Modifier materialized = a8e.K(composer, modifier);
+                    sb5 nodeFactory = l66.T;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    i9b.k(composer, av1.e, rowPolicy);
+                    i9b.k(composer, av1.d, locals);
+                    Integer boxedHash = hash;
+                    i9b.k(composer, av1.f, boxedHash);
+                    i9b.j(composer);
+                    i9b.k(composer, av1.c, materialized);
+                    kv4.a(56, 12, 0L, composer, null, w05.b((a83) DrawableHolder.buttonIcon.getValue(), composer, 0), null);
+                    x7c.b(t7e.p(button.enabled ? (ymb) TypeStyles.enabledLabel.getValue() : (ymb) TypeStyles.disabledLabel.getValue(), composer),
+                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 3:
+                ((g3c) this.captured).e(((sj7) o1).a);
+                return i3d.a;
+            case 4: {
+                AccountState accountState = (AccountState) this.captured;
+                AuthRetry authRetry = accountState.authRetry;
+                int code = (Integer) o;
+                String message = (String) o1;
+                AppLogger3.log(LogLevel.VERBOSE, "handleAuthError: " + code + ", " + message);
+                // Code 13 leaves errorMessage untouched; every other code overwrites it with
+                // message. All codes are logged above either way.
+                if (code != 13) {
+                    accountState.errorMessage.setValue(message);
+                }
+                if (code != 7) {
+                    if (code == 9) {
+                        authRetry.setDelay(-1);
+                    }
+                } else {
+                    hn5 job = accountState.refreshJob;
+                    // A new refresh job and a delay of 30 are set only when refreshJob is null or
+                    // its h() is false; otherwise a repeated code 7 changes nothing beyond the
+                    // message. Code 9 sets the delay to -1 without starting a job, and other codes
+                    // leave the delay alone.
+                    if (job == null || !job.h()) {
+                        authRetry.setDelay(30);
+                        accountState.refreshJob = o7a.Q(thd.a(accountState), null, null, new AuthRefreshCoroutine(accountState, null, 1), 3);
+                    }
+                }
+                return i3d.a;
+            }
+            case 5:
+                ((q37) this.captured).a((Composer) o, oi5.r0(1));
+                return i3d.a;
+            case 6: {
+                h5b partiallyExpanded = h5b.PartiallyExpanded;
+                h5b expanded = h5b.Expanded;
+                g5b sheetState = (g5b) this.captured;
+                wa5 size = (wa5) o;
+                float maxHeight = kz1.h(((kz1) o1).a);
+                // anchor offsets: hidden at the bottom, half height if the content is taller, full content height
+                Map<h5b, Float> anchors = new LinkedHashMap<>();
+                h5b hidden = h5b.Hidden;
+                anchors.put(hidden, maxHeight);
+                // height and contentHeight below are both the low 32 bits of size.a, so they are
+                // always the same value.
+                float height = (int) (size.a & 0xffffffffL);
+                float half = maxHeight / 2.0F;
+                // With maxHeight 800 and a value of 500, the anchors are Hidden 800,
+                // PartiallyExpanded 400 and Expanded 300. With 300 the half anchor is left out
+                // because 300 is not above 400, and Expanded is 500. sheetState.a being true also
+                // drops the half anchor.
+                if (height > half && !sheetState.a) {
+                    anchors.put(partiallyExpanded, half);
+                }
+                int contentHeight = (int) (size.a & 0xffffffffL);
+                // A zero value adds no Expanded anchor, which leaves Hidden alone. A value taller
+                // than maxHeight clamps Expanded to 0 instead of letting it go negative.
+                if (contentHeight != 0) {
+                    anchors.put(expanded, Math.max(0.0F, maxHeight - contentHeight));
+                }
+                ky6 anchorSet = new ky6(anchors);
+                // The requested target falls back to the nearest anchor that exists. Ordinal 2
+                // tries PartiallyExpanded, then Expanded, then Hidden; ordinal 1 tries Expanded,
+                // then Hidden. Hidden is always present because it is put first.
+                int ordinal = ((h5b) sheetState.d.h.getValue()).ordinal();
+                h5b target;
+                if (ordinal == 0) {
+                    target = hidden;
+                } else if (ordinal == 1) {
+                    target = anchors.containsKey(expanded) ? expanded : hidden;
+                } else if (ordinal == 2) {
+                    target = anchors.containsKey(partiallyExpanded) ? partiallyExpanded
+                            : anchors.containsKey(expanded) ? expanded : hidden;
+                } else {
+                    // Any ordinal above 2 calls wo1.c() and returns null instead of an anchor
+                    // pair.
+                    wo1.c();
+                    return null;
+                }
+                return new tx7(anchorSet, target);
+            }
+            case 7: {
+                c87 observer = (c87) this.captured;
+                Set changedSet = (Set) o;
+                d6a pending = new d6a();
+                // Unlike case 18 and the default branch, the entries gathered in pending.a are
+                // resumed while observer.a is still held.
+                synchronized (observer.a) {
+                    ga7 scopes = observer.b;
+                    dz4 action = new dz4(changedSet, observer, pending, 11);
+                    ryc.x(1, action);
+                    Object[] elements = scopes.b;
+                    long[] metadata = scopes.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        // visit every occupied slot of the packed hash set
+                        while (true) {
+                            long slots = metadata[group];
+                            // The group is skipped only when all 8 of its bytes have bit 7 set and
+                            // bit 6 clear, since only then does ~slots << 7 & slots keep all eight
+                            // high bits. -9187201950435737472L is the bit pattern
+                            // 0x8080808080808080L written as a signed long.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // count is 8 for every group before lastGroup and 7 for lastGroup
+                                // itself. With lastGroup 3, group 0 gives ~(-3) = 2 and 2 >>> 31 =
+                                // 0; group 3 gives ~0 = -1 and -1 >>> 31 = 1.
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // A slot is visited when its low byte has bit 7 clear. The
+                                    // arithmetic shift below moves the next byte down, and the &
+                                    // 0xffL mask hides the sign bits it brings in.
+                                    if ((slots & 0xffL) < 128L) {
+                                        // Elements sit 8 per group, so group 2, slot 5 reads
+                                        // elements[21].
+                                        action.w(elements[(group << 3) + slot]);
+                                    }
+                                    slots >>= 8;
+                                }
+                                // Only lastGroup yields a short count, so this break and the group
+                                // == lastGroup check both end the walk after the final group. With
+                                // fewer than 2 metadata words lastGroup is negative and nothing is
+                                // visited.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // pending.a stays null unless something stored a List in it. Each entry then
+                    // gets q(i3d.a) in list order.
+                    List resumed = (List) pending.a;
+                    if (resumed != null) {
+                        int size = resumed.size();
+                        for (int index = 0; index < size; index++) {
+                            ((zya) resumed.get(index)).q(i3d.a);
+                        }
+                    }
+                }
+                return i3d.a;
+            }
+            case 8: {
+                // captured must be a SortableItem or this cast throws, even though only
+                // ContentHolder's getContent is used.
+                ContentHolder contentHolder = (SortableItem) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    contentHolder.getContent().F(composer, 0);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 9: {
+                ContentHolder contentHolder = (ContentHolder) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    contentHolder.getContent().F(composer, 0);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 10: {
+                Callback callback = (Callback) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    o7a.i(callback, null, false, null, null, UiHelpers.labelTextStyleA, composer, 1572864, 62);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 11: {
+                Mode mode = (Mode) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    a83 icon;
+                    // Only ordinal 0 gets primaryIcon; every other ordinal gets secondaryIcon.
+                    switch (mode.ordinal()) {
+                        case 0:
+                            icon = (a83) IconSetPartThree.primaryIcon.getValue();
+                            break;
+                        default:
+                            icon = (a83) IconSetPartThree.secondaryIcon.getValue();
+                            break;
+                    }
+                    ox7 painter = w05.b(icon, composer, 0);
+                    kv4.a(440, 0, ((MTColors) composer.j(ChipStyles.mediumSpec)).contentColor, composer, lab.k(Modifier.Companion, 18.0F), painter, null);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 12:
+                ((rk8) this.captured).a((Composer) o, oi5.r0(1));
+                return i3d.a;
+            case 13: {
+                ProjectSection projectSection = (ProjectSection) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    ua4 width = pab.p(ua4.Companion, 38.0F);
+                    String text = t7e.p(OtherDispatcher.getDayContentColor(projectSection), composer);
+                    r9c baseStyle = TextStyles.captionStyle;
+                    om2 color = dp1.g;
+                    b8b.c(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 14: {
+                RecordService recordService = (RecordService) this.captured;
+                int changed = (Integer) o1;
+                s7e empty = iv1.b;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    m47 modifier = Modifier.Companion;
+                    n80 arrangement = s80.a;
+                    nja rowPolicy = mja.a(arrangement, cc.k, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    a98 locals = composer.l();
+                    Modifier materialized = a8e.K(composer, modifier);
+                    sb5 nodeFactory = l66.T;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    i9b.k(composer, av1.e, rowPolicy);
+                    i9b.k(composer, av1.d, locals);
+                    Integer boxedHash = hash;
+                    i9b.k(composer, av1.f, boxedHash);
+                    i9b.j(composer);
+                    i9b.k(composer, av1.c, materialized);
+                    // The function reference is built and stored through m0 only when
+                    // h(recordService) is true or N() returns iv1.b. Otherwise the object N()
+                    // returned is passed to the button as is.
+                    boolean serviceChanged = composer.h(recordService);
+                    Object filterClick = composer.N();
+                    if (serviceChanged || filterClick == empty) {
+                        RecordFunctionReference reference = new RecordFunctionReference(0, recordService, RecordService.class, "onFilterClick",
+                                "onFilterClick()Lkotlinx/coroutines/Job;", 8, 10);
+                        composer.m0(reference);
+                        filterClick = reference;
+                    }
+                    o7a.i((Function0) filterClick, null, false, null, null, FlowUtils.filterButtonContent, composer, 1572864, 62);
+                    // Repeats the same check for toggleScreenType, after the filter lookup, on
+                    // every pass.
+                    boolean serviceChangedAgain = composer.h(recordService);
+                    Object toggleClick = composer.N();
+                    if (serviceChangedAgain || toggleClick == empty) {
+                        RecordFunctionReference reference = new RecordFunctionReference(0, recordService, RecordService.class, "toggleScreenType",
+                                "toggleScreenType()Lkotlinx/coroutines/Job;", 8, 11);
+                        composer.m0(reference);
+                        toggleClick = reference;
+                    }
+                    o7a.i((Function0) toggleClick, null, false, null, null, FlowUtils.screenTypeButtonContent, composer, 1572864, 62);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 15: {
+                ymb stringResource = (ymb) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    x7c.b(t7e.p(stringResource, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 16: {
+                LabelItem labelItem = (LabelItem) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    x7c.b(labelItem.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 17: {
+                NullableText nullableText = (NullableText) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    String text = null;
+                    if (nullableText != null) {
+                        text = nullableText.text;
+                    }
+                    // A null holder or null text still opens and closes a group but draws nothing.
+                    if (text == null) {
+                        composer.c0(-1926039724);
+                    } else {
+                        composer.c0(-1926039723);
+                        x7c.b(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 18: {
+                fo9 recomposer = (fo9) this.captured;
+                Set changedSet = (Set) o;
+                Object continuation = null;
+                synchronized (recomposer.d) {
+                    // Changes are queued only while v holds a value at or after co9.Idle in that
+                    // enum's order. In any earlier state the whole set is dropped and nothing is
+                    // resumed.
+                    if (((co9) recomposer.v.getValue()).compareTo(co9.Idle) >= 0) {
+                        ha7 pending = recomposer.i;
+                        // The yra branch walks its backing hash set directly rather than using the
+                        // Set iterator. Both branches apply the same vib filter.
+                        if (changedSet instanceof yra) {
+                            ha7 scatter = ((yra) changedSet).a;
+                            Object[] elements = scatter.b;
+                            long[] metadata = scatter.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // visit every occupied slot of the packed hash set
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // Same skip test and 8-or-7 slot count as the walk in case 7.
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int count = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                Object element = elements[(group << 3) + slot];
+                                                // A vib element is queued only if c(1) returns true;
+                                                // every other element is queued unconditionally.
+                                                if (!(element instanceof vib) || ((vib) element).c(1)) {
+                                                    pending.a(element);
+                                                }
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object element : changedSet) {
+                                if (element instanceof vib && !((vib) element).c(1)) {
+                                    continue;
+                                }
+                                pending.a(element);
+                            }
+                        }
+                        // C() is called while recomposer.d is held, but its result is resumed only
+                        // after the lock is released, so the resumed code never runs under that
+                        // lock.
+                        continuation = recomposer.C();
+                    }
+                }
+                if (continuation != null) {
+                    ((e91) continuation).j(i3d.a);
+                }
+                return i3d.a;
+            }
+            case 19: {
+                ImportExportParams importExportParams = (ImportExportParams) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    Route.RecordImportAndExport.Type type = importExportParams != null ? importExportParams.type : null;
+                    String title = null;
+                    // A null params object or a null type still draws text, with an empty title.
+                    if (type == null) {
+                        composer.c0(-362981414);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-362981413);
+                        ymb value;
+                        switch (type) {
+                            case Import:
+                                value = (ymb) ConstantsHolder.importTitle.getValue();
+                                break;
+                            case Export:
+                                value = (ymb) ScreenRegistry.exportTitle.getValue();
+                                break;
+                            default:
+                                // Any type other than Import or Export returns null before any
+                                // text is drawn.
+                                wo1.c();
+                                return null;
+                        }
+                        title = t7e.p(value, composer);
+                        composer.q(false);
+                    }
+                    if (title == null) {
+                        title = "";
+                    }
+                    x7c.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 20: {
+                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    o7a.i(dispatchLambda2, null, false, null, null, t7e.d, composer, 1572864, 62);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 21: {
+                ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    m47 modifier = Modifier.Companion;
+                    Modifier rowModifier = lab.e(ly1.I(ly1.G(modifier, 0.0F, 8.0F, 1), 14.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                    g93 colorsLocal = ChipStyles.mediumSpec;
+                    Modifier columnModifier = ly1.G(xtd.j(rowModifier, ((MTColors) composer.j(colorsLocal)).background,
+                            ((SpacingScheme) composer.j(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1);
+                    mf columnSpacing = new mf(20);
+                    q80 columnArrangement = new q80(8.0F, true, columnSpacing);
+                    cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    a98 columnLocals = composer.l();
+                    Modifier columnMaterialized = a8e.K(composer, columnModifier);
+                    sb5 nodeFactory = l66.T;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    fu1 setPolicy = av1.e;
+                    i9b.k(composer, setPolicy, columnPolicy);
+                    fu1 setLocals = av1.d;
+                    i9b.k(composer, setLocals, columnLocals);
+                    Integer boxedHash = columnHash;
+                    fu1 setHash = av1.f;
+                    i9b.k(composer, setHash, boxedHash);
+                    i9b.j(composer);
+                    fu1 setModifier = av1.c;
+                    i9b.k(composer, setModifier, columnMaterialized);
+                    Modifier rowPadding = ly1.G(modifier, 16.0F, 0.0F, 2);
+                    im0 vertical = cc.l;
+                    mf rowSpacing = new mf(20);
+                    nja rowPolicy = mja.a(new q80(6.0F, true, rowSpacing), vertical, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    a98 rowLocals = composer.l();
+                    Modifier rowMaterialized = a8e.K(composer, rowPadding);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    i9b.k(composer, setPolicy, rowPolicy);
+                    i9b.k(composer, setLocals, rowLocals);
+                    nu1.v(rowHash, composer, setHash, composer);
+                    i9b.k(composer, setModifier, rowMaterialized);
+                    nfb.b(composer, xtd.j(lab.f(lab.o(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), dja.a));
+                    String label = project.getName() + " x" + project.getRecordCount();
+                    t9c labelStyle = ((TypographySet) composer.j(ChipStyles.typographyLocal)).labelStyle;
+                    l14 weight = l14.i;
+                    x7c.b(label, null, ((MTColors) composer.j(colorsLocal)).contentColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                            false, 1, 0, labelStyle, composer, 1572864, 24576, 114618);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 22:
+                return renderTodoGroupItem(o, o1);
+            case 23: {
+                zna collector = (zna) this.captured;
+                int count = (Integer) o;
+                // Folds one context element into the running count. Each accepted element adds
+                // one, and a mismatch forces the count to Integer.MIN_VALUE.
+                n42 element = (n42) o1;
+                o42 key = element.getKey();
+                n42 collectElement = collector.e.y0(key);
+                // For the rk4.f key, identity with the collector's element is not required. The
+                // emitting job passes if it is collectJob itself or if a chain of osa parents
+                // leads up to it.
+                if (key == rk4.f) {
+                    zm5 collectJob = (zm5) collectElement;
+                    zm5 job = (zm5) element;
+                    Object emissionParent = null;
+                    // walk up from the emitting job until the collecting job or a non-scope job is reached
+                    while (job != null) {
+                        if (job == collectJob || !(job instanceof osa)) {
+                            emissionParent = job;
+                            break;
+                        }
+                        osa scope = (osa) job;
+                        // The parent handle is read with getObjectVolatile at offset hn5.a. A null
+                        // handle ends the walk with emissionParent null, which passes the check
+                        // only when collectJob is also null.
+                        kg1 parentHandle = (kg1) r90.a.getObjectVolatile(scope, hn5.a);
+                        if (parentHandle != null) {
+                            job = parentHandle.getParent();
+                            continue;
+                        }
+                        job = null;
+                    }
+                    if (emissionParent != collectJob) {
+                        throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParent + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
+                    }
+                    // A null collecting job passes the check but does not add to the count.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // Later accepted elements only add one each, so once this is set the final
+                    // result stays negative.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 24: {
+                c6a position = (c6a) this.captured;
+                ej8 change = (ej8) o;
+                sj7 offset = (sj7) o1;
+                change.a();
+                position.a = offset.a;
+                return i3d.a;
+            }
+            case 25: {
+                ObservableHolder observableHolder = (ObservableHolder) this.captured;
+                boolean booleanValue = (Boolean) o1;
+                for (TimeMarkHolder timeMarkHolder : (Set<TimeMarkHolder>) observableHolder.observers) {
+                    boolean current = ed5.q(timeMarkHolder.timeMarkStore.states.get(o), Boolean.TRUE);
+                    // The stored flag becomes booleanValue XOR current. A true value flips it
+                    // (true becomes false, false becomes true), and a false value leaves it equal
+                    // to current.
+                    timeMarkHolder.timeMarkStore.update(o, booleanValue != current);
+                }
+                return i3d.a;
+            }
+            case 26: {
+                AnimatedHolder animatedHolder = (AnimatedHolder) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.S(changed & 1, active)) {
+                    animatedHolder.content.a(composer, 0);
+                } else {
+                    composer.V();
+                }
+                return i3d.a;
+            }
+            case 27:
+                return renderIcon(o, o1);
+            case 28:
+                return renderIconAlt(o, o1);
+            default: {
+                n9b observer = (n9b) this.captured;
+                Set changedSet = (Set) o;
+                zya continuation = null;
+                synchronized (observer.a) {
+                    ha7 tracked = observer.d;
+                    // With no tracked set, the match is decided by em1.H0 over changedSet and
+                    // observer.b. With a tracked set, the scan below stops at the first tracked
+                    // element that changedSet contains.
+                    if (tracked == null) {
+                        if (em1.H0((Iterable) changedSet, observer.b)) {
+                            continuation = observer.f;
+                        }
+                    } else {
+                        Object[] elements = tracked.b;
+                        long[] metadata = tracked.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            // stop at the first tracked element that is in the changed set
+                            scan: while (true) {
+                                long slots = metadata[group];
+                                // Same skip test and 8-or-7 slot count as the walk in case 7.
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        if ((slots & 0xffL) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
+                                            continuation = observer.f;
+                                            break scan;
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // observer.f is resumed outside the lock, and at most once per call however many
+                // elements matched.
+                if (continuation != null) {
+                    continuation.q(i3d.a);
+                }
+                return i3d.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableEffectHandler implements ResourceKey {
+    public DisposableResource disposable;
+    public final Function1 callback;
+
+    public DisposableEffectHandler(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+        // The field is cleared after disposing, so a second onStop without an onCreate in between
+        // does nothing.
+        DisposableResource disposable = this.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        this.disposable = null;
+    }
+
+    @Override
+    public final void onCreate() {
+        // Each onCreate obtains a fresh resource from callback, which onStop later releases.
+        disposable = (DisposableResource) callback.transform(FontFactory.emptyStateHolder);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class DivFunction extends FunctionReference implements ComposableFunction2 {
+    /**
+     * Function reference with arity four: a receiver, two operands and a continuation.
+     */
+    public static final DivFunction divFunction = new DivFunction(4, CoroutineContextHolder.class, "div", "div(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return ((CoroutineContextHolder) obj).composeChild((JsonValue) obj2, (JsonValue) obj3, (Continuation) obj4);
+    }
+
+    public DivFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Settles a dragged offset, either animating it towards upperBound or reporting a stop.
+ */
+public final class DragFlingState implements DragFlingBehavior {
+    public final FlingDecaySpec flingDecay;
+    public final Function1 lowerBound;
+    public final Function1 upperBound;
+    public final MutableState2 offsetState;
+    public final ParcelableMutableFloatState offsetValue;
+    public final float velocityThreshold;
+    public final Function0 onDragStarted;
+    public final SpecProvider2 scope;
+    public final Function0 onDragStopped;
+
+    public DragFlingState(float f, SpecProvider2 dragLaunchScope, Function0 onDragStart, Function0 onDragStop, Function1 lowerBound, Function1 upperBound, FlingDecaySpec flingDecaySpec, MutableState2 toBeAnimatedState, ParcelableMutableFloatState offsetSource) {
+        this.flingDecay = flingDecaySpec;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.offsetState = toBeAnimatedState;
+        this.offsetValue = offsetSource;
+        this.velocityThreshold = f;
+        this.onDragStarted = onDragStart;
+        this.scope = dragLaunchScope;
+        this.onDragStopped = onDragStop;
+    }
+
+    @Override
+    public final Object fling(long velocity, Continuation continuation) {
+        // Any running animation is cancelled before the offset is judged, so two animations never
+        // drive it at once.
+        Deferred3 animationJob = (Deferred3) this.offsetState.getValue();
+        if (animationJob != null) {
+            animationJob.cancel(null);
+        }
+        ParcelableMutableFloatState offsetSource = this.offsetValue;
+        // The decision uses the current offset, not the velocity argument. At or above the
+        // threshold the offset animates; below it only onDragStopped runs.
+        if (offsetSource.getFloatValue() >= this.velocityThreshold) {
+            this.onDragStarted.invoke();
+            FlingSuspendAction action = new FlingSuspendAction(this.upperBound, offsetSource, null, 1);
+            CoroutineHelper.launch(this.scope, null, null, action, 3);
+        } else {
+            this.onDragStopped.invoke();
+        }
+        // Always returns a zero VelocityResult, whichever branch ran.
+        return new VelocityResult(0L);
+    }
+
+    @Override
+    public final long onPostFling(int source, long velocity) {
+        if (source == 1) {
+            boolean decayEnabled = this.flingDecay.isEnabled();
+            ParcelableMutableFloatState offset = this.offsetValue;
+            // Vertical component of the packed pair
+            int bits = (int) (velocity & 0xFFFFFFFFL);
+            // With decay disabled, a positive delta is added in full with no upper clamp.
+            if (!decayEnabled && Float.intBitsToFloat(bits) > 0.0f) {
+                Deferred3 job = (Deferred3) this.offsetState.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                offset.setFloatValue(offset.getFloatValue() + Float.intBitsToFloat(bits));
+                upperBound.transform(((Number) lowerBound.transform(offset.getFloatValue())).floatValue());
+                return 0L;
+            }
+            // A negative delta only moves an offset that is still above zero.
+            if (Float.intBitsToFloat(bits) < 0.0f && offset.getFloatValue() > 0.0f) {
+                Deferred3 job = (Deferred3) this.offsetState.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                float delta = Float.intBitsToFloat(bits);
+                float current = offset.getFloatValue();
+                float consumed = (delta > current ? current : delta);
+                float updated = offset.getFloatValue() + consumed;
+                // The result is clamped at zero, e.g. offset 10 and delta -15 gives -5, stored as
+                // 0.
+                offset.setFloatValue(!(updated < 0.0f) ? updated : 0.0f);
+                upperBound.transform(lowerBound.transform(offset.getFloatValue()));
+                return 0L;
+            }
+        }
+        return 0L;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Maps a fixed integer index to one value created on demand. The index never changes after
+ * construction, so one instance always yields the same kind of entry.
+ */
+public final class DrawableEntryProvider implements Function0 {
+    public final int index;
+
+    /**
+     * Any int is accepted. Indexes outside 0 to 28 fall through to the default drawable rather
+     * than failing.
+     */
+    public DrawableEntryProvider(final int i) {
+        this.index = i;
+    }
+
+    /**
+     * Adapter and drawable cases build a new object on every call, so callers that want one shared
+     * instance must cache the result.
+     */
+    @Override
+    public final Object invoke() {
+        // Read once before the switch, although only the multi-density drawables in cases 24 and
+        // 28 use them.
+        Density xxxhdpi = Density.XXXHDPI;
+        Density xxhdpi = Density.XXHDPI;
+        Density xhdpi = Density.XHDPI;
+        Density hdpi = Density.HDPI;
+        Unit unit = Unit.INSTANCE;
+        // Each index selects the value this provider creates on demand.
+        switch(this.index) {
+            // Cases 0 to 14 differ only in the serializer passed to CollectionAdapter. The second
+            // argument is always 0.
+            case 0: {
+                final ResourceSetupCompanion companion = DeltaSnapshot.Companion;
+                return new CollectionAdapter(ColorEntitySerializer.INSTANCE, 0);
+            }
+            case 1: {
+                final ResourceSetupCompanion companion2 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(ProjectVariableEntitySerializer.INSTANCE, 0);
+            }
+            case 2: {
+                final ResourceSetupCompanion companion3 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(RecordEntitySerializer.INSTANCE, 0);
+            }
+            case 3: {
+                final ResourceSetupCompanion companion4 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(PluginKeyFour.INSTANCE, 0);
+            }
+            case 4: {
+                final ResourceSetupCompanion companion5 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(SearchHistoryEntitySerializer.INSTANCE, 0);
+            }
+            case 5: {
+                final ResourceSetupCompanion companion6 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(PluginKeySix.INSTANCE, 0);
+            }
+            case 6: {
+                final ResourceSetupCompanion companion7 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(PluginKeySeven.INSTANCE, 0);
+            }
+            case 7: {
+                final ResourceSetupCompanion companion8 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(PluginKeyEight.INSTANCE, 0);
+            }
+            case 8: {
+                final ResourceSetupCompanion companion9 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(TodoGroupEntitySerializer.INSTANCE, 0);
+            }
+            case 9: {
+                final ResourceSetupCompanion companion10 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(TimeAdjustmentEntitySerializer.INSTANCE, 0);
+            }
+            case 10: {
+                final ResourceSetupCompanion companion11 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(MissingImageRequestEntitySerializer.INSTANCE, 0);
+            }
+            case 11: {
+                final ResourceSetupCompanion companion12 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(PluginKeyTwelve.INSTANCE, 0);
+            }
+            case 12: {
+                final ResourceSetupCompanion companion13 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(ImageEntitySerializer.instance, 0);
+            }
+            case 13: {
+                final ResourceSetupCompanion companion14 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(PluginKeyFourteen.INSTANCE, 0);
+            }
+            case 14: {
+                final ResourceSetupCompanion companion15 = DeltaSnapshot.Companion;
+                return new CollectionAdapter(RouteSerializers.INSTANCE, 0);
+            }
+            case 15: {
+                // The logger is obtained by this exact name string, so changing the text changes
+                // which logger is returned.
+                return LoggerProvider.getLogger("io.ktor.client.plugins.SaveBody");
+            }
+            case 16: {
+                return Boolean.TRUE;
+            }
+            case 17: {
+                // Cases 17 to 20 all return the same Unit instance, so different indexes can give
+                // identical results.
+                return unit;
+            }
+            case 18: {
+                return unit;
+            }
+            case 19: {
+                return unit;
+            }
+            case 20: {
+                return unit;
+            }
+            case 21: {
+                // A single file tagged with ResourceFiles.FILE and no density qualifier serves
+                // this drawable on every screen.
+                return new DrawableResource("drawable:icon_todo_arrow_down", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.feature_todo.generated.resources/drawable/icon_todo_arrow_down.xml", -1, -1)));
+            }
+            case 22: {
+                return new DrawableResource("drawable:compose_multiplatform", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)));
+            }
+            case 23: {
+                return new DrawableResource("drawable:icon_feature_cloud", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/top.dravevan.account/drawable/icon_feature_cloud.xml", -1, -1)));
+            }
+            case 24: {
+                // Raster images list four files, from hdpi through xxxhdpi, each taken from the
+                // folder that matches its density wrapper. Adding a density means adding both the
+                // qualifier and its file.
+                return new DrawableResource("drawable:alpine_forget_me_not", ArrayUtils.asList(new ResourceFile[] {new ResourceFile(ResourceUtils.wrap(hdpi), "composeResources/top.dravevan.annualreport/drawable-hdpi/alpine_forget_me_not.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xhdpi), "composeResources/top.dravevan.annualreport/drawable-xhdpi/alpine_forget_me_not.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxhdpi/alpine_forget_me_not.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxxhdpi/alpine_forget_me_not.webp", -1, -1)}));
+            }
+            case 25: {
+                return new DrawableResource("drawable:airplane", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/airplane.xml", -1, -1)));
+            }
+            case 26: {
+                return new DrawableResource("drawable:icon_todo_later", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.feature_todo.generated.resources/drawable/icon_todo_later.xml", -1, -1)));
+            }
+            case 27: {
+                return new DrawableResource("drawable:launch_icon", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.shared.generated.resources/drawable/launch_icon.png", -1, -1)));
+            }
+            case 28: {
+                return new DrawableResource("drawable:strawberry_blossoms", ArrayUtils.asList(new ResourceFile[] {new ResourceFile(ResourceUtils.wrap(hdpi), "composeResources/top.dravevan.annualreport/drawable-hdpi/strawberry_blossoms.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xhdpi), "composeResources/top.dravevan.annualreport/drawable-xhdpi/strawberry_blossoms.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxhdpi/strawberry_blossoms.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxxhdpi/strawberry_blossoms.webp", -1, -1)}));
+            }
+            // Catches every unmatched index, including negative ones, so a bad index silently
+            // yields bolt_fill instead of an error.
+            default: {
+                return new DrawableResource("drawable:bolt_fill", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/bolt_fill.xml", -1, -1)));
+            }
+        }
+    }
+}

@@ -1,0 +1,1830 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.text.Layout;
+
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+import java.text.Bidi;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import org.w3c.dom.Node;
+
+public abstract class DrawingUtils {
+
+   /**
+    * Draws one month: a header with the month name and year, a row of weekday initials over a thin
+    * divider, then the days in rows of seven with a highlight drawn behind them. Days outside
+    * monthData.date keep their cell but show no number.
+    */
+   public static final void CalendarMonth(MonthData monthData, Modifier modifier, long j, Composer composer, int i) {
+      Composer composerImplQ = (Composer) composer;
+      composerImplQ.startRestartGroup(897126161);
+      // The 0x80 bit marks j as unchanged, so only monthData and modifier are compared. With both
+      // unchanged the masked value is 2 | 16 | 0x80 = 0x92 = 146, and the body may be skipped.
+      int iChanged = i | (composerImplQ.changed(monthData) ? 4 : 2) | (composerImplQ.changedInstance(modifier) ? 32 : 16) | 0x80;
+      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+         composerImplQ.startDefaults();
+         // With bit 0 of i set and valid defaults, the defaults group is skipped and j is kept as
+         // passed. Otherwise j is replaced by the theme's primary color.
+         if ((i & 1) != 0 && !composerImplQ.getDefaultsInvalid()) {
+            composerImplQ.skipToGroupEnd();
+         } else {
+            ThemeLocalKey defaultsPalette = ColorPalette2.THEME_KEY;
+            j = ((MTColors) composerImplQ.consume(ChipStyles.mediumSpec)).primary;
+         }
+         composerImplQ.endDefaults();
+         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+         // The highlight is j at 20% alpha.
+         long highlightColor = ColorUtils.withAlpha(0.2F, j);
+         long dayFontSize = TextStyles.fontSizeOf(8);
+         ColorUtils.Companion.getClass();
+         long dayTextColor = ColorUtils.TEXT_COLOR;
+         TextStyle2 dayStyle = new TextStyle2(dayTextColor, dayFontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
+         List monthLabels = CalendarLabels.MONTHS;
+         YearMonthValue date = monthData.date;
+         // MONTHS is indexed from 0, so the ordinal is lowered by one; an ordinal below 1 makes
+         // get throw.
+         String title = ComposerHelpers.concat(ResourceStrings.resolve((StringResource) monthLabels.get(Layouts.monthOrdinal(date.monthNumber()) - 1), composerImplQ), ".");
+         Modifier columnModifier = SizeModifiers.width(modifier, 128.0F);
+         SpacedArrangement columnArrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(20));
+         Alignments.Companion.getClass();
+         HorizontalAlign start = AlignmentDefaults.START;
+         ColumnPolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, composerImplQ, 6);
+         int hashCode = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues localMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImplQ, columnModifier);
+         UiNode.Companion.getClass();
+         NodeSetters setters = NodeSetters.INSTANCE;
+         composerImplQ.startReusableNode();
+         boolean inserting = composerImplQ.inserting;
+         NodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
+         if (inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, columnPolicy);
+         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeUpdater.set(composerImplQ, setLocalMap, localMap);
+         Integer keyHash = hashCode;
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeUpdater.set(composerImplQ, setKeyHash, keyHash);
+         NodeSetters updateSetters = NodeSetters.INSTANCE;
+         NodeUpdater.reconcile(composerImplQ);
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         NodeUpdater.set(composerImplQ, setModifier, columnMaterialized);
+
+         // Header: month name and year on one baseline
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         VerticalAlign top = AlignmentDefaults.TOP;
+         HorizontalSpacing spaceBetween = Arrangements.SPACE_BETWEEN;
+         RowPolicy headerPolicy = Rows.measurePolicy(spaceBetween, top, composerImplQ, 6);
+         int headerHash = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues headerLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier headerMaterialized = ModifierMaterializer.materialize(composerImplQ, headerModifier);
+         composerImplQ.startReusableNode();
+         if (composerImplQ.inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, headerPolicy);
+         NodeUpdater.set(composerImplQ, setLocalMap, headerLocalMap);
+         KeyHashHelper.setCompositeKeyHash(headerHash, composerImplQ, setKeyHash, composerImplQ);
+         NodeUpdater.set(composerImplQ, setModifier, headerMaterialized);
+         long titleFontSize = TextStyles.fontSizeOf(24);
+         AlignmentLineRef firstBaseline = AlignmentLines.FIRST_BASELINE;
+         Texts.text(title, new BaselineAlignElement(firstBaseline), 0L, null, titleFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle(composerImplQ), composerImplQ, 24576, 0,
+               131052);
+         String year = String.valueOf(date.value.getYear());
+         long yearFontSize = TextStyles.fontSizeOf(24);
+         Texts.text(year, new BaselineAlignElement(firstBaseline), 0L, null, yearFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle(composerImplQ), composerImplQ, 24576, 0,
+               131052);
+         composerImplQ.end(true);
+
+         Modifier weekdayBoxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         BoxPolicy weekdayBoxPolicy = Boxes.measurePolicy(AlignmentDefaults.TOP_START, false);
+         int weekdayBoxHash = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues weekdayBoxLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier weekdayBoxMaterialized = ModifierMaterializer.materialize(composerImplQ, weekdayBoxModifier);
+         composerImplQ.startReusableNode();
+         if (composerImplQ.inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, weekdayBoxPolicy);
+         NodeUpdater.set(composerImplQ, setLocalMap, weekdayBoxLocalMap);
+         KeyHashHelper.setCompositeKeyHash(weekdayBoxHash, composerImplQ, setKeyHash, composerImplQ);
+         NodeUpdater.set(composerImplQ, setModifier, weekdayBoxMaterialized);
+         Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         VerticalAlign centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+         RowPolicy weekdayRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composerImplQ, 54);
+         int weekdayRowHash = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues weekdayRowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier weekdayRowMaterialized = ModifierMaterializer.materialize(composerImplQ, weekdayRowModifier);
+         composerImplQ.startReusableNode();
+         if (composerImplQ.inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, weekdayRowPolicy);
+         NodeUpdater.set(composerImplQ, setLocalMap, weekdayRowLocalMap);
+         KeyHashHelper.setCompositeKeyHash(weekdayRowHash, composerImplQ, setKeyHash, composerImplQ);
+         NodeUpdater.set(composerImplQ, setModifier, weekdayRowMaterialized);
+         composerImplQ.startReplaceGroup(359576472);
+         Iterator weekdays = monthData.weekdays.iterator();
+         while (weekdays.hasNext()) {
+            // Only the first character of each weekday label is shown, and the order of
+            // monthData.weekdays sets the column order.
+            String initial = String.valueOf(StringExt.first(ResourceStrings.resolve(WeekdayLabels.labelOf((Weekday) weekdays.next()), composerImplQ)));
+            initial.getClass();
+            // Locale.ROOT keeps the uppercase initial the same on every device locale.
+            String label = initial.toUpperCase(Locale.ROOT);
+            label.getClass();
+            Modifier labelModifier = SizeModifiers.sizeOf(Modifier.Companion, 14.0F, 19.0F);
+            TextAlignment centerAlign = ComposerHelpers.textAlign(TextAlignment.Companion, 3);
+            ThemeLocalKey labelPalette = ColorPalette2.THEME_KEY;
+            long labelFontSize = TextStyles.fontSizeOf(8);
+            FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
+            long labelColor = ColorFactory.fromArgb(4281019694L);
+            Texts.text(label, labelModifier, 0L, null, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
+                  new TextStyle2(labelColor, labelFontSize, null, labelFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 48, 0, 130044);
+         }
+         composerImplQ.end(false);
+         composerImplQ.end(true);
+         long dividerColor = ColorFactory.fromArgb(4284900966L);
+         Modifier.Companion dividerCompanion = Modifier.Companion;
+         Alignments.Companion.getClass();
+         BiasAlign bottomCenter = AlignmentDefaults.BOTTOM_CENTER;
+         // A divider 0.5 thick at the bottom center of the weekday box, moved up by 2.
+         Dividers.horizontalDivider(RangeAndOffset.offset(BoxScopeImpl.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
+         composerImplQ.end(true);
+
+         ItemList days = monthData.items;
+         Modifier daysModifier = SizeModifiers.fillMaxWidth(dividerCompanion, 1.0F);
+         ThemeLocalKey daysPalette = ColorPalette2.THEME_KEY;
+         // The draw lambda is rebuilt only when days or highlightColor changed or nothing is
+         // remembered yet; otherwise drawBehind gets the same remembered instance.
+         boolean invalid = composerImplQ.changed(days) | composerImplQ.changed(highlightColor);
+         Object drawLambda = composerImplQ.rememberedValue();
+         remembered: {
+            if (!invalid) {
+               Composer.Companion.getClass();
+               if (drawLambda != ComposerEmpty.EMPTY) {
+                  break remembered;
+               }
+            }
+            drawLambda = new CalendarDrawLambda(days, highlightColor, 2);
+            composerImplQ.updateRememberedValue(drawLambda);
+         }
+         Modifier drawnModifier = DrawModifiers.drawBehind(daysModifier, (DrawFunction) drawLambda);
+         ColumnPolicy weeksPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(20)), start, composerImplQ, 6);
+         int weeksHash = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues weeksLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier weeksMaterialized = ModifierMaterializer.materialize(composerImplQ, drawnModifier);
+         UiNode.Companion.getClass();
+         NodeSetters weeksSetters = NodeSetters.INSTANCE;
+         composerImplQ.startReusableNode();
+         if (composerImplQ.inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, weeksPolicy);
+         NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, weeksLocalMap);
+         Integer weeksKeyHash = weeksHash;
+         NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, weeksKeyHash);
+         NodeSetters weeksUpdateSetters = NodeSetters.INSTANCE;
+         NodeUpdater.reconcile(composerImplQ);
+         NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, weeksMaterialized);
+         composerImplQ.startReplaceGroup(-719282141);
+         // Seven days per row; a final partial week gives a shorter row.
+         Iterator weeks = CollectionOps.chunked(days, 7).iterator();
+         while (weeks.hasNext()) {
+            Iterable week = (List) weeks.next();
+            Modifier weekModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
+            SpacedArrangement weekArrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(20));
+            Alignments.Companion.getClass();
+            RowPolicy weekPolicy = Rows.measurePolicy(weekArrangement, centerVertically, composerImplQ, 54);
+            ThemeLocalKey weekPalette = ColorPalette2.THEME_KEY;
+            int weekHash = Long.hashCode(composerImplQ.compoundKeyHash);
+            LocalValues weekLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+            Modifier weekMaterialized = ModifierMaterializer.materialize(composerImplQ, weekModifier);
+            UiNode.Companion.getClass();
+            NodeSetters weekSetters = NodeSetters.INSTANCE;
+            composerImplQ.startReusableNode();
+            if (composerImplQ.inserting) {
+               composerImplQ.createNode(factory);
+            } else {
+               composerImplQ.useNode();
+            }
+            NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, weekPolicy);
+            NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, weekLocalMap);
+            Integer weekKeyHash = weekHash;
+            NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, weekKeyHash);
+            NodeSetters weekUpdateSetters = NodeSetters.INSTANCE;
+            NodeUpdater.reconcile(composerImplQ);
+            NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, weekMaterialized);
+            composerImplQ.startReplaceGroup(1739441100);
+            for (DayItem day : (Iterable<DayItem>) week) {
+               Modifier.Companion dayCompanion = Modifier.Companion;
+               Modifier dayModifier = SizeModifiers.size(dayCompanion, 14.0F);
+               Alignments.Companion.getClass();
+               BoxPolicy dayPolicy = Boxes.measurePolicy(AlignmentDefaults.CENTER, false);
+               ThemeLocalKey dayPalette = ColorPalette2.THEME_KEY;
+               int dayHash = Long.hashCode(composerImplQ.compoundKeyHash);
+               LocalValues dayLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+               Modifier dayMaterialized = ModifierMaterializer.materialize(composerImplQ, dayModifier);
+               UiNode.Companion.getClass();
+               NodeSetters daySetters = NodeSetters.INSTANCE;
+               composerImplQ.startReusableNode();
+               if (composerImplQ.inserting) {
+                  composerImplQ.createNode(factory);
+               } else {
+                  composerImplQ.useNode();
+               }
+               NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, dayPolicy);
+               NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, dayLocalMap);
+               Integer dayKeyHash = dayHash;
+               NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, dayKeyHash);
+               NodeSetters dayUpdateSetters = NodeSetters.INSTANCE;
+               NodeUpdater.reconcile(composerImplQ);
+               NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, dayMaterialized);
+               // Only days that belong to the shown month get a number
+               if (date.equals(YearMonths.of(day.date))) {
+                  // Both branches open a replace group under its own key, so a numbered cell and
+                  // an empty cell keep distinct slot layouts.
+                  composerImplQ.startReplaceGroup(-2003405162);
+                  Texts.text(String.valueOf(day.date.date.getDayOfMonth()), SizeModifiers.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, 0L,
+                        null, ComposerHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, dayStyle, composerImplQ, 48, 0, 130044);
+                  composerImplQ.end(false);
+               } else {
+                  composerImplQ.startReplaceGroup(-2003083258);
+                  composerImplQ.end(false);
+               }
+               composerImplQ.end(true);
+            }
+            composerImplQ.end(false);
+            composerImplQ.end(true);
+         }
+         ComposerHelpers.endGroups(composerImplQ, false, true, true);
+      } else {
+         composerImplQ.skipToGroupEnd();
+      }
+      // The handle may be null; when present it gets a block holding the same arguments for
+      // running this function again.
+      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      if (composerRestartEnd != null) {
+         ContentLambda10 block = new ContentLambda10(monthData, modifier, j, i, 13);
+         composerRestartEnd.listener = block;
+      }
+   }
+
+   public static final TextStyle2 labelTextStyle(Composer composer) {
+      ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+      FontFamilyRef fontFamily = FontFamilies.current(composer);
+      long value = ColorFactory.fromArgb(4281545523L);
+      return new TextStyle2(value, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777182);
+   }
+
+   /**
+    * Draws one record row: an optional date column (day, month ordinal with '/', and an optional
+    * count), then a content column listing tag, text, note and image parts in order.
+    */
+   public static final void renderEntry(RecordUiModel recordUiModel, Modifier modifier, Composer composer, int i) {
+      OutlineShape rectangle = UiDefaults.RECTANGLE;
+      Composer composerImplQ = (Composer) composer;
+      composerImplQ.startRestartGroup(-152521201);
+      int iChanged = i | (composerImplQ.changed(recordUiModel) ? 4 : 2);
+      // modifier is never compared here, so skipping needs bit 16 from i. With recordUiModel
+      // unchanged the masked value is 2 | 16 = 18.
+      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         // (iChanged & 0xe) == 4 means the caller already reports recordUiModel as changed;
+         // otherwise changed() is asked.
+         boolean invalid = (iChanged & 0xe) == 4 || composerImplQ.changed(recordUiModel);
+         Object drawLambda = composerImplQ.rememberedValue();
+         remembered: {
+            if (!invalid) {
+               Composer.Companion.getClass();
+               if (drawLambda != ComposerEmpty.EMPTY) {
+                  break remembered;
+               }
+            }
+            drawLambda = new EntryDrawLambda(10, recordUiModel);
+            composerImplQ.updateRememberedValue(drawLambda);
+         }
+         Modifier drawnModifier = DrawModifiers.drawBehind(rowModifier, (DrawFunction) drawLambda);
+         Alignments.Companion.getClass();
+         BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentDefaults.TOP_START, false);
+         int hashCode = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues localMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ModifierMaterializer.materialize(composerImplQ, drawnModifier);
+         UiNode.Companion.getClass();
+         NodeSetters setters = NodeSetters.INSTANCE;
+         composerImplQ.startReusableNode();
+         boolean inserting = composerImplQ.inserting;
+         NodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
+         if (inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, boxPolicy);
+         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeUpdater.set(composerImplQ, setLocalMap, localMap);
+         Integer keyHash = hashCode;
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeUpdater.set(composerImplQ, setKeyHash, keyHash);
+         NodeSetters updateSetters = NodeSetters.INSTANCE;
+         NodeUpdater.reconcile(composerImplQ);
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         NodeUpdater.set(composerImplQ, setModifier, boxMaterialized);
+         boolean showDate = recordUiModel.showDate;
+         DateValue date = recordUiModel.date;
+         if (showDate) {
+            composerImplQ.startReplaceGroup(1568277395);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier dateModifier = Layouts.paddingDefault(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14);
+            HorizontalAlign centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
+            ColumnPolicy dateColumnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composerImplQ, 48);
+            int dateColumnHash = Long.hashCode(composerImplQ.compoundKeyHash);
+            LocalValues dateColumnLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+            Modifier dateColumnMaterialized = ModifierMaterializer.materialize(composerImplQ, dateModifier);
+            composerImplQ.startReusableNode();
+            if (composerImplQ.inserting) {
+               composerImplQ.createNode(factory);
+            } else {
+               composerImplQ.useNode();
+            }
+            NodeUpdater.set(composerImplQ, setMeasurePolicy, dateColumnPolicy);
+            NodeUpdater.set(composerImplQ, setLocalMap, dateColumnLocalMap);
+            KeyHashHelper.setCompositeKeyHash(dateColumnHash, composerImplQ, setKeyHash, composerImplQ);
+            NodeUpdater.set(composerImplQ, setModifier, dateColumnMaterialized);
+            VerticalAlign bottom = AlignmentDefaults.BOTTOM;
+            RowPolicy dateRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composerImplQ, 48);
+            int dateRowHash = Long.hashCode(composerImplQ.compoundKeyHash);
+            LocalValues dateRowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+            Modifier dateRowMaterialized = ModifierMaterializer.materialize(composerImplQ, companion);
+            composerImplQ.startReusableNode();
+            if (composerImplQ.inserting) {
+               composerImplQ.createNode(factory);
+            } else {
+               composerImplQ.useNode();
+            }
+            NodeUpdater.set(composerImplQ, setMeasurePolicy, dateRowPolicy);
+            NodeUpdater.set(composerImplQ, setLocalMap, dateRowLocalMap);
+            KeyHashHelper.setCompositeKeyHash(dateRowHash, composerImplQ, setKeyHash, composerImplQ);
+            NodeUpdater.set(composerImplQ, setModifier, dateRowMaterialized);
+            String dayText = String.valueOf(date.date.getDayOfMonth());
+            float itemSpacing = RecordDimens.ITEM_SPACING;
+            long dayFontSize = TextStyles.fontSizeOf(32);
+            FontFamilyRef dayFont = FontFamilies.current(composerImplQ);
+            ColorUtils.Companion.getClass();
+            long textColor = ColorUtils.TEXT_COLOR;
+            Texts.text(dayText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  new TextStyle2(textColor, dayFontSize, null, dayFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            String monthText = ComposeSupport.concat(Layouts.monthOrdinal(YearMonths.of(date).monthNumber()), "/");
+            long monthFontSize = TextStyles.fontSizeOf(13);
+            FontFamilyRef monthFont = FontFamilies.current(composerImplQ);
+            Texts.text(monthText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  new TextStyle2(textColor, monthFontSize, null, monthFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            composerImplQ.end(true);
+            Number count = recordUiModel.count;
+            // A null count still opens an empty group, so its slot layout differs from the badge
+            // branch.
+            if (count == null) {
+               composerImplQ.startReplaceGroup(548370078);
+               composerImplQ.end(false);
+            } else {
+               composerImplQ.startReplaceGroup(548370079);
+               String countText = String.valueOf(count.intValue());
+               long countFontSize = TextStyles.fontSizeOf(13);
+               FontFamilyRef countFont = FontFamilies.current(composerImplQ);
+               long countColor = ColorFactory.fromArgb(4288256409L);
+               Texts.text(countText, Layouts.paddingDefault(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12), countColor, null, countFontSize, null, countFont, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, composerImplQ, 25008, 0, 261992);
+               composerImplQ.end(false);
+            }
+            composerImplQ.end(true);
+            composerImplQ.end(false);
+         } else {
+            composerImplQ.startReplaceGroup(1569359481);
+            composerImplQ.end(false);
+         }
+         Modifier contentModifier = Layouts.paddingDefault(Modifier.Companion, 87.0F, RecordDimens.CONTENT_TOP, 59.0F, 0.0F, 8);
+         float contentSpacing = RecordDimens.CONTENT_SPACING;
+         SpacedArrangement contentArrangement = new SpacedArrangement(contentSpacing, true, new AlignmentLambda(20));
+         HorizontalAlign start = AlignmentDefaults.START;
+         ColumnPolicy contentPolicy = Columns.measurePolicy(contentArrangement, start, composerImplQ, 6);
+         int contentHash = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues contentLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier contentMaterialized = ModifierMaterializer.materialize(composerImplQ, contentModifier);
+         composerImplQ.startReusableNode();
+         if (composerImplQ.inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, contentPolicy);
+         NodeUpdater.set(composerImplQ, setLocalMap, contentLocalMap);
+         KeyHashHelper.setCompositeKeyHash(contentHash, composerImplQ, setKeyHash, composerImplQ);
+         NodeUpdater.set(composerImplQ, setModifier, contentMaterialized);
+         composerImplQ.startReplaceGroup(-1618466006);
+         for (RecordPart part : (Iterable<RecordPart>) recordUiModel.contents) {
+            if (part instanceof TagPart) {
+               composerImplQ.startReplaceGroup(137788448);
+               TagPart tag = (TagPart) part;
+               String tagText = tag.text;
+               Modifier tagModifier = Layouts.paddingSymmetric(Backgrounds.background(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
+               TextStyle2 tagStyle = RecordDimens.TAG_STYLE;
+               Overflow.Companion.getClass();
+               Texts.text(tagText, tagModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, tagStyle, composerImplQ, 0, 12607872,
+                     110588);
+               composerImplQ.end(false);
+            } else if (part instanceof TextPart) {
+               composerImplQ.startReplaceGroup(138641041);
+               Texts.text(((TextPart) part).text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, RecordDimens.TEXT_STYLE, composerImplQ,
+                     0, 12582912, 131070);
+               composerImplQ.end(false);
+            } else if (part instanceof NotePart) {
+               composerImplQ.startReplaceGroup(138927667);
+               Texts.text(((NotePart) part).text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, RecordDimens.NOTE_STYLE, composerImplQ,
+                     0, 12582912, 131070);
+               composerImplQ.end(false);
+            } else {
+               if (!(part instanceof ImagesPart)) {
+                  // Any part type besides the four handled ones throws.
+                  throw ComposeSupport.invalidBranch(1528465448, composerImplQ, false);
+               }
+               composerImplQ.startReplaceGroup(139311261);
+               ItemList images = ((ImagesPart) part).images;
+               SizedList imageList = (SizedList) images;
+               // Several images go in rows of three 85-square cells, one image keeps its aspect
+               // ratio, and an empty list draws nothing.
+               if (imageList.size() > 1) {
+                  // Several images: a grid of three per row
+                  composerImplQ.startReplaceGroup(139312191);
+                  Modifier.Companion gridCompanion = Modifier.Companion;
+                  float gridSpacing = RecordDimens.IMAGE_SPACING;
+                  SpacedArrangement gridArrangement = new SpacedArrangement(gridSpacing, true, new AlignmentLambda(20));
+                  Alignments.Companion.getClass();
+                  ColumnPolicy gridPolicy = Columns.measurePolicy(gridArrangement, start, composerImplQ, 6);
+                  ThemeLocalKey gridPalette = ColorPalette2.THEME_KEY;
+                  int gridHash = Long.hashCode(composerImplQ.compoundKeyHash);
+                  LocalValues gridLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+                  Modifier gridMaterialized = ModifierMaterializer.materialize(composerImplQ, gridCompanion);
+                  UiNode.Companion.getClass();
+                  NodeSetters gridSetters = NodeSetters.INSTANCE;
+                  composerImplQ.startReusableNode();
+                  if (composerImplQ.inserting) {
+                     composerImplQ.createNode(factory);
+                  } else {
+                     composerImplQ.useNode();
+                  }
+                  NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, gridPolicy);
+                  NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, gridLocalMap);
+                  Integer gridKeyHash = gridHash;
+                  NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, gridKeyHash);
+                  NodeSetters gridUpdateSetters = NodeSetters.INSTANCE;
+                  NodeUpdater.reconcile(composerImplQ);
+                  NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, gridMaterialized);
+                  composerImplQ.startReplaceGroup(-935377261);
+                  Iterator rows = CollectionOps.chunked(images, 3).iterator();
+                  while (rows.hasNext()) {
+                     Iterable row = (List) rows.next();
+                     Modifier.Companion rowCompanion = Modifier.Companion;
+                     float rowSpacing = RecordDimens.IMAGE_SPACING;
+                     SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new AlignmentLambda(20));
+                     Alignments.Companion.getClass();
+                     RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, AlignmentDefaults.TOP, composerImplQ, 6);
+                     ThemeLocalKey rowPalette = ColorPalette2.THEME_KEY;
+                     int rowHash = Long.hashCode(composerImplQ.compoundKeyHash);
+                     LocalValues rowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+                     Modifier rowMaterialized = ModifierMaterializer.materialize(composerImplQ, rowCompanion);
+                     UiNode.Companion.getClass();
+                     NodeSetters rowSetters = NodeSetters.INSTANCE;
+                     composerImplQ.startReusableNode();
+                     if (composerImplQ.inserting) {
+                        composerImplQ.createNode(factory);
+                     } else {
+                        composerImplQ.useNode();
+                     }
+                     NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                     NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, rowLocalMap);
+                     Integer rowKeyHash = rowHash;
+                     NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, rowKeyHash);
+                     NodeSetters rowUpdateSetters = NodeSetters.INSTANCE;
+                     NodeUpdater.reconcile(composerImplQ);
+                     NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, rowMaterialized);
+                     composerImplQ.startReplaceGroup(296873025);
+                     for (BitmapImage image : (Iterable<BitmapImage>) row) {
+                        Modifier imageModifier = Backgrounds.background(SizeModifiers.size(Modifier.Companion, 85.0F), RecordDimens.IMAGE_BACKGROUND, rectangle);
+                        Scaling.Companion.getClass();
+                        Images.image(image, imageModifier, composerImplQ, 25008, 232);
+                     }
+                     composerImplQ.end(false);
+                     composerImplQ.end(true);
+                  }
+                  ComposerHelpers.endGroups(composerImplQ, false, true, false);
+               } else if (imageList.size() == 1) {
+                  // A single image keeps its aspect ratio, bounded on its longer side
+                  composerImplQ.startReplaceGroup(140931786);
+                  BitmapImage image = (BitmapImage) CollectionOps.first(images);
+                  // Pixel sizes are read through PlatformBitmap, so any other BitmapImage type
+                  // throws ClassCastException.
+                  int width = ((PlatformBitmap) image).bitmap.getWidth();
+                  Bitmap bitmap = ((PlatformBitmap) image).bitmap;
+                  // The longer side is fixed at 175 and the other follows from the ratio: 400×200
+                  // gives a ratio of 2.0, so the image is 175 wide and 87.5 high. A square or
+                  // portrait bitmap fixes the height instead.
+                  if (width > bitmap.getHeight()) {
+                     composerImplQ.startReplaceGroup(141058483);
+                     Modifier imageModifier = AspectRatios.aspectRatio(SizeModifiers.width(Backgrounds.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                           bitmap.getWidth() * 1.0F / bitmap.getHeight());
+                     Scaling.Companion.getClass();
+                     Images.image(image, imageModifier, composerImplQ, 24624, 232);
+                     composerImplQ.end(false);
+                  } else {
+                     composerImplQ.startReplaceGroup(141744978);
+                     Modifier imageModifier = AspectRatios.aspectRatio(SizeModifiers.height(Backgrounds.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                           bitmap.getWidth() * 1.0F / bitmap.getHeight());
+                     Scaling.Companion.getClass();
+                     Images.image(image, imageModifier, composerImplQ, 24624, 232);
+                     composerImplQ.end(false);
+                  }
+                  composerImplQ.end(false);
+               } else {
+                  composerImplQ.startReplaceGroup(142399233);
+                  composerImplQ.end(false);
+               }
+               composerImplQ.end(false);
+            }
+         }
+         ComposerHelpers.endGroups(composerImplQ, false, true, true);
+      } else {
+         composerImplQ.skipToGroupEnd();
+      }
+      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      if (composerRestartEnd != null) {
+         ContentLambda6 block = new ContentLambda6(recordUiModel, modifier, i, 21);
+         composerRestartEnd.listener = block;
+      }
+   }
+
+   /**
+    * Sizes and centers bars for reminderItem.values from LOCAL_SIZE, then boxes the content
+    * lambda. For a 360×300 size with 4 values: f = 164, availableHeight = 276, usable height
+    * 262.2, bar height = min(43.7, 15.58) = 15.58, gap clamped from 46.1 to 7.79, total 109.06,
+    * top offset f9 = 95.47.
+    */
+   public static final void BarChart(ReminderItem reminderItem, Combinable combinable, Combinable combinable2, Composer composer, int i) {
+      reminderItem.getClass();
+      Composer composerImplQ = (Composer) composer;
+      composerImplQ.startRestartGroup(1928551228);
+      // Each of the three arguments adds its changed bit (4, 32, 256) or its unchanged bit (2, 16,
+      // 128); with all three unchanged, masking with 0x93 gives 146.
+      int iChanged = i | (composerImplQ.changedInstance(reminderItem) ? 4 : 2) | (composerImplQ.changedInstance(combinable) ? 32 : 16) | (composerImplQ.changedInstance(combinable2) ? 256 : 128);
+      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+         Context context = (Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT);
+         long packedValue = ((Size2) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).packedValue;
+         float f = Size2.widthOf(packedValue) / 2.0F - 16.0F;
+         float availableHeight = Size2.heightOf(packedValue) - 24.0F;
+         int length = reminderItem.values.size();
+         float slots = length + 1;
+         float f2 = length;
+         float usableHeight = availableHeight * 0.95F;
+         // Each bar takes one unit, each value adds a quarter unit of gap, and one spare slot is
+         // added. f3 caps the height at 0.95 of a tenth of f.
+         float height = usableHeight / (0.25F * f2 + slots);
+         float f3 = 0.95F * f / 10.0F;
+         if (!(height < f3)) {
+            height = f3;
+         }
+         float f7 = slots * height;
+         float minGap = 0.15F * height;
+         float maxGap = height * 0.5F;
+         FloatDefaults floatDefaults = new FloatDefaults((usableHeight - f7) / f2);
+         FloatDefaults floatDefaults2 = new FloatDefaults(minGap);
+         FloatDefaults floatDefaults3 = new FloatDefaults(maxGap);
+         // minGap exceeds maxGap only for a negative height, that is a size under 24 high or under
+         // 32 wide, and then this throws.
+         if (floatDefaults2.compareTo(floatDefaults3) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + floatDefaults3
+                  + " is less than minimum " + floatDefaults2 + ".");
+         }
+         // The gap is clamped to between 0.15 and 0.5 of the bar height.
+         if (floatDefaults.compareTo(floatDefaults2) < 0) {
+            floatDefaults = floatDefaults2;
+         } else if (floatDefaults.compareTo(floatDefaults3) > 0) {
+            floatDefaults = floatDefaults3;
+         }
+         float totalHeight = floatDefaults.value * f2 + f7;
+         // Top offset that centers the bars and gaps within the full height.
+         float f9 = (Size2.heightOf(packedValue) - totalHeight) / 2.0F;
+         Combinable modifier = TextUtils2.withZeroPaddingAll(combinable);
+         GlanceAlignment.Companion.getClass();
+         GlanceBox.box(modifier, GlanceAlignment.BOX_ALIGNMENT, InternalSupport.composableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ), composerImplQ, 384, 0);
+      } else {
+         composerImplQ.skipToGroupEnd();
+      }
+      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      if (composerRestartEnd != null) {
+         DetailScreenContent2 block = new DetailScreenContent2(i, 9, reminderItem, combinable, combinable2);
+         composerRestartEnd.listener = block;
+      }
+   }
+
+   /**
+    * modifier is not compared, so skipping needs 0x400 from i. With item, str and widgetSetting
+    * unchanged the masked value is 2 | 16 | 128 | 0x400 = 0x492 = 1170.
+    */
+   public static final void Section(int i, Composer composer, Combinable modifier, Item item, WidgetSetting widgetSetting, String str) {
+      Composer composerImplQ = (Composer) composer;
+      composerImplQ.startRestartGroup(-1991150203);
+      int iChanged = (composerImplQ.changedInstance(item) ? 4 : 2) | i | (composerImplQ.changedInstance(str) ? 32 : 16) | (composerImplQ.changedInstance(widgetSetting) ? 256 : 128);
+      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
+         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+         Combinable content = TextUtils2.withZeroOffset(modifier);
+         GlanceAlignment.Companion.getClass();
+         UiDefaults.container(content, 0, 1, InternalSupport.composableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ), composerImplQ, 3072, 2);
+      } else {
+         composerImplQ.skipToGroupEnd();
+      }
+      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      if (composerRestartEnd != null) {
+         composerRestartEnd.listener = new SectionRestartLambda(item, str, widgetSetting, modifier, i);
+      }
+   }
+
+   public static final void InfoCard(TodoListState todoListState, Combinable combinable, Composer composer, int i) {
+      Composer composerImplQ = (Composer) composer;
+      composerImplQ.startRestartGroup(1527508320);
+      int iChanged = (composerImplQ.changedInstance(todoListState) ? 4 : 2) | i;
+      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+         long packedValue = ((Size2) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).packedValue;
+         Combinable combinableWithBackground = Images.background(TextUtils2.withZeroPaddingAll(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
+               3072);
+         PaddingValue paddingValue = SharedHelpers.paddingOf(20.0F);
+         Combinable padded = combinableWithBackground.compose(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
+         GlanceAlignment.Companion.getClass();
+         GlanceBox.box(padded, GlanceAlignment.BOX_ALIGNMENT, InternalSupport.composableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ), composerImplQ, 384, 0);
+      } else {
+         composerImplQ.skipToGroupEnd();
+      }
+      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      if (composerRestartEnd != null) {
+         ActionDispatcher block = new ActionDispatcher(todoListState, combinable, i, 0);
+         composerRestartEnd.listener = block;
+      }
+   }
+
+   /**
+    * Lays out a 188-wide calendar column beside the record list, which takes the remaining width
+    * and has lines drawn behind it.
+    */
+   public static final void StatsSection(StatsData statsData, Modifier modifier, Composer composer, int i) {
+      statsData.getClass();
+      Composer composerImplQ = (Composer) composer;
+      composerImplQ.startRestartGroup(-1274965362);
+      // 0x30 marks modifier as static, so only statsData is compared. When the body runs, modifier
+      // is never read: modifier2 becomes the empty companion, and the restart block receives that.
+      int iChanged = (composerImplQ.changedInstance(statsData) ? 4 : 2) | i | 0x30;
+      Modifier modifier2;
+      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+         Modifier.Companion companion = Modifier.Companion;
+         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+         Modifier fullSize = SizeModifiers.fillMaxSize(companion, 1.0F);
+         ColorUtils.Companion.getClass();
+         Modifier rootModifier = Backgrounds.background(fullSize, ColorUtils.BACKGROUND_COLOR, UiDefaults.RECTANGLE);
+         Alignments.Companion.getClass();
+         VerticalAlign top = AlignmentDefaults.TOP;
+         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composerImplQ, 0);
+         int hashCode = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues localMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composerImplQ, rootModifier);
+         UiNode.Companion.getClass();
+         NodeSetters setters = NodeSetters.INSTANCE;
+         composerImplQ.startReusableNode();
+         boolean inserting = composerImplQ.inserting;
+         NodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
+         if (inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, rowPolicy);
+         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeUpdater.set(composerImplQ, setLocalMap, localMap);
+         Integer keyHash = hashCode;
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeUpdater.set(composerImplQ, setKeyHash, keyHash);
+         NodeSetters updateSetters = NodeSetters.INSTANCE;
+         NodeUpdater.reconcile(composerImplQ);
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         NodeUpdater.set(composerImplQ, setModifier, rowMaterialized);
+         Modifier calendarModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 188.0F), 1.0F);
+         BoxPolicy calendarPolicy = Boxes.measurePolicy(AlignmentDefaults.TOP_START, false);
+         int calendarHash = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues calendarLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier calendarMaterialized = ModifierMaterializer.materialize(composerImplQ, calendarModifier);
+         composerImplQ.startReusableNode();
+         if (composerImplQ.inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, calendarPolicy);
+         NodeUpdater.set(composerImplQ, setLocalMap, calendarLocalMap);
+         KeyHashHelper.setCompositeKeyHash(calendarHash, composerImplQ, setKeyHash, composerImplQ);
+         NodeUpdater.set(composerImplQ, setModifier, calendarMaterialized);
+         MonthData month = statsData.month;
+         modifier2 = companion;
+         // Bit 0 of 8 is clear, so CalendarMonth takes its defaults path and replaces the 0 color
+         // with the theme primary.
+         CalendarMonth(month, Layouts.paddingDefault(modifier2, 30.0F, 60.0F, 0.0F, 0.0F, 12), 0L, composerImplQ, 8);
+         composerImplQ.end(true);
+         // A weight of 1 gives the list all the width left after the calendar column.
+         Modifier listModifier = SizeModifiers.fillMaxHeight(modifier2, 1.0F).then(new WeightModifier(1.0F, true));
+         float itemSpacing = RecordDimens.ITEM_SPACING;
+         Modifier paddedList = Layouts.paddingSymmetricDefault(listModifier, 0.0F, 24.0F, 1);
+         long lineColor = ColorFactory.fromArgb(4289374890L);
+         boolean invalid = composerImplQ.changed(lineColor);
+         Object drawLambda = composerImplQ.rememberedValue();
+         remembered: {
+            if (!invalid) {
+               Composer.Companion.getClass();
+               if (drawLambda != ComposerEmpty.EMPTY) {
+                  break remembered;
+               }
+            }
+            drawLambda = new BackgroundDrawLambda(2, lineColor);
+            composerImplQ.updateRememberedValue(drawLambda);
+         }
+         Modifier drawnList = DrawModifiers.drawBehind(paddedList, (DrawFunction) drawLambda);
+         float listSpacing = RecordDimens.ITEM_SPACING;
+         ColumnPolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(listSpacing, true, new AlignmentLambda(20)), AlignmentDefaults.START, composerImplQ, 6);
+         int listHash = Long.hashCode(composerImplQ.compoundKeyHash);
+         LocalValues listLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier listMaterialized = ModifierMaterializer.materialize(composerImplQ, drawnList);
+         composerImplQ.startReusableNode();
+         if (composerImplQ.inserting) {
+            composerImplQ.createNode(factory);
+         } else {
+            composerImplQ.useNode();
+         }
+         NodeUpdater.set(composerImplQ, setMeasurePolicy, listPolicy);
+         NodeUpdater.set(composerImplQ, setLocalMap, listLocalMap);
+         KeyHashHelper.setCompositeKeyHash(listHash, composerImplQ, setKeyHash, composerImplQ);
+         NodeUpdater.set(composerImplQ, setModifier, listMaterialized);
+         composerImplQ.startReplaceGroup(-1508511041);
+         Iterator iterator2 = statsData.records.iterator();
+         while (iterator2.hasNext()) {
+            // 56 carries bit 16, so renderEntry can skip a record that has not changed.
+            renderEntry((RecordUiModel) iterator2.next(), Modifier.Companion, composerImplQ, 56);
+         }
+         ComposerHelpers.endGroups(composerImplQ, false, true, true);
+      } else {
+         composerImplQ.skipToGroupEnd();
+         modifier2 = modifier;
+      }
+      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      if (composerRestartEnd != null) {
+         ContentLambda6 block = new ContentLambda6(statsData, modifier2, i, 20);
+         composerRestartEnd.listener = block;
+      }
+   }
+
+   /**
+    * Writes each entry as a string into the preferences file named preferenceKey. Keys present in
+    * data are replaced and all other keys are left as they are. Values must be Strings, otherwise
+    * a ClassCastException is thrown. commit writes synchronously and its result is ignored.
+    */
+   public static void saveToPreferences(Context context, String preferenceKey, HashMap data) {
+      SharedPreferences prefs = context.getSharedPreferences(preferenceKey, Context.MODE_PRIVATE);
+      SharedPreferences.Editor editor = prefs.edit();
+
+      if (editor == null) return;
+
+      for (String key : (Set<String>) data.keySet()) {
+         editor.putString(key, (String) data.get(key));
+      }
+
+      editor.commit();
+   }
+
+   /**
+    * Returns the first child that passes aaptAttrNodes, is an attr element in the aapt namespace,
+    * and has the name prefix:str, where prefix is whatever the document binds to the Android
+    * namespace. With prefix "android" and str "fillColor" it matches name="android:fillColor".
+    * Returns null when nothing matches.
+    */
+   public static final ElementWrapper findAaptAttr(ElementWrapper elementWrapper, String str) {
+      String lookupPrefix = ((Node) elementWrapper.node).lookupPrefix("http://schemas.android.com/apk/res/android");
+      // lookupPrefix returns null when no prefix is bound to the Android namespace; this call then
+      // throws NullPointerException.
+      lookupPrefix.getClass();
+      Object found = null;
+      ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
+      SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
+      NodeFilter nodeFilter = NodeFilter.aaptAttrNodes;
+      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      FilteredIterator it = new FilteredIterator(filteredSequence);
+      while (it.hasNext()) {
+         Object next = it.next();
+         ElementWrapper elementWrapper2 = (ElementWrapper) next;
+         String namespaceURI = ((Node) elementWrapper2.node).getNamespaceURI();
+         namespaceURI.getClass();
+         if (!namespaceURI.equals("http://schemas.android.com/aapt")) {
+            continue;
+         }
+         String localName = ((Node) elementWrapper2.node).getLocalName();
+         localName.getClass();
+         if (!localName.equals("attr")) {
+            continue;
+         }
+         String attribute = elementWrapper2.element.getAttribute("name");
+         attribute.getClass();
+         if (attribute.equals(new StringBuilder(lookupPrefix).append(":").append(str).toString())) {
+            found = next;
+            break;
+         }
+      }
+      return (ElementWrapper) found;
+   }
+
+   /**
+    * Reads str in the Android namespace. Absent and blank values both come back as null, so
+    * callers fall back on their defaults with one null check.
+    */
+   public static final String getAndroidAttribute(ElementWrapper elementWrapper, String str) {
+      elementWrapper.getClass();
+      String attributeNS = elementWrapper.element.getAttributeNS("http://schemas.android.com/apk/res/android", str);
+      attributeNS.getClass();
+      if (StringExt.isBlank(attributeNS)) {
+         return null;
+      }
+      return attributeNS;
+   }
+
+   /**
+    * Reads slot (i - i2) * 2 + 1, the second value of the pair stored for offset i. With i2 = 10
+    * and i = 13 that is slot 7.
+    */
+   public static final float getYOffset(int i, int i2, float[] fArr) {
+      return fArr[((i - i2) * 2) + 1];
+   }
+
+   /**
+    * Walks the bidi runs of line i and returns the first offset (z true) or the last (z false)
+    * whose segment, as cut by offsetMapper, switchLambda accepts against rectF. It returns -1 when
+    * the line is empty or nothing matches. With z false the value returned is the exclusive end of
+    * the matching segment, not its start.
+    */
+   public static final int findHorizontalOffset(LayoutInfo layoutInfo, Layout layout, ParagraphLayout paragraphLayout, int i, RectF rectF, OffsetMapper offsetMapper, SwitchLambda switchLambda, boolean z) {
+      int lineTop = layout.getLineTop(i);
+      int lineBottom = layout.getLineBottom(i);
+      int iLineStart = layout.getLineStart(i);
+      int iLineEnd = layout.getLineEnd(i);
+      if (iLineStart == iLineEnd) {
+         return -1;
+      }
+      // Two floats per character, left edge then right edge, at index (offset - line start) * 2; a
+      // 5-character line needs 10 slots.
+      int boundsSize = (iLineEnd - iLineStart) * 2;
+      // Left and right edge of every character on the line, as pairs
+      float[] fArr2 = new float[boundsSize];
+      Layout textLayout = layoutInfo.textLayout;
+      int iLineStart2 = textLayout.getLineStart(i);
+      int iLineEndOffset = layoutInfo.lineEndOffset(i);
+      // The array is sized from layout's line range but filled from textLayout's range up to
+      // lineEndOffset; this check keeps the fill loop inside the array.
+      if (boundsSize < (iLineEndOffset - iLineStart2) * 2) {
+         ArgumentChecks.require("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+      }
+      LineWidthCache charsWidthCache = new LineWidthCache(layoutInfo);
+      boolean zIsLineLtr = textLayout.getParagraphDirection(i) == 1;
+      int i8 = 0;
+      for (; iLineStart2 < iLineEndOffset; iLineStart2++) {
+         boolean zIsRtlCharAt = textLayout.isRtlCharAt(iLineStart2);
+         float charLeft;
+         float charRight;
+         // For a right-to-left character the left edge comes from the following offset and the
+         // right edge from its own offset, whatever the paragraph direction. The last
+         // measureCharAdvance flag is true exactly when the character's direction matches the
+         // paragraph's.
+         if (zIsLineLtr && !zIsRtlCharAt) {
+            charLeft = charsWidthCache.measureCharAdvance(iLineStart2, false, false, true);
+            charRight = charsWidthCache.measureCharAdvance(iLineStart2 + 1, true, true, true);
+         } else if (zIsLineLtr && zIsRtlCharAt) {
+            charRight = charsWidthCache.measureCharAdvance(iLineStart2, false, false, false);
+            charLeft = charsWidthCache.measureCharAdvance(iLineStart2 + 1, true, true, false);
+         } else if (zIsRtlCharAt) {
+            charRight = charsWidthCache.measureCharAdvance(iLineStart2, false, false, true);
+            charLeft = charsWidthCache.measureCharAdvance(iLineStart2 + 1, true, true, true);
+         } else {
+            charLeft = charsWidthCache.measureCharAdvance(iLineStart2, false, false, false);
+            charRight = charsWidthCache.measureCharAdvance(iLineStart2 + 1, true, true, false);
+         }
+         fArr2[i8] = charLeft;
+         fArr2[i8 + 1] = charRight;
+         i8 += 2;
+      }
+      Layout layout2 = (Layout) paragraphLayout.layout;
+      int iLineStart3 = layout2.getLineStart(i);
+      int iLineEnd2 = layout2.getLineEnd(i);
+      int iParagraphIndexOf = paragraphLayout.paragraphIndexOf(iLineStart3, false);
+      int iParagraphStartOf = paragraphLayout.paragraphStartOf(iParagraphIndexOf);
+      Bidi bidiOf = paragraphLayout.bidiOf(iParagraphIndexOf);
+      Bidi lineBidi;
+      BidiRun[] bidiRunArr2;
+      // createLineBidi takes offsets relative to the paragraph start, so each run start and limit
+      // is shifted back by iLineStart3. An odd run level marks a right-to-left run. Without bidi
+      // info the whole line is one run, taking the direction of its first character.
+      if (bidiOf != null && (lineBidi = bidiOf.createLineBidi(iLineStart3 - iParagraphStartOf, iLineEnd2 - iParagraphStartOf)) != null) {
+         int runCount = lineBidi.getRunCount();
+         bidiRunArr2 = new BidiRun[runCount];
+         for (int i11 = 0; i11 < runCount; i11++) {
+            bidiRunArr2[i11] = new BidiRun(lineBidi.getRunStart(i11) + iLineStart3, lineBidi.getRunLimit(i11) + iLineStart3,
+                  lineBidi.getRunLevel(i11) % 2 == 1);
+         }
+      } else {
+         bidiRunArr2 = new BidiRun[]{new BidiRun(iLineStart3, iLineEnd2, layout2.isRtlCharAt(iLineStart3))};
+      }
+      StepProgression intProgression;
+      // z true visits runs from first to last, otherwise from last to first. first, last and step
+      // are read once, and the loop ends after the pass where i12 equals i13.
+      if (z) {
+         intProgression = new StepRange(0, bidiRunArr2.length - 1, 1);
+      } else {
+         intProgression = RangeAndOffset.downTo(bidiRunArr2.length - 1, 0);
+      }
+      int i12 = intProgression.first;
+      int i13 = intProgression.last;
+      int i14 = intProgression.step;
+      // Guards against an empty progression, which falls through to -1.
+      if (i14 > 0 && i12 <= i13 || i14 < 0 && i13 <= i12) {
+         while (true) {
+            BidiRun run = bidiRunArr2[i12];
+            boolean isRtl = run.isRtl;
+            int startOffset = run.start;
+            int endOffset = run.end;
+            float runLeft;
+            // In a right-to-left run the visual left edge belongs to the last character and the
+            // visual right edge to the first, so the ends are swapped compared with a
+            // left-to-right run.
+            if (isRtl) {
+               runLeft = fArr2[(endOffset - 1 - iLineStart) * 2];
+            } else {
+               runLeft = fArr2[(startOffset - iLineStart) * 2];
+            }
+            float runRight;
+            if (isRtl) {
+               runRight = getYOffset(startOffset, iLineStart, fArr2);
+            } else {
+               runRight = getYOffset(endOffset - 1, iLineStart, fArr2);
+            }
+            float left = rectF.left;
+            search: {
+               if (z) {
+                  // A run lying wholly left or right of rectF is passed over without consulting
+                  // offsetMapper.
+                  if (runRight >= left) {
+                     float right = rectF.right;
+                     if (runLeft <= right) {
+                        int firstInside;
+                        // If the run's leading edge already lies inside rectF the search starts at
+                        // the run start. Otherwise a binary search over character left edges finds
+                        // the character straddling rectF.left, or rectF.right for a right-to-left
+                        // run.
+                        if (!isRtl && left <= runLeft || isRtl && right >= runRight) {
+                           firstInside = startOffset;
+                        } else {
+                           int high = endOffset;
+                           int low = startOffset;
+                           // low always holds a character whose left edge is on the outer side of
+                           // the rectangle edge and high one on the inner side; the loop stops
+                           // when they are adjacent. For a run 10..18 the first probe is 14.
+                           while (high - low > 1) {
+                              int mid = (high + low) / 2;
+                              float midLeft = fArr2[(mid - iLineStart) * 2];
+                              if (!isRtl && midLeft > rectF.left || isRtl && midLeft < rectF.right) {
+                                 high = mid;
+                                 continue;
+                              }
+                              low = mid;
+                           }
+                           firstInside = isRtl ? high : low;
+                        }
+                        // Snaps firstInside to its enclosing segment: nextOffset gives the segment
+                        // end and previousOffset of that gives its start. Both are then clamped to
+                        // the run.
+                        int iNextOffset = offsetMapper.nextOffset(firstInside);
+                        if (iNextOffset != -1) {
+                           int iPreviousOffset = offsetMapper.previousOffset(iNextOffset);
+                           if (iPreviousOffset < endOffset) {
+                              if (iPreviousOffset >= startOffset) {
+                                 startOffset = iPreviousOffset;
+                              }
+                              if (iNextOffset > endOffset) {
+                                 iNextOffset = endOffset;
+                              }
+                              RectF rectF3 = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                              while (true) {
+                                 rectF3.left = isRtl ? fArr2[(iNextOffset - 1 - iLineStart) * 2] : fArr2[(startOffset - iLineStart) * 2];
+                                 float segmentRight;
+                                 if (isRtl) {
+                                    segmentRight = getYOffset(startOffset, iLineStart, fArr2);
+                                 } else {
+                                    // In a left-to-right segment the right edge is read from the
+                                    // last character, one before the exclusive end. iNextOffset is
+                                    // reassigned before it is used again.
+                                    iNextOffset--;
+                                    segmentRight = getYOffset(iNextOffset, iLineStart, fArr2);
+                                 }
+                                 rectF3.right = segmentRight;
+                                 // The first segment switchLambda accepts ends the search, with
+                                 // startOffset as the result. Otherwise segments are tried in turn
+                                 // until the run end, or until nextStartOffset returns -1.
+                                 if ((Boolean) switchLambda.invoke(rectF3, rectF)) {
+                                    break search;
+                                 }
+                                 startOffset = offsetMapper.nextStartOffset(startOffset);
+                                 if (startOffset == -1 || startOffset >= endOffset) {
+                                    break;
+                                 }
+                                 iNextOffset = offsetMapper.nextOffset(startOffset);
+                                 if (iNextOffset > endOffset) {
+                                    iNextOffset = endOffset;
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+                  // Reached only when no segment in this run matched; -1 moves the outer loop to
+                  // the next run.
+                  startOffset = -1;
+               } else {
+                  if (runRight >= left) {
+                     float right = rectF.right;
+                     if (runLeft <= right) {
+                        int lastInside;
+                        // Mirror of the forward search: lastInside is the character at rectF's
+                        // trailing edge, and segments are tried from the run end backwards.
+                        if (!isRtl && right >= runRight || isRtl && left <= runLeft) {
+                           lastInside = endOffset - 1;
+                        } else {
+                           int high = endOffset;
+                           int low = startOffset;
+                           while (high - low > 1) {
+                              int mid = (high + low) / 2;
+                              float midLeft = fArr2[(mid - iLineStart) * 2];
+                              if (!isRtl && midLeft > rectF.right || isRtl && midLeft < rectF.left) {
+                                 high = mid;
+                                 continue;
+                              }
+                              low = mid;
+                           }
+                           lastInside = isRtl ? high : low;
+                        }
+                        int iPreviousOffset2 = offsetMapper.previousOffset(lastInside + 1);
+                        if (iPreviousOffset2 != -1) {
+                           int iNextOffset2 = offsetMapper.nextOffset(iPreviousOffset2);
+                           if (iNextOffset2 > startOffset) {
+                              if (iPreviousOffset2 < startOffset) {
+                                 iPreviousOffset2 = startOffset;
+                              }
+                              if (iNextOffset2 <= endOffset) {
+                                 endOffset = iNextOffset2;
+                              }
+                              RectF rectF4 = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                              while (true) {
+                                 rectF4.left = isRtl ? fArr2[(endOffset - 1 - iLineStart) * 2] : fArr2[(iPreviousOffset2 - iLineStart) * 2];
+                                 rectF4.right = isRtl ? getYOffset(iPreviousOffset2, iLineStart, fArr2) : getYOffset(endOffset - 1, iLineStart, fArr2);
+                                 if ((Boolean) switchLambda.invoke(rectF4, rectF)) {
+                                    // The backward search reports the exclusive end of the
+                                    // matching segment.
+                                    startOffset = endOffset;
+                                    break search;
+                                 }
+                                 endOffset = offsetMapper.previousEndOffset(endOffset);
+                                 if (endOffset == -1 || endOffset <= startOffset) {
+                                    break;
+                                 }
+                                 iPreviousOffset2 = offsetMapper.previousOffset(endOffset);
+                                 if (iPreviousOffset2 < startOffset) {
+                                    iPreviousOffset2 = startOffset;
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+                  startOffset = -1;
+               }
+            }
+            if (startOffset >= 0) {
+               return startOffset;
+            }
+            if (i12 == i13) {
+               return -1;
+            }
+            i12 += i14;
+         }
+      }
+      return -1;
+   }
+
+   /**
+    * Reads gradient stop children into (offset, color) pairs. Stops with no color are dropped. If
+    * none remain, the element's startColor, centerColor and endColor are used at 0, 0.5 and 1. The
+    * result may be empty.
+    */
+   public static final PairValue[] parseGradientStops(ElementWrapper elementWrapper) {
+      Integer endColor = null;
+      ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
+      SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
+      NodeFilter nodeFilter = NodeFilter.gradientStopNodes;
+      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      SequenceTransform sequenceTransform = new SequenceTransform(12);
+      List list = SequenceUtils.toList(new FilteredSequence(filteredSequence, true, sequenceTransform));
+      ArrayList arrayList = new ArrayList<>();
+      Iterator it = list.iterator();
+      int i = 0;
+      while (it.hasNext()) {
+         Object next = it.next();
+         int i2 = i + 1;
+         // Fires when the counter has wrapped past Integer.MAX_VALUE.
+         if (i < 0) {
+            IndexChecks.throwIndexOverflow();
+            throw null;
+         }
+         ElementWrapper elementWrapper2 = (ElementWrapper) next;
+         // Position among all stop children, counted before colorless stops are dropped, so a
+         // dropped stop still leaves its gap.
+         float index = i;
+         int divisor = list.size() - 1;
+         // A single stop would divide by zero; clamping the divisor to 1 puts it at offset 0.
+         // Three stops without offsets land at 0, 0.5 and 1.
+         if (divisor < 1) {
+            divisor = 1;
+         }
+         // Stops without an offset are spread evenly
+         float offset = index / divisor;
+         String offsetAttr = getAndroidAttribute(elementWrapper2, "offset");
+         if (offsetAttr != null) {
+            // An explicit offset wins; Float.parseFloat throws NumberFormatException on
+            // non-numeric text.
+            offset = Float.parseFloat(offsetAttr);
+         }
+         String colorAttr = getAndroidAttribute(elementWrapper2, "color");
+         PairValue pairValue;
+         if (colorAttr != null) {
+            int colorInt = AppUtils.parseHexColor(colorAttr);
+            Float position = offset;
+            long packed = ColorFactory.fromInt(colorInt);
+            ColorUtils color = new ColorUtils(packed);
+            pairValue = new PairValue(position, color);
+         } else {
+            pairValue = null;
+         }
+         if (pairValue != null) {
+            arrayList.add(pairValue);
+         }
+         i = i2;
+      }
+      if (arrayList.isEmpty()) {
+         String startAttr = getAndroidAttribute(elementWrapper, "startColor");
+         Integer startColor;
+         if (startAttr != null) {
+            startColor = AppUtils.parseHexColor(startAttr);
+         } else {
+            startColor = null;
+         }
+         String centerAttr = getAndroidAttribute(elementWrapper, "centerColor");
+         Integer centerColor;
+         if (centerAttr != null) {
+            centerColor = AppUtils.parseHexColor(centerAttr);
+         } else {
+            centerColor = null;
+         }
+         String endAttr = getAndroidAttribute(elementWrapper, "endColor");
+         if (endAttr != null) {
+            endColor = AppUtils.parseHexColor(endAttr);
+         }
+         if (startColor != null) {
+            Float position = 0.0F;
+            long packed = ColorFactory.fromInt(startColor);
+            ColorUtils color = new ColorUtils(packed);
+            arrayList.add(new PairValue(position, color));
+         }
+         if (centerColor != null) {
+            Float position = 0.5F;
+            long packed = ColorFactory.fromInt(centerColor);
+            ColorUtils color = new ColorUtils(packed);
+            arrayList.add(new PairValue(position, color));
+         }
+         if (endColor != null) {
+            Float position = 1.0F;
+            long packed = ColorFactory.fromInt(endColor);
+            ColorUtils color = new ColorUtils(packed);
+            arrayList.add(new PairValue(position, color));
+         }
+      }
+      return (PairValue[]) arrayList.toArray(new PairValue[0]);
+   }
+
+   /**
+    * Returns a brush for the first child named "gradient". It returns null when there is no such
+    * child, when it has no type, or when the type is not linear, radial or sweep.
+    */
+   public static final GradientShaderBrush parseGradient(ElementWrapper elementWrapper) {
+      ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
+      SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
+      NodeFilter nodeFilter = NodeFilter.gradientNodes;
+      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      FilteredIterator it = new FilteredIterator(filteredSequence);
+      Object next;
+      String nodeName;
+      do {
+         if (!it.hasNext()) {
+            next = null;
+            break;
+         }
+         next = it.next();
+         nodeName = ((Node) ((ElementWrapper) next).node).getNodeName();
+         nodeName.getClass();
+      } while (!nodeName.equals("gradient"));
+      ElementWrapper elementWrapper2 = (ElementWrapper) next;
+      if (elementWrapper2 == null) {
+         return null;
+      }
+      String type = getAndroidAttribute(elementWrapper2, "type");
+      if (type == null) {
+         return null;
+      }
+      float defaultValue = 0.0F;
+      // Switches on hashCode and confirms with equals in each case, so a string that only shares a
+      // hash with a known type still ends in null.
+      switch (type.hashCode()) {
+         case -1102672091:
+            if (type.equals("linear")) {
+               BrushCompanion brushCompanion = PaintBrush.Companion;
+               PairValue[] gradientStops = parseGradientStops(elementWrapper2);
+               PairValue[] stops = Arrays.copyOf(gradientStops, gradientStops.length);
+               String startXAttr = getAndroidAttribute(elementWrapper2, "startX");
+               // Missing coordinates default to 0, so a gradient without startX, startY, endX and
+               // endY has its start and end at the same point.
+               float startX = startXAttr != null ? Float.parseFloat(startXAttr) : 0.0F;
+               String startYAttr = getAndroidAttribute(elementWrapper2, "startY");
+               float startY = startYAttr != null ? Float.parseFloat(startYAttr) : 0.0F;
+               // Packs the point with x's raw float bits in the high 32 bits and y's in the low
+               // 32. The mask keeps a negative y from sign-extending over x; (1.0, 0.0) packs to
+               // 0x3F80000000000000.
+               long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+               String endXAttr = getAndroidAttribute(elementWrapper2, "endX");
+               float endX = endXAttr != null ? Float.parseFloat(endXAttr) : 0.0F;
+               String endYAttr = getAndroidAttribute(elementWrapper2, "endY");
+               float endY = endYAttr != null ? Float.parseFloat(endYAttr) : defaultValue;
+               long end = (long) Float.floatToRawIntBits(endX) << 32 | 0xffffffffL & Float.floatToRawIntBits(endY);
+               String tileModeAttr = getAndroidAttribute(elementWrapper2, "tileMode");
+               int tileMode;
+               if (tileModeAttr != null) {
+                  tileMode = AppUtils.parseTileMode(tileModeAttr);
+               } else {
+                  TileModes.Companion.getClass();
+                  // Without a tileMode attribute the mode is 0.
+                  tileMode = 0;
+               }
+               brushCompanion.getClass();
+               int length = stops.length;
+               ArrayList colors = new ArrayList<>(length);
+               for (int i = 0; i < length; i++) {
+                  ColorUtils second = (ColorUtils) stops[i].second;
+                  long value = second.value;
+                  colors.add(second);
+               }
+               int length2 = stops.length;
+               ArrayList positions = new ArrayList<>(length2);
+               for (int i2 = 0; i2 < length2; i2++) {
+                  positions.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+               }
+               return new LinearGradientBrush(colors, positions, start, end, tileMode);
+            }
+            break;
+         case -938579425:
+            if (type.equals("radial")) {
+               BrushCompanion brushCompanion2 = PaintBrush.Companion;
+               PairValue[] gradientStops2 = parseGradientStops(elementWrapper2);
+               PairValue[] stops2 = Arrays.copyOf(gradientStops2, gradientStops2.length);
+               String centerXAttr = getAndroidAttribute(elementWrapper2, "centerX");
+               float centerX = centerXAttr != null ? Float.parseFloat(centerXAttr) : 0.0F;
+               String centerYAttr = getAndroidAttribute(elementWrapper2, "centerY");
+               float centerY = centerYAttr != null ? Float.parseFloat(centerYAttr) : 0.0F;
+               long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+               String radiusAttr = getAndroidAttribute(elementWrapper2, "gradientRadius");
+               // A missing gradientRadius gives a radius of 0.
+               float radius = radiusAttr != null ? Float.parseFloat(radiusAttr) : defaultValue;
+               String tileModeAttr2 = getAndroidAttribute(elementWrapper2, "tileMode");
+               int tileMode2;
+               if (tileModeAttr2 != null) {
+                  tileMode2 = AppUtils.parseTileMode(tileModeAttr2);
+               } else {
+                  TileModes.Companion.getClass();
+                  tileMode2 = 0;
+               }
+               brushCompanion2.getClass();
+               int length3 = stops2.length;
+               ArrayList colors2 = new ArrayList<>(length3);
+               for (int i3 = 0; i3 < length3; i3++) {
+                  ColorUtils second2 = (ColorUtils) stops2[i3].second;
+                  long value2 = second2.value;
+                  colors2.add(second2);
+               }
+               int length4 = stops2.length;
+               ArrayList positions2 = new ArrayList<>(length4);
+               for (int i4 = 0; i4 < length4; i4++) {
+                  positions2.add(Float.valueOf(((Number) stops2[i4].first).floatValue()));
+               }
+               return new RadialGradientBrush(radius, tileMode2, center, colors2, positions2);
+            }
+            break;
+         case 109850348:
+            // Sweep reads no tileMode attribute.
+            if (type.equals("sweep")) {
+               BrushCompanion brushCompanion3 = PaintBrush.Companion;
+               PairValue[] gradientStops3 = parseGradientStops(elementWrapper2);
+               PairValue[] stops3 = Arrays.copyOf(gradientStops3, gradientStops3.length);
+               String centerXAttr2 = getAndroidAttribute(elementWrapper2, "centerX");
+               float centerX2 = centerXAttr2 != null ? Float.parseFloat(centerXAttr2) : 0.0F;
+               String centerYAttr2 = getAndroidAttribute(elementWrapper2, "centerY");
+               float centerY2 = centerYAttr2 != null ? Float.parseFloat(centerYAttr2) : defaultValue;
+               long center2 = (long) Float.floatToRawIntBits(centerX2) << 32
+                     | Float.floatToRawIntBits(centerY2) & 0xffffffffL;
+               brushCompanion3.getClass();
+               int length5 = stops3.length;
+               ArrayList colors3 = new ArrayList<>(length5);
+               for (int i5 = 0; i5 < length5; i5++) {
+                  ColorUtils second3 = (ColorUtils) stops3[i5].second;
+                  long value3 = second3.value;
+                  colors3.add(second3);
+               }
+               int length6 = stops3.length;
+               ArrayList positions3 = new ArrayList<>(length6);
+               for (int i6 = 0; i6 < length6; i6++) {
+                  positions3.add(Float.valueOf(((Number) stops3[i6].first).floatValue()));
+               }
+               return new SweepGradientBrush(center2, colors3, positions3);
+            }
+            break;
+      }
+      return null;
+   }
+
+   /**
+    * Walks the vector children in document order and feeds them to the builder.
+    * observerCollection.items tracks the open groups: Real for each group element and Virtual for
+    * each clip-path. Each entry is matched by one popGroup call.
+    */
+   public static final void parseVectorChildren(ElementWrapper elementWrapper, ImageVectorBuilder imageVectorBuilder, ObserverCollection observerCollection) {
+      ArrayList arrayList = observerCollection.items;
+      ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
+      SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
+      NodeFilter nodeFilter = NodeFilter.vectorChildNodes;
+      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      FilteredIterator it2 = new FilteredIterator(filteredSequence);
+      while (it2.hasNext()) {
+         ElementWrapper child = (ElementWrapper) it2.next();
+         String v = ((Node) child.node).getNodeName();
+         v.getClass();
+         NodeKind virtual = NodeKind.Virtual;
+         switch (v.hashCode()) {
+            case -1649314686:
+               if (v.equals("clip-path")) {
+                  String clipName = "";
+                  String nameAttr = getAndroidAttribute(child, "name");
+                  if (nameAttr != null) {
+                     clipName = nameAttr;
+                  }
+                  ImageVectorBuilder.addClipPath(imageVectorBuilder, clipName, PathDataParser.parse(getAndroidAttribute(child, "pathData")));
+                  // This Virtual entry is popped by the enclosing group's loop below, not here.
+                  arrayList.add(virtual);
+               }
+               break;
+            case 3433509:
+               if (v.equals("path")) {
+                  List pathNodes = PathDataParser.parse(getAndroidAttribute(child, "pathData"));
+                  String fillTypeAttr = getAndroidAttribute(child, "fillType");
+                  // Stays 0 for miter and when strokeLineJoin is absent; bevel sets 2 and round
+                  // sets 1.
+                  int strokeJoin = 0;
+                  int fillType;
+                  if (fillTypeAttr != null) {
+                     if (fillTypeAttr.equals("nonZero")) {
+                        FillRule.Companion.getClass();
+                        fillType = 0;
+                     } else {
+                        if (!fillTypeAttr.equals("evenOdd")) {
+                           Diagnostics.report("unknown fillType: ".concat(fillTypeAttr));
+                           // An unknown fillType, strokeLineCap or strokeLineJoin is reported and
+                           // ends the whole call, so later siblings at this level are not added.
+                           return;
+                        }
+                        FillRule.Companion.getClass();
+                        fillType = 1;
+                     }
+                  } else {
+                     FillRule.Companion.getClass();
+                     fillType = 0;
+                  }
+                  String nameAttr = getAndroidAttribute(child, "name");
+                  String pathName = nameAttr == null ? "" : nameAttr;
+                  String fillColorAttr = getAndroidAttribute(child, "fillColor");
+                  PaintBrush fill;
+                  if (fillColorAttr != null) {
+                     // A plain fillColor wins. Only without it is an aapt:attr gradient looked up,
+                     // and when none is found or it yields no brush the fill stays null.
+                     fill = new SolidBrush(ColorFactory.fromInt(AppUtils.parseHexColor(fillColorAttr)));
+                  } else {
+                     ElementWrapper fillGradient = findAaptAttr(child, "fillColor");
+                     fill = fillGradient != null ? parseGradient(fillGradient) : null;
+                  }
+                  String fillAlphaAttr = getAndroidAttribute(child, "fillAlpha");
+                  float fillAlpha = fillAlphaAttr != null ? Float.parseFloat(fillAlphaAttr) : 1.0F;
+                  String strokeColorAttr = getAndroidAttribute(child, "strokeColor");
+                  PaintBrush stroke;
+                  if (strokeColorAttr != null) {
+                     stroke = new SolidBrush(ColorFactory.fromInt(AppUtils.parseHexColor(strokeColorAttr)));
+                  } else {
+                     ElementWrapper strokeGradient = findAaptAttr(child, "strokeColor");
+                     stroke = strokeGradient != null ? parseGradient(strokeGradient) : null;
+                  }
+                  String strokeAlphaAttr = getAndroidAttribute(child, "strokeAlpha");
+                  float strokeAlpha = strokeAlphaAttr != null ? Float.parseFloat(strokeAlphaAttr) : 1.0F;
+                  String strokeWidthAttr = getAndroidAttribute(child, "strokeWidth");
+                  // Defaults when attributes are absent: alphas, stroke width and miter limit are
+                  // 1; trim start is 0, trim end 1 and trim offset 0.
+                  float strokeWidth = strokeWidthAttr != null ? Float.parseFloat(strokeWidthAttr) : 1.0F;
+                  String strokeCapAttr = getAndroidAttribute(child, "strokeLineCap");
+                  int strokeCap;
+                  if (strokeCapAttr != null) {
+                     switch (strokeCapAttr.hashCode()) {
+                        case -894674659:
+                           if (!strokeCapAttr.equals("square")) {
+                              Diagnostics.report("unknown strokeCap: ".concat(strokeCapAttr));
+                              return;
+                           }
+                           CapStyle.Companion.getClass();
+                           strokeCap = 2;
+                           break;
+                        case 3035667:
+                           if (!strokeCapAttr.equals("butt")) {
+                              Diagnostics.report("unknown strokeCap: ".concat(strokeCapAttr));
+                              return;
+                           }
+                           CapStyle.Companion.getClass();
+                           strokeCap = 0;
+                           break;
+                        case 108704142:
+                           if (!strokeCapAttr.equals("round")) {
+                              Diagnostics.report("unknown strokeCap: ".concat(strokeCapAttr));
+                              return;
+                           }
+                           CapStyle.Companion.getClass();
+                           strokeCap = 1;
+                           break;
+                        default:
+                           Diagnostics.report("unknown strokeCap: ".concat(strokeCapAttr));
+                           return;
+                     }
+                  } else {
+                     CapStyle.Companion.getClass();
+                     strokeCap = 0;
+                  }
+                  String strokeJoinAttr = getAndroidAttribute(child, "strokeLineJoin");
+                  if (strokeJoinAttr != null) {
+                     switch (strokeJoinAttr.hashCode()) {
+                        case 93630586:
+                           if (!strokeJoinAttr.equals("bevel")) {
+                              Diagnostics.report("unknown strokeJoin: ".concat(strokeJoinAttr));
+                              return;
+                           }
+                           JoinStyle.Companion.getClass();
+                           strokeJoin = 2;
+                           break;
+                        case 103906565:
+                           if (!strokeJoinAttr.equals("miter")) {
+                              Diagnostics.report("unknown strokeJoin: ".concat(strokeJoinAttr));
+                              return;
+                           }
+                           JoinStyle.Companion.getClass();
+                           break;
+                        case 108704142:
+                           if (!strokeJoinAttr.equals("round")) {
+                              Diagnostics.report("unknown strokeJoin: ".concat(strokeJoinAttr));
+                              return;
+                           }
+                           JoinStyle.Companion.getClass();
+                           strokeJoin = 1;
+                           break;
+                        default:
+                           Diagnostics.report("unknown strokeJoin: ".concat(strokeJoinAttr));
+                           return;
+                     }
+                  } else {
+                     JoinStyle.Companion.getClass();
+                  }
+                  String miterAttr = getAndroidAttribute(child, "strokeMiterLimit");
+                  float miterLimit = miterAttr != null ? Float.parseFloat(miterAttr) : 1.0F;
+                  String trimStartAttr = getAndroidAttribute(child, "trimPathStart");
+                  float trimStart = trimStartAttr != null ? Float.parseFloat(trimStartAttr) : 0.0F;
+                  String trimEndAttr = getAndroidAttribute(child, "trimPathEnd");
+                  float trimEnd = trimEndAttr != null ? Float.parseFloat(trimEndAttr) : 1.0F;
+                  String trimOffsetAttr = getAndroidAttribute(child, "trimPathOffset");
+                  float trimOffset = trimOffsetAttr != null ? Float.parseFloat(trimOffsetAttr) : 0.0F;
+                  // Adding a path to a builder that has already produced its vector is rejected.
+                  if (imageVectorBuilder.isBuilt) {
+                     StateChecks.check("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                  }
+                  // The path joins the innermost open group, the last entry of groupStack.
+                  ArrayList groupStack = imageVectorBuilder.groupStack;
+                  ((GroupNode) groupStack.get(groupStack.size() - 1)).children.add(new VectorPathNode(pathName, pathNodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, strokeCap, strokeJoin, miterLimit, trimStart, trimEnd, trimOffset));
+               }
+               break;
+            case 98629247:
+               if (v.equals("group")) {
+                  String nameAttr = getAndroidAttribute(child, "name");
+                  String groupName = nameAttr == null ? "" : nameAttr;
+                  String rotationAttr = getAndroidAttribute(child, "rotation");
+                  float rotation = rotationAttr != null ? Float.parseFloat(rotationAttr) : 0.0F;
+                  String pivotXAttr = getAndroidAttribute(child, "pivotX");
+                  float pivotX = pivotXAttr != null ? Float.parseFloat(pivotXAttr) : 0.0F;
+                  String pivotYAttr = getAndroidAttribute(child, "pivotY");
+                  float pivotY = pivotYAttr != null ? Float.parseFloat(pivotYAttr) : 0.0F;
+                  String scaleXAttr = getAndroidAttribute(child, "scaleX");
+                  float scaleX = scaleXAttr != null ? Float.parseFloat(scaleXAttr) : 1.0F;
+                  String scaleYAttr = getAndroidAttribute(child, "scaleY");
+                  float scaleY = scaleYAttr != null ? Float.parseFloat(scaleYAttr) : 1.0F;
+                  String translateXAttr = getAndroidAttribute(child, "translateX");
+                  float translateX = translateXAttr != null ? Float.parseFloat(translateXAttr) : 0.0F;
+                  String translateYAttr = getAndroidAttribute(child, "translateY");
+                  float translateY = translateYAttr != null ? Float.parseFloat(translateYAttr) : 0.0F;
+                  int defaultFlags = PathDataParser.DEFAULT_FLAGS;
+                  // Group attributes default to no rotation, a pivot at 0,0, scale 1 and no
+                  // translation. The Real entry added next pairs with this pushGroup.
+                  imageVectorBuilder.pushGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyPath.NODES);
+                  arrayList.add(NodeKind.Real);
+                  // Recursion depth follows the group nesting depth of the XML.
+                  parseVectorChildren(child, imageVectorBuilder, observerCollection);
+                  // Close this group and any clip groups opened inside it
+                  NodeKind kind;
+                  // Removes entries until this group's own Real entry is gone, calling popGroup
+                  // for each. A group holding two clip-paths pops three times.
+                  do {
+                     kind = (NodeKind) ListOps.removeLast(arrayList);
+                     imageVectorBuilder.popGroup();
+                  } while (kind == virtual);
+               }
+               break;
+         }
+      }
+   }
+
+   /**
+    * Runs function2 in scopeJob without dispatching. It returns the block's result, or the
+    * COROUTINE_SUSPENDED marker when the block suspended or the scope cannot complete yet, or
+    * throws the failure. z true makes every failure propagate; z false lets a timeout raised by
+    * this same scope return the block's own value.
+    */
+   public static final Object executeCoroutine(ScopeJob scopeJob, boolean z, Object obj, SuspendBlock function2) {
+      try {
+         Object result;
+         try {
+            if (false) {
+               throw (DispatchException) null;
+            }
+            // A ReceiverFunction is checked for arity 2 and invoked directly, with obj as receiver
+            // and scopeJob as continuation. Anything else goes through startUndispatched.
+            if (!(function2 instanceof ReceiverFunction)) {
+               result = SharedHelpers.startUndispatched(scopeJob, function2, obj);
+            } else {
+               ArityChecks.checkArity(2, function2);
+               result = function2.invoke(obj, scopeJob);
+            }
+         } catch (DispatchException e) {
+            Throwable cause;
+            // The cause fails the scope before it is rethrown, so the scope does not stay active
+            // after this exception.
+            scopeJob.completeExceptionally(new FailedResult(cause = e.cause, false));
+            throw cause;
+         } catch (Throwable th) {
+            // Any other throwable becomes a failed result and goes through tryComplete like a
+            // normal value.
+            result = new FailedResult(th, false);
+         }
+         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         if (result != suspended) {
+            Object objTryComplete = scopeJob.tryComplete(result);
+            // EMPTY_RESULT means the scope could not complete yet, so the suspended marker is
+            // returned.
+            if (objTryComplete != TrySignal.EMPTY_RESULT) {
+               scopeJob.completeScope();
+               if (objTryComplete instanceof FailedResult) {
+                  if (!z) {
+                     Throwable failure = ((FailedResult) objTryComplete).cause;
+                     // A timeout of this very scope yields the block's own result
+                     if (failure instanceof ScopeTimeout && ((ScopeTimeout) failure).owner == scopeJob) {
+                        if (result instanceof FailedResult) {
+                           throw ((FailedResult) result).cause;
+                        }
+                        return result;
+                     }
+                  }
+                  throw ((FailedResult) objTryComplete).cause;
+               }
+               result = TrySignal.completedValue(objTryComplete);
+               return result;
+            }
+         }
+         return suspended;
+      } catch (Throwable undeclared) {
+         // Rethrows any throwable unwrapped, checked ones included.
+         throw rethrowUnchecked(undeclared);
+      }
+   }
+
+   /**
+    * Encodes str with charset. The default charset goes through String.getBytes; any other charset
+    * goes through a fresh encoder over the whole string. Null arguments throw
+    * NullPointerException.
+    */
+   public static final byte[] toBytes(String str, Charset charset) {
+      str.getClass();
+      charset.getClass();
+      Charset charset2 = DefaultCharset.DEFAULT;
+      if (charset.equals(charset2)) {
+         byte[] bytes = str.getBytes(charset2);
+         bytes.getClass();
+         return bytes;
+      }
+      CharsetEncoder charsetEncoderNewEncoder = charset.newEncoder();
+      return InternalSupport.encode(charsetEncoderNewEncoder, str, 0, str.length());
+   }
+
+   /**
+    * Appends chars 0 until i of charSequence to sink2 as UTF-8. Bit 4 of i2 means i was not given,
+    * so the whole length is used. An i greater than the length fails the bounds check.
+    */
+   public static void writeUtf8(Sink2 sink2, CharSequence charSequence, int i, int i2) {
+      if ((i2 & 4) != 0) {
+         i = charSequence.length();
+      }
+      Charset charset = DefaultCharset.DEFAULT;
+      charSequence.getClass();
+      charset.getClass();
+      String str = charSequence.toString();
+      str.getClass();
+      BoundsChecks.checkBounds(str.length(), 0L, i);
+      int index = 0;
+      while (index < i) {
+         char cCharAt = str.charAt(index);
+         if (cCharAt < '\u0080') {
+            // Copy a run of ASCII characters straight into the tail segment
+            BufferSegment segment = sink2.writableSegment(1);
+            byte[] data = segment.data;
+            // shift is -index at the start of the run, so index + shift is the position inside the
+            // run. After the loop it is the number of bytes written.
+            int shift = -index;
+            // The run stops at i, at the first non-ASCII char, or when the tail segment is full.
+            // Whatever remains continues in the next outer iteration; each ASCII char is one byte.
+            int runLimit = Math.min(i, segment.remaining() + index);
+            int next = index + 1;
+            data[segment.limit + (index + shift)] = (byte) cCharAt;
+            while (true) {
+               index = next;
+               if (index >= runLimit) {
+                  break;
+               }
+               char cCharAt2 = str.charAt(index);
+               if (cCharAt2 >= '\u0080') {
+                  break;
+               }
+               next = index + 1;
+               data[segment.limit + (index + shift)] = (byte) cCharAt2;
+            }
+            int written = shift + index;
+            // segment.limit and sink2.size must grow together, because size is the buffer's total
+            // byte count.
+            if (written == 1) {
+               segment.limit += written;
+               sink2.size += (long) written;
+               continue;
+            }
+            if (written >= 0 && written <= segment.remaining()) {
+               if (written != 0) {
+                  segment.limit += written;
+                  sink2.size += (long) written;
+                  continue;
+               }
+               if (SharedHelpers.isEmpty(segment)) {
+                  sink2.recycleTail();
+               }
+               continue;
+            }
+            // Reached only when the count falls outside 0..remaining; writing then stops.
+            ErrorReports.reportSize(StringConcat.of("Invalid number of bytes written: ", written, ". Should be in 0.."), segment.remaining());
+            return;
+         }
+         long size;
+         long count;
+         if (cCharAt < '\u0800') {
+            BufferSegment segment = sink2.writableSegment(2);
+            byte[] data = segment.data;
+            int limit = segment.limit;
+            // Two bytes cover U+0080..U+07FF; é (U+00E9) becomes C3 A9.
+            data[limit] = (byte) (cCharAt >> 6 | 0xc0);
+            data[limit + 1] = (byte) (cCharAt & 0x3f | 0x80);
+            segment.limit = limit + 2;
+            size = sink2.size;
+            count = 2L;
+         } else {
+            if (cCharAt >= '\ud800' && cCharAt <= '\udfff') {
+               int nextIndex = index + 1;
+               char low;
+               if (nextIndex < i) {
+                  low = str.charAt(nextIndex);
+               } else {
+                  low = '\0';
+               }
+               // Needs a high surrogate followed, within i, by a low one. A low surrogate first, a
+               // high surrogate at the end, or a high surrogate followed by any other char takes
+               // the '?' path.
+               if (cCharAt <= '\udbff' && '\udc00' <= low && low < '\ue000') {
+                  // Combines the pair into one code point: D83D DE00 gives U+1F600, written as F0
+                  // 9F 98 80.
+                  int codePoint = ((cCharAt & 0x3ff) << 10 | low & 0x3ff) + 65536;
+                  BufferSegment segment = sink2.writableSegment(4);
+                  byte[] data = segment.data;
+                  int limit = segment.limit;
+                  data[limit] = (byte) (codePoint >> 18 | 0xf0);
+                  data[limit + 1] = (byte) (codePoint >> 12 & 0x3f | 0x80);
+                  data[limit + 2] = (byte) (codePoint >> 6 & 0x3f | 0x80);
+                  data[limit + 3] = (byte) (codePoint & 0x3f | 0x80);
+                  segment.limit = limit + 4;
+                  sink2.size += 4L;
+                  index += 2;
+                  continue;
+               }
+               // Unpaired surrogate is written as '?'
+               sink2.writeByte((byte) 63);
+               // Advances by one char only, so the char after an unpaired high surrogate is
+               // encoded on its own.
+               index = nextIndex;
+               continue;
+            }
+            BufferSegment segment = sink2.writableSegment(3);
+            byte[] data = segment.data;
+            int limit = segment.limit;
+            // Three bytes cover the rest of the basic plane; € (U+20AC) becomes E2 82 AC.
+            data[limit] = (byte) (cCharAt >> 12 | 0xe0);
+            data[limit + 1] = (byte) (0x3f & cCharAt >> 6 | 0x80);
+            data[limit + 2] = (byte) (cCharAt & 0x3f | 0x80);
+            segment.limit = limit + 3;
+            size = sink2.size;
+            count = 3L;
+         }
+         sink2.size = size + count;
+         index++;
+      }
+   }
+
+   /**
+    * The cast to T is unchecked and erased, so thrown leaves unchanged whether checked or not. The
+    * return type only lets callers write throw.
+    */
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+
+import org.w3c.dom.Node;
+
+/**
+ * Element-like node whose child list comes from a factory. Child edits go through that list and
+ * the container from getParentContainer.
+ */
+public abstract class ElementNode extends BaseNode implements ParentNode {
+    public static final NodeCompanion Companion = new NodeCompanion();
+    public final NodeList children;
+
+    public ElementNode(Document ownerDocument, Function1 childrenFactory) {
+        super(ownerDocument, null);
+        // The factory is given this node during construction, before any subclass fields are
+        // assigned.
+        children = (NodeList) childrenFactory.transform(this);
+    }
+
+    /**
+     * Pre-order, depth-first. The element itself is checked before its descendants. With matchAll,
+     * every element is added whatever tagName is, but tagName must still be non-null. Only
+     * ElementImpl children are descended into.
+     */
+    public static void collectByTagName(ElementImpl el, String tagName, ArrayList result, boolean matchAll) {
+        tagName.getClass();
+        if (matchAll || tagName.equals(el.getTagName())) {
+            result.add(el);
+        }
+        NodeList children = el.children;
+        children.getClass();
+        ArrayList items = children.items;
+        for (int i = 0; i < items.size(); i++) {
+            DomNode node = (DomNode) items.get(i);
+            node.getClass();
+            if (node instanceof ElementImpl) {
+                collectByTagName((ElementImpl) node, tagName, result, matchAll);
+            }
+        }
+    }
+
+    public static void collectByTagNameNs(ElementImpl el, String namespaceURI, String localName, ArrayList result, boolean matchAnyNs, boolean matchAnyLocal) {
+        localName.getClass();
+        String ns = el.namespaceUri;
+        // A missing namespace counts as "", so namespaceURI "" matches elements with no namespace.
+        // namespaceURI may be null only when matchAnyNs is set. localName must be non-null.
+        if (matchAnyNs || namespaceURI.equals(ns == null ? "" : ns)) {
+            String ln = el.localName;
+            if (matchAnyLocal || localName.equals(ln)) {
+                result.add(el);
+            }
+        }
+        NodeList children = el.children;
+        children.getClass();
+        ArrayList items = children.items;
+        for (int i = 0; i < items.size(); i++) {
+            DomNode node = (DomNode) items.get(i);
+            node.getClass();
+            if (node instanceof ElementImpl) {
+                collectByTagNameNs((ElementImpl) node, namespaceURI, localName, result, matchAnyNs, matchAnyLocal);
+            }
+        }
+    }
+
+    /**
+     * "*" in either argument acts as a wildcard. namespaceURI must be non-null here because equals
+     * is called on it.
+     */
+    public static void collectByNamespace(ElementImpl el, String namespaceURI, String localName, ArrayList result) {
+        boolean matchAnyNs = namespaceURI.equals("*");
+        boolean matchAnyLocal = PlatformFileUtils.safeEquals(localName, "*");
+        collectByTagNameNs(el, namespaceURI, localName, result, matchAnyNs, matchAnyLocal);
+    }
+
+    /**
+     * Comments add nothing and character data adds its text. Fragments and elements recurse in
+     * child order. Any other node kind adds nothing.
+     */
+    public static void appendTextContent(StringBuilder result, DomNode node) {
+        if (node instanceof CommentNode) {
+            return;
+        }
+        if (node instanceof CharacterDataNode) {
+            result.append(((CharacterDataNode) node).data);
+            return;
+        }
+        if ((node instanceof DocumentFragment) || (node instanceof ElementImpl)) {
+            for (DomNode child : (Iterable<DomNode>) node.getChildNodeList()) {
+                appendTextContent(result, child);
+            }
+        }
+    }
+
+    @Override
+    public final NodeListBase getChildNodeList() {
+        NodeList children = this.children;
+        children.getClass();
+        return children;
+    }
+
+    @Override
+    public final NodeListBase getChildNodes() {
+        NodeList children = this.children;
+        children.getClass();
+        return children;
+    }
+
+    @Override
+    public final NodeRef getFirstChild() {
+        NodeList children = this.children;
+        children.getClass();
+        NodeIterator localIterator = (NodeIterator) children.iterator();
+        // Returns null when there are no children.
+        DomNode localChildNode = !localIterator.hasNext() ? null : (DomNode) localIterator.next();
+
+        return localChildNode;
+    }
+
+    @Override
+    public void setOwnerDocument(Document doc) {
+        NodeList children = this.children;
+        children.getClass();
+        ArrayList items = children.items;
+        for (int i = 0; i < items.size(); i++) {
+            DomNode node = (DomNode) items.get(i);
+            Companion.getClass();
+            node.getClass();
+            ((BaseNode) node).setOwnerDocument(doc);
+        }
+        this.ownerDocument = doc;
+    }
+
+    @Override
+    public ChildNode appendChild(Node node) {
+        node.getClass();
+        ParentNode parent = getParentContainer();
+        NodeList children = this.children;
+        ChildNode childNode = children.appendNode(parent, node);
+
+        return childNode;
+    }
+
+    /**
+     * Walks the whole iterator to reach the end, so cost grows with the child count; returns null
+     * when empty.
+     */
+    @Override
+    public final DomNode getLastChild() {
+        NodeList children = this.children;
+        children.getClass();
+        NodeIterator iterator = (NodeIterator) children.iterator();
+        Object lastChild;
+        if (!iterator.hasNext()) {
+            lastChild = null;
+        } else {
+            lastChild = iterator.next();
+            while (iterator.hasNext()) {
+                lastChild = iterator.next();
+            }
+        }
+
+        return (DomNode) lastChild;
+    }
+
+    @Override
+    public final void normalize() {
+        NodeList children = this.children;
+        children.getClass();
+        NodeIterator iterator = new NodeIterator(3, children);
+        // Merges each run of adjacent text nodes into its first node.
+        outer: while (true) {
+            Node textNode = null;
+            while (iterator.hasNext()) {
+                DomNode node = (DomNode) iterator.next();
+                node.normalize();
+                if (node.getNodeKind() != NodeKind.TEXT_NODE) {
+                    // Going back to outer resets textNode, so a run never merges across a non-text
+                    // node. The iterator keeps its place. Example: "a","b",<e>,"c" becomes
+                    // "ab",<e>,"c".
+                    continue outer;
+                }
+                if (textNode == null) {
+                    textNode = node;
+                    continue;
+                }
+                textNode.setTextContent(textNode.getTextContent() + node.getTextContent());
+                // The merged node is removed only after its text has been appended to the run's
+                // first node.
+                iterator.remove();
+            }
+            return;
+        }
+    }
+
+    @Override
+    public DomNode insertBefore(Node node, Node before) {
+        try {
+            node.getClass();
+            // A null reference node means append at the end.
+            if (before == null) {
+                return appendChild(node);
+            }
+            NodeList children = this.children;
+            children.getClass();
+            ChildNode newChild = children.wrapNode(node);
+            ChildNode refChild = children.wrapNode(before);
+            ArrayList items = children.items;
+            if (newChild.equals(refChild)) {
+                DomFailure.Companion.getClass();
+                throw DomFailureCompanion.create("Cannot insert node into itself");
+            }
+            // Rejects inserting a node under one of its own descendants, which would make a cycle.
+            for (DomNode ancestor = refChild.getParentNode(); ancestor != null; ancestor = ancestor.getParentNode()) {
+                if (ancestor.equals(newChild)) {
+                    DomFailure.Companion.getClass();
+                    throw DomFailureCompanion.create("Cannot insert node into itself");
+                }
+            }
+            ParentNode parent = refChild.getParentNode();
+            // The reference node must already have a parent.
+            parent.getClass();
+            int index = children.indexOfChild(parent, refChild);
+            // A fragment is not inserted itself; its children are spliced in at the reference
+            // position.
+            if (!(newChild instanceof DocumentFragment)) {
+                items.add(index, newChild);
+            } else {
+                NodeList fragmentChildren = ((ElementNode) newChild).children;
+                fragmentChildren.getClass();
+                items.addAll(index, CollectionUtils.toList(fragmentChildren));
+            }
+            int size = items.size();
+            // Every node from the insertion point on has moved, so each one is relinked with its
+            // new index.
+            for (; index < size; index++) {
+                NodeLinks.link(parent, (DomNode) items.get(index), index);
+            }
+            return newChild;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final DomNode removeChild(Node node) {
+        node.getClass();
+        ParentNode parentBefore = getParentContainer();
+        NodeList children = this.children;
+        children.getClass();
+        DomNode childNode = children.removeNode(parentBefore, children.wrapNode(node));
+
+        return childNode;
+    }
+
+    @Override
+    public DomNode replaceChild(Node node, Node child) {
+        node.getClass();
+        child.getClass();
+        ParentNode parentBefore = getParentContainer();
+        NodeList children = this.children;
+        children.getClass();
+        return children.replaceNode(parentBefore, children.wrapNode(node), children.wrapNode(child));
+    }
+
+    @Override
+    public void setTextContent(String value) {
+        NodeList children = this.children;
+        // The children are cleared before the value is checked, so null or "" leaves the node
+        // empty.
+        children.clear();
+        if (value != null && value.length() != 0) {
+            Document owner = getOwnerDocumentNode();
+            if (owner == null) {
+                // With no owner document, a Document node acts as its own owner; any other node
+                // fails with "Required value was null."
+                owner = (this instanceof Document)
+                        ? (Document) this
+                        : (Document) null;
+            }
+            if (owner != null) {
+                TextNode textNode = new TextNode(owner, value);
+                appendChild(textNode);
+                return;
+            }
+            CharRange_jvmKt.throwIllegalStateMessage("Required value was null.");
+        }
+    }
+
+    public abstract ParentNode getParentContainer();
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+public final class ElementResolver {
+    public final SchemaNode node;
+    public final boolean nullable;
+
+    public ElementResolver(XmlContext context, ElementContext parent, boolean nullable) {
+        ElementSpec nameInfo;
+        context.getClass();
+        ElementSpec descriptor = parent.nameInfo;
+        TypeBinding typeDescriptor = parent.typeDescriptor;
+        ProductFields namespace = parent.tagParent;
+        if (descriptor.annotatedName == null) {
+            nameInfo = typeDescriptor.typeNameInfo;
+            SerialDescriptor serialDescriptor = typeDescriptor.serialDescriptor;
+            if (nameInfo.annotatedName == null) {
+                String nodeName = serialDescriptor.getElementName(0);
+                Iterator it = serialDescriptor.getElementAnnotations(0).iterator();
+                // Find the first namespace annotation of the first element, if any.
+                Object annotation;
+                do {
+                    if (!it.hasNext()) {
+                        annotation = null;
+                        break;
+                    }
+                    annotation = it.next();
+                } while (!(annotation instanceof NamespacedNode));
+                NamespacedNode xNs = (NamespacedNode) annotation;
+                QName qName;
+                if (xNs != null) {
+                    qName = NameResolver.toQName(xNs, nodeName, namespace.getNamespace());
+                } else {
+                    qName = null;
+                }
+                nameInfo = new ElementSpec(nodeName, qName, PlatformFileUtils.safeEquals(xNs != null ? xNs.namespace() : null, "ZXC\u0001VBNBVCXZ"));
+                if (qName == null) {
+                    nameInfo = descriptor;
+                }
+            }
+        } else {
+            nameInfo = descriptor;
+        }
+        ParentInfo newParent = new ParentInfo(context.getConfig(), parent, 0, nameInfo, parent.serializerParent.outputKind(), 32);
+        SchemaNode.Companion.getClass();
+        this.node = SchemaNodeFactory.create(context, newParent, namespace, nullable);
+        ElementContext.getCompanion().getClass();
+        SerialDescriptor[] nullableDescriptors = ElementContext.nullableDescriptors;
+        this.nullable = ResourceListFactory.contains(typeDescriptor.serialDescriptor, nullableDescriptors) || this.node.isNullable();
+    }
+}

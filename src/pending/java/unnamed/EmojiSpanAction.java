@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * kind picks the behaviour. 0 passes an EmojiItem to the owner's handler, and any other value
+ * treats the argument as emoji text.
+ */
+public final class EmojiSpanAction implements Function2 {
+    public final EmojiSpanOwner owner;
+    public final int kind;
+
+    public EmojiSpanAction(EmojiSpanOwner paramEmojiSpanOwner, int kind) {
+        this.kind = kind;
+        this.owner = paramEmojiSpanOwner;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EmojiSpanOwner owner = this.owner;
+        EmojiViewHolder holder = (EmojiViewHolder) receiver;
+        switch (kind) {
+            case 0:
+                EmojiItem item = (EmojiItem) argument;
+                // The getClass calls act as null checks and throw NullPointerException on a null
+                // receiver or argument.
+                holder.getClass();
+                item.getClass();
+                owner.handler.invoke(owner, item);
+                return unit;
+            default:
+                String text = (String) argument;
+                holder.getClass();
+                text.getClass();
+                LinkedHashMap emojiMap = AppWidgetHelper.emojiMap;
+                // A null emojiMap means the bundled list is not loaded yet, and this fails with
+                // IllegalStateException.
+                if (emojiMap != null) {
+                    Object value = emojiMap.get(text);
+                    // text must be a key of emojiMap, or this throws NullPointerException. The
+                    // first list element is the key matched against below.
+                    value.getClass();
+                    String firstKey = (String) ((List) value).get(0);
+                    int index = 0;
+                    for (Object element : (Iterable) owner.provider.getItems()) {
+                        int next = index + 1;
+                        // index wraps negative only after Integer.MAX_VALUE items, and the loop
+                        // stops there.
+                        if (index < 0) {
+                            CollectionChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        EmojiEntry entry = (EmojiEntry) element;
+                        if (entry instanceof EmojiFileEntry) {
+                            LinkedHashMap emojiMap1 = AppWidgetHelper.emojiMap;
+                            if (emojiMap1 == null) {
+                                ThrowHelpers.throwIllegalStateMessage("BundledEmojiListLoader.load is not called or complete");
+                                return null;
+                            }
+                            EmojiFileEntry fileEntry = (EmojiFileEntry) entry;
+                            List list = (List) emojiMap1.get(fileEntry.key);
+                            // Enabled file entries whose key maps to the same first element get
+                            // the new text as key. Only that adapter row is refreshed, with
+                            // payload 1.
+                            if (Intrinsics.areEqual(list != null ? (String) list.get(0) : null, firstKey) && fileEntry.enabled) {
+                                fileEntry.key = text;
+                                owner.adapter.notifyItemChanged(index, 1);
+                            }
+                        }
+                        index = next;
+                    }
+                    return unit;
+                }
+                ThrowHelpers.throwIllegalStateMessage("BundledEmojiListLoader.load is not called or complete");
+                return null;
+        }
+    }
+}

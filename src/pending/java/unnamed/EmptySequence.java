@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EmptySequence extends LazyCollection {
+    public EmptySequence(cp6 manager, Function0 supplier) {
+        super(manager, supplier);
+        manager.getClass();
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        // Always returns false, whatever the supplier yields.
+        return false;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Encoder {
+    void encodeBoolean(boolean z);
+
+    void encodeByte(byte b);
+
+    void encodeChar(char c);
+
+    void encodeDouble(double d);
+
+    void encodeEnum(SerialDescriptor serialDescriptor, int i);
+
+    void encodeFloat(float f);
+
+    void encodeInt(int i);
+
+    void encodeLong(long j);
+
+    void encodeNull();
+
+    void encodeShort(short s);
+
+    void encodeString(String str);
+
+    /**
+     * The size is ignored by default, so a collection is begun like any other structure.
+     */
+    default StructureEncoder beginCollection(SerialDescriptor descriptor, int size) {
+        descriptor.getClass();
+        return beginStructure(descriptor);
+    }
+
+    default void encodeNullableSerializableValue(ObjectSerializer serializer, Object obj) {
+        serializer.getClass();
+        // When the descriptor's c() is true, the serializer also receives null values. Otherwise
+        // null is written with encodeNull.
+        if (serializer.getDescriptor().c()) {
+            encodeSerializableValue(serializer, obj);
+        } else if (obj == null) {
+            encodeNull();
+        } else {
+            encodeSerializableValue(serializer, obj);
+        }
+    }
+
+    default void encodeSerializableValue(ObjectSerializer serializer, Object obj) {
+        serializer.getClass();
+        serializer.serialize(this, obj);
+    }
+
+    StructureEncoder beginStructure(SerialDescriptor serialDescriptor);
+
+    Encoder encodeInline(SerialDescriptor serialDescriptor);
+
+    EncoderContext getContext();
+}

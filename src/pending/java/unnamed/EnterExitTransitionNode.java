@@ -1,0 +1,270 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Layout node that measures its child while animating size, offset, slide and layer properties
+ * between enter and exit. A lookahead pass records the target size used by the main pass.
+ */
+public final class EnterExitTransitionNode extends zc5 implements i56 {
+   public jc currentAlignment;
+   public jtc transition;
+   public btc sizeAnimation;
+   public btc offsetAnimation;
+   public btc slideAnimation;
+   public lh3 enter;
+   public dl3 exit;
+   public l4b animationConfig;
+   public Function0 isEnabled;
+   public yg3 layerAnimations;
+   public long lookaheadSize;
+   public final ih3 sizeTransitionSpec;
+   public final ih3 slideTransitionSpec;
+
+   public EnterExitTransitionNode(jtc transition, btc sizeAnimation, btc offsetAnimation, btc slideAnimation, lh3 enter, dl3 exit, l4b animationConfig, Function0 isEnabled, yg3 layerAnimations) {
+      super(1);
+      this.transition = transition;
+      this.sizeAnimation = sizeAnimation;
+      this.offsetAnimation = offsetAnimation;
+      this.slideAnimation = slideAnimation;
+      this.enter = enter;
+      this.exit = exit;
+      this.animationConfig = animationConfig;
+      this.isEnabled = isEnabled;
+      this.layerAnimations = layerAnimations;
+      // -9223372034707292160L marks an unspecified size
+      this.lookaheadSize = -9223372034707292160L;
+      lz1.b(0, 0, 0, 0, 15);
+      this.sizeTransitionSpec = new ih3(this, 0);
+      this.slideTransitionSpec = new ih3(this, 1);
+   }
+
+   @Override
+   public final void Y0() {
+      // Clears the recorded lookahead size so that a later measure does not reuse an old one.
+      this.lookaheadSize = -9223372034707292160L;
+   }
+
+   @Override
+   public final h07 e(i07 scope, c07 measurable, long constraints) {
+      // Alignment is dropped once the transition's current state equals its target. Otherwise it
+      // is looked up once and kept, falling back to cc.b.
+      if (transition.a.H1() == transition.d.getValue()) {
+         currentAlignment = null;
+      } else if (currentAlignment == null) {
+         jc alignment = findAlignment();
+         if (alignment == null) {
+            alignment = cc.b;
+         }
+         currentAlignment = alignment;
+      }
+      // In the lookahead pass the child is measured and placed as is. Only its size is recorded,
+      // to serve as the target below.
+      boolean lookingAhead = scope.k0();
+      kf3 noAlignmentLines = kf3.a;
+      if (lookingAhead) {
+         hf8 placeable = measurable.r(constraints);
+         // Width goes in the high 32 bits and height in the low 32. The mask stops a negative int
+         // from filling the high half, so width 100 and height 50 pack as (100L << 32) | 50.
+         long size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
+         this.lookaheadSize = size;
+         return scope.n0((int) (size >> 32), (int) (size & 0xffffffffL), noAlignmentLines, new sr(placeable, 1));
+      }
+      // When disabled, the child is measured and placed with no animation at the end of this
+      // method.
+      if ((Boolean) isEnabled.f()) {
+         yg3 layerBlock = this.layerAnimations;
+         btc alphaAnimation = layerBlock.a;
+         l4b config = layerBlock.b;
+         btc scaleAnimation = layerBlock.c;
+         jtc layerTransition = layerBlock.d;
+         lh3 layerEnter = layerBlock.e;
+         dl3 layerExit = layerBlock.f;
+         btc originAnimation = layerBlock.g;
+         atc alphaState = alphaAnimation != null
+               ? alphaAnimation.a(new ah3(layerEnter, layerExit, 0), config.a() ? Float.valueOf(config.f) : null, null, new bh3(layerEnter, layerExit, config, 0))
+               : null;
+         atc scaleState;
+         if (scaleAnimation != null) {
+            ah3 scaleSpec = new ah3(layerEnter, layerExit, 1);
+            Float initialScale = config.a() ? Float.valueOf(config.g) : null;
+            is scaleThreshold;
+            if (config.a()) {
+               qed scaleSource = config.j;
+               float thresholdValue;
+               if (scaleSource != null) {
+                  float rawValue = scaleSource.b();
+                  Float boxedValue = rawValue;
+                  // A NaN value from scaleSource is treated as a threshold of 0.
+                  if (Float.isNaN(rawValue)) {
+                     boxedValue = null;
+                  }
+                  if (boxedValue != null) {
+                     thresholdValue = boxedValue;
+                  } else {
+                     thresholdValue = 0.0F;
+                  }
+               } else {
+                  thresholdValue = 0.0F;
+               }
+               scaleThreshold = new is(thresholdValue);
+            } else {
+               scaleThreshold = null;
+            }
+            scaleState = scaleAnimation.a(scaleSpec, initialScale, scaleThreshold, new bh3(layerEnter, layerExit, config, 1));
+         } else {
+            scaleState = null;
+         }
+         dsc origin;
+         // In PreEnter the enter origin is preferred and the exit origin is the fallback;
+         // otherwise the order is reversed. If neither has one, origin is null.
+         if (layerTransition.a.H1() == wg3.PreEnter) {
+            tra enterOrigin = ((mh3) layerEnter).b.d;
+            if (enterOrigin != null) {
+               long originValue = enterOrigin.b;
+               origin = new dsc(originValue);
+            } else {
+               tra exitOrigin = ((el3) layerExit).c.d;
+               if (exitOrigin != null) {
+                  long originValue = exitOrigin.b;
+                  origin = new dsc(originValue);
+               } else {
+                  origin = null;
+               }
+            }
+         } else {
+            tra exitOrigin = ((el3) layerExit).c.d;
+            if (exitOrigin != null) {
+               long originValue = exitOrigin.b;
+               origin = new dsc(originValue);
+            } else {
+               tra enterOrigin = ((mh3) layerEnter).b.d;
+               if (enterOrigin != null) {
+                  long originValue = enterOrigin.b;
+                  origin = new dsc(originValue);
+               } else {
+                  origin = null;
+               }
+            }
+         }
+         atc originState;
+         if (originAnimation != null) {
+            zn originSpec = zn.k;
+            dsc initialOrigin;
+            if (config.a()) {
+               long originValue = config.h;
+               initialOrigin = new dsc(originValue);
+            } else {
+               initialOrigin = null;
+            }
+            originState = originAnimation.a(originSpec, initialOrigin, null, new k63(origin, layerEnter, layerExit, config, 3));
+         } else {
+            originState = null;
+         }
+         k63 layerBlockLambda = new k63(config, alphaState, scaleState, originState, 2);
+         hf8 placeable = measurable.r(constraints);
+         long measuredSize = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
+         long targetSize;
+         // The target is the lookahead size if one was recorded, else this pass's measured size.
+         if (!wa5.b(this.lookaheadSize, -9223372034707292160L)) {
+            targetSize = this.lookaheadSize;
+         } else {
+            targetSize = measuredSize;
+         }
+         btc sizeAnim = this.sizeAnimation;
+         atc sizeState;
+         if (sizeAnim != null) {
+            hh3 sizeTarget = new hh3(this, targetSize, 0);
+            sizeState = sizeAnim.a(sizeTransitionSpec, null, null, sizeTarget);
+         } else {
+            sizeState = null;
+         }
+         // The reported size comes from lz1.d applied to the animated size, or to the measured
+         // size when there is no size animation.
+         long constrainedSize = lz1.d(constraints, sizeState != null ? ((wa5) sizeState.getValue()).a : measuredSize);
+         btc offsetAnim = this.offsetAnimation;
+         long offset;
+         if (offsetAnim != null) {
+            offset = ((ka5) offsetAnim.a(zn.r, null, null, new hh3(this, targetSize, 2)).getValue()).a;
+         } else {
+            offset = 0L;
+         }
+         btc slideAnim = this.slideAnimation;
+         atc slideState;
+         if (slideAnim != null) {
+            l4b slideConfig = this.animationConfig;
+            ka5 initialOffset;
+            if (slideConfig.a()) {
+               long offsetValue = slideConfig.i;
+               initialOffset = new ka5(offsetValue);
+            } else {
+               initialOffset = null;
+            }
+            js slideThreshold;
+            if (this.animationConfig.a()) {
+               float rawX = oed.b(0L);
+               Float boxedX = rawX;
+               if (Float.isNaN(rawX)) {
+                  boxedX = null;
+               }
+               float thresholdX = boxedX != null ? boxedX.floatValue() : 0.0F;
+               float rawY = oed.c(0L);
+               Float boxedY = rawY;
+               if (Float.isNaN(rawY)) {
+                  boxedY = null;
+               }
+               float thresholdY = boxedY != null ? boxedY.floatValue() : 0.0F;
+               slideThreshold = new js(thresholdX, thresholdY);
+            } else {
+               slideThreshold = null;
+            }
+            hh3 slideTarget = new hh3(this, targetSize, 1);
+            slideState = slideAnim.a(slideTransitionSpec, initialOffset, slideThreshold, slideTarget);
+         } else {
+            slideState = null;
+         }
+         // The packed size is unpacked the same way it was built: height from the low 32 bits,
+         // width from the high 32.
+         int height = (int) (constrainedSize & 0xffffffffL);
+         return scope.n0((int) (constrainedSize >> 32), height, noAlignmentLines,
+               new gh3(this, slideState, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlockLambda));
+      }
+      hf8 placeable = measurable.r(constraints);
+      return scope.n0(placeable.a, placeable.b, noAlignmentLines, new sr(placeable, 2));
+   }
+
+   public final jc findAlignment() {
+      // When going from PreEnter to Visible the enter alignment is preferred, otherwise the exit
+      // one. The fallback side's alignment is returned even when it is null.
+      if (transition.f().c(wg3.PreEnter, wg3.Visible)) {
+         ed1 enterChange = ((mh3) enter).b.c;
+         if (enterChange != null) {
+            jc alignment = enterChange.a;
+            if (alignment != null) {
+               return alignment;
+            }
+         }
+         ed1 exitChange = ((el3) exit).c.c;
+         if (exitChange != null) {
+            return exitChange.a;
+         }
+      } else {
+         ed1 exitChange = ((el3) exit).c.c;
+         if (exitChange != null) {
+            jc alignment = exitChange.a;
+            if (alignment != null) {
+               return alignment;
+            }
+         }
+         ed1 enterChange = ((mh3) enter).b.c;
+         if (enterChange != null) {
+            return enterChange.a;
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public final void q(p56 node) {
+   }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+// Converts a stored entity into its exported form; variant selects the entity type.
+public final class EntityMapper extends SuspendLambda implements Function2 {
+    public final WebDavCheckpointExporter mapper;
+    public Object capturedValue;
+    public final int variant;
+
+    public EntityMapper(WebDavCheckpointExporter mapper, Continuation completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.mapper = mapper;
+    }
+
+    /**
+     * Every variant builds the same thing: a new instance with this mapper and variant that holds
+     * value for invokeSuspend. This instance never stores the value, so it can be invoked again.
+     */
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+
+        switch (variant) {
+            case 0:
+                EntityMapper mapperCopy = new EntityMapper(mapper, completion, variant);
+                mapperCopy.capturedValue = value;
+                return mapperCopy;
+            case 1:
+                EntityMapper mapperCopy1 = new EntityMapper(mapper, completion, variant);
+                mapperCopy1.capturedValue = value;
+                return mapperCopy1;
+            case 2:
+                EntityMapper mapperCopy2 = new EntityMapper(mapper, completion, variant);
+                mapperCopy2.capturedValue = value;
+                return mapperCopy2;
+            case 3:
+                EntityMapper mapperCopy3 = new EntityMapper(mapper, completion, variant);
+                mapperCopy3.capturedValue = value;
+                return mapperCopy3;
+            case 4:
+                EntityMapper mapperCopy4 = new EntityMapper(mapper, completion, variant);
+                mapperCopy4.capturedValue = value;
+                return mapperCopy4;
+            case 5:
+                EntityMapper mapperCopy5 = new EntityMapper(mapper, completion, variant);
+                mapperCopy5.capturedValue = value;
+                return mapperCopy5;
+            case 6:
+                EntityMapper mapperCopy6 = new EntityMapper(mapper, completion, variant);
+                mapperCopy6.capturedValue = value;
+                return mapperCopy6;
+
+            default:
+                EntityMapper mapperCopy7 = new EntityMapper(mapper, completion, variant);
+                mapperCopy7.capturedValue = value;
+                return mapperCopy7;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        Object capturedValue1 = capturedValue;
+
+        switch (variant) {
+            case 0: {
+                RecordValueEntity roomRecordValue = (RecordValueEntity) capturedValue1;
+                // Rethrows a failed resumption before any field is read.
+                StdlibUtils.throwOnFailure(input);
+                EntityId id = roomRecordValue.id;
+                long createdAt = roomRecordValue.createdAt.toEpochMillis();
+                long updatedAt = roomRecordValue.updatedAt.toEpochMillis();
+                String label = roomRecordValue.label;
+                String value = roomRecordValue.value;
+                EntityId parentId = roomRecordValue.parentId;
+                EntityId ownerId = roomRecordValue.ownerId;
+                EntityId[] refIds = roomRecordValue.refIds;
+                List refIdList = ArrayUtils.toList(refIds);
+                // The list and its first element come from the same array.
+                EntityId firstRefId = (EntityId) ArrayUtils.first(refIds);
+                // Arguments are positional and several share a type (three EntityIds, two longs,
+                // two Strings), so a swap still compiles. Keep the order matching the constructor.
+                return new ExdbRecordValue(id, label, value, refIdList, firstRefId, parentId, ownerId, createdAt, updatedAt);
+            }
+
+            case 1: {
+                TodoEntity roomTodo3 = (TodoEntity) capturedValue1;
+                StdlibUtils.throwOnFailure(input);
+
+                String movedName = roomTodo3.movedName;
+                EntityId id = roomTodo3.id;
+                long createdAt = roomTodo3.createdAt.toEpochMillis();
+                EntityId groupId = roomTodo3.groupId;
+                String title = roomTodo3.title;
+                String note = roomTodo3.note;
+                Timestamp dueAt = roomTodo3.dueAt;
+                // A missing due time stays null instead of becoming 0.
+                Long due = dueAt != null ? Long.valueOf(dueAt.toEpochMillis()) : null;
+                Recurrence recurrence = roomTodo3.recurrence;
+                DisplayStyle style = roomTodo3.style;
+                List tags = roomTodo3.tags;
+                long position = roomTodo3.position;
+                return new ExdbTodo(id, createdAt, groupId, title, note, due, recurrence, style, tags, position, movedName);
+            }
+
+            case 2: {
+                TodoGroupEntity roomTodoGroup = (TodoGroupEntity) capturedValue1;
+                StdlibUtils.throwOnFailure(input);
+                return new ExdbTodoGroup(roomTodoGroup.id, roomTodoGroup.createdAt.toEpochMillis(), roomTodoGroup.projectId,
+                        roomTodoGroup.name, roomTodoGroup.position, roomTodoGroup.collapsed);
+            }
+
+            case 3: {
+                GroupEntity roomGroup = (GroupEntity) capturedValue1;
+                StdlibUtils.throwOnFailure(input);
+                EntityId id = roomGroup.id;
+                long createdAt = roomGroup.createdAt.toEpochMillis();
+                long updatedAt = roomGroup.updatedAt.toEpochMillis();
+                long sortKey = roomGroup.sortKey;
+                // Underscores in the stored path become dots, e.g. a_b_c becomes a.b.c.
+                String path = StringUtils.replace(roomGroup.path, '_', '.');
+                String name = roomGroup.name;
+                int color = roomGroup.color;
+                return new ExdbGroup(id, name, path, sortKey, color, createdAt, updatedAt);
+            }
+
+            case 4: {
+                ProjectEntity roomProject = (ProjectEntity) capturedValue1;
+                StdlibUtils.throwOnFailure(input);
+                EntityId id = roomProject.id;
+                long createdAt = roomProject.createdAt.toEpochMillis();
+                long updatedAt = roomProject.updatedAt.toEpochMillis();
+                long sortKey = roomProject.sortKey;
+                String path = StringUtils.replace(roomProject.path, '_', '.');
+                String name = roomProject.name;
+                ProjectType type = roomProject.type;
+                boolean archived = roomProject.archived;
+                List recordIds = ArrayUtils.toList(roomProject.recordIds);
+                List groupIds = ArrayUtils.toList(roomProject.groupIds);
+                boolean pinned = roomProject.pinned;
+                short iconIndex = roomProject.iconIndex;
+                Timestamp deletedAt = roomProject.deletedAt;
+                Long deleted = deletedAt != null ? Long.valueOf(deletedAt.toEpochMillis()) : null;
+                boolean showTotal = roomProject.showTotal;
+                boolean showChart = roomProject.showChart;
+                int decimals = roomProject.decimals;
+                // Colours are exported as the short held in each colour's value field.
+                short color = roomProject.color.value;
+                EntityId templateId = roomProject.templateId;
+                short accentColor = roomProject.accentColor.value;
+                Timestamp archivedAt = roomProject.archivedAt;
+                Long archivedTime = archivedAt != null ? Long.valueOf(archivedAt.toEpochMillis()) : null;
+                int viewMode = roomProject.viewMode;
+                EntityId parentId = roomProject.parentId;
+                short textColor = roomProject.textColor.value;
+                DisplayStyle style = roomProject.style;
+                String description = roomProject.description;
+                String unit = roomProject.unit;
+                String prefix = roomProject.prefix;
+                boolean favorite = roomProject.favorite;
+                short backgroundColor = roomProject.backgroundColor.value;
+                short borderColor = roomProject.borderColor.value;
+                short chartColor = roomProject.chartColor.value;
+                short labelColor = roomProject.labelColor.value;
+                EntityId ownerId = roomProject.ownerId;
+                double goal = roomProject.goal;
+                String suffix = roomProject.suffix;
+                String memo = roomProject.memo;
+                String externalId = roomProject.externalId;
+                // Thirty-seven positional arguments in an order unlike the reads above, e.g.
+                // viewMode fifth and createdAt twenty-first. Many are shorts, booleans or Strings,
+                // so a swap compiles.
+                return new ExdbProject(id, name, path, sortKey, viewMode, type, archived, recordIds, groupIds, iconIndex,
+                        textColor, style, deleted, showTotal, showChart, decimals, color, templateId, accentColor,
+                        archivedTime, createdAt, updatedAt, pinned, parentId, description, unit, prefix, favorite,
+                        backgroundColor, borderColor, chartColor, labelColor, ownerId, goal, suffix, memo, externalId);
+            }
+
+            case 5: {
+                ProjectOptionEntity roomProjectOption = (ProjectOptionEntity) capturedValue1;
+                StdlibUtils.throwOnFailure(input);
+                EntityId id = roomProjectOption.id;
+                long createdAt = roomProjectOption.createdAt.toEpochMillis();
+                long updatedAt = roomProjectOption.updatedAt.toEpochMillis();
+                long sortKey = roomProjectOption.sortKey;
+                String name = roomProjectOption.name;
+                int kind = roomProjectOption.kind;
+                boolean enabled = roomProjectOption.enabled;
+                EntityId projectId = roomProjectOption.projectId;
+                return new ExdbProjectOption(id, name, sortKey, enabled, kind, projectId, createdAt, updatedAt);
+            }
+
+            case 6: {
+                ProjectVariableEntity roomProjectVar = (ProjectVariableEntity) capturedValue1;
+                StdlibUtils.throwOnFailure(input);
+
+                VariableType type = roomProjectVar.type;
+                String name = roomProjectVar.name;
+                boolean required = roomProjectVar.required;
+                String defaultValue = roomProjectVar.defaultValue;
+                int decimals = roomProjectVar.decimals;
+                String unit = roomProjectVar.unit;
+                boolean hidden = roomProjectVar.hidden;
+                boolean multiline = roomProjectVar.multiline;
+                boolean readOnly = roomProjectVar.readOnly;
+                short minValue = roomProjectVar.minValue;
+                short maxValue = roomProjectVar.maxValue;
+                boolean clamped = roomProjectVar.clamped;
+                String prefix = roomProjectVar.prefix;
+                String suffix = roomProjectVar.suffix;
+                boolean archived = roomProjectVar.archived;
+                long createdAt = roomProjectVar.createdAt.toEpochMillis();
+                long updatedAt = roomProjectVar.updatedAt.toEpochMillis();
+                EntityId projectId = roomProjectVar.projectId;
+                EntityId id = roomProjectVar.id;
+                // minValue and maxValue pass through as read; nothing here applies clamped.
+                return new ExdbProjectVariable(id, name, type, required, defaultValue, decimals, unit, hidden, multiline,
+                        readOnly, minValue, maxValue, clamped, prefix, suffix, archived, projectId, createdAt, updatedAt);
+            }
+
+            default: {
+                RecordEntity2 roomRecord = (RecordEntity2) capturedValue1;
+                StdlibUtils.throwOnFailure(input);
+                EntityId id = roomRecord.id;
+                long createdAt = roomRecord.createdAt.toEpochMillis();
+                long updatedAt = roomRecord.updatedAt.toEpochMillis();
+                long recordedAt = roomRecord.recordedAt.toEpochMillis();
+                String note = roomRecord.note;
+                Timestamp endedAt = roomRecord.endedAt;
+                Long ended = endedAt != null ? Long.valueOf(endedAt.toEpochMillis()) : null;
+                EntityId projectId = roomRecord.projectId;
+                // A record without an end time exports null for ended.
+                return new ExdbRecord(id, recordedAt, ended, note, projectId, createdAt, updatedAt);
+            }
+        }
+    }
+
+    /**
+     * Casts data to this variant's entity type and builds a copy via create. It then runs the copy
+     * at once with Unit as the resumption value, so throwOnFailure passes and the mapped object is
+     * returned. param must be a Continuation.
+     */
+    @Override
+    public final Object invoke(Object data, Object param) {
+        Object result0, result2, result3, result4, result5, result6, result7;
+        Unit unit = Unit.INSTANCE;
+
+        switch (variant) {
+            case 0: {
+                RecordValueEntity value = (RecordValueEntity) data;
+                result0 = create((Continuation) param, value);
+                return ((EntityMapper) result0).invokeSuspend(unit);
+            }
+
+            case 1: {
+                TodoEntity value = (TodoEntity) data;
+                result2 = create((Continuation) param, value);
+                return ((EntityMapper) result2).invokeSuspend(unit);
+            }
+
+            case 2: {
+                TodoGroupEntity value = (TodoGroupEntity) data;
+                result3 = create((Continuation) param, value);
+                return ((EntityMapper) result3).invokeSuspend(unit);
+            }
+
+            case 3: {
+                GroupEntity value = (GroupEntity) data;
+                result4 = create((Continuation) param, value);
+                return ((EntityMapper) result4).invokeSuspend(unit);
+            }
+
+            case 4: {
+                ProjectEntity value = (ProjectEntity) data;
+                result5 = create((Continuation) param, value);
+                return ((EntityMapper) result5).invokeSuspend(unit);
+            }
+
+            case 5: {
+                ProjectOptionEntity value = (ProjectOptionEntity) data;
+                result6 = create((Continuation) param, value);
+                return ((EntityMapper) result6).invokeSuspend(unit);
+            }
+
+            case 6: {
+                ProjectVariableEntity value = (ProjectVariableEntity) data;
+                result7 = create((Continuation) param, value);
+                return ((EntityMapper) result7).invokeSuspend(unit);
+            }
+
+            default: {
+                RecordEntity2 value = (RecordEntity2) data;
+                result7 = create((Continuation) param, value);
+                return ((EntityMapper) result7).invokeSuspend(unit);
+            }
+        }
+    }
+}

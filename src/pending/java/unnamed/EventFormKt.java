@@ -1,0 +1,754 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables for the event form: a labelled text field, a caption chip, and the editor screen
+ * built from them.
+ */
+public abstract class EventFormKt {
+    // ARGB colour shared by the field labels and the close icon
+    public static final long BorderColor = MathUtils.toColor(4292401368L);
+
+    /**
+     * Labelled input field whose label lambda reads a remembered focus flag. Styles, keyboard
+     * options and palette come from the theme and defaults whenever the defaults group runs.
+     */
+    public static final void TitleField(TextStyleSpan spanStyle, Function1 transform, Modifier modifier, String label, TextStyle2 labelStyle, TextStyle2 valueStyle, boolean enabled, Placement placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
+            boolean singleLine, Composer composer, int flags, int flags1, int defaultFlags) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-769856461);
+        // Each parameter owns a three-bit slot above bit 0, where 4 means changed and 2 means
+        // unchanged. spanStyle sits at 4/2, transform at 32/16, modifier at 256/128 and label at
+        // 2048/1024. A slot the caller already filled in through flags is not compared again.
+        boolean spanChanged = composerImpl.changed(spanStyle);
+        int changedBit = 4;
+        // change-tracking bits for each parameter
+        int dirty0 = (spanChanged ? 4 : 2) | flags | (composerImpl.changedInstance(transform) ? 32 : 16);
+        int dirty1 = ((flags & 0x180) == 0 ? dirty0 | (composerImpl.changed(modifier) ? 256 : 128) : dirty0) | (composerImpl.changed(label) ? 2048 : 1024);
+        // labelStyle and valueStyle are never compared here. Their slots are preset to unchanged:
+        // 8192 + 65536 = 0x12000.
+        int dirty = 0x12000 | dirty1;
+        int enabledDefault = defaultFlags & 0x40;
+        if (enabledDefault != 0) {
+            // When enabled is left to its default, its slot is set to 6 (0x180000), which still
+            // passes the skip test as unchanged.
+            dirty = 0x192000 | dirty1;
+        } else if ((0x180000 & flags) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
+        }
+        // keyboardOptions and palette are never compared, and each slot gets 6: 0x6000000 +
+        // 0x30000000 = 0x36000000. placement is not compared either, so its slot holds only what
+        // arrives in flags.
+        int dirtyFinal = dirty | 0x36000000;
+        int singleLineDefault = defaultFlags & 0x400;
+        int dirtyExtra;
+        if (singleLineDefault != 0) {
+            // When singleLine is left to its default it reads as 6, and 6 & 3 == 2 counts as
+            // unchanged.
+            dirtyExtra = 6;
+        } else if ((flags1 & 6) == 0) {
+            dirtyExtra = flags1 | (!composerImpl.changed(singleLine) ? 2 : changedBit);
+        } else {
+            dirtyExtra = flags1;
+        }
+        TextStyle2 resolvedLabelStyle;
+        TextStyle2 resolvedValueStyle;
+        KeyboardOptions resolvedKeyboardOptions;
+        PaletteSlots resolvedPalette;
+        // The body is skipped only when the force bit (bit 0) is clear and every slot reads
+        // unchanged. The masked word must equal 0x12492492, which is 2 in each three-bit slot, and
+        // singleLine's slot in dirtyExtra must read 2 as well.
+        if (composerImpl.shouldExecute(dirtyFinal & 1, (0x12492493 & dirtyFinal) != 306783378 || (dirtyExtra & 3) != 2)) {
+            composerImpl.startDefaults();
+            int dirtyDefaults;
+            // When bit 0 of flags is set and the stored defaults are still valid, the defaults
+            // group is skipped and the passed style, keyboard and palette values are kept.
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedLabelStyle = labelStyle;
+                resolvedValueStyle = valueStyle;
+                resolvedKeyboardOptions = keyboardOptions;
+                resolvedPalette = palette;
+                // Bits 13 to 18, the labelStyle and valueStyle slots, are cleared here.
+                dirtyDefaults = dirtyFinal & ~0x7e000;
+            } else {
+                ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                ColorLocal typographyLocal = ChipStyles.typography;
+                TextStyle2 labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
+                TextOverflowCompanion overflowCompanion = TextOverflow.Companion;
+                overflowCompanion.getClass();
+                TextOverflow overflow = TextOverflow.defaultOverflow;
+                resolvedLabelStyle = TextStyle2.copy(labelBase, BorderColor, 0L, overflow, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                TextStyle2 valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
+                overflowCompanion.getClass();
+                resolvedValueStyle = TextStyle2.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.colors)).textColor, 0L, overflow, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                dirtyDefaults = dirtyFinal & ~0x7e000;
+                // enabled and singleLine fall back to false when their default bits (0x40 and
+                // 0x400) are set.
+                enabled = enabledDefault != 0 ? false : enabled;
+                KeyboardOptions.Companion.getClass();
+                resolvedKeyboardOptions = KeyboardOptions.Default;
+                PaletteSlots.Companion.getClass();
+                resolvedPalette = PaletteSlots.DEFAULT;
+                if (singleLineDefault != 0) {
+                    singleLine = false;
+                }
+            }
+            composerImpl.endDefaults();
+            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            // The focus flag is remembered with no key. ComposerEmpty.Empty marks an unwritten
+            // slot, so false is stored only on the first composition.
+            Object focusedSlot = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyValue empty = ComposerEmpty.Empty;
+            if (focusedSlot == empty) {
+                focusedSlot = ComposeUtils3.wrapValue(Boolean.FALSE);
+                composerImpl.updateRememberedValue(focusedSlot);
+            }
+            MutableState2 focused = (MutableState2) focusedSlot;
+            // The setter is created once against the same focused state that the label lambda
+            // reads, so focus changes reach the label without either being rebuilt.
+            Object setterSlot = composerImpl.rememberedValue();
+            if (setterSlot == empty) {
+                setterSlot = new StateSetter(focused, 28);
+                composerImpl.updateRememberedValue(setterSlot);
+            }
+            // The mask 0x7007e keeps the spanStyle, transform and valueStyle slots in place, with
+            // the valueStyle slot left at zero from above. enabled moves from slot 6 to
+            // InputField's slot 8 by a shift of 6: 1048576 << 6 = 67108864. 0xd80000 puts 6 in
+            // slots 6 and 7.
+            TextFieldComposables.InputField(spanStyle, transform, ViewHelpersKt.onFocusChanged(modifier, (Function1) setterSlot), false, false, resolvedValueStyle, resolvedKeyboardOptions, resolvedPalette, enabled, 0, 0, null, null, null,
+                    ChangeCounter.composableLambda(-653073680, true, new ScreenContentLambda(placement, singleLine, spanStyle, transform, label, resolvedLabelStyle, focused), composerImpl), composerImpl,
+                    0x7007e & dirtyDefaults | 0xd80000 | dirtyDefaults << 6 & 0xe000000, 196608, 32280);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedLabelStyle = labelStyle;
+            resolvedValueStyle = valueStyle;
+            resolvedKeyboardOptions = keyboardOptions;
+            resolvedPalette = palette;
+        }
+        // When a restart scope is returned, its listener re-runs TitleField with the resolved
+        // values and the original flag words.
+        ViewHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.listener = new TitleFieldUpdater(spanStyle, transform, modifier, label, resolvedLabelStyle, resolvedValueStyle, enabled, placement, resolvedKeyboardOptions, resolvedPalette, singleLine, flags, flags1, defaultFlags);
+        }
+    }
+
+    /**
+     * Draws a 30-high chip with the icon, followed by the text when that is non-empty. Without
+     * text the chip is a fixed 30 by 30 square. With text it gets padding of 8 and a minimum width
+     * of 30.
+     */
+    public static final void CaptionField(int changedFlags, Composer composer, DrawableResource icon, Modifier modifier, String text) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(789849044);
+        int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128);
+        // Skips when the force bit is clear and icon, modifier and text are all unchanged: 2 + 16
+        // + 128 = 146 = 0x92.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            int hasText = text != null && text.length() > 0 ? 1 : 0;
+            Modifier heightModifier = LayoutModifiers.height(modifier, 30.0F);
+            ColorLocal colorsLocal = ChipStyles.colors;
+            Modifier backgroundModifier = BorderModifiers.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).chipBackground, BorderStyle.defaultShape);
+            Modifier.Companion companion;
+            Modifier sizeModifier;
+            if (hasText != 0) {
+                companion = Modifier.Companion;
+                sizeModifier = LayoutModifiers.widthIn(ViewHelpersKt.paddingWithDefaults(companion, 8.0F, 0.0F, 2), 30.0F, 0.0F, 2);
+            } else {
+                companion = Modifier.Companion;
+                sizeModifier = LayoutModifiers.width(companion, 30.0F);
+            }
+            Modifier boxModifier = backgroundModifier.then(sizeModifier);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(Alignments2.center, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            // The box node is created on the first composition and reused afterwards. Measure
+            // policy, locals, key hash and modifier are then applied in this fixed order, and each
+            // nested node below repeats that sequence.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.Constructor;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, boxPolicy);
+            SlotKey setLocals = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, localMap);
+            Integer integer = keyHash;
+            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            SlotKey setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(new BoxSpec(5.0F, true, new RoundedShape(20)), Alignments2.centerVertically, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = LayoutModifier.materialize(composerImpl, companion);
+            // Second node: the row holding the icon and text, nested inside the box.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, rowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocalMap);
+            CollectionUtils2.updateCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowModifier);
+            Painter2 painter = PainterResources.painterResource(icon, composerImpl, dirty & 0xe);
+            IconComposables.Icon(56, 4, ((MTColors) composerImpl.consume(colorsLocal)).chipContent, composerImpl, null, painter, null);
+            // Null text, empty text and non-empty text each have their own group key. Switching
+            // between them therefore replaces the group instead of matching slots of a different
+            // shape.
+            if (text == null) {
+                composerImpl.startReplaceableGroup(1243644621);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1243644622);
+                if (text.length() > 0) {
+                    composerImpl.startReplaceableGroup(283648941);
+                    long textColor = ((MTColors) composerImpl.consume(colorsLocal)).chipContent;
+                    TextStyle2 textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typography)).captionText;
+                    TextOverflow.Companion.getClass();
+                    TextComposable2.Text(text, null, textColor, null, 0L, TextOverflow.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576,
+                            114618);
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(283932994);
+                    composerImpl.endReplaceableGroup(false);
+                }
+                composerImpl.endReplaceableGroup(false);
+            }
+            // These calls close the row node and then the box node, mirroring the order in which
+            // they were opened.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Re-runs CaptionField with the same arguments and changedFlags.
+            restartScope.listener = new CaptionFieldUpdater(icon, modifier, text, changedFlags);
+        }
+    }
+
+    /**
+     * Reads the form state, builds one remembered handler per action, and hands everything to
+     * EditorContent. Unkeyed remember slots are read in sequence, so handlers must not be added,
+     * removed or made conditional without keeping that sequence.
+     */
+    public static final void EditorScreen(ActionDispatcher6 dispatcher, Callback callback, Function0 action, EventFormState state, Composer composer, int changed) {
+        // A null action throws NullPointerException here, before any group is started.
+        action.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-634491650);
+        int dirty = changed | (composerImpl.changedInstance(dispatcher) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | (composerImpl.changedInstance(action) ? 256 : 128) | (composerImpl.changedInstance(state) ? 2048 : 1024);
+        // Skip test over four slots: 2 + 16 + 128 + 1024 = 1170 = 0x492.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            ItemList items = (ItemList) MiscUtils2.collectState(state.itemsState, composerImpl).getValue();
+            boolean sheetVisible = (Boolean) state.timeEnabled.getValue();
+            boolean dateVisible = (Boolean) state.repeatEnabled.getValue();
+            // dispatcher's slot reads 4 only when it was found changed, and that rebuilds the
+            // remembered dispatch handler.
+            int dispatcherChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object dispatchSlot = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerEmpty.Empty;
+            rememberDispatch: {
+                if (dispatcherChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (dispatchSlot != empty) {
+                        break rememberDispatch;
+                    }
+                }
+                dispatchSlot = new ActionDispatcherLambda(9, dispatcher);
+                composerImpl.updateRememberedValue(dispatchSlot);
+            }
+            Function2 dispatch = (Function2) dispatchSlot;
+            // state occupies bits 9 to 11 (mask 0x1c00). XOR with 0xc00 turns unchanged 1024 into
+            // 2048 and 6 (3072) into 0, so only a slot left at 0 (which becomes 3072) is compared
+            // again. A slot reading 2048 forces a rebuild.
+            int stateBits = dirty & 0x1c00 ^ 0xc00;
+            int closeChanged = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048 ? 1 : 0;
+            Object closeSlot = composerImpl.rememberedValue();
+            rememberClose: {
+                if (closeChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (closeSlot != empty) {
+                        break rememberClose;
+                    }
+                }
+                // EditorAction indexes 0 to 3 all capture state, so all four are rebuilt together
+                // when state changes.
+                closeSlot = new EditorAction(state, 0);
+                composerImpl.updateRememberedValue(closeSlot);
+            }
+            Function0 onSheetClose = (Function0) closeSlot;
+            int colorChanged = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048 ? 1 : 0;
+            Object colorSlot = composerImpl.rememberedValue();
+            rememberColor: {
+                if (colorChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (colorSlot != empty) {
+                        break rememberColor;
+                    }
+                }
+                colorSlot = new EditorAction(state, 1);
+                composerImpl.updateRememberedValue(colorSlot);
+            }
+            Function0 onColorClick = (Function0) colorSlot;
+            int dateChanged = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048 ? 1 : 0;
+            Object dateSlot = composerImpl.rememberedValue();
+            rememberDate: {
+                if (dateChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (dateSlot != empty) {
+                        break rememberDate;
+                    }
+                }
+                dateSlot = new EditorAction(state, 2);
+                composerImpl.updateRememberedValue(dateSlot);
+            }
+            Function0 onDateAction = (Function0) dateSlot;
+            int descriptionChanged = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048 ? 1 : 0;
+            Object descriptionSlot = composerImpl.rememberedValue();
+            rememberDescription: {
+                if (descriptionChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (descriptionSlot != empty) {
+                        break rememberDescription;
+                    }
+                }
+                descriptionSlot = new EditorAction(state, 3);
+                composerImpl.updateRememberedValue(descriptionSlot);
+            }
+            // callback and action move down one slot for EditorContent through dirty >> 3 & 0x7e:
+            // callback's 32 becomes 4 and action's 256 becomes 32. state's slot moves to the
+            // second word (2048 >> 9 = 4). The added 8 makes EditorContent use changedInstance for
+            // state.
+            EditorContent(callback, action, dispatch, items, sheetVisible, onSheetClose, onColorClick, dateVisible, onDateAction, (Function0) descriptionSlot, state, composerImpl, dirty >> 3 & 0x7e,
+                    8 | dirty >> 9 & 0xe);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.listener = new ContentLambda2(dispatcher, callback, action, state, changed, 27);
+        }
+    }
+
+    /**
+     * Builds the editor column: close button, title and content fields, and a row of colour,
+     * description and date chips. The optional action sheet and date panel follow. Remembered
+     * slots and groups must keep this order across compositions.
+     */
+    public static final void EditorContent(Callback callback, Function0 action, Function2 dispatch, ItemList items, boolean sheetVisible, Function0 onSheetClose, Function0 onColorClick, boolean dateVisible, Function0 onDateAction, Function0 onDescriptionClick,
+            EventFormState state, Composer composer, int changed, int changed1) {
+        MutableStateHolder colorState = state.colorState;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(82656705);
+        int dirty;
+        // Each slot is compared only when the caller left it at zero. Otherwise the caller's bits
+        // are kept.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(callback) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(dispatch) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(items) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(sheetVisible) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onSheetClose) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedInstance(onColorClick) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changed(dateVisible) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedInstance(onDateAction) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changedInstance(onDescriptionClick) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            // Bit 8 of changed1 selects changedInstance over changed for state.
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Same skip test as TitleField, over all ten slots plus state's slot in dirty1.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            Object scopeSlot = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyValue empty = ComposerEmpty.Empty;
+            if (scopeSlot == empty) {
+                // The job scope is remembered with no key, so the date click and the sheet
+                // dismissal launch on the same scope.
+                scopeSlot = TodoUi.rememberJobScope(DispatcherHolder.context, composerImpl);
+                composerImpl.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            // Without items no effect is started. The empty group keeps the slot layout apart from
+            // the non-null branch.
+            if (items == null) {
+                composerImpl.startReplaceableGroup(1410231357);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1410231358);
+                // The effect block is rebuilt when state or items changes, and the effect itself
+                // is keyed on items.
+                int effectChanged = ((dirty1 & 0xe ^ 6) > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                Object effectBlock = composerImpl.rememberedValue();
+                if (effectChanged != 0 || effectBlock == empty) {
+                    effectBlock = new TimetableTask(state, items, null, 1);
+                    composerImpl.updateRememberedValue(effectBlock);
+                }
+                TodoUi.rememberEffect(composerImpl, (Function2) effectBlock, items);
+                composerImpl.endReplaceableGroup(false);
+            }
+            Cancellable4 cancellable = (Cancellable4) composerImpl.consume(LocalDensity.localCancellable);
+            ClockSource clock = (ClockSource) composerImpl.consume(LocalDensity.localClockSource);
+            boolean localsChanged = composerImpl.changedInstance(cancellable) | composerImpl.changed(clock);
+            Object clearFocusSlot = composerImpl.rememberedValue();
+            // clearFocus is rebuilt if either the cancellable local or the clock local changes.
+            if (localsChanged || clearFocusSlot == empty) {
+                clearFocusSlot = new CallbackLambda(cancellable, clock, 2);
+                composerImpl.updateRememberedValue(clearFocusSlot);
+            }
+            Function0 clearFocus = (Function0) clearFocusSlot;
+            Object requesterSlot = composerImpl.rememberedValue();
+            // This single FocusRequester must be the same instance given to the title field
+            // modifier and to the focus effect below.
+            if (requesterSlot == empty) {
+                requesterSlot = new FocusRequester();
+                composerImpl.updateRememberedValue(requesterSlot);
+            }
+            FocusRequester focusRequester = (FocusRequester) requesterSlot;
+            Source2 source = (Source2) composerImpl.consume(LocalSource.localSource);
+            boolean sourceChanged = composerImpl.changed(source);
+            // Same decoding as EditorScreen, applied to state's slot in dirty1. XOR with 6 turns
+            // unchanged 2 into 4 and 6 into 0, so only a slot left at 0, or one carrying bit 8, is
+            // compared again.
+            int stateBits = dirty1 & 0xe ^ 6;
+            boolean focusEffectChanged = sourceChanged | (stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4) | composerImpl.changed(clock);
+            Object focusEffectSlot = composerImpl.rememberedValue();
+            Source2 effectKey;
+            Object focusEffect;
+            if (!focusEffectChanged && focusEffectSlot != empty) {
+                effectKey = source;
+                focusEffect = focusEffectSlot;
+            } else {
+                focusEffect = new SuspendBlockRunner(effectKey = source, state, focusRequester, clock, null, 23);
+                composerImpl.updateRememberedValue(focusEffect);
+            }
+            TodoUi.rememberEffect(composerImpl, (Function2) focusEffect, effectKey);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier widthModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+            ColorUtils.Companion.getClass();
+            long backgroundColor = ColorUtils.backgroundColor;
+            Modifier columnModifier = DateConverter.fillMaxSize(DateConverter.fillMaxWidth(BorderModifiers.background(widthModifier, backgroundColor, MiscUtils2.backgroundShape)));
+            AlignmentCompanion.Companion.getClass();
+            Alignments horizontal = Alignments2.start;
+            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.Constructor;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, columnPolicy);
+            SlotKey setLocals = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, localMap);
+            Integer integer = keyHash;
+            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            SlotKey setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            // The close button has a 40 by 40 target and a click debounced at 500 ms.
+            Modifier closePadding = ViewHelpersKt.paddingFromEdgesOptional(companion, 4.0F, 8.0F, 0.0F, 0.0F, 12);
+            int callbackBits = dirty & 0xe;
+            // callback's slot reads 4 only when callback changed, and that rebuilds the close
+            // handler.
+            int callbackChanged = callbackBits == 4 ? 1 : 0;
+            Object closeClick = composerImpl.rememberedValue();
+            if (callbackChanged != 0 || closeClick == empty) {
+                closeClick = new ClickHandler(27, callback);
+                composerImpl.updateRememberedValue(closeClick);
+            }
+            Modifier closeModifier = LayoutModifiers.size(ClickableModifiers.debounce(closePadding, 500L, (Function0) closeClick), 40.0F);
+            BiasAlignment center = Alignments2.center;
+            MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(center, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot boxLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier boxMaterialized = LayoutModifier.materialize(composerImpl, closeModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, boxPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, boxLocalMap);
+            CollectionUtils2.updateCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, boxMaterialized);
+            Painter2 closePainter = PainterResources.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), composerImpl, 0);
+            IconComposables.Icon(3512, 0, EventFormKt.BorderColor, composerImpl, companion, closePainter, null);
+            // Closes the close-button box; the column stays open for the fields and the chip row.
+            composerImpl.endReplaceableGroup(true);
+            TextStyleSpan title = (TextStyleSpan) state.titleState.getValue();
+            int titleChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
+            Object titleHandler = composerImpl.rememberedValue();
+            if (titleChanged != 0 || titleHandler == empty) {
+                ActionLambda titleCallback = new ActionLambda(1, state, EventFormState.class, "onTitleValueChange",
+                        "onTitleValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 24);
+                composerImpl.updateRememberedValue(titleCallback);
+                titleHandler = titleCallback;
+            }
+            ValueChangeLambda onTitleChange = (ValueChangeLambda) titleHandler;
+            String titleLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) EventFormLabels.titleLabel.getValue(), composerImpl);
+            Modifier titleModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(UiHelpers.pointerInputWithHandler(ViewHelpersKt.paddingWithDefaults(companion, 16.0F, 0.0F, 2), focusRequester), 1.0F), 34.0F);
+            Function1 titleTransform = (Function1) onTitleChange;
+            Placement centerVertically = Alignments2.centerVertically;
+            // flags 14155776 (0xd80000) put 6 in the enabled and placement slots, and flags1 6
+            // marks singleLine unchanged. defaultFlags 816 has neither 0x40 nor 0x400, so the
+            // passed true values for enabled and singleLine are used.
+            EventFormKt.TitleField(title, titleTransform, titleModifier, titleLabel, null, null, true, centerVertically, null, null, true, composerImpl, 14155776, 6, 816);
+            String contentLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) EventFormLabels.contentLabel.getValue(), composerImpl);
+            TextStyleSpan content = (TextStyleSpan) state.contentState.getValue();
+            int contentChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
+            Object contentHandler = composerImpl.rememberedValue();
+            if (contentChanged != 0 || contentHandler == empty) {
+                ActionLambda contentCallback = new ActionLambda(1, state, EventFormState.class, "onContentValueChange",
+                        "onContentValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 25);
+                composerImpl.updateRememberedValue(contentCallback);
+                contentHandler = contentCallback;
+            }
+            ValueChangeLambda onContentChange = (ValueChangeLambda) contentHandler;
+            Modifier contentModifier = LayoutModifiers.minHeight(LayoutModifiers.fillMaxWidth(ViewHelpersKt.paddingWithDefaults(companion, 16.0F, 0.0F, 2), 1.0F), 100.0F);
+            // defaultFlags 1904 sets 0x40 and 0x400, so enabled and singleLine resolve to false.
+            // flags 12583296 marks the modifier slot unchanged (128) and puts 6 in placement's
+            // slot.
+            EventFormKt.TitleField(content, (Function1) onContentChange, contentModifier, contentLabel, null, null, false, Alignments2.top, null, null, false, composerImpl, 12583296, 0, 1904);
+            Modifier rowPadding = ViewHelpersKt.padding(companion, 16.0F, 8.0F);
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(new BoxSpec(10.0F, true, new RoundedShape(20)), centerVertically, composerImpl, 54);
+            ThemeLocalKey rowThemeKey = ColorPalette2.themeKey;
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutModifier.materialize(composerImpl, rowPadding);
+            ComposeNodeSetters rowSetters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, rowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocalMap);
+            CollectionUtils2.updateCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            CustomColor color = (CustomColor) colorState.getValue();
+            String colorName = color != null ? color.name : null;
+            // Rebuilt when clearFocus changes or when onColorClick's slot (mask 0x380000) reads
+            // changed, which is 1048576.
+            boolean colorClickChanged = composerImpl.changed(clearFocus) | (dirty & 0x380000) == 1048576;
+            Object colorClick = composerImpl.rememberedValue();
+            if (colorClickChanged || colorClick == empty) {
+                colorClick = new ActionBinding(clearFocus, onColorClick, 19);
+                composerImpl.updateRememberedValue(colorClick);
+            }
+            Modifier colorModifier = ClickableModifiers.debounce(companion, 500L, (Function0) colorClick);
+            // A null colour gives a null name, so the chip shows only the icon at 30 by 30.
+            CaptionField(0, composerImpl, (DrawableResource) EventIcons.colorIcon.getValue(), colorModifier, colorName);
+            String description = (String) state.descriptionState.getValue();
+            // onDescriptionClick's slot has mask 0x70000000, and 536870912 means changed.
+            boolean descriptionClickChanged = composerImpl.changed(clearFocus) | (dirty & 0x70000000) == 536870912;
+            Object descriptionClick = composerImpl.rememberedValue();
+            if (descriptionClickChanged || descriptionClick == empty) {
+                descriptionClick = new ActionBinding(clearFocus, onDescriptionClick, 20);
+                composerImpl.updateRememberedValue(descriptionClick);
+            }
+            Modifier descriptionModifier = ClickableModifiers.debounce(companion, 500L, (Function0) descriptionClick);
+            CaptionField(0, composerImpl, (DrawableResource) EventIcons.descriptionIcon.getValue(), descriptionModifier, description);
+            // The spacer with weight 1 takes the remaining width and pushes the date button to the
+            // end of the row.
+            SpacerHelper.Spacer(composerImpl, new WeightedModifierElement(1.0F, true));
+            // The date handler captures the scope, clearFocus, state and callback, so a change in
+            // any of them rebuilds it.
+            boolean dateClickChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(clearFocus) | (stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4) | callbackBits == 4;
+            Object dateSlot = composerImpl.rememberedValue();
+            Object dateClick;
+            CoroutineScope launchScope;
+            if (!dateClickChanged && dateSlot != empty) {
+                dateClick = dateSlot;
+                launchScope = coroutineScope;
+            } else {
+                dateClick = new EventLambda(launchScope = coroutineScope, clearFocus, state, callback, 8);
+                composerImpl.updateRememberedValue(dateClick);
+            }
+            // The date button is a fixed 50 by 30 box in the button colour, with its click
+            // debounced at 500 ms.
+            Modifier dateModifier = BorderModifiers.background(LayoutModifiers.fixedSize(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ColorUtils.buttonColor, BorderStyle.defaultShape);
+            MeasurePolicy datePolicy = BoxMeasurer.measurePolicy(center, false);
+            ThemeLocalKey dateThemeKey = ColorPalette2.themeKey;
+            int dateKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot dateLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier dateMaterialized = LayoutModifier.materialize(composerImpl, dateModifier);
+            ComposeNodeSetters dateSetters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, datePolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, dateLocalMap);
+            CollectionUtils2.updateCompositeKeyHash(dateKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, dateMaterialized);
+            IconComposables.Icon(3128, 4, backgroundColor, composerImpl, null, PainterResources.painterResource((DrawableResource) EventIcons.dateIcon.getValue(), composerImpl, 0), null);
+            // Closes the date box, the row and the column, innermost first.
+            RememberHelpers.endNodes(composerImpl, true, true, true);
+            // The action sheet appears only when sheetVisible is true and items is non-null. Each
+            // branch has its own group key.
+            if (sheetVisible) {
+                composerImpl.startReplaceableGroup(2123832575);
+                if (items == null) {
+                    composerImpl.startReplaceableGroup(1414300386);
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(1414300387);
+                    Source2 sheetSource = FocusStateHelpers.rememberFocusState(true, null, composerImpl, 6, 2);
+                    CustomColor sheetColor = (CustomColor) colorState.getValue();
+                    String colorId = sheetColor != null ? sheetColor.id : null;
+                    Object actionsSlot = composerImpl.rememberedValue();
+                    // The action list holds only Edit and is remembered with no key.
+                    if (actionsSlot == empty) {
+                        actionsSlot = ComposeUiKt.immutableListOf(new ItemAction[]{ItemAction.Edit});
+                        composerImpl.updateRememberedValue(actionsSlot);
+                    }
+                    TodoGroupSource actions = (TodoGroupSource) actionsSlot;
+                    // Rebuilt when state, the scope or the focus source changes, or when
+                    // onSheetClose's slot (mask 0x70000) reads 131072, meaning changed.
+                    boolean dismissChanged = (stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4) | composerImpl.changedInstance(launchScope) | composerImpl.changed(sheetSource)
+                            | (dirty & 0x70000) == 131072;
+                    Object dismissSlot = composerImpl.rememberedValue();
+                    if (dismissChanged || dismissSlot == empty) {
+                        DispatchTask2 dismissTask = new DispatchTask2(state, launchScope, sheetSource, onSheetClose, 22);
+                        composerImpl.updateRememberedValue(dismissTask);
+                        dismissSlot = dismissTask;
+                    }
+                    Function1 sheetTransform = (Function1) dismissSlot;
+                    int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                    Object actionSlot = composerImpl.rememberedValue();
+                    if (actionChanged != 0 || actionSlot == empty) {
+                        actionSlot = new ModifierLambda(9, action);
+                        composerImpl.updateRememberedValue(actionSlot);
+                    }
+                    Function0 onAction = (Function0) actionSlot;
+                    int dispatchChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                    Object dispatchSlot = composerImpl.rememberedValue();
+                    if (dispatchChanged != 0 || dispatchSlot == empty) {
+                        dispatchSlot = new ContentLambda(8, dispatch);
+                        composerImpl.updateRememberedValue(dispatchSlot);
+                    }
+                    // onSheetClose moves to slot 0 (131072 >> 15 = 4) and items to slot 5 (2048 <<
+                    // 6 = 131072). 0xc00000 puts 6 in slot 7 for the fixed action list.
+                    ComposeUtilsKt2.ActionSheet(onSheetClose, sheetTransform, onAction, (Function2) dispatchSlot, null, items, colorId, actions, sheetSource, composerImpl,
+                            dirty >> 15 & 0xe | 0xc00000 | dirty << 6 & 0x70000, 16);
+                    composerImpl.endReplaceableGroup(false);
+                }
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1415226977);
+                composerImpl.endReplaceableGroup(false);
+            }
+            // The date panel is shown only when dateVisible is true. Its two handlers both capture
+            // state and are rebuilt along with it.
+            if (dateVisible) {
+                composerImpl.startReplaceableGroup(1415284730);
+                DateTimeCompanion time = (DateTimeCompanion) state.timeState.getValue();
+                IsoDate date = (IsoDate) state.dateState.getValue();
+                int dateTimeChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
+                Object dateTimeHandler = composerImpl.rememberedValue();
+                if (dateTimeChanged != 0 || dateTimeHandler == empty) {
+                    dateTimeHandler = new NavigateFunction(3, state, EventFormState.class, "onDateAndTimeChange",
+                            "onDateAndTimeChange(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalTime;Ljava/util/List;)V",
+                            0, 6);
+                    composerImpl.updateRememberedValue(dateTimeHandler);
+                }
+                ValueChangeLambda onDateTimeChange = (ValueChangeLambda) dateTimeHandler;
+                int clearChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
+                Object clearHandler = composerImpl.rememberedValue();
+                if (clearChanged != 0 || clearHandler == empty) {
+                    DispatchLambda2 clearCallback = new DispatchLambda2(0, state, EventFormState.class, "clearDateTime", "clearDateTime()V", 0, 24);
+                    composerImpl.updateRememberedValue(clearCallback);
+                    clearHandler = clearCallback;
+                }
+                ValueChangeLambda onClear = (ValueChangeLambda) clearHandler;
+                UiComponents.SettingsScreen(date, time, state.reminders, (Function3) onDateTimeChange, (Function0) onClear, onDateAction, null, null, null, composerImpl, dirty >> 6 & 0x380000 | 0xc00);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1415666433);
+                composerImpl.endReplaceableGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.listener = new EditorContentUpdater(callback, action, dispatch, items, sheetVisible, onSheetClose, onColorClick, dateVisible, onDateAction, onDescriptionClick, state, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards input events to target, choosing the form by variant.
+ */
+public final class EventSink3 implements Function1 {
+    public final int variant;
+    public final g3c target;
+
+    public EventSink3(g3c target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        i3d unit = i3d.a;
+        g3c target = this.target;
+        switch (variant) {
+            case 0:
+                long packedValue = ((sj7) obj).a;
+                fxa.Companion.getClass();
+                // Variant 0 passes the packed value with exa.b.
+                target.a(packedValue, exa.b);
+                return unit;
+            case 1:
+                ej8 change = (ej8) obj;
+                // The change is converted and handed to target before change.a() runs on it. The
+                // default case does the same.
+                target.e(m5e.N(change, false));
+                change.a();
+                return unit;
+            default:
+                ej8 otherChange = (ej8) obj;
+                target.e(m5e.N(otherChange, false));
+                otherChange.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Variant 0 yields a `vk3` of rotation and flip read from the source. Variant 1 yields whether the
+ * source produces at least one byte.
+ */
+public final class ExifOrientationLoader extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final FileSource source;
+    public final Context context;
+
+    public ExifOrientationLoader(FileSource source, Context context, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = source;
+        this.context = context;
+    }
+
+    @Override
+    public final Object F(Object scope, Object continuation) {
+        i3d unit = i3d.a;
+        z42 coroutineScope = (z42) scope;
+        Continuation completion = (Continuation) continuation;
+        switch (variant) {
+            case 0:
+                // Both variants do the same thing: build a fresh instance through `r` and run `v`.
+                return ((ExifOrientationLoader) r(completion, coroutineScope)).v(unit);
+            default:
+                return ((ExifOrientationLoader) r(completion, coroutineScope)).v(unit);
+        }
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object value) {
+        switch (variant) {
+            case 0:
+                return new ExifOrientationLoader(source, context, continuation, 0);
+            default:
+                return new ExifOrientationLoader(source, context, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean readable = false;
+        switch (variant) {
+            case 0:
+                {
+                    oi5.m0(result);
+                    ok9 stream = source.l0(context);
+                    io0 buffer = new io0(2, stream);
+                    vk3 exifInfo;
+                    try {
+                        qk3 exifInterface = new qk3(new rk3(buffer, 0));
+                        // Only 0, 90, 180 and 270 are accepted. Any other value throws
+                        // IllegalStateException, and `l()` is read a second time for the message.
+                        int rotation = exifInterface.l();
+                        uk3 orientationType;
+                        if (rotation != 0) {
+                            if (rotation != 90) {
+                                if (rotation != 180) {
+                                    if (rotation != 270) {
+                                        String message = ("Invalid image orientation at " + exifInterface.l() + "\u00b0").toString();
+                                        throw new IllegalStateException(message);
+                                    }
+                                    orientationType = uk3.Orientation270;
+                                } else {
+                                    orientationType = uk3.Orientation180;
+                                }
+                            } else {
+                                orientationType = uk3.Orientation90;
+                            }
+                        } else {
+                            orientationType = uk3.None;
+                        }
+                        int flip = exifInterface.c();
+                        // `flipped` is true only for `c()` values 2, 4, 5 and 7.
+                        boolean flipped = flip != 2 && flip != 7 && flip != 4 && flip != 5 ? false : true;
+                        exifInfo = new vk3(orientationType, flipped);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            es0.J(buffer, th);
+                        }
+                    }
+                    buffer.close();
+                    return exifInfo;
+                }
+            default:
+                oi5.m0(result);
+                try {
+                    // Lets the catch below compile; the read may throw FileNotFoundException without declaring it.
+                    if (false) {
+                        throw (FileNotFoundException) null;
+                    }
+                    // Reads at most one byte. A result of -1 means no data and gives false. A
+                    // FileNotFoundException also leaves false, while other exceptions propagate.
+                    readable = source.l0(context).Y(new hr0(), 1L) == -1L ? false : true;
+                } catch (FileNotFoundException unused) {}
+                return readable;
+        }
+    }
+}

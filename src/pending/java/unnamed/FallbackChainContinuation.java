@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.List;
+
+public final class FallbackChainContinuation
+extends ContinuationImpl {
+    public ScopeNode scope;
+    public NodeHandle first;
+    public NodeHandle second;
+    public List items;
+    public Object result;
+    public int label;
+    public final FallbackChain chain;
+
+    public FallbackChainContinuation(FallbackChain fallbackChain, Continuation continuation) {
+        this.chain = fallbackChain;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.chain.resolveChain(null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class FileDataStore implements xjb {
+    public final nr3 fileSpec;
+    public final pvb pathProvider;
+    public final ik7 serializer;
+    public final Function2 migrations;
+    public final Function0 scope;
+    /**
+     * Paths that already have a connection, shared by every instance. Read and written only while
+     * holding lock.
+     */
+    public static final LinkedHashSet activePaths = new LinkedHashSet();
+    public static final EmptyValue lock = new EmptyValue(22);
+    public static final kk7 Companion = new kk7();
+
+    public FileDataStore(nr3 fileSystem, ik7 serializer, Function0 scope) {
+        bh7 bh7 = new bh7((byte) 0, 2);
+        this.fileSpec = fileSystem;
+        this.serializer = serializer;
+        this.migrations = bh7;
+        this.scope = scope;
+        // Selector 0 picks the lambda variant that backs pathProvider.
+        final int counter = 0;
+
+        OkioStorageFileLambda lambda1 = new OkioStorageFileLambda(this, counter);
+        this.pathProvider = new pvb(lambda1);
+    }
+
+    @Override
+    public final yjb createConnection() {
+        String s = (((y28) this.pathProvider.getValue()).a.n());
+        // Check and add happen under one lock, so two calls for the same path cannot both pass.
+        // The second call throws IllegalStateException.
+        synchronized (FileDataStore.lock) {
+            final Set set = FileDataStore.activePaths;
+            if (!set.contains(s)) {
+                set.add(s);
+            } else {
+                StringBuilder sb = new StringBuilder();
+                sb.append("There are multiple DataStores active for the same file: ");
+                sb.append(s);
+                sb.append(". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
+                throw new IllegalStateException(sb.toString().toString());
+            }
+        }
+        final ik7 serializer = this.serializer;
+        final Function2 migrationsFun = this.migrations;
+        // The same path value is handed to the migrations function and to ok7.
+        final j8b migrationsList = (j8b) migrationsFun.F((y28) this.pathProvider.getValue(), this.fileSpec);
+        // Selector 1 picks the other lambda variant, passed to ok7.
+        final int serialSize = 1;
+        return new ok7(
+                this.fileSpec,
+                (y28) this.pathProvider.getValue(),
+                serializer,
+                migrationsList,
+                new OkioStorageFileLambda(this, serialSize)
+        );
+    }
+}

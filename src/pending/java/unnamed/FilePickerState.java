@@ -1,0 +1,218 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.content.ActivityNotFoundException;
+import android.webkit.MimeTypeMap;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class FilePickerState implements Function0 {
+
+    public final oa7 modeFlow;
+
+    public final oa7 selectedUris;
+
+    public final oa7 resultFlow;
+
+    public final oa7 pendingRequest;
+
+    public final oa7 statusFlow;
+
+    public final ay6 singleLauncher;
+
+    public final ay6 singleLauncherWithState;
+
+    public final oa7 errorHandler;
+
+    public final ay6 multipleLauncher;
+
+    public final ay6 multipleLauncherWithState;
+
+    public FilePickerState(
+            final oa7 col, final oa7 multiSelector,
+            final oa7 flow, final oa7 multiContract,
+            final oa7 value,
+             final ay6 launcherDelegate, final ay6 b,
+            final oa7 textContent,
+            final ay6 launcherDelegate2, final ay6 b2
+    ) {
+        super();
+        this.modeFlow = col;
+        this.selectedUris = multiSelector;
+        this.resultFlow = flow;
+        this.pendingRequest = multiContract;
+        this.statusFlow = value;
+        this.singleLauncher = launcherDelegate;
+        this.singleLauncherWithState = b;
+        this.errorHandler = textContent;
+        this.multipleLauncher = launcherDelegate2;
+        this.multipleLauncherWithState = b2;
+    }
+
+    @Override
+    public final Object invoke() {
+        PickerMode bRequest = (PickerMode) this.modeFlow.getValue();
+        PickerState bRequest3;
+        if (ed5.q(bRequest, ModeSingle.INSTANCE)) {
+            bRequest3 = new PickerState("single");
+        } else if (bRequest instanceof ModeMultiple) {
+            bRequest3 = new PickerState("multiple");
+        } else {
+            if (!ed5.q(bRequest, ModeSingleWithState.INSTANCE)) {
+                wo1.c();
+                return null;
+            }
+            bRequest3 = new PickerState("single_with_state");
+        }
+        oa7 selectedUris = this.selectedUris;
+        String key = bRequest3.key;
+        selectedUris.setValue(key);
+        oa7 resultFlow = this.resultFlow;
+        resultFlow.setValue(null);
+        PickerType bRequest2 = (PickerType) this.pendingRequest.getValue();
+        TypeImage typeImage = TypeImage.INSTANCE;
+        boolean isImage = ed5.q(bRequest2, typeImage);
+        oa7 statusFlow = this.statusFlow;
+        mib errorHandler = this.errorHandler;
+        TypeImageAndVideo typeImageAndVideo = TypeImageAndVideo.INSTANCE;
+        TypeVideo typeVideo = TypeVideo.INSTANCE;
+        if (!isImage && !ed5.q(bRequest2, typeVideo) && !ed5.q(bRequest2, typeImageAndVideo)) {
+            if (!(bRequest2 instanceof FileTypes)) {
+                wo1.c();
+                return null;
+            }
+            Set extensions = ((FileTypes) bRequest2).extensions;
+            MimeTypeMap singleton = MimeTypeMap.getSingleton();
+            String[] mimeTypes;
+            if (extensions != null) {
+                Iterable iterable = (Iterable) extensions;
+                ArrayList destination = new ArrayList<>(fm1.t0(iterable, 10));
+                // CSV is served under several MIME types; other extensions go through MimeTypeMap
+                for (String extension : (Iterable<String>) iterable) {
+                    destination.add(ed5.q(extension, "csv")
+                            ? oi5.R(new String[]{"text/csv", "application/csv", "application/x-csv",
+                            "text/comma-separated-values", "text/x-comma-separated-values", "text/x-csv"})
+                            : oi5.Q(singleton.getMimeTypeFromExtension(extension)));
+                }
+                ArrayList flattened = fm1.u0(destination);
+                ArrayList nonNullTypes = new ArrayList<>();
+                for (String mimeType : (ArrayList<String>) flattened) {
+                    if (mimeType != null) {
+                        nonNullTypes.add(mimeType);
+                    }
+                }
+                if (nonNullTypes.isEmpty()) {
+                    nonNullTypes = null;
+                }
+                if (nonNullTypes != null) {
+                    mimeTypes = (String[]) nonNullTypes.toArray(new String[0]);
+                    if (mimeTypes == null) {
+                        mimeTypes = new String[]{"*/*"};
+                    }
+                } else {
+                    mimeTypes = new String[]{"*/*"};
+                }
+            } else {
+                mimeTypes = new String[]{"*/*"};
+            }
+            boolean isSingle = key.equals("single");
+            LaunchSuccess success = LaunchSuccess.INSTANCE;
+            if (!isSingle && !key.equals("single_with_state")) {
+                statusFlow.setValue("file_multiple");
+                Object launchResult;
+                try {
+                    this.multipleLauncherWithState.R(mimeTypes);
+                    launchResult = success;
+                } catch (ActivityNotFoundException ex) {
+                    launchResult = new LaunchFailure(new WrappedException("No Android activity is available to open the file picker.", ex, 8), true);
+                } catch (SecurityException ex) {
+                    launchResult = new LaunchFailure(new WrappedException("Android rejected the file picker launch.", ex, 8), false);
+                }
+                if (!launchResult.equals(success)) {
+                    if (!(launchResult instanceof LaunchFailure)) {
+                        wo1.c();
+                        return null;
+                    }
+                    WrappedException error = ((LaunchFailure) launchResult).error;
+                    selectedUris.setValue(null);
+                    resultFlow.setValue(null);
+                    statusFlow.setValue(null);
+                    ((Function1) errorHandler.getValue()).w(error);
+                }
+            } else {
+                statusFlow.setValue("file_single");
+                Object launchResult;
+                try {
+                    this.singleLauncherWithState.R(mimeTypes);
+                    launchResult = success;
+                } catch (ActivityNotFoundException ex) {
+                    launchResult = new LaunchFailure(new WrappedException("No Android activity is available to open the file picker.", ex, 8), true);
+                } catch (SecurityException ex) {
+                    launchResult = new LaunchFailure(new WrappedException("Android rejected the file picker launch.", ex, 8), false);
+                }
+                if (!launchResult.equals(success)) {
+                    if (!(launchResult instanceof LaunchFailure)) {
+                        wo1.c();
+                        return null;
+                    }
+                    WrappedException error = ((LaunchFailure) launchResult).error;
+                    selectedUris.setValue(null);
+                    resultFlow.setValue(null);
+                    statusFlow.setValue(null);
+                    ((Function1) errorHandler.getValue()).w(error);
+                }
+            }
+        } else {
+            bRequest2.getClass();
+            String[] fallbackMimeTypes;
+            if (bRequest2.equals(typeImage)) {
+                fallbackMimeTypes = new String[]{"image/*"};
+            } else if (bRequest2.equals(typeVideo)) {
+                fallbackMimeTypes = new String[]{"video/*"};
+            } else {
+                if (!bRequest2.equals(typeImageAndVideo)) {
+                    if (bRequest2 instanceof FileTypes) {
+                        xp0.g("File type does not use visual fallback MIME types");
+                        return null;
+                    }
+                    wo1.c();
+                    return null;
+                }
+                fallbackMimeTypes = new String[]{"image/*", "video/*"};
+            }
+            bd8 mediaRequest;
+            if (bRequest2.equals(typeImage)) {
+                mediaRequest = dd5.o(r8.a);
+            } else if (bRequest2.equals(typeVideo)) {
+                mediaRequest = dd5.o(s8.a);
+            } else {
+                if (!bRequest2.equals(typeImageAndVideo)) {
+                    wo1.c();
+                    return null;
+                }
+                mediaRequest = dd5.o(q8.a);
+            }
+            // The visual media picker is tried first, the document picker is the fallback
+            FetchResult fd;
+            switch (key) {
+                case "single_with_state":
+                case "single":
+                    fd = MathUtils.runWithFallback(new SingleLaunchTask(statusFlow, this.singleLauncher, mediaRequest), new MultiLaunchTask(statusFlow, this.singleLauncherWithState, fallbackMimeTypes, 1));
+                    break;
+                default:
+                    fd = MathUtils.runWithFallback(new SingleLaunchTask(statusFlow, this.multipleLauncher, mediaRequest, bRequest3), new MultiLaunchTask(statusFlow, this.multipleLauncherWithState, fallbackMimeTypes, 0));
+                    break;
+            }
+            if (fd instanceof FetchFailure) {
+                WrappedException error = ((FetchFailure) fd).error;
+                selectedUris.setValue(null);
+                resultFlow.setValue(null);
+                statusFlow.setValue(null);
+                ((Function1) errorHandler.getValue()).w(error);
+            }
+        }
+        return i3d.a;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Records a dp position for one index into two maps. The three modes currently do the same thing.
+ */
+public final class FloatMapUpdater implements Function2 {
+   public final int mode;
+   public final SavedStateMap xMap;
+   public final int index;
+   public final Density density;
+   public final SavedStateMap yMap;
+
+   public FloatMapUpdater(SavedStateMap xMap, int index, Density density, SavedStateMap yMap, int mode) {
+      this.mode = mode;
+      this.xMap = xMap;
+      this.index = index;
+      this.density = density;
+      this.yMap = yMap;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      SavedStateMap yMap = this.yMap;
+      Density density = this.density;
+      int index = this.index;
+      SavedStateMap xMap = this.xMap;
+      PackedSize size = (PackedSize) first;
+      float floatValue = (Float) second;
+      // x comes from the high 32 bits of the packed size. For example, packedValue (300L << 32) |
+      // 200 yields 300 px before conversion to dp.
+      switch (mode) {
+         case 0: {
+            Integer xKey = index;
+            float x = density.intToDp((int) (size.packedValue >> 32));
+            // Keyed by index, so a later call for the same index replaces the earlier x and y.
+            xMap.put(xKey, new FloatDefaults(x));
+            Integer yKey = index;
+            // y comes from the float argument in px, converted to dp with the same density.
+            float y = density.floatToDp(floatValue);
+            yMap.put(yKey, new FloatDefaults(y));
+            return unit;
+         }
+         case 1: {
+            Integer xKey = index;
+            float x = density.intToDp((int) (size.packedValue >> 32));
+            xMap.put(xKey, new FloatDefaults(x));
+            Integer yKey = index;
+            float y = density.floatToDp(floatValue);
+            yMap.put(yKey, new FloatDefaults(y));
+            return unit;
+         }
+         default: {
+            Integer xKey = index;
+            float x = density.intToDp((int) (size.packedValue >> 32));
+            xMap.put(xKey, new FloatDefaults(x));
+            Integer yKey = index;
+            float y = density.floatToDp(floatValue);
+            yMap.put(yKey, new FloatDefaults(y));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class FloatUpdateLambda(
+    val provider: ValueHolder,
+    completion: Continuation?
+) : SuspendLambda(3, completion), b54 {
+    var label = 0
+    var scope: UpdateScope? = null
+    var newValue = 0f
+
+    override fun u(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any? {
+        val scope = p1 as UpdateScope
+        val floatValue = (p2 as Number).toFloat()
+        val completion = p3 as Continuation
+        return FloatUpdateLambda(provider, completion).let {
+            it.scope = scope
+            it.newValue = floatValue
+            it.invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val scope = this.scope
+        val newValue = this.newValue
+
+        when (label) {
+            0 -> {
+                oi5.m0(o)
+                // The provider's value is read when the block runs, not when it was created.
+                val target = provider.value as FloatUpdateTarget
+                // Scope is dropped before the call, and newValue is kept for a resume at label 1.
+                this.scope = null
+                this.newValue = newValue
+                label = 1
+                val result = target.update(scope, newValue, this)
+                val suspended = a52.COROUTINE_SUSPENDED
+                if (result === suspended) return suspended
+            }
+            // Resumed after update suspended; the block then finishes with Unit.
+            1 -> oi5.m0(o)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+        }
+}

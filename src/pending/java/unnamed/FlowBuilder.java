@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
+public final class FlowBuilder extends SuspendLambda implements Action2 {
+    public final int kind;
+    public final Object payload;
+
+    public FlowBuilder(Object obj, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.payload = obj;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                return new FlowBuilder((FloatFlow) payload, continuation, 0);
+            case 1:
+                return new FlowBuilder((StateFields) payload, continuation, 1);
+            case 2:
+                return new FlowBuilder((BitmapHolder) payload, continuation, 2);
+            case 3:
+                return new FlowBuilder((Action) payload, continuation, 3);
+            case 4:
+                return new FlowBuilder((PanelModel) payload, continuation, 4);
+            default:
+                return new FlowBuilder((ImportViewModel) payload, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                oi5.throwOnFailure(obj);
+                ((FloatFlow) payload).refresh();
+                return unit;
+            case 1:
+                oi5.throwOnFailure(obj);
+                Collections2.throwLateinit("username");
+                throw null;
+            case 2:
+                oi5.throwOnFailure(obj);
+                return new BitmapLoader((BitmapHolder) payload);
+            case 3:
+                oi5.throwOnFailure(obj);
+                return ((Action) payload).invoke();
+            case 4:
+                oi5.throwOnFailure(obj);
+                ((PanelModel) payload).panel.visible.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                oi5.throwOnFailure(obj);
+                return ((WebdavEditScreenState) ((ImportViewModel) payload).state.getValue()).url.content.text;
+        }
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj;
+        switch (kind) {
+            case 0:
+                ((FlowBuilder) create(continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((FlowBuilder) create(continuation)).invokeSuspend(unit);
+                throw null;
+            case 2:
+                return ((FlowBuilder) create(continuation)).invokeSuspend(unit);
+            case 3:
+                return ((FlowBuilder) create(continuation)).invokeSuspend(unit);
+            case 4:
+                ((FlowBuilder) create(continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((FlowBuilder) create(continuation)).invokeSuspend(unit);
+        }
+    }
+}

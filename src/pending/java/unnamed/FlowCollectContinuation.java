@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public final TypeDescriptor owner;
+    public JsonValue collector;
+    public CoroutineContextHolder slot;
+    public int label;
+
+    public Object result;
+    public FlowCollectContinuation(TypeDescriptor owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object receiver){
+        this.result = receiver;
+        // The high bit marks a resumption, so H0 continues from the saved label instead of
+        // restarting with the null arguments.
+        label |= 0x80000000;
+        Object state = TypeDescriptor.H0(owner, null, null, this);
+
+        return state;
+    }
+}

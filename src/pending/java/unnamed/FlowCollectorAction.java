@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes SectionContentWithDefaults with the arguments captured at construction. Only the
+ * composer differs between calls.
+ */
+public final class FlowCollectorAction implements Function2 {
+   public final Modifier source;
+   public final Arrangement buffer;
+   public final NestedFlingHandler collector;
+   public final SectionPadding scope;
+   public final int startIndex;
+   public final int endIndex;
+   public final ComposableLambda context;
+   public final int flags;
+   public final int count;
+
+   public FlowCollectorAction(Modifier source, Arrangement buffer, NestedFlingHandler collector, SectionPadding scope, int startIndex, int endIndex, ComposableLambda context, int flags, int count) {
+      this.source = source;
+      this.buffer = buffer;
+      this.collector = collector;
+      this.scope = scope;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.context = context;
+      this.flags = flags;
+      this.count = count;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
+      ((Integer)changed).getClass();
+      // The low bit is set before the flags are adjusted and passed on.
+      int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+      ComposeSections.SectionContentWithDefaults(this.source, this.buffer, this.collector, this.scope, this.startIndex, this.endIndex, this.context, currentComposer, updatedFlags, this.count);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation14 extends ContinuationImpl {
+
+    public AbstractLevelNode node;
+
+    public ClientHandle client;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, and execute is re-entered with this continuation instead of
+        // fresh arguments.
+        return KtorNetworkClient.execute(null, null, null, this);
+    }
+
+    public FlowContinuation14(SuspendContinuation continuation) {
+        super(continuation);
+    }
+}

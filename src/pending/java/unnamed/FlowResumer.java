@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowResumer extends ContinuationImpl {
+    public Object result;
+
+    public int state;
+
+    public final FlowDelay owner;
+
+    public FlowResumer(FlowDelay owner, final ContinuationHandle continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    /**
+     * Setting the sign bit of state tells delay that this call resumes its suspended run.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.state |= Integer.MIN_VALUE;
+        return owner.delay(null, this);
+    }
+}

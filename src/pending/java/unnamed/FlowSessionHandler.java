@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Binds the current item list into a ViewBinder with one dispatch call. The call carries the list
+ * size, the key and content-type providers, and a content lambda that holds all the handlers.
+ */
+public final class FlowSessionHandler implements Function1 {
+    public final MutableState2 valueProvider;
+    public final SourceConfig settings;
+    public final GroupManageScreenState cache;
+    public final ToggleState dispatcher;
+    public final Function1 leftHandler;
+    public final Function1 rightHandler;
+    public final Function2 errorHandler;
+
+    public FlowSessionHandler(MutableState2 valueProvider, SourceConfig settings, GroupManageScreenState cache, ToggleState dispatcher, Function1 leftHandler, Function1 rightHandler, Function2 errorHandler) {
+        this.valueProvider = valueProvider;
+        this.settings = settings;
+        this.cache = cache;
+        this.dispatcher = dispatcher;
+        this.leftHandler = leftHandler;
+        this.rightHandler = rightHandler;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ViewBinder viewBinder = (ViewBinder) receiver;
+        viewBinder.getClass();
+        // The list is read once per call, so the size, providers and content all see the same
+        // instance. The value must be both an ItemList and an ObjectList, or a cast fails.
+        ItemList deviceRecordList = (ItemList) this.valueProvider.getValue();
+        DispatchFunction2 keyProvider = new DispatchFunction2(13);
+        int size = ((ObjectList) deviceRecordList)
+                .getKind();
+        DispatchFunction1 contentTypeProvider = new DispatchFunction1(15, keyProvider, deviceRecordList);
+        FlowHolder reset = new FlowHolder(deviceRecordList, 3);
+        SourceConfig settingsState = this.settings;
+        GroupManageScreenState recordPickerState = this.cache;
+        ToggleState onProductClick = this.dispatcher;
+        Function1 onRecordScanOrPicked = this.leftHandler;
+        Function1 onProduct = this.rightHandler;
+        Function2 onScanError = this.errorHandler;
+        ItemGroupLambda itemsContent = new ItemGroupLambda(deviceRecordList, settingsState, recordPickerState, onProductClick, onRecordScanOrPicked, onProduct, onScanError);
+        rt1 composableLambda = new rt1(itemsContent, 2039820996, true);
+        viewBinder.dispatch(size, contentTypeProvider, reset, composableLambda);
+        return i3d.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingObserver extends BaseHolder3 implements EventListener {
+    public Function1 delegate;
+
+    public ForwardingObserver() {
+    }
+
+    @Override
+    public final void onEvent(ObservedEvent event) {
+        // delegate is null after construction and must be set before the first event.
+        this.delegate.transform(event);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+/**
+ * Runs as a three-argument suspend lambda that copies the first entry of a list into owner. Kind 0
+ * and other kinds write different fields.
+ */
+public final class HeaderTextSuspendLambda extends SuspendLambda implements ComposeFunction3 {
+
+    public List items;
+
+    public final int kind;
+
+    public final JsException owner;
+
+    public HeaderTextSuspendLambda(JsException tvscreen, Continuation continuation, int kind) {
+        super(3, continuation);
+        this.kind = kind;
+        owner = tvscreen;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CollectorScope scope = (CollectorScope) p1;
+        List list = (List) p2;
+        Continuation continuation = (Continuation) p3;
+
+        switch (kind) {
+            case 0: {
+                HeaderTextSuspendLambda headerTextSuspendLambda = new HeaderTextSuspendLambda(owner, continuation, 0);
+                headerTextSuspendLambda.items = list;
+                headerTextSuspendLambda.invokeSuspend(i3d.a);
+
+                return CompletionResult.DONE;
+            }
+            default: {
+                HeaderTextSuspendLambda headerTextSuspendLambda = new HeaderTextSuspendLambda(owner, continuation, 1);
+                headerTextSuspendLambda.items = list;
+                headerTextSuspendLambda.invokeSuspend(i3d.a);
+
+                return CompletionResult.DONE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        String stack;
+
+        switch (kind) {
+            case 0: {
+                KtHelpers.throwOnFailure(p1);
+                // An empty list clears cachedStack to null.
+                ComponentValue firstItem = (ComponentValue) ListUtils.firstOrNull(items);
+                if (firstItem != null) {
+                    stack = firstItem.toString();
+                } else {
+                    stack = null;
+                }
+                owner.cachedStack = stack;
+                return CompletionResult.DONE;
+            }
+            default: {
+                KtHelpers.throwOnFailure(p1);
+                ComponentValue firstItem = (ComponentValue) ListUtils.firstOrNull(items);
+                if (firstItem != null) {
+                    stack = firstItem.toString();
+                } else {
+                    stack = null;
+                }
+                // Other kinds move the first item's text into fileName and always reset
+                // cachedStack.
+                owner.fileName = stack;
+                owner.cachedStack = null;
+                return CompletionResult.DONE;
+            }
+        }
+    }
+}

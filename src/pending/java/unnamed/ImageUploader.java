@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.uuid.Uuid;
+
+public final class ImageUploader {
+    public static final ImageUploaderCompanion Companion;
+    public final DatabaseHandle dao;
+    public final RowInserter uploadTask;
+    public final ColumnIndexes limiter;
+
+    static {
+        Companion = new ImageUploaderCompanion();
+    }
+
+    public ImageUploader(final DatabaseHandle dao) {
+        final Object converters = EnumCodeLookup.Companion;
+        this.dao = dao;
+        this.uploadTask = new RowInserter(21, this);
+        this.limiter = new ColumnIndexes(7);
+    }
+
+    /**
+     * Only ordinals 0 and 1 are mapped. Any other ordinal reports no matching branch and returns
+     * null.
+     */
+    public static String typeName(final SyncImageType syncImageType) {
+        final int ordinal = syncImageType.ordinal();
+        if (ordinal == 0) {
+            return "UPLOAD_IMAGE";
+        }
+        if (ordinal == 1) {
+            return "DOWNLOAD_IMAGE";
+        }
+        Errors.noMatchingBranch();
+        return null;
+    }
+
+    /**
+     * The batch writer runs inside a database transaction on dao.
+     */
+    public final Object runInTransaction(final Uuid uuid, final ApplyRemoteChanges changes) {
+        final BatchWriter batchWriter = new BatchWriter(this, uuid, 28);
+        return AsyncRunner.withTransaction(changes, this.dao, false, true, batchWriter);
+    }
+}

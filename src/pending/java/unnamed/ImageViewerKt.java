@@ -1,0 +1,733 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
+
+import top.dravevan.data.model.Route;
+
+// Image viewer composables: a titled card, the item overlay and the pager screen.
+public abstract class ImageViewerKt {
+
+    /**
+     * Card showing the title over the subtitle inside a circular translucent border. The clickable
+     * wrapper applies to the whole padded card.
+     */
+    public static final void TitledCard(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1033344016);
+
+        // dirty bitmask for parameters
+        int $dirty = i
+                        | (($composer.changed(title) ? 4 : 2))
+                        | (($composer.changed(subtitle) ? 32 : 16))
+                        | (($composer.changedInstance(onClick) ? 256 : 128))
+                        | (($composer.changed(modifier) ? 2048 : 1024));
+
+        // Each parameter owns a three-bit slot starting at bit 1, where 2 means unchanged and 4
+        // means changed; the later parameters sit 3, 6 and 9 bits higher. 1170 is 2|16|128|1024,
+        // so the body is skipped only when all four are unchanged and bit 0 is clear.
+        boolean needRecompose = ($dirty & 1171) != 1170;
+        boolean doRecompose = $composer.S($dirty & 1, needRecompose);
+
+        if (doRecompose) {
+            ThemeLocalKey primaryCombined = ColorPalette2.KEY;
+
+            Modifier baseModifier = ClickableModifiers.withClickable(
+                    modifier,
+                    500L,
+                    onClick
+            );
+
+            float alpha = 0.2f;
+            long baseColor = ColorUtils.withAlpha(alpha, ColorUtils.baseColor);
+
+            RoundedShape circle = BorderStyle.CIRCLE;
+            CornerSize shape = MathUtils.cornerRadius(50);
+
+            RoundedShape borderShape = new RoundedShape(shape, shape, shape, shape);
+
+            Modifier cardModifier = BorderModifiers.border(baseModifier, baseColor, borderShape);
+
+            Modifier paddedModifier = ViewHelpersKt.paddingSymmetric(cardModifier, 32.0f, 10.0f);
+
+            // Column layout with vertical content
+            HorizontalBiasAlignment horizontal = Alignments.topStart;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, $composer, 48);
+
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+
+            ComposeNodeSlot slot = $composer.currentCompositionLocalMap();
+            Modifier natural = ModifierMaterializer.materialize($composer, paddedModifier);
+
+            ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+
+            // A node is created only while inserting; otherwise the existing node is reused, and
+            // the setters below update it.
+            $composer.startNode();
+
+            if ($composer.inserting) {
+                $composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                $composer.useNode();
+            }
+
+            // Apply measure policy
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            // Apply locals copy
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, slot);
+            Integer innerKey = compoundKeyHash;
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setCompositeKeyHash, innerKey);
+
+            ComposeNodeSetters nodeSetters2 = ComposeNodeSetters.INSTANCE;
+
+            LayoutHelpers.insertNoOpAction($composer);
+
+            // Apply the materialized modifier
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, natural);
+
+            // Title text
+            ColorLocal chipStyles = ChipStyles.LOCAL;
+            Object provided = $composer.consume(chipStyles);
+
+            TypographyScheme scheme = (TypographyScheme) provided;
+            TextStyle2 titleStyle = scheme.titleStyle;
+            long contentColor = ColorUtils.contentColor;
+
+            // ($dirty & 14) passes title's slot to the text's first parameter as is.
+            TextComposable2.text(
+                    title,
+                    null,
+                    contentColor,
+                    null,
+                    0L,
+                    FontWeights.TITLE,
+                    null,
+                    0L,
+                    null,
+                    ComposerHelpers.textSize(SpacingUnit.Companion, 3),
+                    0L,
+                    0,
+                    false,
+                    1,
+                    0,
+                    titleStyle,
+                    $composer,
+                    (($dirty & 14) | 0x180180),
+                    24576,
+                    113594
+            );
+
+            Object chipScheme = $composer.consume(chipStyles);
+
+            TypographyScheme typo = (TypographyScheme) chipScheme;
+
+            TextStyle2 bodyStyle = typo.bodyStyle;
+
+            // ($dirty >> 3) & 14 moves subtitle's slot down to the first parameter: 16 becomes 2
+            // and 32 becomes 4.
+            TextComposable2.text(
+                    subtitle,
+                    null,
+                    contentColor,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new SpacingUnit(3),
+                    0L,
+                    0,
+                    false,
+                    1,
+                    0,
+                    bodyStyle,
+                    $composer,
+                    (($dirty >> 3) & 14) | 0x180,
+                    24576,
+                    113658
+            );
+
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScreenOwnerHolder endRestart = $composer.endRestartGroup();
+
+        if (endRestart != null) {
+            // The listener keeps every argument and the original flags, so a restart recomposes
+            // with the same inputs.
+            endRestart.listener = new RestartLambda(
+                    title,
+                    subtitle,
+                    onClick,
+                    modifier,
+                    i,
+                    21
+            );
+        }
+    }
+
+    /**
+     * Full-size bordered box. It holds the child content, then an optional label for url, then a
+     * TitledCard built from model's relative time and date.
+     */
+    public static final void ImageItem(String url, ImageViewerUiModel model, Function1 onClick, Modifier modifier,
+                                       ComposableLambda composable, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-2040271317);
+
+        int $dirty = i;
+        // A slot the caller already filled in i is taken as given and not compared again; only
+        // empty slots are computed here.
+        if ((i & 6) == 0) {
+            $dirty |= ($composer.changed(url) ? 4 : 2);
+        }
+        if ((i & 48) == 0) {
+            // Bit 64 of i selects instance comparison for model instead of changed.
+            $dirty |= (((i & 64) == 0 ? $composer.changed(model) : $composer.changedInstance(model)) ? 32 : 16);
+        }
+        if ((i & 384) == 0) {
+            $dirty |= ($composer.changedInstance(onClick) ? 256 : 128);
+        }
+        if ((i & 3072) == 0) {
+            $dirty |= ($composer.changed(modifier) ? 2048 : 1024);
+        }
+        if ((i & 24576) == 0) {
+            $dirty |= ($composer.changedInstance(composable) ? 16384 : 8192);
+        }
+
+        // dirty & 9363 check pattern
+        int mask = $dirty & 9363;
+        boolean do_compose;
+        // 9362 is 2|16|128|1024|8192, meaning all five parameters are unchanged. Any changed slot,
+        // or bit 0, forces the body to run.
+        boolean rcomp = (mask != 9362);
+        do_compose = $composer.S($dirty & 1, rcomp);
+
+        if (do_compose) {
+            ThemeLocalKey primary = ColorPalette2.KEY;
+            Modifier baseMod = LayoutModifiers.fillSize(modifier, 1.0f);
+
+            long baseColor = ColorUtils.baseColor;
+
+            Modifier bg = BorderModifiers.border(baseMod, baseColor, MiscUtils2.defaultShape);
+
+            BiasAlignment centerAlign = Alignments.boxAlignment;
+
+            MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(centerAlign, false);
+
+            int composeKey = Long.hashCode($composer.compoundKeyHash);
+
+            ComposeNodeSlot locals = $composer.currentCompositionLocalMap();
+            Modifier natModifier = ModifierMaterializer.materialize($composer, bg);
+
+            ComposeNodeSetters setterDummy = ComposeNodeSetters.INSTANCE;
+
+            $composer.startNode();
+
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, locals);
+            Integer keyValue = composeKey;
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setCompositeKeyHash, keyValue);
+
+            ComposeNodeSetters setterDummy2 = ComposeNodeSetters.INSTANCE;
+
+            LayoutHelpers.insertNoOpAction($composer);
+            // The content invoked next receives composable's slot shifted down: ($dirty >> 12) &
+            // 14 turns 16384 into 4, the changed bit of its first slot.
+            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, natModifier);
+
+            // Child content of the box
+            composable.invoke($composer, ($dirty >> 12) & 14);
+
+            // Inner path for url presence
+            IconFactory factory = IconFactory.INSTANCE;
+            // Each branch has its own replace-group key, so switching between a null and a
+            // non-null url replaces the group instead of reusing slots shaped for the other
+            // branch.
+            if (url == null) {
+                $composer.startReplaceGroup(255223792);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(255223793);
+
+                Modifier.Companion mcomp = Modifier.Companion;
+                Modifier sized = DateConverter.edgePadding(mcomp);
+                sized = LayoutModifiers.fillWidth(sized, 1.0f);
+                sized = LayoutModifiers.paddingVertical(sized, 50.0f);
+
+                Modifier withCallback = ViewHelpersKt.paddingSymmetricOptional(sized, 20.0f, 0.0f, 2);
+
+                MeasurePolicy boxPol2 = BoxMeasurer.measurePolicy(centerAlign, false);
+
+                int hash2 = Long.hashCode($composer.compoundKeyHash);
+
+                ComposeNodeSlot wsLocals2 = $composer.currentCompositionLocalMap();
+                Modifier mergedModifier = ModifierMaterializer.materialize($composer, withCallback);
+
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+
+                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, boxPol2);
+                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, wsLocals2);
+                ComposeNodeHelpers.setCompositeKeyHash(hash2, $composer, ComposeNodeSetters.setCompositeKeyHash, $composer);
+                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, mergedModifier);
+
+                // Rounded label background
+                Modifier iconWrapper = factory.align(mcomp, Alignments.labelAlignment);
+                Modifier iconInner = ViewHelpersKt.paddingSymmetric(
+                        BorderModifiers.border(iconWrapper, ColorUtils.withAlpha(0.2f, baseColor), BorderStyle.CIRCLE),
+                        8.0f,
+                        4.0f
+                );
+
+                MeasurePolicy boxPol3 = BoxMeasurer.measurePolicy(centerAlign, false);
+
+                int hash3 = Long.hashCode($composer.compoundKeyHash);
+
+                ComposeNodeSlot wsLocals3 = $composer.currentCompositionLocalMap();
+                Modifier group3Merged = ModifierMaterializer.materialize($composer, iconInner);
+
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+
+                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, boxPol3);
+                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, wsLocals3);
+                ComposeNodeHelpers.setCompositeKeyHash(hash3, $composer, ComposeNodeSetters.setCompositeKeyHash, $composer);
+                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, group3Merged);
+
+                // Title text
+                TextComposable2.text(
+                        url,
+                        null,
+                        ColorUtils.contentColor,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        ((TypographyScheme) $composer.consume(ChipStyles.LOCAL)).titleStyle,
+                        $composer,
+                        384,
+                        0,
+                        131066
+                );
+
+                ComposerHelpers.endSaveable($composer, true, true, false);
+            }
+
+            // Inner path model presence
+            if (model == null) {
+                $composer.startReplaceGroup(255983912);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(255983913);
+
+                // Both strings are required. If either is null the card is omitted, again under a
+                // separate group key.
+                if (model.relativeTime == null || model.dateString == null) {
+                    $composer.startReplaceGroup(-536063219);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-536512006);
+
+                    String relativeTime = model.relativeTime;
+                    String dateStr = model.dateString;
+
+                    // onClick's slot (mask 896) equals 256 when the caller reported it changed.
+                    boolean keyEquals = ($dirty & 896) == 256;
+                    boolean idChanged = $composer.changedInstance(model) | keyEquals;
+
+                    Object whenInactive = $composer.rememberedValue();
+
+                    // The remembered action captures onClick and model, so it is rebuilt when
+                    // either changes. EMPTY means the slot was never filled.
+                    if (idChanged || whenInactive == ComposerEmpty.EMPTY) {
+                        whenInactive = new CachedMethodRef(27, onClick, model);
+                        $composer.updateRememberedValue(whenInactive);
+                    }
+
+                    Modifier nonNull = DateConverter.systemPadding(factory.align(Modifier.Companion, Alignments.cardAlignment));
+                    nonNull = ViewHelpersKt.paddingFromEdgesOptional(nonNull, 0.0f, 0.0f, 0.0f, 28.0f, 7);
+
+                    // Flags of 0 make TitledCard compare every argument itself.
+                    TitledCard(relativeTime, dateStr, (Function0) whenInactive, nonNull, $composer, 0);
+
+                    $composer.end(false);
+                }
+
+                $composer.end(false);
+            }
+
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScreenOwnerHolder restartHolder = $composer.endRestartGroup();
+        if (restartHolder != null) {
+            restartHolder.listener = new DispatchingLambda(url, model, onClick, modifier, composable, i);
+        }
+    }
+
+    // ImageViewerScreen: renders pager state, item list, and launches load
+    public static final void ImageViewerScreen(Callback shouldStopIfNotPlaying, Callbacks mediaController,
+                                               ActionDispatcher6 onNavigateBack, Modifier modifier,
+                                               ImageViewerPager pagerState, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-96907922);
+
+        // dirty bitmask for parameters
+        int $dirty = i
+                        | ($composer.changedInstance(shouldStopIfNotPlaying) ? 4 : 2)
+                        | ($composer.changedInstance(mediaController) ? 32 : 16)
+                        | ($composer.changedInstance(onNavigateBack) ? 256 : 128)
+                        | 0xc00
+                        | ($composer.changedInstance(pagerState) ? 16384 : 8192);
+
+        Modifier resolvedModifier;
+        // 0xc00 fills modifier's slot without comparing it. Because only its 1024 bit falls in
+        // 0x2493, modifier alone never forces the body to run.
+        if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            $composer.startDefaults();
+            // Unless bit 0 of i is set and defaults are still valid, modifier is replaced by
+            // Modifier2.Companion.
+            if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = Modifier.Companion;
+            }
+            $composer.endDefaults();
+
+            ThemeLocalKey primary = ColorPalette2.KEY;
+            ConfigurationHolder configuration = (ConfigurationHolder) $composer.consume(LocalsTable.CONFIGURATION);
+            boolean configurationChanged = $composer.changedInstance(configuration);
+            // Every rememberedValue call below is positional. The order and number of remember
+            // calls on each path must stay the same between compositions, or values land in the
+            // wrong slots.
+            Object disposeHandler = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (configurationChanged || disposeHandler == empty) {
+                disposeHandler = new MultiCaseInvoker(12, configuration);
+                $composer.updateRememberedValue(disposeHandler);
+            }
+            Function1 handler = (Function1) disposeHandler;
+            Unit unit = Unit.INSTANCE;
+            Effects.disposableEffect(unit, handler, $composer);
+
+            Object dialogStateHolder = $composer.rememberedValue();
+            // Remembered once; the dialog starts hidden.
+            if (dialogStateHolder == empty) {
+                dialogStateHolder = StateFactory.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(dialogStateHolder);
+            }
+            MutableState2 dialogVisible = (MutableState2) dialogStateHolder;
+
+            UiStateFlow pagesFlow = pagerState.pagerState;
+            Route.ImageViewerRoute route = pagerState.route;
+            PagedItems pagedItems = StateCollector.collect(pagesFlow, $composer);
+            // & binds before ^, so pagerState's three-bit slot is XORed with 0x6000. Unchanged
+            // (8192) gives 16384 and changed (16384) gives 8192. Values above 16384 arise only
+            // when i sets bit 0x8000.
+            int pagerBits = $dirty & 0xe000 ^ 0x6000;
+
+            // This pagerState test recurs below. It is true when the slot says changed, or when
+            // bit 0x8000 is set and a fresh instance check differs. The non-short-circuit | makes
+            // the later changed call run on every pass, keeping its slot in step.
+            boolean itemAtChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | $composer.changedInstance(pagedItems);
+            Object itemAtHolder = $composer.rememberedValue();
+            if (itemAtChanged || itemAtHolder == empty) {
+                itemAtHolder = new SwitchedLambda(22, pagerState, pagedItems);
+                $composer.updateRememberedValue(itemAtHolder);
+            }
+            Function1 itemAt = (Function1) itemAtHolder;
+
+            boolean routeChanged = $composer.changed(route);
+            Object countHolder = $composer.rememberedValue();
+            // The count is fixed when the route first appears or changes. Later moves of
+            // currentIndex do not update it.
+            if (routeChanged || countHolder == empty) {
+                int size;
+                if (route instanceof Route.ImageViewerRoute.ImageList) {
+                    size = ((Route.ImageViewerRoute.ImageList) route).getImages().size();
+                } else {
+                    if (!(route instanceof Route.ImageViewerRoute.Project)) {
+                        // Any other route kind aborts composition here.
+                        Errors.throwUnsupportedOperation();
+                        return;
+                    }
+                    // The page count is one past the larger of initialOffset and currentIndex; an
+                    // offset of 4 and an index of 2 give 5 pages.
+                    size = Math.max(((Route.ImageViewerRoute.Project) route).getInitialOffset(), pagerState.currentIndex) + 1;
+                }
+                ItemHolder pageCount = new ItemHolder(size);
+                $composer.updateRememberedValue(pageCount);
+                countHolder = pageCount;
+            }
+            ItemHolder itemCountHolder = (ItemHolder) countHolder;
+
+            PagerController thumbnailState;
+            if (route instanceof Route.ImageViewerRoute.ImageList) {
+                // The two route kinds use distinct group keys and different page-count providers.
+                // The ImageList provider is rebuilt only when pagerState is reported changed.
+                $composer.startReplaceGroup(-763979848);
+                int currentIndex = pagerState.currentIndex;
+                boolean pagerChanged = pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384;
+                Object pageCountProvider = $composer.rememberedValue();
+                if (pagerChanged || pageCountProvider == empty) {
+                    pageCountProvider = new RouteLoader(pagerState, 0);
+                    $composer.updateRememberedValue(pageCountProvider);
+                }
+                thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
+                $composer.end(false);
+            } else {
+                if (!(route instanceof Route.ImageViewerRoute.Project)) {
+                    throw ComposeErrors.invalidGroup(1360826664, $composer, false);
+                }
+                $composer.startReplaceGroup(-763805473);
+                int currentIndex = pagerState.currentIndex;
+                boolean countChanged = $composer.changed(itemCountHolder);
+                Object pageCountProvider = $composer.rememberedValue();
+                if (countChanged || pageCountProvider == empty) {
+                    pageCountProvider = new ProviderTask(23, itemCountHolder);
+                    $composer.updateRememberedValue(pageCountProvider);
+                }
+                thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
+                $composer.end(false);
+            }
+
+            boolean thumbnailChanged = $composer.changed(thumbnailState);
+            boolean syncChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | thumbnailChanged;
+            Object syncEffect = $composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                // The effect is keyed on thumbnailState and is rebuilt when pagerState or
+                // thumbnailState changes.
+                syncEffect = new PageSyncEffect(pagerState, thumbnailState, null, 7);
+                $composer.updateRememberedValue(syncEffect);
+            }
+            Effects.launchedEffect($composer, (Function2) syncEffect, thumbnailState);
+
+            // There are six keys: the effect restarts when the route, the item count, any of the
+            // three load states or the current page changes.
+            Object[] keys = new Object[6];
+            Route.ImageViewerRoute currentRoute = pagerState.route;
+            Integer itemCount = pagedItems.itemCount();
+            LoadStatus refresh = pagedItems.loadStates().refresh;
+            LoadStatus append = pagedItems.loadStates().append;
+            LoadStatus prepend = pagedItems.loadStates().prepend;
+            Integer currentPage = thumbnailState.currentPage();
+            keys[0] = currentRoute;
+            keys[1] = itemCount;
+            keys[2] = refresh;
+            keys[3] = append;
+            keys[4] = prepend;
+            keys[5] = currentPage;
+            // ($dirty & 0x70) == 32 means mediaController was reported changed. The lambda is
+            // rebuilt when anything it captures changes.
+            boolean keysChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | $composer.changedInstance(pagedItems)
+                    | ($dirty & 0x70) == 32
+                    | $composer.changed(thumbnailState)
+                    | $composer.changed(itemAt)
+                    | $composer.changed(itemCountHolder);
+            Object keysEffect = $composer.rememberedValue();
+            if (keysChanged || keysEffect == empty) {
+                keysEffect = new CapturingLambda(pagerState, pagedItems, mediaController, thumbnailState, itemAt, itemCountHolder, null);
+                $composer.updateRememberedValue(keysEffect);
+            }
+            Effects.launchedEffectKeys(keys, (Function2) keysEffect, $composer);
+
+            boolean pageActionChanged = $composer.changed(itemAt) | $composer.changed(thumbnailState)
+                    | (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384);
+            Object pageAction = $composer.rememberedValue();
+            if (pageActionChanged || pageAction == empty) {
+                pageAction = new CapturedLambda(itemAt, thumbnailState, pagerState, 0);
+                $composer.updateRememberedValue(pageAction);
+            }
+            Function0 currentItemAction = (Function0) pageAction;
+
+            Context context = (Context) $composer.consume(LocalsHolder.localIndexProvider);
+            Object scopeHolder = $composer.rememberedValue();
+            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            if (scopeHolder == empty) {
+                // The scope is created once and kept for the life of this slot.
+                scopeHolder = Effects.createScope(emptyContext, $composer);
+                $composer.updateRememberedValue(scopeHolder);
+            }
+            CoroutineScope flowContext = (CoroutineScope) scopeHolder;
+
+            DependencyScope dependencyScope = ViewModelHelper.currentScope($composer);
+            boolean scopeChanged = $composer.changed(null) | $composer.changed(dependencyScope);
+            Object repositoryHolder = $composer.rememberedValue();
+            if (scopeChanged || repositoryHolder == empty) {
+                // The repository is fetched again only when the dependency scope changes.
+                repositoryHolder = dependencyScope.get(ClassLookup.INSTANCE.kotlinClass(LinkRepository.class), null, null);
+                $composer.updateRememberedValue(repositoryHolder);
+            }
+            LinkRepository linkRepository = (LinkRepository) repositoryHolder;
+
+            ResultContract contract = new ResultContract(2);
+            boolean launcherChanged = $composer.changedInstance(flowContext) | $composer.changedInstance(linkRepository)
+                    | $composer.changed(currentItemAction);
+            Object resultHandler = $composer.rememberedValue();
+            if (launcherChanged || resultHandler == empty) {
+                resultHandler = new DispatchingContinuation(flowContext, currentItemAction, linkRepository, 4);
+                $composer.updateRememberedValue(resultHandler);
+            }
+            LauncherDelegate launcher = PlatformFileUtils.rememberLauncher(contract, (Function1) resultHandler, $composer);
+
+            // Remembered without keys, so it keeps the first context, launcher and repository
+            // seen.
+            Object launcherHolderValue = $composer.rememberedValue();
+            if (launcherHolderValue == empty) {
+                launcherHolderValue = new LauncherHolder(context, launcher, linkRepository);
+                $composer.updateRememberedValue(launcherHolderValue);
+            }
+            LauncherHolder launcherHolder = (LauncherHolder) launcherHolderValue;
+
+            if ((Boolean) dialogVisible.getValue()) {
+                $composer.startReplaceGroup(-762070713);
+                // It captures only dialogVisible, so it needs no keys.
+                Object dismissHolder = $composer.rememberedValue();
+                if (dismissHolder == empty) {
+                    dismissHolder = new ValueSetter(dialogVisible, 18);
+                    $composer.updateRememberedValue(dismissHolder);
+                }
+                Function0 onDismiss = (Function0) dismissHolder;
+
+                boolean confirmChanged = $composer.changedInstance(launcherHolder) | $composer.changed(itemAt)
+                        | $composer.changed(thumbnailState)
+                        | (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384);
+                Object confirmHolder = $composer.rememberedValue();
+                if (confirmChanged || confirmHolder == empty) {
+                    confirmHolder = new SwitchTaskRunner2(launcherHolder, itemAt, thumbnailState, pagerState, 14);
+                    $composer.updateRememberedValue(confirmHolder);
+                }
+                Function0 onConfirm = (Function0) confirmHolder;
+
+                boolean secondaryChanged = $composer.changed(itemAt) | $composer.changed(thumbnailState)
+                        | (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384);
+                Object secondaryHolder = $composer.rememberedValue();
+                if (secondaryChanged || secondaryHolder == empty) {
+                    secondaryHolder = new CapturedLambda(itemAt, thumbnailState, pagerState, 1);
+                    $composer.updateRememberedValue(secondaryHolder);
+                }
+                ActionDialogs.actionDialog(onDismiss, onConfirm, (Function0) secondaryHolder, null, $composer, 6);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-761658444);
+                $composer.end(false);
+            }
+
+            // derivedStateOf is remembered without keys, so it keeps the first pagerState,
+            // thumbnailState and pagedItems it captured.
+            Object titleHolder = $composer.rememberedValue();
+            if (titleHolder == empty) {
+                titleHolder = DerivedStates.derivedStateOf(new PageTitleLambda(pagerState, thumbnailState, pagedItems, 25));
+                $composer.updateRememberedValue(titleHolder);
+            }
+            DerivedState titleState = (DerivedState) titleHolder;
+
+            Object overlayScopeHolder = $composer.rememberedValue();
+            if (overlayScopeHolder == empty) {
+                overlayScopeHolder = Effects.createScope(emptyContext, $composer);
+                $composer.updateRememberedValue(overlayScopeHolder);
+            }
+            CoroutineScope overlayScope = (CoroutineScope) overlayScopeHolder;
+
+            Object interactionHolder = $composer.rememberedValue();
+            if (interactionHolder == empty) {
+                interactionHolder = new InteractionState();
+                $composer.updateRememberedValue(interactionHolder);
+            }
+            InteractionState interactionState = (InteractionState) interactionHolder;
+
+            Object initialEffect = $composer.rememberedValue();
+            if (initialEffect == empty) {
+                initialEffect = new InitialEffect(interactionState, null, 0);
+                $composer.updateRememberedValue(initialEffect);
+            }
+            // Keyed on Unit, so it launches once when this enters composition.
+            Effects.launchedEffect($composer, (Function2) initialEffect, unit);
+
+            String value = (String) titleState.getValue();
+            // The item shown is whatever itemAt returns for the current thumbnail page.
+            ImageViewerUiModel currentItem = (ImageViewerUiModel) itemAt.invoke(thumbnailState.currentPage());
+            // ($dirty & 0x380) == 256 means onNavigateBack was reported changed.
+            boolean backChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | ($dirty & 0x380) == 256;
+            Object backAction = $composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new SwitchedLambda(21, pagerState, onNavigateBack);
+                $composer.updateRememberedValue(backAction);
+            }
+            // 27648 is 3072 + 24576. This presets the modifier and content slots so ImageItem
+            // treats them as unchanged without comparing.
+            ImageItem(
+                    value,
+                    currentItem,
+                    (Function1) backAction,
+                    resolvedModifier,
+                    ComposableLambdas.rememberComposableLambda(
+                            -874117086,
+                            true,
+                            new PagerContent(thumbnailState, interactionState, overlayScope, itemAt, shouldStopIfNotPlaying, dialogVisible),
+                            $composer
+                    ),
+                    $composer,
+                    27648
+            );
+        } else {
+            $composer.skipToGroupEnd();
+            // When skipped, the received modifier is kept so the restart lambda sees it.
+            resolvedModifier = modifier;
+        }
+
+        ScreenOwnerHolder restartHolder = $composer.endRestartGroup();
+        if (restartHolder != null) {
+            // The restart reuses resolvedModifier and the original flags i.
+            restartHolder.listener = new ScreenRestartLambda(
+                    shouldStopIfNotPlaying,
+                    mediaController,
+                    onNavigateBack,
+                    resolvedModifier,
+                    pagerState,
+                    i,
+                    15
+            );
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedAction implements Function0 {
+    public final int mode;
+    public final int index;
+    public final TwoArgFunction callback;
+    public final Object payload;
+    public final SelectionTracker target;
+
+    public IndexedAction(int index, TwoArgFunction callback, Object payload, SelectionTracker target, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.callback = callback;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    /**
+     * Both modes behave the same. The index is selected on target before the callback receives it
+     * along with the payload.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        SelectionTracker target = this.target;
+        Object payload = this.payload;
+        TwoArgFunction callback = this.callback;
+        int index = this.index;
+        switch (mode) {
+            case 0:
+                target.select(index);
+                callback.invoke(index, payload);
+                return unit;
+            default:
+                target.select(index);
+                callback.invoke(index, payload);
+                return unit;
+        }
+    }
+}

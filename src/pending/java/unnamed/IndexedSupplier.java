@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.Objects;
+
+public final class IndexedSupplier implements Function0 {
+    public final int index;
+    public final IndexedOwner owner;
+
+    public IndexedSupplier(IndexedOwner owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        yx7 reference = PaneDefaults.REFERENCE;
+        IndexedOwner indexedOwner = this.owner;
+        // Index 0 counts how many of the three panes equal REFERENCE, from 0 to 3. Any other index
+        // builds a role pair.
+        switch (i) {
+            case 0:
+                int iPaneCount = indexedOwner.primary.equals(reference) ? 1 : 0;
+                if (indexedOwner.secondary.equals(reference)) {
+                    iPaneCount++;
+                }
+                return indexedOwner.tertiary.equals(reference) ? Integer.valueOf(iPaneCount + 1) : Integer.valueOf(iPaneCount);
+            default:
+                // A pair is built only when paneCount is 2.
+                if (((Number) indexedOwner.paneCount.getValue()).intValue() != 2) {
+                    return PaneRoleMarkerValue.DEFAULT;
+                }
+                PaneRole[] paneRoleArr = new PaneRole[2];
+                for (int i2 = 0; i2 < 2; i2++) {
+                    paneRoleArr[i2] = null;
+                }
+                // Slots fill in Primary, Secondary, Tertiary order, so only secondary and tertiary
+                // matching gives (Secondary, Tertiary). requireNonNull throws if fewer than two
+                // match.
+                if (indexedOwner.primary.equals(reference)) {
+                    paneRoleArr[0] = PaneRole.Primary;
+                    i = 1;
+                } else {
+                    i = 0;
+                }
+                if (indexedOwner.secondary.equals(reference)) {
+                    paneRoleArr[i] = PaneRole.Secondary;
+                    i++;
+                }
+                if (indexedOwner.tertiary.equals(reference)) {
+                    paneRoleArr[i] = PaneRole.Tertiary;
+                }
+                return new PaneRolePair(Objects.requireNonNull(paneRoleArr[0]), Objects.requireNonNull(paneRoleArr[1]));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import top.dravevan.timemark.model.ui.RecordVariableUiModel;
+
+public final class InputTextUpdater implements Function1 {
+    public final RecordVariableUiModel.InputText inputText;
+    public final PairCallback store;
+
+    public InputTextUpdater(PairCallback callback, RecordVariableUiModel.InputText inputText) {
+        this.store = callback;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimerState timerState = (TimerState) obj;
+        this.store.accept(this.inputText.getId(), timerState);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/**
+ * Composable item content. Mode 0 wraps each item in a SwitchingLambda; any other mode draws an
+ * item row.
+ */
+public final class ItemContentLambda implements c54 {
+    public final int mode;
+    public final List items;
+    public final TodoListState owner;
+
+    public ItemContentLambda(List items, TodoListState owner, int n) {
+        this.mode = n;
+        this.items = items;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object B(Object p1, Object p2, Object p3, Object p4) {
+        return switch (this.mode) {
+            case 0 -> {
+                cd6 $this$item = (cd6) p1;
+                int index = ((Number) p2).intValue();
+                Composer $composer = (Composer) p3;
+                int $dirty = ((Number) p4).intValue();
+                Composer composer = (Composer) $composer;
+                // If bits 6 are clear, the caller has not said whether p1 changed. It is checked
+                // here: 4 means changed, 2 means same. Bit 8 picks which of the two composer
+                // checks is used.
+                if (($dirty & 6) == 0) {
+                    $dirty |= (($dirty & 8) == 0 ? composer.f($this$item) : composer.h($this$item)) ? 4 : 2;
+                }
+                if (($dirty & 48) == 0) {
+                    // Same for the index: 32 means changed, 16 means same.
+                    $dirty |= composer.d(index) ? 32 : 16;
+                }
+                // Skip the group when nothing changed and the composer allows skipping.
+                if (($dirty & 147) != 146 || !composer.C()) {
+                    up7 compositionKey = ov1.a;
+                    // The index must be within items, or get throws.
+                    Item item = (Item) this.items.get(index);
+                    // Each mode passes its own key to c0, and each rendering path pairs c0 with
+                    // q(false) after the content.
+                    composer.c0(-54_713_079);
+                    gea.a(pab.h(ua4.Companion), 0, 0, p5e.h0(-1_519_996_828, true, new SwitchingLambda(2, this.owner, item), composer), composer, 3072, 6);
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                yield i3d.a;
+            }
+            default -> {
+                cd6 $this$item2 = (cd6) p1;
+                int index2 = ((Number) p2).intValue();
+                Composer $composer2 = (Composer) p3;
+                int $dirty2 = ((Number) p4).intValue();
+                Composer composer2 = (Composer) $composer2;
+                if (($dirty2 & 6) == 0) {
+                    $dirty2 |= (($dirty2 & 8) == 0 ? composer2.f($this$item2) : composer2.h($this$item2)) ? 4 : 2;
+                }
+                if (($dirty2 & 48) == 0) {
+                    $dirty2 |= composer2.d(index2) ? 32 : 16;
+                }
+                // Skip the group when nothing changed and the composer allows skipping.
+                if (($dirty2 & 147) != 146 || !composer2.C()) {
+                    up7 compositionKey2 = ov1.a;
+                    Item item2 = (Item) this.items.get(index2);
+                    composer2.c0(937_955_797);
+                    // Row spacing, widget settings and group id all come from the owner at render
+                    // time.
+                    ItemViews.itemRow(0, composer2, gea.D(ua4.Companion, 0.0f, 5.0f, 0.0f, 13), item2, this.owner.widgetSetting, this.owner.groupId);
+                    composer2.q(false);
+                } else {
+                    composer2.V();
+                }
+                yield i3d.a;
+            }
+        };
+    }
+}

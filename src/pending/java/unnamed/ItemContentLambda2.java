@@ -1,0 +1,400 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+
+/**
+ * Item-content lambda shared by several lazy lists; kind selects the renderer: 0 section rows, 1
+ * sync groups, 2 bar entries, 3 suggestion chips, any other value timer entries. The four
+ * arguments are the scope, the item index, the composer and the change flags, and the result is
+ * always Unit. items is read at the index argument, so it must hold the element type that kind's
+ * branch casts to.
+ */
+public final class ItemContentLambda2 implements SuspendFunction4 {
+    public final int kind;
+    public final List items;
+    public final Function1 handler;
+
+    public ItemContentLambda2(int i, Function1 valueTransform, List list) {
+        this.kind = i;
+        this.items = list;
+        this.handler = valueTransform;
+    }
+
+    @Override // unnamed.SuspendFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        final List list = this.items;
+        final Function1 valueTransform = this.handler;
+        int i = this.kind;
+        NodeFactory composeNodeFactory = ComposeNodeFactory.INSTANCE;
+        EmptyValue emptyValue = ComposerCompanion.Empty;
+        switch (i) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Fold the change state of the scope and the index into the $changed bitmask.
+                if ((intValue2 & 6) == 0) {
+                    // Bits 6 are filled in only when the caller left them at 0: 4 means the scope
+                    // changed, 2 means it did not.
+                    intValue2 |= ((Composer) composer).changed(itemScope) ? 4 : 2;
+                }
+                // The same rule applies to the index in bits 48: 32 when it changed, 16 when it
+                // did not.
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
+                }
+                int i2 = intValue2 & 1;
+                Composer composerImpl2 = (Composer) composer;
+                // The body is skipped only when (flags & 147) equals 146: bit 0 clear and bits 2,
+                // 16 and 128 all set. 2 and 16 are the "unchanged" marks written above. Example:
+                // flags 0 with both arguments unchanged become 2 | 16 = 18, and 18 & 147 = 18, so
+                // the body still runs unless the caller also set 128.
+                if (composerImpl2.shouldExecute(i2, (intValue2 & 147) != 146)) {
+                    ThemeLocalKey themeLocalKey = ColorPalette2.keyValue;
+                    SectionRow sectionRow = (SectionRow) list.get(intValue);
+                    composerImpl2.startReplaceGroup(-1273522165);
+                    // ListItem rows emit only an empty group and draw nothing. Each branch opens
+                    // its own group key, so an item that switches type replaces its slots instead
+                    // of reusing them.
+                    if (sectionRow instanceof ListItem) {
+                        composerImpl2.startReplaceGroup(-1273455268);
+                        composerImpl2.end(false);
+                    } else {
+                        if (!(sectionRow instanceof SectionEntry)) {
+                            // Any other row type, including null, aborts composition with an
+                            // exception.
+                            throw HashUtil.failUnknownItem(236013304, composerImpl2, false);
+                        }
+                        composerImpl2.startReplaceGroup(-1273363198);
+                        ComposeUtilsKt.SectionRowList((SectionEntry) sectionRow, valueTransform, Modifier.Companion, composerImpl2, 384);
+                        composerImpl2.end(false);
+                    }
+                    composerImpl2.end(false);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((Composer) composer2).changed(itemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= ((Composer) composer2).changed(intValue3) ? 32 : 16;
+                }
+                int i3 = intValue4 & 1;
+                Composer composerImpl4 = (Composer) composer2;
+                if (composerImpl4.shouldExecute(i3, (intValue4 & 147) != 146)) {
+                    ThemeLocalKey themeLocalKey = ColorPalette2.keyValue;
+                    SyncEntry syncEntry = (SyncEntry) list.get(intValue3);
+                    composerImpl4.startReplaceGroup(-1888643077);
+                    if (syncEntry instanceof SyncRequest) {
+                        composerImpl4.startReplaceGroup(-1888638862);
+                        composerImpl4.end(false);
+                    } else {
+                        if (!(syncEntry instanceof SyncGroup)) {
+                            throw HashUtil.failUnknownItem(-1862039288, composerImpl4, false);
+                        }
+                        composerImpl4.startReplaceGroup(-1888445670);
+                        // The outer column is full width with padding 16/0, and its children are
+                        // spaced 8 apart.
+                        Modifier columnModifier = ViewHelpersKt.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+                        ArrangementSpec arrangementSpec = new ArrangementSpec(8.0f, true, new SizeSpec(20));
+                        StartAlignment horizontalAlignment = AlignmentDefaults.start;
+                        MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(arrangementSpec, horizontalAlignment, composerImpl4, 6);
+                        int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
+                        ComposeNodeSlot currentCompositionLocalScope = composerImpl4.currentCompositionLocalScope();
+                        Modifier materializerOf = RoomCoroutines.materializerOf(composerImpl4, columnModifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        // Opens the outer column node. When inserting it is created from the
+                        // factory, otherwise the existing node is reused. The second end(true)
+                        // below, after the title, closes it.
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.inserting) {
+                            composerImpl4.createNode(composeNodeFactory);
+                        } else {
+                            composerImpl4.useNode();
+                        }
+                        Updater.set(composerImpl4, ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
+                        Updater.set(composerImpl4, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                        Integer valueOf = Integer.valueOf(hashCode);
+                        Updater.set(composerImpl4, ComposeNodeSetters.SetCompositeKeyHash, valueOf);
+                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                        Updater.reconcile(composerImpl4);
+                        Updater.set(composerImpl4, ComposeNodeSetters.SetModifier, materializerOf);
+                        Modifier fillWidthModifier = LayoutModifiers.fillWidth(Modifier.Companion, 1.0f);
+                        MTColors mTColors = (MTColors) composerImpl4.consume(ChipStyles.mediumSpec);
+                        SpacingScheme spacingScheme = (SpacingScheme) composerImpl4.consume(ChipStyles.highSpec);
+                        // The inner card is clipped and filled with the surface color using the
+                        // standard shape, padded 12/0, with its children stacked towards the end.
+                        Modifier clippedModifier = BorderModifiers.clipWith(fillWidthModifier, mTColors.surface, spacingScheme.standard);
+                        Modifier paddedModifier = ViewHelpersKt.padding(clippedModifier, 12.0f, 0.0f, 2);
+                        MeasurePolicyHolder columnMeasurePolicy2 = ColumnMeasurePolicy.measurePolicy(SpacingArrangement.End, horizontalAlignment, composerImpl4, 0);
+                        int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
+                        ComposeNodeSlot currentCompositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
+                        Modifier materializerOf2 = RoomCoroutines.materializerOf(composerImpl4, paddedModifier);
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.inserting) {
+                            composerImpl4.createNode(composeNodeFactory);
+                        } else {
+                            composerImpl4.useNode();
+                        }
+                        Updater.set(composerImpl4, ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicy2);
+                        Updater.set(composerImpl4, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope2);
+                        ComposeNodeUpdates.setKeyHash(hashCode2, composerImpl4, ComposeNodeSetters.SetCompositeKeyHash, composerImpl4);
+                        Updater.set(composerImpl4, ComposeNodeSetters.SetModifier, materializerOf2);
+                        composerImpl4.startReplaceGroup(732911424);
+                        SyncGroup syncGroup = (SyncGroup) syncEntry;
+                        Iterable groupItems = syncGroup.items;
+                        int i5 = 0;
+                        // i5 is the element position. It is checked for int overflow before use
+                        // and decides whether a divider follows.
+                        for (Object obj7 : groupItems) {
+                            int i6 = i5 + 1;
+                            if (i5 < 0) {
+                                CollectionChecks.throwIndexOverflow();
+                                throw null;
+                            }
+                            SyncRequest syncRequest = (SyncRequest) obj7;
+                            // The cast above lets null through, so a null element fails here
+                            // instead of rendering.
+                            if (!(syncRequest instanceof SyncRequest)) {
+                                throw HashUtil.failUnknownItem(1885848292, composerImpl4, false);
+                            }
+                            composerImpl4.startReplaceGroup(-1668153795);
+                            String label = syncRequest.label;
+                            // The click handler is rebuilt only when valueTransform or this
+                            // request changes, or when the slot still holds the empty marker on
+                            // first composition. Otherwise the remembered instance is reused,
+                            // which keeps the clickable modifier stable.
+                            boolean changedInstance = composerImpl4.changed(valueTransform) | composerImpl4.changed(syncRequest);
+                            Object rememberedValue = composerImpl4.rememberedValue();
+                            if (changedInstance || rememberedValue == emptyValue) {
+                                rememberedValue = new ItemContentLambda18(10, valueTransform, syncRequest, false);
+                                composerImpl4.updateRememberedValue(rememberedValue);
+                            }
+                            ComposeHelpers.ValueLabelRow(label, "", ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue), composerImpl4, 48);
+                            composerImpl4.end(false);
+                            // A divider goes between rows but not after the last one. With 3
+                            // items, positions 0 and 1 get a divider and position 2 gets the empty
+                            // group.
+                            if (i5 < ((BaseList) groupItems).size() - 1) {
+                                composerImpl4.startReplaceGroup(-1667580326);
+                                DividerComponents.defaultDivider.draw(null, 0.0f, composerImpl4, 384, 3);
+                                composerImpl4.end(false);
+                            } else {
+                                composerImpl4.startReplaceGroup(-1667478460);
+                                composerImpl4.end(false);
+                            }
+                            i5 = i6;
+                        }
+                        composerImpl4.end(false);
+                        // This end(true) closes the inner card node, so the title is placed below
+                        // the card in the outer column, not inside it.
+                        composerImpl4.end(true);
+                        String str2 = syncGroup.title;
+                        // Without a title only an empty group is emitted, so both outcomes keep a
+                        // group at this position.
+                        if (str2 == null) {
+                            composerImpl4.startReplaceGroup(-177271874);
+                            composerImpl4.end(false);
+                        } else {
+                            composerImpl4.startReplaceGroup(-177271873);
+                            ThemeLocalKey themeLocalKey2 = ColorPalette2.keyValue;
+                            TextStyle value3 = ((TypographyScheme) composerImpl4.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                            long j = ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).grayMedium;
+                            TextComposable2.Text(str2, ViewHelpersKt.padding(Modifier.Companion, 12.0f, 0.0f, 2), j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, value3, composerImpl4, 48, 0, 131064);
+                            composerImpl4.end(false);
+                        }
+                        // Closes the outer column node, then the sync group's replace group.
+                        composerImpl4.end(true);
+                        composerImpl4.end(false);
+                    }
+                    composerImpl4.end(false);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                RowItemScope rowItemScope = (RowItemScope) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= ((Composer) composer3).changed(rowItemScope) ? 4 : 2;
+                }
+                if ((intValue6 & 48) == 0) {
+                    intValue6 |= ((Composer) composer3).changed(intValue5) ? 32 : 16;
+                }
+                int i7 = intValue6;
+                Composer composerImpl6 = (Composer) composer3;
+                if (composerImpl6.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
+                    ThemeLocalKey themeLocalKey3 = ColorPalette2.keyValue;
+                    BarEntry barEntry = (BarEntry) list.get(intValue5);
+                    composerImpl6.startReplaceGroup(993886778);
+                    // This follows the same remember rule as the sync rows, but the handler is
+                    // attached with the no-delay click.
+                    boolean changedInstance2 = composerImpl6.changed(valueTransform) | composerImpl6.changed(barEntry);
+                    Object rememberedValue2 = composerImpl6.rememberedValue();
+                    if (changedInstance2 || rememberedValue2 == emptyValue) {
+                        rememberedValue2 = new LambdaWrapper(0, valueTransform, barEntry);
+                        composerImpl6.updateRememberedValue(rememberedValue2);
+                    }
+                    GroupPickerKt.BarItem(barEntry, ClickableModifiers.clickableNoDelay(Modifier.Companion, (Function0) rememberedValue2), composerImpl6, 0);
+                    composerImpl6.end(false);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= ((Composer) composer4).changed(itemScope3) ? 4 : 2;
+                }
+                if ((intValue8 & 48) == 0) {
+                    intValue8 |= ((Composer) composer4).changed(intValue7) ? 32 : 16;
+                }
+                int i8 = intValue8 & 1;
+                Composer composerImpl8 = (Composer) composer4;
+                if (composerImpl8.shouldExecute(i8, (intValue8 & 147) != 146)) {
+                    ThemeLocalKey themeLocalKey4 = ColorPalette2.keyValue;
+                    SuggestionText suggestionText = (SuggestionText) list.get(intValue7);
+                    composerImpl8.startReplaceGroup(-924631853);
+                    // The suggestion is compared with changedInstance here, unlike the other
+                    // entries, which use changed.
+                    boolean changedInstance3 = composerImpl8.changed(valueTransform) | composerImpl8.changedInstance(suggestionText);
+                    Object rememberedValue3 = composerImpl8.rememberedValue();
+                    if (changedInstance3 || rememberedValue3 == emptyValue) {
+                        rememberedValue3 = new LambdaWrapper(14, valueTransform, suggestionText);
+                        composerImpl8.updateRememberedValue(rememberedValue3);
+                    }
+                    // The 500 ms delayed click is outermost, so it covers the whole 24-high chip.
+                    // Clipping and the 10/0 padding come after it, so the text is inset but the
+                    // tap area is not.
+                    Modifier heightModifier = LayoutModifiers.height(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
+                    MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.mediumSpec);
+                    BorderStyle borderStyle = BorderStyle.INSTANCE;
+                    Modifier paddedModifier4 = ViewHelpersKt.padding(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0f, 2);
+                    // The text is centered in the chip and cut with an ellipsis when too long.
+                    BoxMeasurer measure = BoxMeasurers.measure(AlignmentDefaults.center, false);
+                    int hashCode3 = Long.hashCode(composerImpl8.compoundKeyHash);
+                    ComposeNodeSlot currentCompositionLocalScope3 = composerImpl8.currentCompositionLocalScope();
+                    Modifier materializerOf3 = RoomCoroutines.materializerOf(composerImpl8, paddedModifier4);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                    composerImpl8.startReusableNode();
+                    if (composerImpl8.inserting) {
+                        composerImpl8.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl8.useNode();
+                    }
+                    Updater.set(composerImpl8, ComposeNodeSetters.SetMeasurePolicy, measure);
+                    Updater.set(composerImpl8, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope3);
+                    Integer valueOf3 = Integer.valueOf(hashCode3);
+                    Updater.set(composerImpl8, ComposeNodeSetters.SetCompositeKeyHash, valueOf3);
+                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
+                    Updater.reconcile(composerImpl8);
+                    Updater.set(composerImpl8, ComposeNodeSetters.SetModifier, materializerOf3);
+                    String title = suggestionText.title;
+                    TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
+                    TextOverflow overflow = TextOverflow.Ellipsis;
+                    TextComposable2.Text(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, value4, composerImpl8, 1572864, 0, 131002);
+                    composerImpl8.end(true);
+                    composerImpl8.end(false);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                break;
+            }
+            // Any kind other than 0 to 3 lands here and treats items as timer entries.
+            default: {
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                if ((intValue10 & 6) == 0) {
+                    intValue10 |= ((Composer) composer5).changed(itemScope4) ? 4 : 2;
+                }
+                if ((intValue10 & 48) == 0) {
+                    intValue10 |= ((Composer) composer5).changed(intValue9) ? 32 : 16;
+                }
+                int i9 = intValue10 & 1;
+                Composer composerImpl10 = (Composer) composer5;
+                if (composerImpl10.shouldExecute(i9, (intValue10 & 147) != 146)) {
+                    ThemeLocalKey themeLocalKey5 = ColorPalette2.keyValue;
+                    TimerEntry timerEntry = (TimerEntry) list.get(intValue9);
+                    composerImpl10.startReplaceGroup(-391166788);
+                    boolean changedInstance4 = composerImpl10.changed(valueTransform) | composerImpl10.changed(timerEntry);
+                    Object rememberedValue4 = composerImpl10.rememberedValue();
+                    if (changedInstance4 || rememberedValue4 == emptyValue) {
+                        rememberedValue4 = new LambdaWrapper(16, valueTransform, timerEntry);
+                        composerImpl10.updateRememberedValue(rememberedValue4);
+                    }
+                    // The click area spans the full width and 50 of height, including the outer
+                    // 20/0 padding. The surface clip applies only inside that padding, with a
+                    // further 16/0 inside the clip.
+                    Modifier paddedModifier5 = ViewHelpersKt.padding(LayoutModifiers.height(LayoutModifiers.fillWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0f, 2);
+                    MTColors mTColors3 = (MTColors) composerImpl10.consume(ChipStyles.mediumSpec);
+                    SpacingScheme spacingScheme2 = (SpacingScheme) composerImpl10.consume(ChipStyles.highSpec);
+                    Modifier paddedModifier6 = ViewHelpersKt.padding(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.standard), 16.0f, 0.0f, 2);
+                    // Row children are spaced 12 apart and centered vertically.
+                    BoxPolicy measurePolicy = BoxPolicyFactory.create(new ArrangementSpec(12.0f, true, new SizeSpec(20)), AlignmentDefaults.centerVertically, composerImpl10, 54);
+                    int hashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
+                    ComposeNodeSlot currentCompositionLocalScope4 = composerImpl10.currentCompositionLocalScope();
+                    Modifier materializerOf4 = RoomCoroutines.materializerOf(composerImpl10, paddedModifier6);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    composerImpl10.startReusableNode();
+                    if (composerImpl10.inserting) {
+                        composerImpl10.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl10.useNode();
+                    }
+                    Updater.set(composerImpl10, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl10, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope4);
+                    Integer valueOf4 = Integer.valueOf(hashCode4);
+                    Updater.set(composerImpl10, ComposeNodeSetters.SetCompositeKeyHash, valueOf4);
+                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                    Updater.reconcile(composerImpl10);
+                    Updater.set(composerImpl10, ComposeNodeSetters.SetModifier, materializerOf4);
+                    // The badge uses the entry's color and its duration label from DateConverter,
+                    // at 14 sp.
+                    long j3 = timerEntry.colorValue;
+                    AbstractLabel label = DateConverter.durationLabel(timerEntry.duration);
+                    long sp = TextUnits.sp(14);
+                    BorderStyle borderStyle2 = BorderStyle.INSTANCE;
+                    DurationBadges.drawDurationBadge(j3, label, null, borderStyle2, 24.0f, 12.0f, sp, composerImpl10, 1794048, 4);
+                    // The label text is looked up from the entry's resource id during composition.
+                    String resolvedLabel = ComposeUtilsKt2.resolveStringResource(timerEntry.labelId, composerImpl10);
+                    TextStyle value5 = ((TypographyScheme) composerImpl10.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
+                    long j4 = ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).grayDark;
+                    TextComposable2.Text(resolvedLabel, null, j4, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, value5, composerImpl10, 0, 0, 131066);
+                    // end(true) closes the row node opened above, then end(false) closes the
+                    // item's replace group.
+                    composerImpl10.end(true);
+                    composerImpl10.end(false);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

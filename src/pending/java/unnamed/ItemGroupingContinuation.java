@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class ItemGroupingContinuation extends SuspendLambda implements SixArgFunction {
+    public List groups;
+    public List sourceItems;
+    public IsoDate sort;
+    public SyncState syncState;
+    public HomeSettings request;
+    public final InputState repository;
+
+    public ItemGroupingContinuation(InputState state, CoroutineStep completion) {
+        super(6, completion);
+        this.repository = state;
+    }
+
+    @Override
+    public final Object call(Object groups, Object sourceItems, Object sort, Object syncState, Object request, Object completion) {
+        ItemGroupingContinuation continuation = new ItemGroupingContinuation(repository, (CoroutineStep) completion);
+        continuation.groups = (List) groups;
+        continuation.sourceItems = (List) sourceItems;
+        continuation.sort = (IsoDate) sort;
+        continuation.syncState = (SyncState) syncState;
+        continuation.request = (HomeSettings) request;
+        return continuation.resume(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        List groupEntries = this.groups;
+        List grouped = this.sourceItems;
+        IsoDate date = this.sort;
+        SyncState local = this.syncState;
+        HomeSettings settings = this.request;
+
+        ResultChecks.throwIfFailure(data);
+
+        String selected = settings.selectedGroupId;
+
+        ArrayList src = repository.recordMapper.map(grouped, date, new MultiCaseInvoker(0, repository));
+
+        LinkedHashMap<String, List> map1 = new LinkedHashMap<>();
+
+        for (Object item : src) {
+            String key = ((GroupedRecordView) item).groupId;
+
+            List list = map1.get(key);
+            if (list == null) {
+                list = (List) FlagStringAppender.putNewList(map1, key);
+            }
+
+            list.add(item);
+        }
+
+        List<Element2> list1 = new ArrayList<>();
+
+        for (Object obj : (Iterable) groupEntries) {
+            LabeledEntry option = (LabeledEntry) obj;
+
+            List records;
+
+            if (option.id.equals("1")) {
+                records = src;
+            } else if (option.id.equals("2")) {
+                List starred = new ArrayList<>();
+
+                for (Object o : src) {
+                    GroupedRecordView v = (GroupedRecordView) o;
+                    if (v.starred) starred.add(v);
+                }
+
+                records = ListUtils.sortedWith(ListUtils.sortedWith(starred, new RecordOrdering(29)), new GroupOrdering(0));
+            } else {
+                List byType = map1.get(option.id);
+                records = byType == null ? EmptyListValue.INSTANCE : byType;
+            }
+
+            TodoGroupSource groupRecords = ComposeUiKt.toImmutableList(records);
+
+            Element2 item;
+
+            if (option.id.equals("2") && groupRecords.isEmpty()) {
+                item = null;
+            } else {
+                item = new Element2(option, groupRecords);
+            }
+
+            if (item != null) {
+                list1.add(item);
+            }
+        }
+
+        TodoGroupSource finalList = ComposeUiKt.toImmutableList(list1);
+
+        // last position whose group matches the selected one, or -1
+        ListIterator iterator = finalList.listIterator(finalList.getSize());
+        int idx;
+        while (true) {
+            if (!iterator.hasPrevious()) {
+                idx = -1;
+                break;
+            }
+            if (((Element2) iterator.previous()).entry.id.equals(selected)) {
+                idx = iterator.nextIndex();
+                break;
+            }
+        }
+
+        int i = idx;
+
+        if (idx < 0) {
+            i = 0;
+        }
+
+        return new LoadResult(new ChannelSource(i, finalList, local, settings.projectCardStyle, settings.enableTodo, settings.enableRecordTimerNotification));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.uuid.Uuid;
+
+public final class ItemMapper {
+    public static ItemRequest toNative(ProjectVariable3 projectVariable3) {
+        // Touching the companion has no other effect on the mapping.
+        ItemRequest.Companion.getClass();
+        Uuid projectId = projectVariable3.projectId;
+        Uuid id = projectVariable3.id;
+        long createdAtValue = projectVariable3.createdAt;
+        Instant2 createdAt = InstantCompanion.fromTimestamp(createdAtValue);
+        Instant2 updatedAt = InstantCompanion.fromTimestamp(projectVariable3.updatedAt);
+        // Arguments follow the ItemRequest constructor order, with projectId and id last, not the
+        // field order of ProjectVariable3. createdAt and updatedAt are converted to Instant2.
+        return new ItemRequest(projectVariable3.type, projectVariable3.name, projectVariable3.required, projectVariable3.defaultValue, projectVariable3.sortOrder, projectVariable3.description, projectVariable3.visible, projectVariable3.editable, projectVariable3.multiline, projectVariable3.minLength, projectVariable3.maxLength, projectVariable3.hasRange, projectVariable3.minValue, projectVariable3.maxValue, projectVariable3.deleted, createdAt, updatedAt, projectId, id, 3670016);
+    }
+
+    public static ProjectVariable toDomain(ProjectVariable2 projectVariable2) {
+        // Unlike toNative, the timestamps are passed through unconverted. The argument order here
+        // follows the ProjectVariable constructor.
+        return new ProjectVariable(projectVariable2.sortOrder, projectVariable2.createdAt, projectVariable2.updatedAt, projectVariable2.type, projectVariable2.projectId, projectVariable2.id, projectVariable2.name, projectVariable2.defaultValue, projectVariable2.description, projectVariable2.minValue, projectVariable2.maxValue, projectVariable2.minLength, projectVariable2.maxLength, projectVariable2.required, projectVariable2.visible, projectVariable2.editable, projectVariable2.multiline, projectVariable2.hasRange, projectVariable2.deleted);
+    }
+}

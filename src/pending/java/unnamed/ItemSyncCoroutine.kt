@@ -1,0 +1,112 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import top.dravevan.data.repository.local.AppDataBase
+
+class ItemSyncCoroutine(
+    private val itemId: Int,
+    continuation: Continuation,
+    private val state: InputState
+): SuspendLambda(2, continuation), Function2 {
+
+    private var inputState: InputState? = null
+    private var item: ItemEntry? = null
+    private var database: DatabaseBackup? = null
+    private var mutex: Mutex? = null
+    private var pendingMutex: SharedMutex? = null
+    private var caseId: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val p1 = p1 as CoroutineScope
+        val p2 = p2 as Continuation
+        val action = create(p2, p1) as ItemSyncCoroutine
+        val suspend = action.invokeSuspend(Unit)
+        return suspend
+    }
+
+    override fun create(p1: Any?, p2: Any?): Continuation {
+        val p1 = p1 as Continuation
+        val action = ItemSyncCoroutine(itemId, p1, state)
+        return action
+    }
+
+    /**
+     * caseId 0 reads the item and takes the lock, 1 resumes once the lock is acquired, and 2
+     * resumes after the transaction. Every path after acquiring unlocks exactly once.
+     */
+    override fun invokeSuspend(p1: Any?): Any? {
+        val caseId = this.caseId
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val mutex: Mutex
+        val inputState: InputState
+        val item: ItemEntry
+        val backup: DatabaseBackup
+        when (caseId) {
+            0 -> {
+                ResultUtils.throwOnFailure(p1)
+                inputState = state
+                val value = inputState.uiState.flow.getValue() as LoadResult
+                // Only a ListState carries items. Any other result, or an itemId outside the list,
+                // ends without touching the lock.
+                if (value !is ListState) return Unit
+                val content = (value.data as ListItem).items
+                item = content.getOrNull(itemId) as ItemEntry? ?: return Unit
+                backup = inputState.databaseBackup
+                val lock = SyncLocks.mutex
+                mutex = lock
+                this.inputState = inputState
+                this.item = item
+                this.database = backup
+                this.mutex = null
+                // While the lock is still being acquired it sits in pendingMutex, which case 1
+                // reads back. mutex is set only once the lock is held.
+                this.pendingMutex = lock
+                this.caseId = 1
+                if (lock.lock(this) == suspended) return suspended
+            }
+            1 -> {
+                mutex = this.pendingMutex!!
+                backup = this.database!!
+                item = this.item!!
+                inputState = this.inputState!!
+                ResultUtils.throwOnFailure(p1)
+            }
+            2 -> {
+                val held = this.mutex!!
+                try {
+                    ResultUtils.throwOnFailure(p1)
+                } catch (e: Throwable) {
+                    held.unlock(null)
+                    throw e
+                }
+                held.unlock(null)
+                return Unit
+            }
+            else -> {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            val db: AppDataBase = backup.database
+            val block = ItemTransaction(null, inputState, item)
+            // The state and item are cleared before suspending in the transaction, so the frame no
+            // longer holds them. Only the held mutex is kept for the unlock in case 2.
+            this.inputState = null
+            this.item = null
+            this.database = null
+            this.mutex = mutex
+            this.pendingMutex = null
+            this.caseId = 2
+            if (TransactionUtils.withTransaction(this, block, db) == suspended) return suspended
+        } catch (e: Throwable) {
+            // If starting the transaction fails, the lock is released before the error propagates.
+            mutex.unlock(null)
+            throw e
+        }
+        mutex.unlock(null)
+        return Unit
+    }
+}

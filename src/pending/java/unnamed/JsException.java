@@ -1,0 +1,246 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+/**
+ * JavaScript error with proper stack trace and source location tracking.
+ */
+public class JsException extends Exception implements JsonObject {
+    /**
+     * Every object operation below delegates to errorObject, so script code sees this exception as
+     * an ordinary error object.
+     */
+    public final JsonObjectImpl errorObject;
+    public final Object thrownValue;
+    public final String errorName;
+    public List frames;
+    public String fileName;
+    public Integer lineNumber;
+    public Integer columnNumber;
+    public String cachedStack;
+
+    public JsException(final Object thrownValue, String errorName, final Throwable cause, final int defaultsMask) {
+        // bit 2 of the mask selects the default name, bit 4 drops the cause
+        super("Uncaught " + (((defaultsMask & 0x2) != 0x0) ? "Error" : errorName) + ": " + thrownValue, ((defaultsMask & 0x4) != 0x0) ? null : cause);
+        // The name is fixed again after super because the message is already built. This repeats
+        // the same mask test so errorName and the "name" entry match the message.
+        if ((defaultsMask & 0x2) != 0x0) {
+            errorName = "Error";
+        }
+        // message and name are stored as plain entries. String.valueOf turns a null thrownValue
+        // into "null".
+        final tx7[] entries = new tx7[2];
+        final JsonValue messageKey = p5e.D("message");
+        final JsonValue messageValue = p5e.D(String.valueOf(thrownValue));
+        entries[0] = new tx7(messageKey, messageValue);
+        final JsonValue nameKey = p5e.D("name");
+        final JsonValue nameValue = p5e.D(errorName);
+        entries[1] = new tx7(nameKey, nameValue);
+        this.errorObject = new JsonObjectImpl("Error", az6.Y(entries));
+        this.thrownValue = thrownValue;
+        this.errorName = errorName;
+        final JsonValue stackKey = p5e.D("stack");
+        // stack, fileName, lineNumber and columnNumber are accessors bound to this exception, so
+        // reads reflect values set later by setLocation. All four use the same flag value 28.
+        final eg5 stackGetter = new eg5(this, null, 0);
+        final GetterConfig stackGet = new GetterConfig(stackGetter);
+        final fg5 stackSetter = new fg5(this, null, 0);
+        final GetterConfig stackSet = new GetterConfig(stackSetter);
+        JsonObjectImpl.defineAccessor(this.errorObject, stackKey, new PropertyAccessor2(stackGet, stackSet), 28);
+        final JsonValue fileNameKey = p5e.D("fileName");
+        final eg5 fileNameGetter = new eg5(this, null, 1);
+        final GetterConfig fileNameGet = new GetterConfig(fileNameGetter);
+        final fg5 fileNameSetter = new fg5(this, null, 1);
+        final GetterConfig fileNameSet = new GetterConfig(fileNameSetter);
+        JsonObjectImpl.defineAccessor(this.errorObject, fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), 28);
+        final JsonValue lineNumberKey = p5e.D("lineNumber");
+        final eg5 lineNumberGetter = new eg5(this, null, 2);
+        final GetterConfig lineNumberGet = new GetterConfig(lineNumberGetter);
+        final gg5 lineNumberSetter = new gg5(this, null, 0);
+        final GetterConfig lineNumberSet = new GetterConfig(lineNumberSetter);
+        JsonObjectImpl.defineAccessor(this.errorObject, lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), 28);
+        final JsonValue columnNumberKey = p5e.D("columnNumber");
+        final eg5 columnNumberGetter = new eg5(this, null, 3);
+        final GetterConfig columnNumberGet = new GetterConfig(columnNumberGetter);
+        final gg5 columnNumberSetter = new gg5(this, null, 1);
+        final GetterConfig columnNumberSet = new GetterConfig(columnNumberSetter);
+        JsonObjectImpl.defineAccessor(this.errorObject, columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), 28);
+    }
+
+    /**
+     * Sets the location information (line number, column number, and filename).
+     * Only sets values that haven't been set yet.
+     */
+    public final void setLocation(final int lineNumber, final int columnNumber, final String fileName) {
+        // A null fileName argument never clears or replaces a missing name. Line and column are
+        // always filled when they are unset.
+        if (this.fileName == null && fileName != null) {
+            this.fileName = fileName;
+        }
+        if (this.lineNumber == null) {
+            this.lineNumber = lineNumber;
+        }
+        if (this.columnNumber == null) {
+            this.columnNumber = columnNumber;
+        }
+        // The cache is dropped even when nothing changed, so the next buildStackTrace call
+        // rebuilds the string.
+        this.cachedStack = null;
+    }
+
+    /**
+     * Builds a formatted stack trace string.
+     */
+    public final String buildStackTrace() {
+        String stack = this.cachedStack;
+        // The built string is reused until setLocation clears it.
+        if (stack == null) {
+            final StringBuilder sb = new StringBuilder(this.errorName + ": " + this.thrownValue);
+            final List frames = this.frames;
+            if (frames != null && !frames.isEmpty()) {
+                // The first frame after em1.k1 takes this exception's file, line and column in
+                // place of its own. The remaining frames print unchanged.
+                final List orderedFrames = em1.k1(this.frames);
+                final CallFrame firstFrame = (CallFrame) em1.N0(orderedFrames);
+                final CallFrame locatedFrame = new CallFrame(firstFrame.functionName, this.fileName, this.lineNumber, this.columnNumber, firstFrame.context);
+                sb.append("\n");
+                sb.append(locatedFrame.formatLocation());
+                final int size = orderedFrames.size();
+                for (int index = 1; index < size; index++) {
+                    sb.append("\n");
+                    sb.append(((CallFrame) orderedFrames.get(index)).formatLocation());
+                }
+            }
+            else if (this.lineNumber != null || this.columnNumber != null || this.fileName != null) {
+                final String fileName = this.fileName;
+                if (fileName != null) {
+                    sb.append("\n    at <anonymous> (".concat(fileName));
+                    final Integer lineNumber = this.lineNumber;
+                    if (lineNumber != null) {
+                        sb.append(":" + lineNumber);
+                    }
+                    final Integer columnNumber = this.columnNumber;
+                    if (columnNumber != null) {
+                        sb.append(":" + columnNumber);
+                    }
+                    sb.append(")");
+                }
+                else {
+                    sb.append("\n    at <anonymous>");
+                    final Integer lineNumber = this.lineNumber;
+                    if (lineNumber != null) {
+                        sb.append(":" + lineNumber);
+                    }
+                    final Integer columnNumber = this.columnNumber;
+                    if (columnNumber != null) {
+                        sb.append(":" + columnNumber);
+                    }
+                }
+            }
+            // With no frames and no location, the trace is just the "name: value" line.
+            stack = sb.toString();
+            this.cachedStack = stack;
+        }
+        return stack;
+    }
+
+    @Override
+    public final Object readValue(final DataHolder runtime, final Continuation continuation) {
+        return this.errorObject.readValue(runtime, continuation);
+    }
+
+    @Override
+    public final Object readNamed(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+        return this.errorObject.readNamed(jsonValue, runtime, continuation);
+    }
+
+    @Override
+    public final Object writeNamed(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+        return this.errorObject.writeNamed(jsonValue, runtime, continuation);
+    }
+
+    @Override
+    public final Object toNative(final DataHolder runtime) {
+        return this.errorObject.toNative(runtime);
+    }
+
+    @Override
+    public final Object getProperty(final JsonValue jsonValue, final Continuation continuation) {
+        // Reads the properties map directly rather than delegating like the other methods.
+        return this.errorObject.properties.get(jsonValue);
+    }
+
+    @Override
+    public final Object setProperty(final Continuation continuation, final JsonValue jsonValue, final JsonValue jsonValue2, final DataHolder runtime) {
+        return this.errorObject.setProperty(continuation, jsonValue, jsonValue2, runtime);
+    }
+
+    @Override
+    public final String getTypeName() {
+        return this.errorObject.getTypeName();
+    }
+
+    @Override
+    public final void preventExtensions() {
+        this.errorObject.extensible = false;
+    }
+
+    @Override
+    public final boolean isExtensible() {
+        return this.errorObject.extensible;
+    }
+
+    @Override
+    public final Object readItem(final DataHolder runtime, final Continuation continuation) {
+        return this.errorObject.readItem(runtime, continuation);
+    }
+
+    @Override
+    public final Object writeItem(final Continuation continuation, final JsonValue jsonValue, final JsonValue jsonValue2, final DataHolder runtime) {
+        return this.errorObject.writeItem(continuation, jsonValue, jsonValue2, runtime);
+    }
+
+    @Override
+    public final Object writeValue(final DataHolder runtime, final boolean b, final Continuation continuation) {
+        return this.errorObject.writeValue(runtime, b, continuation);
+    }
+
+    @Override
+    public final Object deleteProperty(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+        return this.errorObject.deleteProperty(jsonValue, runtime, continuation);
+    }
+
+    @Override
+    public final Boolean hasProperty(final JsonValue jsonValue, final DataHolder runtime, final PropertyLookup lookup) {
+        return this.errorObject.hasProperty(jsonValue, runtime, lookup);
+    }
+
+    @Override
+    public final Object defineProperty(final JsonValue jsonValue, final PropertyValue propertyValue, final DataHolder runtime, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
+        this.errorObject.defineProperty(jsonValue, propertyValue, runtime, b, b2, b3, continuation);
+        // Always reports the unit value, whatever the delegate produced.
+        return i3d.a;
+    }
+
+    @Override
+    public final Object getProperties() {
+        return this.errorObject.properties;
+    }
+
+    @Override
+    public final Object readAll(final DataHolder runtime, final Continuation continuation) {
+        return this.errorObject.readAll(runtime, continuation);
+    }
+
+    @Override
+    public final Object readField(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+        return this.errorObject.readField(jsonValue, runtime, continuation);
+    }
+
+    @Override
+    public String toString() {
+        // Prints the JavaScript-style trace instead of Throwable's default class-and-message form.
+        return this.buildStackTrace();
+    }
+}

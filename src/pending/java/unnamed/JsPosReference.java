@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Function reference named pos on ScopeNode. Invoking it passes receiver, value and continuation
+ * to resolveValue.
+ */
+public final class JsPosReference extends FunctionReferenceBase implements ComposeFunction3 {
+    public static final JsPosReference POS_REFERENCE = new JsPosReference(3, ScopeNode.class, "pos",
+            "pos(Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object receiver, Object value, Object continuation) {
+        return ((ScopeNode) receiver).resolveValue((ComponentValue) value, (Continuation) continuation);
+    }
+
+    public JsPosReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

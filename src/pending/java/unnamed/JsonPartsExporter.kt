@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+class JsonPartsExporter(
+    val source: BackgroundSyncTask,
+    val exportFile: Directory,
+    val baseName: String,
+    val exporter: SinkWriter,
+    val itemState: Todo,
+    val encoder: KSerializer<Any?>
+) : suspend (CoroutineScope) -> List<String> {
+    override suspend fun invoke(scope: CoroutineScope): List<String> {
+        val totalSize = source.partCount()
+        // With no parts, no directory is created and no file is written.
+        if (totalSize == 0) return emptyList()
+
+        exportFile.createDirectories()
+        val files = mutableListOf<String>()
+        var offset = 0
+        var partNumber = 1
+
+        while (offset < totalSize) {
+            // Part numbers start at 1, so the first file is "$baseName-part1.json".
+            val partFileName = "$baseName-part$partNumber.json"
+            val partFile = exportFile.resolveChild(partFileName)
+            val sink = FileSystem.sink(FileReference.of(partFile.absolutePath, false), false)
+            // Each part is a complete JSON array, because the closing bracket is written even when
+            // the inner loop stops early.
+            JsonWriterNode(sink).use { jsonWriter ->
+                jsonWriter.write("[")
+                var isFirst = true
+
+                while (offset < totalSize) {
+                    // Cancellation is checked before every page, not only between parts.
+                    coroutineContext.ensureActive()
+                    // The size is checked before each page is loaded, so a part can exceed 5 MiB
+                    // by up to one page of 500 items.
+                    val written =
+                        FileSystem.metadataOrNull(FileReference.of(partFile.absolutePath, false))?.size ?: 0L
+                    // Start a new part file once the current one holds data and exceeds 5 MiB
+                    if (!isFirst && written > 5242880L) break
+
+                    val page = exporter.loadPage(offset, 500)
+                    if (page.isEmpty()) break
+                    for (item in page) {
+                        if (!isFirst) jsonWriter.write(",")
+                        jsonWriter.write(itemState.json.encodeToString(encoder, item))
+                        isFirst = false
+                    }
+                    offset += page.size
+                }
+                jsonWriter.write("]")
+            }
+
+            files.add(partFileName)
+            partNumber++
+        }
+
+        return files
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import android.view.KeyEvent;
+
+public final class KeyEventForwarder extends BaseHolder3 implements KeyEventListener {
+    public Function1 preKeyHandler;
+    public Function1 keyHandler;
+
+    @Override
+    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
+        // With no handler set this returns false.
+        Function1 valueTransform = this.preKeyHandler;
+        if (valueTransform != null) {
+            // The handler must return a Boolean; another type throws ClassCastException and null
+            // throws NullPointerException.
+            return ((Boolean) valueTransform.transform(new KeyEventWrapper(keyEvent))).booleanValue();
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
+        Function1 valueTransform = this.keyHandler;
+        if (valueTransform != null) {
+            return ((Boolean) valueTransform.transform(new KeyEventWrapper(keyEvent))).booleanValue();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Writes one string under key. value must be non-null; key is not checked.
+ */
+public final class KeyedStringEntry extends XmlEvent {
+    public final ElementKey key;
+    public final String value;
+
+    public KeyedStringEntry(ElementKey key, String value) {
+        value.getClass();
+        super();
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final void write(ElementEncoder encoder, SerialDescriptor serialDescriptor, int i) {
+        // The descriptor is only null-checked. Encoding uses key and index.
+        serialDescriptor.getClass();
+        encoder.encodeStringElement(this.key, i, this.value);
+    }
+}

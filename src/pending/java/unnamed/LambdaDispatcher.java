@@ -1,0 +1,505 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import top.dravevan.timemark.R;
+
+/**
+ * One class stands in for many one-argument functions. The case index given to the constructor
+ * picks which body w runs, so an index must keep its meaning wherever instances are built,
+ * including the new LambdaDispatcher(10) inside case 9.
+ */
+public final class LambdaDispatcher implements Function1 {
+
+    public final int caseIndex;
+
+    public LambdaDispatcher(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Each case casts the argument to the type it expects, so any other type fails with
+        // ClassCastException. Indices 29 and above fall to the default case, which expects an x81.
+        switch (this.caseIndex) {
+            case 0:
+                return i3d.a;
+            case 1: {
+                final oo moduleScope = (oo) o;
+                // getClass() is called only for its null check: a null argument throws
+                // NullPointerException here, before any other work.
+                moduleScope.getClass();
+                final mh3 valueFactory = fh3.h(new l09(18));
+                final dl3 key = moduleScope.a(dl3.Companion);
+                return new r12(valueFactory, key);
+            }
+            case 2: {
+                ((oo) o).getClass();
+                lh3.Companion.getClass();
+                final mh3 value = lh3.a;
+                final el3 valueFactory2 = fh3.j(new l09(18));
+                return new r12(value, valueFactory2);
+            }
+            case 3: {
+                kf7 registry = (kf7) o;
+                pw5 scopeFactory = registry.a;
+                // The scope factory is optional. When it is absent nothing happens, and the same
+                // unit value is returned either way.
+                if (scopeFactory != null) {
+                    scopeFactory.f();
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 4: {
+                final bg7 composer = (bg7) o;
+                final l66 applier = composer.u;
+                try {
+                    if (composer.w()) {
+                        composer.D1(true);
+                    }
+                    return i3d.a;
+                } catch (final Throwable e) {
+                    applier.b0(e);
+                    throw null;
+                }
+            }
+            case 5: {
+                final bg7 composer = (bg7) o;
+                final ht7 recomposeScope = composer.V;
+                if (recomposeScope != null) {
+                    ((ae4) recomposeScope).c();
+                }
+                return i3d.a;
+            }
+            case 6: {
+                bi1 builder = (bi1) o;
+                builder.getClass();
+                // Elements are added in order, "text" and then "element", so that order is fixed
+                // in the resulting descriptor.
+                bi1.b(builder, "text", cnb.b, 12);
+                xza kind = xza.q;
+                tza[] annotations = new tza[0];
+                // Both checks report through xp0.d and return null instead of adding the element:
+                // one for a name rejected by onb.i0, one for a kind equal to hob.q.
+                if (!onb.i0("element")) {
+                    if (kind == hob.q) {
+                        xp0.d("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        return null;
+                    }
+                    bi1 elementBuilder = new bi1("element");
+                    int size = elementBuilder.c.size();
+                    java.util.List annotationList = n90.Q0(annotations);
+                    bi1.b(builder, "element", new vza("element", kind, size, annotationList, elementBuilder), 12);
+                    return i3d.a;
+                }
+                xp0.d("Blank serial names are prohibited");
+                return null;
+            }
+            case 7: {
+                bi1 builder = (bi1) o;
+                builder.getClass();
+                builder.b = oi5.Q(new or1(2));
+                // "type" is added before "value", which fixes the element order.
+                bi1.b(builder, "type", cnb.b, 12);
+                bi1.b(builder, "value", lg7.c, 12);
+                return i3d.a;
+            }
+            case 8: {
+                ((Long) o).getClass();
+                return i3d.a;
+            }
+            case 9: {
+                ec3 modifierApplier = (ec3) o;
+                // There are three paths. An mc3 has its size stack wrapped into a single gc3 child
+                // and its d reset to ic.d. An oc3 is returned unchanged. Anything else, buttons
+                // included, is rewritten into layers only when the bf0 check below matches.
+                boolean isSizeBox = modifierApplier instanceof mc3;
+                if (isSizeBox) {
+                    mc3 sizeBox = (mc3) modifierApplier;
+                    java.util.ArrayList sizeStack = sizeBox.c;
+                    gc3 container = new gc3();
+                    // The children are copied into the container before the stack is cleared, and
+                    // the container then becomes the stack's only entry.
+                    jm1.y0(container.c, sizeStack);
+                    container.e = sizeBox.d;
+                    container.d = sizeBox.e;
+                    sizeStack.clear();
+                    sizeStack.add(container);
+                    ic.Companion.getClass();
+                    sizeBox.d = ic.d;
+                }
+                if (!isSizeBox && !(modifierApplier instanceof oc3)) {
+                    boolean isButton = modifierApplier instanceof hc3;
+                    // Only on SDK 31 and above are these two modifiers stripped from a button,
+                    // each with a warning. copyButton.d is replaced only when a match was found.
+                    if (isButton && Build.VERSION.SDK_INT > 30) {
+                        hc3 copyButton = (hc3) modifierApplier;
+                        ua4 copyButton2 = copyButton.d;
+                        // This split pattern repeats below. If the chain contains a match, the
+                        // fold yields (match, rest of chain); otherwise the pair is (null, whole
+                        // chain).
+                        tx7 imageSplit = copyButton2.c(kd6.k) ? (tx7) copyButton2.a(l0.D, new tx7(null, ua4.Companion)) : new tx7(null, copyButton2);
+                        rf0 backgroundImage = (rf0) imageSplit.a;
+                        ua4 copyButton3 = (ua4) imageSplit.b;
+                        if (backgroundImage != null) {
+                            Log.w("GlanceAppWidget", "Glance Buttons should not have a background image modifier. Consider an image with a clickable modifier.");
+                            copyButton.d = copyButton3;
+                        }
+                        ua4 copyButton4 = copyButton.d;
+                        tx7 colorSplit = copyButton4.c(kd6.l) ? (tx7) copyButton4.a(l0.E, new tx7(null, ua4.Companion)) : new tx7(null, copyButton4);
+                        rf0 dropdown = (rf0) colorSplit.a;
+                        ua4 copyButton5 = (ua4) colorSplit.b;
+                        if (dropdown != null) {
+                            Log.w("GlanceAppWidget", "Glance Buttons should not have a background color modifier. Consider a tinted image with a clickable modifier");
+                            copyButton.d = copyButton5;
+                        }
+                    }
+                    // When nothing matches bf0, the element is returned as it came in.
+                    if (modifierApplier.a().c(new bf0(isButton, modifierApplier, 3))) {
+                        java.util.ArrayList layers = new java.util.ArrayList();
+                        java.util.ArrayList backgroundLayers = new java.util.ArrayList();
+                        ua4 copyButton6 = modifierApplier.a();
+                        tx7 backgroundSplit = copyButton6.c(kd6.m) ? (tx7) copyButton6.a(ch7.b, new tx7(null, ua4.Companion)) : new tx7(null, copyButton6);
+                        sf0 background = (sf0) backgroundSplit.a;
+                        ua4 copyButton7 = (ua4) backgroundSplit.b;
+                        kc3 backgroundLayer = null;
+                        // A button background becomes an outline layer, tinted only when it is a
+                        // qf0 with a non-null provider. A non-button rf0 becomes its own image
+                        // layer. A non-button qf0 stays as a modifier on the content. Any other
+                        // kind reports via wo1.c and returns null.
+                        if (background != null) {
+                            if (isButton) {
+                                backgroundLayer = new kc3();
+                                backgroundLayer.a = pab.g(ua4.Companion);
+                                backgroundLayer.b = new uk(R.drawable.glance_button_outline);
+                                qf0 colorBackground = (background instanceof qf0) ? (qf0) background : null;
+                                if (colorBackground != null) {
+                                    ko1 systemImageWithAnimationProvider = colorBackground.a;
+                                    if (systemImageWithAnimationProvider != null) {
+                                        backgroundLayer.c = new aic(systemImageWithAnimationProvider);
+                                    }
+                                }
+                                p12.Companion.getClass();
+                                backgroundLayer.e = 2;
+                            } else if (background instanceof rf0) {
+                                backgroundLayer = new kc3();
+                                backgroundLayer.a = pab.g(ua4.Companion);
+                                backgroundLayer.b = ((rf0) background).a;
+                                backgroundLayer.e = 2;
+                                backgroundLayer.c = null;
+                                backgroundLayer.d = null;
+                            } else if (background instanceof qf0) {
+                                backgroundLayers.add(background);
+                            } else {
+                                wo1.c();
+                                return null;
+                            }
+                        }
+
+                        // The fold counts clickables starting from 0. More than one only logs a
+                        // warning; the split below extracts a single clickable.
+                        if (((Number) copyButton7.a(new cz4(29), 0)).intValue() > 1) {
+                            Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
+                        }
+                        tx7 clickableSplit = copyButton7.c(kd6.n) ? (tx7) copyButton7.a(ch7.c, new tx7(null, ua4.Companion)) : new tx7(null, copyButton7);
+                        z7 clickable = (z7) clickableSplit.a;
+                        ua4 copyButton8 = (ua4) clickableSplit.b;
+                        // The clickable may be null here. Null entries are skipped when the layers
+                        // are folded.
+                        layers.add(clickable);
+
+                        kc3 clickableLayer = null;
+                        // A ripple layer is added for any clickable element except buttons on SDK
+                        // 31 and above. Buttons get the button ripple drawable and other elements
+                        // get the plain one.
+                        if (clickable != null && (!isButton || Build.VERSION.SDK_INT < 31)) {
+                            uk drawable = isButton ? new uk(R.drawable.glance_button_ripple) : new uk(R.drawable.glance_ripple);
+                            clickableLayer = new kc3();
+                            clickableLayer.a = pab.g(ua4.Companion);
+                            clickableLayer.b = drawable;
+                        }
+
+                        // The case-10 predicate (kpd, gl4, i42) decides the split: palette.a goes
+                        // on the outer layout, and palette.b goes on the content.
+                        mn3 palette = copyButton8.c(new LambdaDispatcher(10)) ? (mn3) copyButton8.a(new bh7((byte) 0, 0), new mn3(null, 3)) : new mn3(copyButton8, 1);
+                        ua4 copyButton9 = palette.a;
+                        ua4 d = palette.b;
+                        layers.add(copyButton9);
+                        backgroundLayers.add(pab.g(d));
+                        ec3 resultModifier = modifierApplier;
+
+                        // A button is copied into a qc3 box, and its enabled flag goes on the
+                        // outer layout. gea.B with 16 and 8 is added to the content only when the
+                        // button's modifier has no ch7.d entry.
+                        if (modifierApplier instanceof hc3) {
+                            sa4 companion = ua4.Companion;
+                            hc3 copyButton13 = (hc3) modifierApplier;
+                            boolean enabled = copyButton13.f;
+                            vf3 enabledModifier = new vf3(enabled);
+                            companion.getClass();
+                            layers.add(enabledModifier);
+                            qc3 buttonBox = new qc3();
+                            buttonBox.d = copyButton13.d;
+                            buttonBox.a = copyButton13.a;
+                            buttonBox.b = copyButton13.b;
+                            buttonBox.c = copyButton13.c;
+                            ua4 buttonModifier = buttonBox.d;
+                            if (buttonModifier.a(ch7.d, null) == null) {
+                                backgroundLayers.add(gea.B(companion, 16.0f * 1.0f, 8.0f * 1.0f));
+                            }
+                            resultModifier = buttonBox;
+                        }
+
+                        gc3 layoutModifier = new gc3();
+                        ua4 total = ua4.Companion;
+                        // The list is folded left to right with ua4.d, so the order of the add
+                        // calls sets the modifier order. Null entries and null results leave the
+                        // total unchanged.
+                        for (ua4 elem : (ArrayList<ua4>) layers) {
+                            if (elem != null) {
+                                ua4 inner = total.d(elem);
+                                if (inner != null) {
+                                    total = inner;
+                                }
+                            }
+                        }
+
+                        layoutModifier.d = total;
+                        ua4 total2 = ua4.Companion;
+                        for (ua4 elem2 : (ArrayList<ua4>) backgroundLayers) {
+                            if (elem2 != null) {
+                                ua4 inner = total2.d(elem2);
+                                if (inner != null) {
+                                    total2 = inner;
+                                }
+                            }
+                        }
+
+                        resultModifier.b(total2);
+                        if (isButton) {
+                            ic.Companion.getClass();
+                            layoutModifier.e = ic.e;
+                        }
+
+                        // Child order is fixed: background layer first, then the content, then the
+                        // ripple layer last.
+                        java.util.ArrayList content = layoutModifier.c;
+                        if (backgroundLayer != null) {
+                            content.add(backgroundLayer);
+                        }
+                        content.add(resultModifier);
+                        if (clickableLayer != null) {
+                            content.add(clickableLayer);
+                        }
+                        return layoutModifier;
+                    }
+                }
+                return modifierApplier;
+            }
+            case 10: {
+                ta4 findOrThrow = (ta4) o;
+                // This predicate is used by case 9 to pull kpd, gl4 and i42 modifiers off the
+                // content.
+                return (findOrThrow instanceof kpd || (findOrThrow instanceof gl4) || (findOrThrow instanceof i42));
+            }
+            case 11:
+                ((ln3) o).getClass();
+                return new ic1(8.0f * 1.0f, 7);
+            case 12: {
+                final oj7 state = (oj7) o;
+                if (state.w()) {
+                    state.a.w0();
+                }
+                return i3d.a;
+            }
+            case 13: {
+                nn5 value = (nn5) o;
+                // A null value, or a null toString(), yields "".
+                if (value != null) {
+                    String text = value.toString();
+                    if (text != null) {
+                        return text;
+                    }
+                }
+                return "";
+            }
+            case 14: {
+                final a98 scope = (a98) o;
+                final int ignored = ij.a;
+                final g93 localResources = yg.b;
+                scope.getClass();
+                final Context context = (Context) j9e.L(scope, localResources);
+                final xu2 density = (xu2) j9e.L(scope, nw1.h);
+                final at7 config = (at7) j9e.L(scope, bt7.a);
+                // Context and density are read before the config. Without an at7 config the result
+                // is null.
+                if (config == null) {
+                    return null;
+                }
+                final long pulls = config.a;
+                final iu7 time = config.b;
+                return new ci(context, density, pulls, time);
+            }
+            case 15: {
+                final l66 manager = (l66) o;
+                // Acts only when manager.K() is true. The unit value is returned either way.
+                if (manager.K()) {
+                    l66.W(manager, false, 7);
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 16: {
+                final l66 manager = (l66) o;
+                if (manager.K()) {
+                    l66.Y(manager, false, 7);
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 17: {
+                final l66 manager = (l66) o;
+                if (manager.K()) {
+                    manager.I();
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 18: {
+                final l66 manager = (l66) o;
+                if (manager.K()) {
+                    manager.X(false);
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 19: {
+                final l66 manager = (l66) o;
+                if (manager.K()) {
+                    manager.X(false);
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 20: {
+                final l66 manager = (l66) o;
+                if (manager.K()) {
+                    manager.V(false);
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 21: {
+                final l66 manager = (l66) o;
+                if (manager.K()) {
+                    manager.V(false);
+                    return i3d.a;
+                }
+                return i3d.a;
+            }
+            case 22:
+                o.getClass();
+                // Returns the negation of kt7.w().
+                return true ^ ((kt7) o).w();
+            case 23:
+                return i3d.a;
+            case 24: {
+                final Function0 callback = (Function0) o;
+                callback.f();
+                return i3d.a;
+            }
+            case 25:
+                return (Float) o;
+            case 26: {
+                // Expected layout: index 0 int, 1 float, 2 int, 3 selector int, and 4 a float read
+                // only for selectors 1 to 3. Any other selector leaves the spec null. For example,
+                // [0, 0.5f, 3, 2, 8f] gives cy7(8f, 2, 1).
+                final List arguments = (List) o;
+                final Object value2 = arguments.get(3);
+                value2.getClass();
+                fy7 interactionsPageTransformSpecFade = null;
+                switch ((int) value2) {
+                    case 1: {
+                        final Object value3 = arguments.get(4);
+                        value3.getClass();
+                        final float floatValue = (float) value3;
+                        interactionsPageTransformSpecFade = new ey7(floatValue);
+                        break;
+                    }
+                    case 2: {
+                        by7 companion = dy7.Companion;
+                        final Object value4 = arguments.get(4);
+                        value4.getClass();
+                        final float speed = (float) value4;
+                        companion.getClass();
+                        // For selectors 2 and 3, a negative offset reports through xp0.d and
+                        // returns null.
+                        if (z33.a(speed, 0.0f) < 0) {
+                            xp0.d("Offset must larger than or equal to 0 dp.");
+                            return null;
+                        }
+                        interactionsPageTransformSpecFade = new cy7(speed, 2, 1);
+                        break;
+                    }
+                    case 3: {
+                        by7 companion = dy7.Companion;
+                        final Object value5 = arguments.get(4);
+                        value5.getClass();
+                        final float animationDelay = (float) value5;
+                        companion.getClass();
+                        if (z33.a(animationDelay, 0.0f) < 0) {
+                            xp0.d("Offset must larger than or equal to 0 dp.");
+                            return null;
+                        }
+                        interactionsPageTransformSpecFade = new cy7(animationDelay, 3, 0);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                final Object value7 = arguments.get(0);
+                value7.getClass();
+                final int fragmentIndex = (int) value7;
+                final Object value8 = arguments.get(1);
+                value8.getClass();
+                final float prefetchDistance = (float) value8;
+                final Object value9 = arguments.get(2);
+                value9.getClass();
+                return new ly7(fragmentIndex, prefetchDistance, (int) value9, interactionsPageTransformSpecFade);
+            }
+            case 27: {
+                Object snackbars;
+                final List snackbars2 = (List) o;
+                final Object value10 = snackbars2.get(0);
+                value10.getClass();
+                // Index 0 is a flag and index 1 is saved state. A 0 flag or null state yields
+                // my7.b; otherwise the state is restored through saver.b.
+                if (((int) value10) == 0 || snackbars2.get(1) == null) {
+                    oy7.Companion.getClass();
+                    snackbars = my7.b;
+                } else {
+                    hxc.Companion.getClass();
+                    final wqa saver = ire.z(new ycc(14), new fxc(0));
+                    final Object value11 = snackbars2.get(1);
+                    value11.getClass();
+                    snackbars = (hxc) saver.b.w(value11);
+                }
+                return snackbars;
+            }
+            case 28:
+                return i3d.a;
+            default:
+                ((x81) o).b = true;
+                return i3d.a;
+        }
+    }
+
+}

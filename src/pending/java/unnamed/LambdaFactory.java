@@ -1,0 +1,263 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+import top.dravevan.timemark.R;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One BiTransform serving many small lambdas, with tag choosing the case. Each case casts first
+ * and second to fixed types, so a wrong pairing throws ClassCastException. The getClass() calls
+ * throw NullPointerException on null.
+ */
+public final class LambdaFactory implements BiTransform {
+    public final int tag;
+
+    public LambdaFactory(int i) {
+        tag = i;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Tags 1, 5, 8, 9, 11 and 13 have identical bodies, as do 17 to 20. A change to one of
+        // them usually needs the same change in the others.
+        switch (tag) {
+            case 0: {
+                // first is ignored, and the key comes only from the item in second.
+                KeyedItem item = (KeyedItem) second;
+                item.getClass();
+                return item.key;
+            }
+            case 1: {
+                DatabaseScope database = (DatabaseScope) first;
+                ((Integer) second).getClass();
+                database.getClass();
+                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
+                // The database is only null-checked and is not passed to the query.
+                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return new FlowResult(source, emptyFlow);
+            }
+            case 2: {
+                ((Integer) first).intValue();
+                VisibilityItem item = (VisibilityItem) second;
+                item.getClass();
+                // The "hidden_" and "visible_" prefixes let the same id give different keys in
+                // cases 2 and 3.
+                return StringHelpers.concat("hidden_", item.id);
+            }
+            case 3: {
+                ((Integer) first).intValue();
+                VisibilityItem item = (VisibilityItem) second;
+                item.getClass();
+                return StringHelpers.concat("visible_", item.id);
+            }
+            case 4: {
+                String str = (String) first;
+                ((ActionEvent) second).getClass();
+                str.getClass();
+                return unit;
+            }
+            case 5: {
+                DatabaseScope database = (DatabaseScope) first;
+                ((Integer) second).getClass();
+                database.getClass();
+                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
+                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return new FlowResult(source, emptyFlow);
+            }
+            case 6: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Composer composerImpl = (Composer) composer;
+                // Cases 6, 7, 15, 16 and 22 differ only in the group key passed to startGroup.
+                composerImpl.startGroup(-814359933);
+                CompositionKey invocation = ComposerKeys.INVOCATION;
+                return ComposerHelpers.currentColors(0, composerImpl, false);
+            }
+            case 7: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startGroup(-1214512395);
+                CompositionKey invocation = ComposerKeys.INVOCATION;
+                return ComposerHelpers.currentColors(0, composerImpl, false);
+            }
+            case 8: {
+                DatabaseScope database = (DatabaseScope) first;
+                ((Integer) second).getClass();
+                database.getClass();
+                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
+                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return new FlowResult(source, emptyFlow);
+            }
+            case 9: {
+                DatabaseScope database = (DatabaseScope) first;
+                ((Integer) second).getClass();
+                database.getClass();
+                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
+                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return new FlowResult(source, emptyFlow);
+            }
+            case 10: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startGroup(-1296878772);
+                CompositionKey invocation = ComposerKeys.INVOCATION;
+                TopInsets topInsets = Crypto.topInsets;
+                // The group is ended before returning, so only the read of topInsets happens
+                // inside it.
+                composerImpl.endGroup(false);
+                return topInsets;
+            }
+            case 11: {
+                DatabaseScope database = (DatabaseScope) first;
+                ((Integer) second).getClass();
+                database.getClass();
+                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
+                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return new FlowResult(source, emptyFlow);
+            }
+            case 12: {
+                ((Integer) first).intValue();
+                SectionList.Item item = (SectionList.Item) second;
+                item.getClass();
+                // toString() makes the result a String whatever type the key has.
+                return item.key.toString();
+            }
+            case 13: {
+                DatabaseScope database = (DatabaseScope) first;
+                ((Integer) second).getClass();
+                database.getClass();
+                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
+                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return new FlowResult(source, emptyFlow);
+            }
+            case 14: {
+                ((Integer) first).intValue();
+                ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) second;
+                image.getClass();
+                return image.getId();
+            }
+            case 15: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startGroup(2023919676);
+                CompositionKey invocation = ComposerKeys.INVOCATION;
+                return ComposerHelpers.currentColors(0, composerImpl, false);
+            }
+            case 16: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startGroup(1927874874);
+                CompositionKey invocation = ComposerKeys.INVOCATION;
+                return ComposerHelpers.currentColors(0, composerImpl, false);
+            }
+            case 17: {
+                ((Integer) second).intValue();
+                ((List) first).getClass();
+                return unit;
+            }
+            case 18: {
+                ((Integer) second).intValue();
+                ((List) first).getClass();
+                return unit;
+            }
+            case 19: {
+                ((Integer) second).intValue();
+                ((List) first).getClass();
+                return unit;
+            }
+            case 20: {
+                ((Integer) second).intValue();
+                ((List) first).getClass();
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startGroup(338234867);
+                CompositionKey invocation = ComposerKeys.INVOCATION;
+                TopInsets topInsets = Crypto.topInsets;
+                composerImpl.endGroup(false);
+                return topInsets;
+            }
+            case 22: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startGroup(-1451033795);
+                CompositionKey invocation = ComposerKeys.INVOCATION;
+                return ComposerHelpers.currentColors(0, composerImpl, false);
+            }
+            case 23: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ClassRefFactory classRefs = ClassRefs.FACTORY;
+                // The DI cases resolve RemoteApi under different named qualifiers: APP_VERSION,
+                // APP_SETTING, USER and WEBDAV_CONFIG. Other dependencies are resolved without a
+                // qualifier.
+                RequestFactory requestFactory = (RequestFactory) scope.get(classRefs.classRef(RequestFactory.class), null, null);
+                NamedQualifier qualifier = new NamedQualifier("APP_VERSION");
+                RemoteApi store = (RemoteApi) scope.get(classRefs.classRef(RemoteApi.class), null, qualifier);
+                return new AppVersionStore(requestFactory, store);
+            }
+            case 24: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                Object companion = AppPreferences.Companion;
+                NamedQualifier qualifier = new NamedQualifier("APP_SETTING");
+                ClassRefFactory classRefs = ClassRefs.FACTORY;
+                RemoteApi store = (RemoteApi) scope.get(classRefs.classRef(RemoteApi.class), null, qualifier);
+                JsonCodec codec = (JsonCodec) scope.get(classRefs.classRef(JsonCodec.class), null, null);
+                return new AppPreferences(store, codec);
+            }
+            case 25: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                NamedQualifier qualifier = new NamedQualifier("USER");
+                RemoteApi store = (RemoteApi) scope.get(ClassRefs.FACTORY.classRef(RemoteApi.class), null, qualifier);
+                return new ApiClient(store);
+            }
+            case 26: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                NamedQualifier qualifier = new NamedQualifier("WEBDAV_CONFIG");
+                RemoteApi store = (RemoteApi) scope.get(ClassRefs.FACTORY.classRef(RemoteApi.class), null, qualifier);
+                return new RecordRemoteDataSource(store);
+            }
+            case 27: {
+                ((DiScope) first).getClass();
+                ((DiParameters) second).getClass();
+                // scope and parameters are only checked, and the launcher icon resource id is
+                // returned boxed.
+                return Integer.valueOf(R.mipmap.ic_launcher);
+            }
+            case 28: {
+                NodeConfig config = (NodeConfig) first;
+                // Case 28 and the default change first in place and return unit.
+                config.combiner = (Combinable) second;
+                return unit;
+            }
+            // Every tag above 28 reaches this branch.
+            default: {
+                NodeConfig config = (NodeConfig) first;
+                config.handle = ((HandleRef) second).value;
+                return unit;
+            }
+        }
+    }
+}

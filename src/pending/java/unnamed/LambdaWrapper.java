@@ -1,0 +1,340 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.List;
+import java.util.UUID;
+
+import top.dravevan.timemark.model.ui.ArrowUiModel;
+import top.dravevan.timemark.model.ui.ColorUiModel;
+
+// Runs one of several small callbacks, chosen by type, over two captured values.
+public final class LambdaWrapper implements Action {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * type picks the branch in invoke. first and second must have the types that branch casts to,
+     * or invoke throws ClassCastException.
+     */
+    public LambdaWrapper(int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.type;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        // Any type not listed below, including negative values, falls through to the default
+        // branch.
+        switch (index) {
+            case 0:
+                ((Action2) firstValue).transform((ArrowUiModel) secondValue);
+                return UnitValue.INSTANCE;
+            case 1: {
+                Navigator navigator = (Navigator) firstValue;
+                LabelViewModel labelVm = (LabelViewModel) secondValue;
+                navigator.navigate(new ProjectEvent.ProjectPicker(labelVm.getTitles(), null));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                List savedOptions = (List) firstValue;
+                WidgetConfigActivity activity = (WidgetConfigActivity) secondValue;
+                SelectionMode mode = SelectionMode.Multiple;
+                int ordinal = activity.createStore().ordinal();
+                // Store ordinals 6 and 7 restrict the picker to period projects. Every other
+                // ordinal allows all projects.
+                ProjectFilter filter = ordinal != 6 && ordinal != 7 ? ProjectFilter.All : ProjectFilter.PeriodProject;
+                int limitOrdinal = activity.createStore().ordinal();
+                // There is no cap by default. Ordinal 6 allows 3 selections and ordinal 7 allows
+                // 6.
+                int limit = Integer.MAX_VALUE;
+                if (limitOrdinal == 6) {
+                    limit = 3;
+                } else if (limitOrdinal == 7) {
+                    limit = 6;
+                }
+                return ChannelUtilsKt.listOfValues(savedOptions, mode, filter, limit);
+            }
+            case 3: {
+                List savedOptions = (List) firstValue;
+                SingleWidgetConfigActivity activity = (SingleWidgetConfigActivity) secondValue;
+                SelectionMode mode = SelectionMode.Single;
+                int ordinal = activity.createStore().ordinal();
+                // This uses the same filter and limits as the multiple-selection branch, but with
+                // single selection.
+                ProjectFilter filter = ordinal != 6 && ordinal != 7 ? ProjectFilter.All : ProjectFilter.PeriodProject;
+                int limitOrdinal = activity.createStore().ordinal();
+                int limit = Integer.MAX_VALUE;
+                if (limitOrdinal == 6) {
+                    limit = 3;
+                } else if (limitOrdinal == 7) {
+                    limit = 6;
+                }
+                return ChannelUtilsKt.listOfValues(savedOptions, mode, filter, limit);
+            }
+            case 4:
+                ((Action2) firstValue).transform(((OptionEntry) secondValue).value);
+                return UnitValue.INSTANCE;
+            case 5:
+                ((Action2) firstValue).transform((ColorUiModel) secondValue);
+                return UnitValue.INSTANCE;
+            case 6:
+                return AppServices.dispatchKeyEvent((AppServices) firstValue, (KeyEvent) secondValue);
+            case 7: {
+                Registration registration = (Registration) firstValue;
+                ComposeAccessibilityHelper a11y = (ComposeAccessibilityHelper) secondValue;
+                AxisRange startHandle = registration.startHandle;
+                AxisRange endHandle = registration.endHandle;
+                Float startBase = registration.startValue;
+                Float endBase = registration.endValue;
+                // This is the movement since the last call: current supplier value minus the
+                // stored baseline, or zero when either is missing. For example, a baseline of 10f
+                // and a current value of 12.5f give 2.5f.
+                float deltaStart = (startHandle == null || startBase == null) ? 0.0f : ((Number) startHandle.supplier.invoke()).floatValue() - startBase.floatValue();
+                float deltaEnd = (endHandle == null || endBase == null) ? 0.0f : ((Number) endHandle.supplier.invoke()).floatValue() - endBase.floatValue();
+                // Bounds and layout are refreshed only when at least one handle actually moved.
+                if (deltaStart != 0.0f || deltaEnd != 0.0f) {
+                    int index2 = a11y.findSlot(registration.id);
+                    NodeEntry startSlot = (NodeEntry) a11y.getSlots().get(a11y.startKey);
+                    if (startSlot != null) {
+                        try {
+                            NodeInfoHolder startInfo = a11y.startHolder;
+                            if (startInfo != null) {
+                                Rect bounds = a11y.boundsOf(startSlot);
+                                startInfo.info.setBoundsInScreen(bounds);
+                            }
+                        } catch (IllegalStateException unused) {
+                        }
+                    }
+                    NodeEntry endSlot = (NodeEntry) a11y.getSlots().get(a11y.endKey);
+                    if (endSlot != null) {
+                        try {
+                            NodeInfoHolder endInfo = a11y.endHolder;
+                            if (endInfo != null) {
+                                Rect bounds2 = a11y.boundsOf(endSlot);
+                                endInfo.info.setBoundsInScreen(bounds2);
+                            }
+                        } catch (IllegalStateException unused2) {
+                        }
+                    }
+                    a11y.view.invalidate();
+                    NodeEntry targetSlot = (NodeEntry) a11y.getSlots().get(index2);
+                    if (targetSlot != null) {
+                        NodeData frameNode = targetSlot.data;
+                        if (frameNode != null) {
+                            ComposeNodeFactory factory = frameNode.layout;
+                            if (factory != null) {
+                                if (startHandle != null) {
+                                    a11y.startState.set(index2, startHandle);
+                                }
+                                if (endHandle != null) {
+                                    a11y.endState.set(index2, endHandle);
+                                }
+                                a11y.applyLayout(factory);
+                            }
+                        }
+                    }
+                }
+                // Baselines are refreshed on every call, moved or not, so the next delta is
+                // measured from here.
+                if (startHandle != null) {
+                    registration.startValue = (Float) startHandle.supplier.invoke();
+                }
+                if (endHandle != null) {
+                    registration.endValue = (Float) endHandle.supplier.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8:
+                ((LockTokenHolder) firstValue).value = ((Action) secondValue).invoke();
+                return UnitValue.INSTANCE;
+            case 9:
+                ((SelectedImagesFlow) firstValue).emit(secondValue);
+                return UnitValue.INSTANCE;
+            case 10: {
+                CoroutineScope scope = (CoroutineScope) firstValue;
+                AuthRepository authRepo = (AuthRepository) secondValue;
+                Builders.launch(scope, null, null, new TaskDispatcher(authRepo, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 11:
+                ((PoolHolder) firstValue).callback = (Action) secondValue;
+                return UnitValue.INSTANCE;
+            case 12: {
+                OutlineCacheNode owner = (OutlineCacheNode) firstValue;
+                DrawingScope scope2 = (DrawingScope) secondValue;
+                owner.cache = owner.factory.create(scope2.size.getSize(), scope2.getLayoutDirection(), scope2);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ListenerHandle derivedState = (ListenerHandle) firstValue;
+                StateListener listener = (StateListener) secondValue;
+                ListenerBackedValue listenerState = derivedState.registration;
+                synchronized (listenerState.lock) {
+                    // onUnregister runs only when this call removed a listener and left the set
+                    // empty. Removing an absent listener does nothing. The lock keeps the removal
+                    // and the emptiness check together.
+                    if (listenerState.listeners.remove(listener) && listenerState.listeners.isEmpty()) {
+                        listenerState.onUnregister();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ValueReader reader = (ValueReader) firstValue;
+                ReadableState node = (ReadableState) secondValue;
+                // Returns true only when the state holds true and the reader is enabled.
+                if (!((Boolean) node.getValue()).booleanValue() || !((EnabledReader) reader).isEnabled()) {
+                    return false;
+                }
+                return true;
+            }
+            case 15: {
+                TimerState materialized = (TimerState) firstValue;
+                MutableState2 stateHolder = (MutableState2) secondValue;
+                // Writes only when the elapsed range or paused value differs, so an unchanged
+                // value is not set again.
+                if (!TextRanges.sameRange(materialized.elapsed, ((TimerState) stateHolder.getValue()).elapsed) || !PlatformFileUtils.safeEquals(materialized.paused, ((TimerState) stateHolder.getValue()).paused)) {
+                    stateHolder.setValue(materialized);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                SuggestionListRenderer owner2 = (SuggestionListRenderer) firstValue;
+                LayoutResult baseLayout = (LayoutResult) secondValue;
+                if (owner2 != null) {
+                    ItemList2 modifiers = owner2.scrollState;
+                    LayoutResult modified = owner2.layout;
+                    // Each modifier transforms the builder in list order. An empty list leaves the
+                    // stored layout as it was.
+                    if (!modifiers.isEmpty()) {
+                        LayoutBuilder builder = new LayoutBuilder(modified);
+                        int size3 = modifiers.size();
+                        for (int i2 = 0; i2 < size3; i2++) {
+                            ((Action2) modifiers.get(i2)).transform(builder);
+                        }
+                        modified = builder.value;
+                    }
+                    owner2.layout = modified;
+                    // A null layout falls back to the base layout passed in. A null owner also
+                    // returns the base layout unchanged.
+                    if (modified != null) {
+                        baseLayout = modified;
+                    }
+                }
+                return baseLayout;
+            }
+            case 17: {
+                CoroutineScope scope4 = (CoroutineScope) firstValue;
+                SyncHandler self = (SyncHandler) secondValue;
+                Builders.launch(scope4, null, null, new WorkerDispatchContinuation(self, null, 0), 3);
+                return Boolean.TRUE;
+            }
+            case 18: {
+                Action provider = (Action) firstValue;
+                BoundsNode wrapper = (BoundsNode) secondValue;
+                // A non-null provider result wins. Otherwise the node's packed value is used only
+                // when the node is enabled, and null is returned when it is not.
+                if (provider != null) {
+                    HingeBounds providedSize = (HingeBounds) provider.invoke();
+                    if (providedSize != null) {
+                        return providedSize;
+                    }
+                }
+                BoundsNode nested = wrapper.getNode().enabled ? wrapper : null;
+                return nested == null ? (HingeBounds) null : BoundsFactory.sizeFromPacked(PackedValues.unpack(nested.value));
+            }
+            case 19: {
+                ProxyAwareSource self2 = (ProxyAwareSource) firstValue;
+                String accountId = (String) secondValue;
+                self2.connectionCache.remove(accountId);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                LineParser lineParser = (LineParser) firstValue;
+                LineMatch match = (LineMatch) secondValue;
+                lineParser.onMatch.transform(match);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                float dpValue = ((DensityConverter) firstValue).toDp(((CleanupStateB) secondValue).source.getValue());
+                return new FloatCompare(dpValue);
+            }
+            case 22:
+                ((Action2) firstValue).transform((LocalDate3) secondValue);
+                return UnitValue.INSTANCE;
+            case 23:
+                ((Action2) firstValue).transform(((BarChartData) secondValue).value);
+                return UnitValue.INSTANCE;
+            case 24: {
+                CalendarViewModel vm = (CalendarViewModel) firstValue;
+                HomeViewModel homeVm = (HomeViewModel) secondValue;
+                List options = (List) vm.pages.options.getValue();
+                int currentIndex = options.indexOf(((TempState) vm.monthState.getValue()).calendarViewTab);
+                // Cycles to the next tab with wraparound: with 3 options at index 2, (2+1)%3
+                // selects index 0. A current tab not in the list selects the first option.
+                ChoiceItem target = (ChoiceItem) (currentIndex == -1 ? ListUtils.first(options) : options.get((currentIndex + 1) % options.size()));
+                if (target == ChoiceItem.TimeLine) {
+                    AtomicState updateCountState = homeVm.updateCountState;
+                    Object oldValue;
+                    int next;
+                    // The compare-and-set loop increments the counter. The saved state is
+                    // rewritten on each attempt, so it ends holding the value that was committed.
+                    do {
+                        oldValue = updateCountState.getValue();
+                        next = ((Number) oldValue).intValue() + 1;
+                        homeVm.savedState.set(next, "timeline_record_list_state_update_count");
+                    } while (!updateCountState.compareAndSet(oldValue, next));
+                }
+                // Throws NullPointerException on a null target before it is handed to the launched
+                // task.
+                target.getClass();
+                Builders.launch(ScopeFactory.scopeOf(vm), null, null, new PurchaseTask(vm, target, null, 1), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                ((Action2) firstValue).transform((ListItem) secondValue);
+                return UnitValue.INSTANCE;
+            case 26: {
+                CalendarPermissionChecker owner3 = (CalendarPermissionChecker) firstValue;
+                ((MutableState2) secondValue).setValue(Boolean.FALSE);
+                owner3.permissionsRequester.request(owner3.calendarPermissions);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                WorkManagerCore manager = (WorkManagerCore) firstValue;
+                UUID workId = (UUID) secondValue;
+                TransactionDatabase database = manager.config;
+                database.getClass();
+                WorkRunnable runnable = new WorkRunnable(3, manager, workId);
+                // The work runnable is posted through the database, and schedulers are then
+                // applied with the manager's context, config and options.
+                database.post(new TaskRunner(20, runnable));
+                WorkSchedulers.apply(manager.context, manager.config, manager.options);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                String workName = (String) firstValue;
+                WorkManagerCore manager2 = (WorkManagerCore) secondValue;
+                WorkDatabase database2 = manager2.config;
+                database2.getClass();
+                NamedWorkRunnable runnable2 = new NamedWorkRunnable(database2, workName, manager2, 1);
+                database2.post(new TaskRunner(20, runnable2));
+                WorkSchedulers.apply(manager2.context, database2, manager2.options);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                ((Action2) firstValue).transform(((SelectedValue) secondValue).value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

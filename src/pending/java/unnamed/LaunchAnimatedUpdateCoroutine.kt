@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class LaunchAnimatedUpdateCoroutine(
+  @JvmField val state: ShortcutWidgetConfigScreenState,
+  @JvmField val owner: DragDelegate,
+  @JvmField val target: OffsetState,
+  @JvmField val startOffset: OffsetState,
+  @JvmField val endOffset: BoundsState,
+  @JvmField val easing: EasingCurve,
+  @JvmField val bounds: BoundsState,
+  @JvmField val duration: Long,
+  completion: Continuation,
+) : CoroutineLambda(2, completion),
+  LambdaFunction2 {
+  @JvmField var label: Int = 0
+
+  override fun invoke(
+    p1: Any?,
+    p2: Any?,
+  ): Any? {
+    val scope = p1 as LaunchScope
+    return (create(p2 as Continuation, scope) as LaunchAnimatedUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+  }
+
+  override fun create(
+    completion: Continuation,
+    value: Any?,
+  ): Continuation =
+    LaunchAnimatedUpdateCoroutine(
+      state,
+      owner,
+      target,
+      startOffset,
+      endOffset,
+      easing,
+      bounds,
+      duration,
+      completion,
+    )
+
+  override fun invokeSuspend(result: Any?): Any? {
+    val label = this.label
+    if (label != 0) {
+      if (label != 1) {
+        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      Stdlib.throwOnFailure(result)
+    } else {
+      Stdlib.throwOnFailure(result)
+      val progress = SharedHelpers.animationState(0.0f, 0.0f, 30)
+      val end = 1.0f
+      var spec: DragDelegate = owner
+      // The owner is the animation spec. Only a FloatAnimationSpec is rebuilt, keeping its damping
+      // and stiffness; other types pass through unchanged.
+      if (spec is FloatAnimationSpec) {
+        // Same spec with a visibility threshold of 0.0001
+        spec = FloatAnimationSpec(spec.dampingRatio, spec.stiffness, 0.0001f)
+      }
+      val update = DragPositionUpdater(target, startOffset, endOffset, easing, bounds, state, duration)
+      // The label is set before animating, so resuming at step 1 just returns Unit.
+      this.label = 1
+      // Progress runs from 0 to 1, and the update callback receives the drag offsets, bounds and
+      // duration.
+      val animated = Animations.animateTo(progress, end, spec, false, update, this, 4)
+      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+      if (animated === suspended) {
+        return suspended
+      }
+    }
+    return UnitValue.INSTANCE
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The three slots change meaning with kind. 0 means node, start mode and coroutine block. Any
+ * other value means executor, tag and supplier.
+ */
+public final class LaunchBlock implements LaunchTask {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final BaseMarker block;
+
+    public LaunchBlock(int id, BaseMarker marker, Object scopeArg, Object dispatcherArg) {
+        this.kind = id;
+        this.first = scopeArg;
+        this.second = dispatcherArg;
+        this.block = marker;
+    }
+
+    @Override
+    public final Object execute(LaunchContext context) {
+        switch (this.kind) {
+            case 0:
+                ModifierChain node = (ModifierChain) this.first;
+                StartMode startOption = (StartMode) this.second;
+                Callback2 lambda = (Callback2) this.block;
+                Deferred3 job = (Deferred3) node.resolve(ContextKeys.job);
+                // The handle wraps the job found in the node. It is attached to the hook only when
+                // the context has one. Otherwise nothing is attached.
+                CancelHandle cancelHandle = new CancelHandle(11, job);
+                Hook hookVar = context.hook;
+                if (hookVar != null) {
+                    hookVar.attach(cancelHandle, CallerThreadExecutor.INSTANCE);
+                }
+
+                return CoroutineHelper.startAsync(Objects2.scopeOf(node), null, startOption, new BackgroundTaskContinuation(lambda, context, null, 12), 1);
+
+            default:
+                Executor executorService = (Executor) this.first;
+                String tagName = (String) this.second;
+                Function0 supplier = (Function0) this.block;
+                // The release handle and the delayed task share this one flag instance.
+                AtomicBoolean interruptFlag = new AtomicBoolean(false);
+                ReleaseHandle releaseCallback = new ReleaseHandle(interruptFlag, 0);
+                Hook lifecycleHook = context.hook;
+                if (lifecycleHook != null) {
+                    lifecycleHook.attach(releaseCallback, CallerThreadExecutor.INSTANCE);
+                }
+
+                Runnable workerTask = new DelayedTask(interruptFlag, context, supplier, 0);
+                // The tag is returned without waiting for the submitted task to run.
+                executorService.execute(workerTask);
+                return tagName;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LayoutLambdas implements ComposeFunction3 {
+    /**
+     * Shared instances. Variant 0 returns Unit, variant 1 returns null, and any other variant
+     * draws a dot.
+     */
+    public static final LayoutLambdas noop;
+    public static final LayoutLambdas returnNull;
+    public static final LayoutLambdas drawCircle;
+    public final int variant;
+
+    static {
+        noop = new LayoutLambdas(0);
+        returnNull = new LayoutLambdas(1);
+        drawCircle = new LayoutLambdas(2);
+    }
+
+    public LayoutLambdas(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        if (i != 0) {
+            if (i != 1) {
+                DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
+                long center = ((Offset) obj2).packed;
+                long color = ((ColorUtils) obj3).value;
+                SizeTokens sizeTokens = SizeTokens.INSTANCE;
+                // The radius is half of dotSize in pixels, centered on the given offset. A 12 px
+                // dot gives a 6 px radius.
+                DrawScopeOps.drawCircleDefaults(drawScopeOps, color, drawScopeOps.toPx(SizeTokens.dotSize) / 2.0f, center, 0.0f, null, 120);
+                return unit;
+            }
+            return null;
+        }
+        return unit;
+    }
+}

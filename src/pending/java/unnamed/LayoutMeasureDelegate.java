@@ -1,0 +1,205 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 treats target as os6; any other kind treats it as AppServices. A target of the wrong type
+ * fails with ClassCastException on first use.
+ */
+public final class LayoutMeasureDelegate extends PlacementScopeBase {
+    public final int kind;
+    public final Object target;
+
+    public LayoutMeasureDelegate(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public float a(AlignmentLine line) {
+        switch (kind) {
+            case 0:
+                {
+                    // When the line has a merger, the merger alone decides the result, starting
+                    // from NaN, and the tree is not walked.
+                    Function2 merger = line.a;
+                    float result = Float.NaN;
+                    if (merger != null) {
+                        result = ((Number) merger.F(this, Float.NaN)).floatValue();
+                    } else {
+                        os6 origin = (os6) this.target;
+                        // When origin.o is set, the walk is skipped and NaN is returned.
+                        if (!origin.o) {
+                            // current is an ObjectRef, so SwitchTaskRunner captures the holder
+                            // rather than the node. Later moves up the tree change what the task
+                            // sees.
+                            ObjectRef current = new ObjectRef();
+                            current.a = origin;
+                            while (true) {
+                                LineValueTable values = ((os6) current.a).q;
+                                int position;
+                                float value;
+                                // The value sits at the index of line within values.b in the
+                                // parallel float array values.c. A missing table or a negative
+                                // index gives NaN.
+                                if (values != null
+                                        && (position = ResourceListFactory.z0(line, (AlignmentLine[]) values.b)) >= 0) {
+                                    value = ((float[]) values.c)[position];
+                                } else {
+                                    value = Float.NaN;
+                                }
+                                boolean missing = Float.isNaN(value);
+                                Object node = current.a;
+                                // NaN means absent. The first node with a value wins, and line.a
+                                // maps that value from the node's coordinates to origin's.
+                                if (!missing) {
+                                    ((os6) node).j0(origin.x0(), line);
+                                    return line.a(value, ((os6) current.a).t0(), origin.t0());
+                                }
+                                os6 nodeScope = (os6) node;
+                                Function2 provider = nodeScope.h;
+                                if (provider != null) {
+                                    Function1 predicate = nodeScope.i;
+                                    // An observer is registered only when the node has both a
+                                    // provider and a predicate, and the predicate accepts this
+                                    // line.
+                                    if (predicate != null && (Boolean) predicate.transform(line)) {
+                                        os6 observed = (os6) current.a;
+                                        MutableScatterMap observers = observed.k;
+                                        // The observers map is created on first use. One
+                                        // PredicateWrapper per line is reused, with its descriptor
+                                        // refreshed on every pass.
+                                        if (observers == null) {
+                                            long[] emptyGroup = ScatterMapDefaults.a;
+                                            observers = new MutableScatterMap();
+                                            observed.k = observers;
+                                        }
+                                        Object existing = observers.g(line);
+                                        if (existing == null) {
+                                            existing = new PredicateWrapper(observed.y0(), observed, line);
+                                            observers.n(line, existing);
+                                        }
+                                        PredicateWrapper wrapper = (PredicateWrapper) existing;
+                                        wrapper.descriptor = observed.y0();
+                                        NodeOwner owner = origin.x0().o;
+                                        // A missing owner or snapshot observer skips registration,
+                                        // but j0 and the re-read below still happen.
+                                        if (owner != null) {
+                                            OwnerSnapshotObserver snapshotObserver = ((AppServices) owner).getSnapshotObserver();
+                                            if (snapshotObserver != null) {
+                                                SwitchTaskRunner task = new SwitchTaskRunner(provider, current, line, 28);
+                                                snapshotObserver.a.d(wrapper, os6.t, task);
+                                            }
+                                        }
+                                        ((os6) current.a).j0(origin.x0(), line);
+                                        LineValueTable updated = ((os6) current.a).q;
+                                        int updatedPosition;
+                                        float updatedValue;
+                                        // The table is read again after j0. A value found now
+                                        // returns as above; otherwise the walk moves on to the
+                                        // parent.
+                                        if (updated != null
+                                                && (updatedPosition = ResourceListFactory.z0(line, (AlignmentLine[]) updated.b)) >= 0) {
+                                            updatedValue = ((float[]) updated.c)[updatedPosition];
+                                        } else {
+                                            updatedValue = Float.NaN;
+                                        }
+                                        if (!Float.isNaN(updatedValue)) {
+                                            return line.a(updatedValue, ((os6) current.a).t0(), origin.t0());
+                                        }
+                                    }
+                                }
+                                os6 parent = ((os6) current.a).z0();
+                                // Reaching a node with no parent ends the walk with NaN, after one
+                                // last j0 call.
+                                if (parent == null) {
+                                    ((os6) current.a).j0(origin.x0(), line);
+                                    return result;
+                                }
+                                current.a = parent;
+                            }
+                        }
+                    }
+                    return result;
+                }
+            default:
+                return super.a(line);
+        }
+    }
+
+    @Override
+    public final float b() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((os6) target).b();
+            default:
+                return ((AppServices) target).getDensity().b();
+        }
+    }
+
+    @Override
+    public final NodeCoordinates c() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    os6 scope = (os6) target;
+                    NodeCoordinates coordinates;
+                    // Null coordinates, whether from o or from t0, make x0().H.b() run before null
+                    // is returned. Callers must accept null.
+                    if (scope.o) {
+                        coordinates = null;
+                    } else {
+                        coordinates = scope.t0();
+                    }
+                    if (coordinates == null) {
+                        scope.x0().H.b();
+                    }
+                    return coordinates;
+                }
+            default:
+                return (InnerCoordinates) ((AppServices) target).getRoot().G.e;
+        }
+    }
+
+    @Override
+    public final LayoutDirection d() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((os6) target).getLayoutDirection();
+            default:
+                return ((AppServices) target).getLayoutDirection_2();
+        }
+    }
+
+    @Override
+    public final int e() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((os6) target).X();
+            default:
+                return ((AppServices) target).getRoot().H.p.a;
+        }
+    }
+
+    @Override
+    public final float i0() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((os6) target).i0();
+            default:
+                return ((AppServices) target).getDensity().i0();
+        }
+    }
+}

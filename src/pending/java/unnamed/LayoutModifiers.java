@@ -1,0 +1,200 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Factory helpers that each append one element with then. Fill and align calls with the most
+ * common arguments reuse the shared instances built below instead of allocating.
+ */
+public abstract class LayoutModifiers {
+  public static final AlignmentModifierElement weightHorizontal;
+  public static final AlignmentModifierElement weightVertical;
+  public static final AlignmentModifierElement weightBoth;
+  public static final WrapContentModifier alignStartHorizontal;
+  public static final WrapContentModifier alignEndHorizontal;
+  public static final WrapContentModifier alignTopVertical;
+  public static final WrapContentModifier alignBottomVertical;
+  public static final WrapContentModifier alignCenterBoth;
+  public static final WrapContentModifier alignEndBoth;
+
+  static {
+    Orientation orientation = Orientation.Horizontal;
+    AlignmentModifierElement.Companion.getClass();
+    weightHorizontal = new AlignmentModifierElement(orientation, 1.0f);
+    Orientation orientation2 = Orientation.Vertical;
+    weightVertical = new AlignmentModifierElement(orientation2, 1.0f);
+    Orientation orientation3 = Orientation.Both;
+    weightBoth = new AlignmentModifierElement(orientation3, 1.0f);
+    WrapContentModifier.Companion.getClass();
+    AlignmentCompanion.Companion.getClass();
+    Alignments startHorizontal = Alignments2.startHorizontal;
+    int startHorizontalType = 20;
+    Alignments endHorizontal = Alignments2.endHorizontal;
+    alignStartHorizontal = new WrapContentModifier(orientation, false, new AlignmentInspector(startHorizontalType, startHorizontal), startHorizontal);
+    alignEndHorizontal = new WrapContentModifier(orientation, false, new AlignmentInspector(startHorizontalType, endHorizontal), endHorizontal);
+
+    VerticalAlignment topVertical = Alignments2.topVertical;
+    int topVerticalType = 21;
+    VerticalAlignment bottomVertical = Alignments2.bottomVertical;
+    alignTopVertical = new WrapContentModifier(orientation2, false, new AlignmentInspector(topVerticalType, topVertical), topVertical);
+    alignBottomVertical = new WrapContentModifier(orientation2, false, new AlignmentInspector(topVerticalType, bottomVertical), bottomVertical);
+
+    Alignment2D centerBoth = Alignments2.centerBoth;
+    int centerBothType = 22;
+    Alignment2D endBoth = Alignments2.endBoth;
+    alignCenterBoth = new WrapContentModifier(orientation3, false, new AlignmentInspector(centerBothType, centerBoth), centerBoth);
+    alignEndBoth = new WrapContentModifier(orientation3, false, new AlignmentInspector(centerBothType, endBoth), endBoth);
+  }
+
+  /**
+   * Every call adds a new PositionModifierNode; nothing is cached.
+   */
+  public static final Modifier size(Modifier modifier, float width, float height) {
+    return modifier.then(new PositionModifierNode(width, height));
+  }
+
+  /**
+   * Height is passed as Float.NaN, the same value the mask helpers below substitute for omitted
+   * arguments.
+   */
+  public static Modifier width(Modifier.Companion modifier, float width) {
+    FloatDefaults.Companion.getClass();
+    return size(modifier, width, Float.NaN);
+  }
+
+  /**
+   * Only a fraction of exactly 1.0f reuses the shared element. Any other value, including 0 or
+   * NaN, allocates a new one and is not range-checked here.
+   */
+  public static final Modifier fillHeight(Modifier modifier, float fraction) {
+    return modifier.then(fraction == 1.0f ? weightVertical : new AlignmentModifierElement(Orientation.Vertical, fraction));
+  }
+
+  public static final Modifier fillSize(Modifier modifier, float fraction) {
+    return modifier.then(fraction == 1.0f ? weightBoth : new AlignmentModifierElement(Orientation.Both, fraction));
+  }
+
+  public static final Modifier fillWidth(Modifier modifier, float fraction) {
+    return modifier.then(fraction == 1.0f ? weightHorizontal : new AlignmentModifierElement(Orientation.Horizontal, fraction));
+  }
+
+  public static final Modifier paddingVertical(Modifier modifier, float vertical) {
+    return modifier.then(new SizeModifier(0.0f, vertical, 0.0f, vertical, true, 5));
+  }
+
+  public static final Modifier paddingTopBottom(Modifier modifier, float top, float bottom) {
+    return modifier.then(new SizeModifier(0.0f, top, 0.0f, bottom, true, 5));
+  }
+
+  public static Modifier paddingTop(Modifier modifier, float top) {
+    FloatDefaults.Companion.getClass();
+    return paddingTopBottom(modifier, top, Float.NaN);
+  }
+
+  public static final Modifier paddingVerticalNoFill(Modifier modifier, float vertical) {
+    return modifier.then(new SizeModifier(0.0f, vertical, 0.0f, vertical, false, 5));
+  }
+
+  /**
+   * Mask bits 2, 4 and 8 replace top, end and bottom with NaN. Bit 1 has no effect, so start is
+   * always used as given. Mask 6 sets top and end to NaN.
+   */
+  public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    if ((mask & 2) != 0) {
+      FloatDefaults.Companion.getClass();
+      top = Float.NaN;
+    }
+    if ((mask & 4) != 0) {
+      FloatDefaults.Companion.getClass();
+      end = Float.NaN;
+    }
+    if ((mask & 8) != 0) {
+      FloatDefaults.Companion.getClass();
+      bottom = Float.NaN;
+    }
+    return modifier.then(new SizeModifier(start, top, end, bottom, false));
+  }
+
+  public static final Modifier paddingAll(Modifier modifier, float all) {
+    return modifier.then(new SizeModifier(all, all, all, all, true));
+  }
+
+  public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    return modifier.then(new SizeModifier(horizontal, vertical, horizontal, vertical, true));
+  }
+
+  public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+    return modifier.then(new SizeModifier(start, top, end, bottom, true));
+  }
+
+  /**
+   * Bottom is NaN on every call, whatever the mask holds. Bits 2 and 4 also replace top and end.
+   */
+  public static Modifier paddingEach$default(Modifier modifier, float start, float top, float end, int mask) {
+    if ((mask & 2) != 0) {
+      FloatDefaults.Companion.getClass();
+      top = Float.NaN;
+    }
+    if ((mask & 4) != 0) {
+      FloatDefaults.Companion.getClass();
+      end = Float.NaN;
+    }
+    FloatDefaults.Companion.getClass();
+    return paddingEach(modifier, start, top, end, Float.NaN);
+  }
+
+  public static final Modifier paddingHorizontal(Modifier modifier, float horizontal) {
+    return modifier.then(new SizeModifier(horizontal, 0.0f, horizontal, 0.0f, true, 10));
+  }
+
+  /**
+   * Bit 1 replaces start and bit 2 replaces end with NaN, so mask 3 makes both NaN.
+   */
+  public static Modifier paddingStartEnd(Modifier modifier, float start, float end, int mask) {
+    if ((mask & 1) != 0) {
+      FloatDefaults.Companion.getClass();
+      start = Float.NaN;
+    }
+    if ((mask & 2) != 0) {
+      FloatDefaults.Companion.getClass();
+      end = Float.NaN;
+    }
+    return modifier.then(new SizeModifier(start, 0.0f, end, 0.0f, true, 10));
+  }
+
+  /**
+   * The shared top and bottom instances are used only when matchParentSize is false. Every other
+   * case allocates a new element with code 21.
+   */
+  public static final Modifier alignVertical(Modifier modifier, VerticalAlignment alignment, boolean matchParentSize) {
+    return modifier.then(alignment.equals(Alignments2.topVertical) && !matchParentSize ? alignTopVertical : alignment.equals(Alignments2.bottomVertical) && !matchParentSize ? alignBottomVertical : new WrapContentModifier(Orientation.Vertical, matchParentSize, new AlignmentInspector(21, alignment), alignment));
+  }
+
+  public static Modifier alignVertical$default(Modifier modifier) {
+    AlignmentCompanion.Companion.getClass();
+    return alignVertical(modifier, Alignments2.topVertical, false);
+  }
+
+  /**
+   * The alignment is always centerBoth here, so the shared alignCenterBoth is returned for any
+   * mask.
+   */
+  public static Modifier alignBoth$default(Modifier modifier, int mask) {
+    if ((mask & 1) != 0) {
+      AlignmentCompanion.Companion.getClass();
+    }
+    AlignmentCompanion.Companion.getClass();
+    Alignment2D alignment = Alignments2.centerBoth;
+    return modifier.then(alignment.equals(Alignments2.centerBoth) ? alignCenterBoth : alignment.equals(Alignments2.endBoth) ? alignEndBoth : new WrapContentModifier(Orientation.Both, false, new AlignmentInspector(22, alignment), alignment));
+  }
+
+  /**
+   * The alignment is always startHorizontal, so the shared alignStartHorizontal is returned.
+   */
+  public static Modifier alignHorizontal(Modifier modifier) {
+    AlignmentCompanion.Companion.getClass();
+    AlignmentCompanion.Companion.getClass();
+    Alignments alignment = Alignments2.startHorizontal;
+    return modifier.then(Intrinsics.areEqual(alignment, Alignments2.startHorizontal) ? alignStartHorizontal : Intrinsics.areEqual(alignment, Alignments2.endHorizontal) ? alignEndHorizontal : new WrapContentModifier(Orientation.Horizontal, false, new AlignmentInspector(20, alignment), alignment));
+  }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.Iterator;
+import java.util.List;
+
+// Lambda carrier for a few draw and measure callbacks; kind selects the body,
+// the other fields hold the captured values.
+public final class LazyDrawBlock implements Function1 {
+    /**
+     * 0 measures, 1 draws the gradient picker, 2 draws a stroked round rect, 3 forwards an offset
+     * change; any other value runs the slice layout.
+     */
+    public final int kind;
+    public final MutableState2 state;
+    public final Object first;
+    public final Object second;
+    public final float amount;
+
+    /**
+     * Used for kind 0 and for the default slice-layout body.
+     */
+    public LazyDrawBlock(MutableState2 s,
+                          Object first,
+                          Object second,
+                          float amount,
+                          int kind) {
+        this.kind = kind;
+        this.state = s;
+        this.first = first;
+        this.second = second;
+        this.amount = amount;
+    }
+
+    public LazyDrawBlock(ShapeHolder d, float b, ParcelableMutableFloatState e,
+                         MutableState2 c) {
+        this.kind = 2;
+        this.first = d;
+        this.amount = b;
+        this.second = e;
+        this.state = c;
+    }
+
+    public LazyDrawBlock(LazyDrawState d, float b, MutableState2 c,
+                         MutableState2 e) {
+        this.kind = 1;
+        this.first = d;
+        this.amount = b;
+        this.state = c;
+        this.second = e;
+    }
+
+    public LazyDrawBlock(float amount, MutableState2 state,
+                         ParcelableMutableFloatState value, MutableState2 capture) {
+        this.kind = 3;
+        this.amount = amount;
+        this.state = state;
+        this.first = value;
+        this.second = capture;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1: {
+                LazyDrawState drawState = (LazyDrawState) first;
+                MutableState2 offsetState = (MutableState2) second;
+                DrawScopeOps a4 = (DrawScopeOps) obj;
+                BrushCompanion brushCompanion = Brush.Companion;
+                ColorUtils[] colors = new ColorUtils[2];
+                colors[0] = new ColorUtils(ColorUtils.WHITE);
+                ColorUtils selected = (ColorUtils) this.state.getValue();
+                colors[1] = selected;
+                List list = CollectionHelpers.listOf(colors);
+                // Two floats pack into one long, x in the high 32 bits and y in the low 32. Start
+                // (0,0) and end (+inf,0) give a horizontal gradient across the full width.
+                long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+                int endY = Float.floatToRawIntBits(0.0F);
+                DrawScopeOps.drawRect(a4, new LinearGradient(list, null, start, endX << 32 | endY & 0xffffffffL, 0), 0L, 0L, 0.0F,
+                        null, 0, 126);
+                ColorUtils[] shades = new ColorUtils[2];
+                shades[0] = new ColorUtils(ColorUtils.TRANSPARENT);
+                shades[1] = new ColorUtils(ColorUtils.BLACK);
+                // Drawn second, so it lies over the white-to-selected gradient.
+                DrawScopeOps.drawRect(a4, BrushCompanion.gradient(brushCompanion, CollectionHelpers.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
+                long j = drawState.color;
+                // The circle's radius is amount and its stroke width is amount / 2.
+                StrokeStyle stroke = new StrokeStyle(amount / 2.0F, 0.0F, 0, 0, 30);
+                DrawScopeOps.drawCircle(a4, j, amount, ((Offset) offsetState.getValue()).packedValue, 0.0F, stroke, 104);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ShapeHolder shape = (ShapeHolder) first;
+                ParcelableMutableFloatState floatState = (ParcelableMutableFloatState) second;
+                DrawScopeOps a3 = (DrawScopeOps) obj;
+                long color = shape.color;
+                // Insets by half the stroke so the stroke stays inside. For example, if toPx(4) is
+                // 8, x starts at 4 and the width shrinks by 8.
+                float halfStroke = a3.toPx(4.0F) / 2.0F;
+                float top = floatState.getFloatValue();
+                long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                // The width is the high 32 bits of the packed size; the height is amount.
+                long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size2) state.getValue()).packedValue >> 32))
+                        - a3.toPx(4.0F)) << 32 | Float.floatToRawIntBits(amount) & 0xffffffffL;
+                StrokeStyle stroke = new StrokeStyle(a3.toPx(4.0F), 0.0F, 0, 0, 30);
+                DrawScopeOps.drawRoundRect(a3, color, topLeft, size,
+                        (long) Float.floatToRawIntBits(6.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
+                        stroke, 224);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                MutableRect rect = (MutableRect) first;
+                ContentLambdaState content = (ContentLambdaState) second;
+                // obj is the Integer index. The rect is zeroed before measuring so earlier values
+                // do not carry over.
+                int index = (Integer) obj;
+                AxisLimits limits = (AxisLimits) state.getValue();
+                float resolved = limits.valueAt(amount);
+                limits.packedRange = (long) Float.floatToRawIntBits(index) << 32 | Float.floatToRawIntBits(resolved) & 0xffffffffL;
+                rect.left = 0.0F;
+                rect.top = 0.0F;
+                rect.right = 0.0F;
+                rect.bottom = 0.0F;
+                rect.offset = 0.0F;
+                content.measure(limits, rect);
+                InsetValues insets = content.insets;
+                // Returns the horizontal inset total.
+                return insets.start + insets.end + 0.0F;
+            }
+            case 3: {
+                // obj is an Offset; its low 32 bits are the y coordinate.
+                MiscUtils.onOffsetChanged(amount, state, (ParcelableMutableFloatState) first, (MutableState2) second, Float.intBitsToFloat((int) (((Offset) obj).packedValue & 0xffffffffL)));
+                return Unit.INSTANCE;
+            }
+            default: {
+
+                ValueHolder holder = (ValueHolder) first;
+                SliceLayout td = (SliceLayout) second;
+                int i = (Integer) obj;
+                ValueHolder4 value = (ValueHolder4) state.getValue();
+                float e1 = value.valueAt(amount);
+                HingeBounds bounds = new HingeBounds(0.0F, 0.0F, i, e1);
+                value.packedBounds = bounds.pack();
+                td.layout(value, bounds);
+
+                PieInsets insets = new PieInsets();
+                InputState2 input = value.input;
+                Iterator iterator = input.items.iterator();
+                int i1 = 0;
+                while (iterator.hasNext()) {
+                    Object o1 = iterator.next();
+                    int i2 = i1 + 1;
+                    // i1 turns negative only when the int counter wraps.
+                    if (i1 < 0) {
+                        CollectionHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    ItemHolder item = (ItemHolder) o1;
+                    SizeCalculator calculator = td.calculator;
+                    Line line = input.line;
+                    PlacedItem placed = ((QueueHolder) calculator).measure(item, i1, line).placed;
+
+                    i1 = i2;
+                }
+                holder.value = insets;
+                return 0.0F + insets.top + insets.bottom;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyMeasure extends PagerHolder {
+    public static final LazyMeasureCompanion Companion = new LazyMeasureCompanion();
+    public static final SaverSpec DEFAULT_SPEC = TimeFormatter.createSpec(new DispatchFunction2(7), new RestoreDispatch(14));
+    public final MutableStateHolder factory;
+
+    /**
+     * The supplier is kept in a state holder rather than called once here.
+     */
+    public LazyMeasure(int i, float f, Function0 valueSupplier2) {
+        super(f, i);
+        this.factory = ComposeUtils3.wrapValue(valueSupplier2);
+    }
+
+    @Override // unnamed.PagerHolder
+    public final int count() {
+        // The supplier is called on every count() and must return a Number.
+        return ((Number) ((Function0) this.factory.getValue()).create()).intValue();
+    }
+}

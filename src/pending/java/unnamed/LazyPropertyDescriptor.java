@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The value descriptor is built lazily, once per instance, through the publication lazy mode.
+ * Concurrent first reads may compute it more than once, but all see one published value.
+ */
+public final class LazyPropertyDescriptor extends ProtoDescriptorBase implements ValueDescriptorSource {
+    public final DeferredValue lazyValue;
+
+    public LazyPropertyDescriptor(DescriptorContainer container, SourceReference source, ProtoSource proto) {
+        super(container, source, proto);
+        this.lazyValue = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDispatcher(14, this));
+    }
+
+    @Override
+    public final ProtoDescriptor copyFor(ProtoSource proto) {
+        // A copy gets its own lazy value, so nothing computed for the old proto carries over.
+        return new LazyPropertyDescriptor(this.container, sourceReference(), proto);
+    }
+
+    @Override
+    public final ProtoDescriptorBase copyBaseFor(ProtoSource proto) {
+        return new LazyPropertyDescriptor(this.container, sourceReference(), proto);
+    }
+
+    @Override
+    public final ValueDescriptor valueDescriptor() {
+        return (LazyValueDescriptor) this.lazyValue.getValue();
+    }
+
+    public LazyPropertyDescriptor(DescriptorContainer container, String firstValue, String secondValue, Object payload) {
+        super(container, firstValue, secondValue, payload);
+        this.lazyValue = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDispatcher(14, this));
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+
+// Lazily computed values of a property; caseIndex selects which value is produced.
+public final class LazyPropertyValue2 implements Function0 {
+    public final int caseIndex;
+    public final PropertyState property;
+
+    public LazyPropertyValue2(PropertyState propertyState, int i) {
+        this.caseIndex = i;
+        this.property = propertyState;
+    }
+
+    /**
+     * Each case computes one value from the same property. Case 2 also creates a default-case
+     * instance and hands it on.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.caseIndex;
+        TypeValue resolvedType = null;
+        LazyPropertyValue2 lazyPropertyValue2 = null;
+        Object obj = null;
+        PropertyState propertyState = this.property;
+        switch (i) {
+            case 0:
+                Descriptor descriptor = propertyState.d;
+                ArrayList list = descriptor.h;
+                XmlNode xmlNode = descriptor.f;
+                Object value = propertyState.h.getValue();
+                TypeValue typeValue = (TypeValue) value;
+                return ComposeUtilsKt2.C(propertyState, list, xmlNode, Dispatchers2.a, typeValue, true);
+            case 1:
+                // This is the same call as case 0 but with false, made only when L accepts the
+                // property; otherwise a() supplies the value.
+                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.d.h, propertyState.d.f, Dispatchers2.a, (TypeValue) propertyState.h.getValue(), false) : propertyState.a();
+            case 2:
+                XmlNode xmlNode2 = propertyState.d.j;
+                if (xmlNode2 == null) {
+                    // If throwLateinit returns, throw null raises NullPointerException, so a null
+                    // j never reaches readKotlinType.
+                    PlatformFileUtils.throwLateinit("returnType");
+                    throw null;
+                }
+                ClassLoader classLoader = propertyState.a.m().getClassLoader();
+                // Fails with NullPointerException when getClassLoader returns null, as it does for
+                // classes from the bootstrap loader.
+                classLoader.getClass();
+                Object value2 = propertyState.h.getValue();
+                TypeValue typeValue2 = (TypeValue) value2;
+                // The default-case supplier is passed only when N rejects the property; otherwise
+                // the last argument is null.
+                if (!ColumnIndexes.N(propertyState)) {
+                    lazyPropertyValue2 = new LazyPropertyValue2(propertyState, 5);
+                    obj = lazyPropertyValue2;
+                }
+                return UiHelpers.readKotlinType(xmlNode2, classLoader, typeValue2, lazyPropertyValue2);
+            case 3:
+                DeclarationSource declarationSource = propertyState.a;
+                // resolvedType stays null unless the declaration source is a ReflectedDeclaration.
+                ReflectedDeclaration reflectedDeclaration = declarationSource instanceof ReflectedDeclaration ? (ReflectedDeclaration) declarationSource : null;
+                if (reflectedDeclaration != null) {
+                    resolvedType = ((DelegateHolder) reflectedDeclaration.c.getValue()).c();
+                    obj = resolvedType;
+                }
+                TypeFactory typeFactory = TypeValue.Companion;
+                ArrayList list2 = propertyState.d.e;
+                ClassLoader classLoader2 = declarationSource.m().getClassLoader();
+                classLoader2.getClass();
+                typeFactory.getClass();
+                return TypeFactory.a(list2, resolvedType, propertyState, classLoader2);
+            case 4:
+                // Returns null when N accepts the property, when there is no field signature, or
+                // when the named field is absent.
+                if (!ColumnIndexes.N(propertyState)) {
+                    Descriptor descriptor2 = propertyState.d;
+                    descriptor2.getClass();
+                    JvmFieldSignature jvmFieldSignature = UiHelpers.getPropertyExtension(descriptor2).b;
+                    if (jvmFieldSignature != null) {
+                        DeclarationNode declarationNode = propertyState.a;
+                        if (declarationNode instanceof TopLevelDeclaration) {
+                            Class<?> cls = ((TopLevelDeclaration) declarationNode).b;
+                            try {
+                                // getDeclaredField finds only fields declared on cls itself, never
+                                // inherited ones.
+                                obj = cls.getDeclaredField(jvmFieldSignature.l);
+                            } catch (NoSuchFieldException ignored) {
+                                return null;
+                            }
+                        } else {
+                            // If m returns, obj is still null and null is returned.
+                            ErrorReporter.m(propertyState, "javaField is only supported for top-level properties for now: ");
+                        }
+                    }
+                }
+                return obj;
+            default:
+                return propertyState.k().j();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.List;
+
+/**
+ * Every member, equals and hashCode included, forwards to a delegate built from function0, so the
+ * first call to any of them triggers that build.
+ */
+public abstract class LazyTypeDelegate implements lw5 {
+    public final i86 lazyDelegate;
+
+    public LazyTypeDelegate(Function0 function0) {
+        this.lazyDelegate = ed5.e0(gf6.PUBLICATION, function0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return ed5.q(getDelegate(), obj);
+    }
+
+    @Override
+    public final String getName() {
+        return getDelegate().getName();
+    }
+
+    @Override
+    public final List getParameters() {
+        return getDelegate().getParameters();
+    }
+
+    @Override
+    public final List getTypeParameters() {
+        return getDelegate().getTypeParameters();
+    }
+
+    @Override
+    public final int hashCode() {
+        return getDelegate().hashCode();
+    }
+
+    @Override
+    public final nw5 j() {
+        return getDelegate().j();
+    }
+
+    public final lw5 getDelegate() {
+        return (lw5) this.lazyDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return getDelegate().toString();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public class LazyValueHolder extends PropertyBase implements ReadableProperty {
+    /**
+     * Every getter casts this delegate's value to StateValueAdapter, so the initializer must
+     * produce that type or they throw ClassCastException.
+     */
+    public final DeferredValue lazyDelegate;
+
+    public LazyValueHolder(PropertyContainer container, String name, Object initialValue, PropertyDescriptor initialValueType) {
+        super(container, name, initialValue, initialValueType);
+        this.lazyDelegate = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 0));
+        PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 1));
+    }
+
+    @Override // unnamed.ReadableProperty
+    public final PropertyGetter getGetter() {
+        return (StateValueAdapter) this.lazyDelegate.getValue();
+    }
+
+    /**
+     * get and getValue read through the adapter returned by the same delegate that getGetter uses.
+     */
+    @Override
+    public final Object get() {
+        return ((StateValueAdapter) this.lazyDelegate.getValue()).readValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return get();
+    }
+
+    @Override // unnamed.PropertyBase
+    public final StateHolder getStateHolder() {
+        return (StateValueAdapter) this.lazyDelegate.getValue();
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+
+/**
+ * Three lazy results chosen by kind. 0 builds a k6a value, 1 resolves the class, and any other
+ * value collects annotation arguments.
+ */
+public final class LazyValueResolver implements Function0 {
+    public final int kind;
+    public final w96 context;
+
+    public LazyValueResolver(w96 context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        w96 context = this.context;
+        switch(this.kind) {
+           case 0:
+              return k6a.a(gi2.C(gi2.z(context.b.a))).a();
+           case 1: {
+                 k24 k = context.x();
+                 l6a cls = context.b;
+                 m0 classContext = context.a;
+                 v7b jClass;
+                 // With no k, an error class named from cls is returned instead of throwing.
+                 if (k == null) {
+                    String[] args = {cls.toString()};
+                    jClass = si3.c(qi3.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION, args);
+                 } else {
+                    am5 moduleReference = (am5) classContext.b;
+                    r06 resolver = moduleReference.h.d;
+                    resolver.getClass();
+                    String strX;
+
+                    strX = fm5.a;
+                    th1 fqName = fm5.f(k);
+
+                    y47 something = null;
+                    // Lookup order is resolver by fqName, then jPackageInfoSource.W, then the
+                    // v9d.x fallback.
+                    if (fqName != null) {
+                        something = resolver.j(fqName.a());
+                    }
+                    if (something == null) {
+                        v6a jRequest = new v6a(gi2.C(gi2.z(cls.a)));
+
+                        dje jPackageInfoSource = (dje) moduleReference.f.b;
+                        if (jPackageInfoSource != null) {
+                            something = jPackageInfoSource.W(jRequest);
+                            if (something == null) {
+                                c57 moduleRef = moduleReference.h;
+                                th1.Companion.getClass();
+
+                                something = v9d.x(moduleRef, sh1.b(k), moduleReference.d.c().l);
+                            }
+                        } else {
+                            // A null f.b reaches ed5.v0 with "resolver" and then throw null, so
+                            // this path never returns normally.
+                            ed5.v0("resolver");
+                            throw null;
+                        }
+                    }
+                    jClass = something.P0();
+                }
+                return jClass;
+           }
+           default: {
+                 ArrayList annArg = context.b.b();
+    
+                 ArrayList lst = new ArrayList();
+                 for (m6a annArgVal : (ArrayList<m6a>) annArg) {
+                    kb7 annArgName = annArgVal.a;
+                    // An argument without a name gets jr5.b as its name.
+                    if (annArgName == null) {
+                       annArgName = jr5.b;
+                    }
+    
+                    ty1 constVal = context.a(annArgVal);
+                    tx7 entry = null;
+                    // Arguments whose constant is null are dropped. Kept entries follow annArg
+                    // order.
+                    if (constVal != null) {
+                        entry = new tx7(annArgName, constVal);
+                    }
+                    if (entry != null) {
+                       lst.add(entry);
+                    }
+                 }
+    
+                 return az6.d0(lst);
+           }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier2 implements Function0 {
+   public final int kind;
+   public final SelectedValueFlow state;
+
+   public LazyValueSupplier2(SelectedValueFlow state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 unwraps the held value. Kind 1 returns the complement, so 0.25 gives 0.75. Other
+      // kinds return the offset unchanged.
+      switch (this.kind) {
+         case 0:
+            return ((i1) ((LazyHolder) this.state.getValue()).value).a();
+         case 1:
+            return 1.0F - ((Number) this.state.getValue()).floatValue();
+         case 2: {
+            sj7 offset = (sj7) this.state.getValue();
+            long packed = offset.a;
+            return offset;
+         }
+         default: {
+            MutablePackedObject unset = DefaultValues.unsetSize;
+            sj7 offset = (sj7) this.state.getValue();
+            long packed = offset.a;
+            return offset;
+         }
+      }
+   }
+}

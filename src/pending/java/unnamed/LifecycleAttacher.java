@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleAttacher implements ActionHandler2, AutoCloseable {
+    public boolean attached;
+    public final String tag;
+    public final AttachTarget owner;
+
+    public LifecycleAttacher(final String tag, final AttachTarget owner) {
+        this.tag = tag;
+        this.owner = owner;
+    }
+
+    /**
+     * Attaches at most once. A second call before ON_DESTROY reports illegal state and returns
+     * without registering.
+     */
+    public final void attach(final HostOwner host, final Lifecycle lifecycle) {
+        if (this.attached) {
+            Errors.illegalState("Already attached to lifecycleOwner");
+            return;
+        }
+        this.attached = true;
+        lifecycle.addObserver(this);
+        Listener listener = (Listener) this.owner.handle.savedStateProvider;
+        host.registerTarget(this.tag, listener);
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void handle(RootNodeProvider source, LifecycleEvent event) {
+        // ON_DESTROY clears attached, so attach can run again, and removes this observer.
+        if (event == LifecycleEvent.ON_DESTROY) {
+            this.attached = false;
+            source.getRootNode().removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,1173 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.net.Uri;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of fifteen item-rendering bodies, chosen by kind. Each branch casts data, extra and
+ * handler to its own types, so the objects passed in must match the branch for that kind, or the
+ * casts throw ClassCastException. Every branch returns Unit.INSTANCE except the unmapped-ordinal
+ * path in kind 11.
+ */
+public final class ListItemContent implements SuspendFunction4 {
+    public final int kind;
+    public final BaseMarker handler;
+    public final Object data;
+    public final Object extra;
+
+    /**
+     * This constructor stores the list in data, the second value in extra and the transform in
+     * handler. Its parameter order differs from the other constructor, so callers must not swap
+     * them.
+     */
+    public ListItemContent(final List saverHolder, final Object set, final Function1 valueTransform, final int kind) {
+        this.kind = kind;
+        this.data = saverHolder;
+        this.extra = set;
+        this.handler = valueTransform;
+    }
+
+    /**
+     * The handler may be any BaseMarker. A branch that casts it to ValueTransform or
+     * ValueSupplier2 relies on the caller having picked the matching kind.
+     */
+    public ListItemContent(final int kind, final BaseMarker handler, final Object data, final Object extra) {
+        this.kind = kind;
+        this.data = data;
+        this.handler = handler;
+        this.extra = extra;
+    }
+
+    /**
+     * composerArg must be a ComposerImpl because every branch casts it. flagsArg must be a Number
+     * holding the changed bits. valueArg is an index Number, or a Boolean for kinds 12 and 13. Any
+     * kind not listed as a case, negatives included, runs the default branch.
+     */
+    @Override
+    public final Object invoke(final Object scopeArg, final Object valueArg, final Object composerArg, final Object flagsArg) {
+        // kind selects which item content this lambda renders
+        switch (this.kind) {
+            default: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final Function1 valueTransform = (Function1) this.handler;
+                int dirty;
+                // Bits 0x6 describe the first argument. If the caller left them at zero, the
+                // composer is asked, and 4 (changed) or 2 (same) is stored. Bits the caller
+                // already set are kept as they are.
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                // Bits 0x30 do the same for the index: 32 when it differs from the last pass, 16
+                // when it matches.
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                // Inputs count as unchanged only when the masked bits equal exactly 0x92. That
+                // needs 0x80 and 0x10 and 0x2 set and the force bit 0x1 clear. For example, dirty
+                // 0x92 gives false, while 0x93 (forced) or 0x94 (first argument changed, 0x94 &
+                // 0x93 = 0x90) gives true.
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final int forceFlag = dirty & 0x1;
+                final Composer composer = (Composer) composerBase;
+                // shouldExecute receives the force bit and the change result. When it declines,
+                // the else branch skips to the group end and emits nothing new.
+                if (composer.shouldExecute(forceFlag, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final ResultItem resultItem = (ResultItem) ((List) this.data).get(index);
+                    // Every startReplaceGroup below is closed by a matching endGroup before the
+                    // branch returns. Outcomes that emit nothing still open and close a group
+                    // under their own key, so each outcome leaves a distinct, balanced group.
+                    composer.startReplaceGroup(782671403);
+                    // A top-level ResultEmpty renders nothing; only a ResultList draws the
+                    // bordered column.
+                    if (resultItem instanceof ResultEmpty) {
+                        composer.startReplaceGroup(782709811);
+                        composer.endGroup(false);
+                    } else {
+                        // Any other ResultItem type is treated as impossible and throws the
+                        // exception built by composeException.
+                        if (!(resultItem instanceof ResultList)) {
+                            throw HashUtil.composeException(-528941864, composer, false);
+                        }
+                        composer.startReplaceGroup(782822558);
+                        final Modifier paddingSymmetricOptional = ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.border(AlignmentCompanionKt.fillWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
+                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2);
+                        final ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        // The key hash, the composition-local map and the materialized modifier
+                        // are taken before the node is created or reused. The setters run
+                        // afterwards, with the modifier set last, after insertNoOpAction.
+                        final int hashCode = Long.hashCode(composer.compositeKey);
+                        final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
+                        final Modifier materialize = LayoutModifier.materialize(composer, paddingSymmetricOptional);
+                        final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                        // A new node is created only while inserting. Otherwise the node already
+                        // at this position is reused, and updateIfChanged pushes only the
+                        // properties that differ.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, localMap);
+                        final Integer keyHash = hashCode;
+                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, keyHash);
+                        final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.insertNoOpAction(composer);
+                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialize);
+                        composer.startReplaceGroup(1226400515);
+                        final Iterable iterable = ((ResultList) resultItem).items;
+                        int n = 0;
+                        for (final Object next : iterable) {
+                            final int nextN = n + 1;
+                            // n goes negative only if the count wraps past Integer.MAX_VALUE:
+                            // after 2,147,483,647 items the next value is Integer.MIN_VALUE. That
+                            // case aborts through throwIndexOverflow instead of carrying on with a
+                            // negative index.
+                            if (n < 0) {
+                                CollectionHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            // Entries inside a ResultList are cast to ResultEmpty. An element of
+                            // any other type throws ClassCastException here.
+                            final ResultEmpty resultEmpty = (ResultEmpty) next;
+                            final String label = resultEmpty.label;
+                            final Modifier.Companion companion = Modifier.Companion;
+                            // The click lambda is rebuilt only when the handler or this entry
+                            // changed, or when the slot still holds Empty on the first pass. The
+                            // single bar evaluates both changed() calls every time, so the
+                            // sequence of composer calls stays the same on every pass.
+                            final boolean changed = composer.changed(valueTransform) | composer.changed(resultEmpty);
+                            Object memoizedValue = composer.rememberedValue();
+                            if (changed || memoizedValue == ComposerCompanion.Empty) {
+                                memoizedValue = new LambdaWrapper(19, valueTransform, resultEmpty);
+                                composer.updateValue(memoizedValue);
+                            }
+                            final Modifier modifier = ClickableModifiers.asModifierWithCallback(companion, 0L, (Function0) memoizedValue);
+                            // A row is marked selected when its id equals the screen's
+                            // selectedGroupId under safeEquals.
+                            ResultLabelComposables.ResultLabel(label, PlatformFileUtils.safeEquals(resultEmpty.id, ((TodoGroupPickScreenState) this.extra).selectedGroupId), modifier, null, composer, 0);
+                            // A divider follows every row but the last. With 3 items, dividers
+                            // come after indices 0 and 1, and an empty list draws none. The
+                            // collection must be a SizedCollection for this cast to succeed.
+                            if (n < ((SizedCollection) iterable).size() - 1) {
+                                composer.startReplaceGroup(813761574);
+                                Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(813863440);
+                                composer.endGroup(false);
+                            }
+                            n = nextN;
+                        }
+                        // This must close the loop group 1226400515, the column node and the
+                        // 782822558 group. That leaves only the outer item group for the endGroup
+                        // below.
+                        ComposerHelpers.endGroupWithFlags(composer, false, true, false);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kinds 12 and 13 differ only in the label source type and the numbers handed to
+            // LambdaWrapper and ClickAction. Here extra is a ToggleState, handler a ValueTransform
+            // and data a LabelSource. A null valueArg throws when unboxed to boolean.
+            case 12: {
+                final SwitchValue switchValue = (SwitchValue) scopeArg;
+                final boolean booleanValue = (Boolean) valueArg;
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final ToggleState toggleState = (ToggleState) this.extra;
+                final Function1 valueTransform = (Function1) this.handler;
+                final LabelSource labelSource = (LabelSource) this.data;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = (((Composer) composerBase).changed(switchValue) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(booleanValue) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final int forceFlag = dirty & 0x1;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(forceFlag, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final String text = labelSource.getText();
+                    final boolean changed = composer.changed(valueTransform) | composer.changed(labelSource);
+                    Object memoizedValue = composer.rememberedValue();
+                    final EmptyValue empty = ComposerCompanion.Empty;
+                    if (changed || memoizedValue == empty) {
+                        memoizedValue = new LambdaWrapper(17, valueTransform, labelSource);
+                        composer.updateValue(memoizedValue);
+                    }
+                    final Function0 valueSupplier2 = (Function0) memoizedValue;
+                    final Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier;
+                    // When valueArg is true, the row gets the highlight modifier plus a
+                    // surface-coloured border with inner spacing. When it is false, the plain
+                    // companion modifier is used; the empty group still keeps that outcome
+                    // distinct.
+                    if (booleanValue) {
+                        composer.startReplaceGroup(1544807325);
+                        modifier = BorderModifiers.border(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
+                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1544811068);
+                        composer.endGroup(false);
+                        modifier = companion;
+                    }
+                    final Modifier paddingSymmetricOptional = ViewHelpersKt.paddingSymmetricOptional(modifier, 16.0f, 0.0f, 2);
+                    // The toggle action is keyed on the ToggleState instance through
+                    // changedInstance. It reads its own remembered slot after the label lambda's
+                    // slot, so the two remember blocks must stay in this order.
+                    final boolean toggleChanged = composer.changedInstance(toggleState);
+                    Object toggleValue = composer.rememberedValue();
+                    if (toggleChanged || toggleValue == empty) {
+                        toggleValue = new ClickAction(toggleState, 7);
+                        composer.updateValue(toggleValue);
+                    }
+                    // The whole row is made clickable with the toggle action through
+                    // clickableWithFlag on the switch scope. The label lambda is passed to the row
+                    // separately.
+                    RowComposables.TextItemRow(text, valueSupplier2, paddingSymmetricOptional, ComposeUtilsKt.clickableWithFlag(switchValue, companion, true, (Function1) toggleValue, 10), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same structure as kind 12, with a LabelSourceAlt as data and the numbers 18 and 8
+            // for the lambdas.
+            case 13: {
+                final SwitchValue switchValue = (SwitchValue) scopeArg;
+                final boolean booleanValue = (Boolean) valueArg;
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final ToggleState toggleState = (ToggleState) this.extra;
+                final Function1 valueTransform = (Function1) this.handler;
+                final LabelSourceAlt labelSourceAlt = (LabelSourceAlt) this.data;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = (((Composer) composerBase).changed(switchValue) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(booleanValue) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final int forceFlag = dirty & 0x1;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(forceFlag, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final String text = labelSourceAlt.getText();
+                    final boolean changed = composer.changed(valueTransform) | composer.changed(labelSourceAlt);
+                    Object memoizedValue = composer.rememberedValue();
+                    final EmptyValue empty = ComposerCompanion.Empty;
+                    if (changed || memoizedValue == empty) {
+                        memoizedValue = new LambdaWrapper(18, valueTransform, labelSourceAlt);
+                        composer.updateValue(memoizedValue);
+                    }
+                    final Function0 valueSupplier2 = (Function0) memoizedValue;
+                    final Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier;
+                    if (booleanValue) {
+                        composer.startReplaceGroup(166697135);
+                        modifier = BorderModifiers.border(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
+                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(166700878);
+                        composer.endGroup(false);
+                        modifier = companion;
+                    }
+                    final Modifier paddingSymmetricOptional = ViewHelpersKt.paddingSymmetricOptional(modifier, 16.0f, 0.0f, 2);
+                    final boolean toggleChanged = composer.changedInstance(toggleState);
+                    Object toggleValue = composer.rememberedValue();
+                    if (toggleChanged || toggleValue == empty) {
+                        toggleValue = new ClickAction(toggleState, 8);
+                        composer.updateValue(toggleValue);
+                    }
+                    RowComposables.TextItemRow(text, valueSupplier2, paddingSymmetricOptional, ComposeUtilsKt.clickableWithFlag(switchValue, companion, true, (Function1) toggleValue, 10), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 11: data is a List of StatusType and extra a StatusHolder. The entry equal to
+            // the holder's current status type is drawn selected.
+            case 11: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final Function1 valueTransform = (Function1) this.handler;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final int forceFlag = dirty & 0x1;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(forceFlag, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final StatusType statusType = (StatusType) ((List) this.data).get(index);
+                    composer.startReplaceGroup(-1808949697);
+                    int selected;
+                    if (((StatusHolder) this.extra).status.type == statusType) {
+                        selected = 1;
+                    } else {
+                        selected = 0;
+                    }
+                    final Modifier.Companion companion = Modifier.Companion;
+                    // The click lambda is keyed on the enum's ordinal together with the handler.
+                    final boolean changed = composer.changed(valueTransform) | composer.changed(statusType.ordinal());
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                        memoizedValue = new LambdaWrapper(15, valueTransform, statusType);
+                        composer.updateValue(memoizedValue);
+                    }
+                    final Modifier asModifierWithCallback = ClickableModifiers.asModifierWithCallback(companion, 500L, (Function0) memoizedValue);
+                    ColorLocal colorLocal;
+                    long backgroundColor;
+                    // Selected entries take the primary colour as background, the others the
+                    // surface colour. colorLocal is assigned in both branches because the text
+                    // colour below reads it again.
+                    if (selected != 0) {
+                        composer.startReplaceGroup(80202985);
+                        colorLocal = ChipStyles.mediumSpec;
+                        backgroundColor = ((MTColors) composer.consume(colorLocal)).primary;
+                    } else {
+                        composer.startReplaceGroup(80203881);
+                        colorLocal = ChipStyles.mediumSpec;
+                        backgroundColor = ((MTColors) composer.consume(colorLocal)).surface;
+                    }
+                    composer.endGroup(false);
+                    final Modifier paddingSymmetric = ViewHelpersKt.paddingSymmetric(BorderModifiers.border(asModifierWithCallback, backgroundColor, BorderStyle.DEFAULT), 16.0f, 8.0f);
+                    final MeasurePolicy boxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.boxAlignment, false);
+                    final int hashCode = Long.hashCode(composer.compositeKey);
+                    final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
+                    final Modifier materialize = LayoutModifier.materialize(composer, paddingSymmetric);
+                    final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
+                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, localMap);
+                    final Integer keyHash = hashCode;
+                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, keyHash);
+                    final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composer);
+                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialize);
+                    // Ordinals 0 to 5 map to the six status texts in order. Any other ordinal
+                    // calls throwUnsupportedOperation, and the method then returns null instead of
+                    // Unit.INSTANCE if that call comes back.
+                    final int ordinal = statusType.ordinal();
+                    StringSetSetting stringSetSetting;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        if (ordinal != 5) {
+                                            ColorSpaceTransfer.throwUnsupportedOperation();
+                                            return null;
+                                        }
+                                        stringSetSetting = (StringSetSetting) IconSources.sixthStatusText.getValue();
+                                    } else {
+                                        stringSetSetting = (StringSetSetting) IconSources.fifthStatusText.getValue();
+                                    }
+                                } else {
+                                    stringSetSetting = (StringSetSetting) IconSources.fourthStatusText.getValue();
+                                }
+                            } else {
+                                stringSetSetting = (StringSetSetting) IconSources.thirdStatusText.getValue();
+                            }
+                        } else {
+                            stringSetSetting = (StringSetSetting) IconSources.secondStatusText.getValue();
+                        }
+                    } else {
+                        stringSetSetting = (StringSetSetting) IconSources.firstStatusText.getValue();
+                    }
+                    final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(stringSetSetting, composer);
+                    final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
+                    final TextWeight weight = TextWeight.EMPHASIS;
+                    long textColor;
+                    // The text colour pairs with the background: onPrimary over primary, onSurface
+                    // over surface.
+                    if (selected != 0) {
+                        composer.startReplaceGroup(541692657);
+                        textColor = ((MTColors) composer.consume(colorLocal)).onPrimary;
+                    } else {
+                        composer.startReplaceGroup(541693617);
+                        textColor = ((MTColors) composer.consume(colorLocal)).onSurface;
+                    }
+                    composer.endGroup(false);
+                    TextComposable2.Text(resolveStringResource, null, textColor, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                    // endGroup(true) closes the box node started above. The following
+                    // endGroup(false) closes the -1808949697 item group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 10: data is a List of HomeDestination, extra a SegmentModel, and handler the
+            // ValueTransform for taps.
+            case 10: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final Function1 valueTransform = (Function1) this.handler;
+                final SegmentModel segmentModel = (SegmentModel) this.extra;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final int forceFlag = dirty & 0x1;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(forceFlag, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final HomeDestination homeDestination = (HomeDestination) ((List) this.data).get(index);
+                    composer.startReplaceGroup(49731378);
+                    // The padding shape depends on this index and on the segment count, read
+                    // through a SizedCollection cast.
+                    final CornerShape itemPadding = BottomBarTabsKt.getItemPadding(index, ((SizedCollection) segmentModel.segments).count());
+                    // b is true for every index below the segment count. It is false only when
+                    // data holds more entries than segments.
+                    final boolean b = index < CollectionHelpers.countOf(segmentModel.segments);
+                    final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
+                    final boolean changed = composer.changed(valueTransform) | composer.changed(homeDestination.ordinal());
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                        memoizedValue = new ActionTask3(valueTransform, homeDestination, 1);
+                        composer.updateValue(memoizedValue);
+                    }
+                    final Function0 valueSupplier = (Function0) memoizedValue;
+                    BottomBarTabsKt.TabActionRow(homeDestination, ChipStyle.Add, valueSupplier, modifier, null, itemPadding, b, false, composer, 0x30, 0x90);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // In kinds 9 and 8 the scope argument is never inspected. Only the index bits 0x30 are
+            // filled in, so the skip test masks 0x91 against 0x90. For example, 0x90 allows
+            // skipping, while 0x91 (forced) or 0xA0 (index changed) runs the body.
+            case 9: {
+                final TransitionFactory transitionFactory = (TransitionFactory) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                final PairCallback callback = (PairCallback) this.extra;
+                final Function0 valueSupplier = (Function0) this.handler;
+                final Choice choice = (Choice) this.data;
+                if ((flags & 0x30) == 0x0) {
+                    flags |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (flags & 0x91) != 0x90;
+                final int forceFlag = flags & 0x1;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(forceFlag, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    // choice.items must be a list that valueArg can index.
+                    final Option option = (Option) choice.items.get(index);
+                    final String name = option.name;
+                    final boolean selected = option.selected;
+                    final Modifier.Companion companion = Modifier.Companion;
+                    // First slot: if it still holds Empty, the interaction state comes from
+                    // createMutableState; otherwise the stored value is used. The second
+                    // rememberedValue call reads the next slot, the one holding the click lambda.
+                    final Object rememberedState = composer.rememberedValue();
+                    final EmptyValue empty = ComposerCompanion.Empty;
+                    final InteractionState interactionState = (InteractionState) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
+                    // The click lambda depends on four inputs. The option itself is compared by
+                    // instance through changedInstance.
+                    final boolean changed = composer.changed(valueSupplier) | composer.changed(callback) | composer.changed(choice) | composer.changedInstance(option);
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == empty) {
+                        final ItemClickLambda clickLambda = new ItemClickLambda(valueSupplier, callback, choice, option, 1);
+                        composer.updateValue(clickLambda);
+                        memoizedValue = clickLambda;
+                    }
+                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(AlignmentCompanionKt.fillWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same as kind 9, with a CategoryModel as data and ItemClickLambda mode 0.
+            case 8: {
+                final TransitionFactory transitionFactory = (TransitionFactory) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                final PairCallback callback = (PairCallback) this.extra;
+                final Function0 valueSupplier = (Function0) this.handler;
+                final CategoryModel categoryModel = (CategoryModel) this.data;
+                if ((flags & 0x30) == 0x0) {
+                    flags |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (flags & 0x91) != 0x90;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(flags & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final CategoryItemModel categoryItemModel = (CategoryItemModel) categoryModel.items.get(index);
+                    final String name = categoryItemModel.name;
+                    final boolean selected = categoryItemModel.selected;
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Object rememberedState = composer.rememberedValue();
+                    final EmptyValue empty = ComposerCompanion.Empty;
+                    final InteractionState interactionState = (InteractionState) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
+                    final boolean changed = composer.changed(valueSupplier) | composer.changed(callback) | composer.changed(categoryModel) | composer.changedInstance(categoryItemModel);
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == empty) {
+                        memoizedValue = new ItemClickLambda(valueSupplier, callback, categoryModel, categoryItemModel, 0);
+                        composer.updateValue(memoizedValue);
+                    }
+                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(AlignmentCompanionKt.fillWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 7: data is a List of PhotoItem and extra a PhotoModel. The card whose id equals
+            // the model's id under safeEquals is drawn selected.
+            case 7: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final Function1 valueTransform = (Function1) this.handler;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final PhotoItem photoItem = (PhotoItem) ((List) this.data).get(index);
+                    composer.startReplaceGroup(482243372);
+                    final boolean safeEquals = PlatformFileUtils.safeEquals(((PhotoModel) this.extra).id, photoItem.id);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final boolean changed = composer.changed(valueTransform) | composer.changed(photoItem);
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                        memoizedValue = new LambdaWrapper(3, valueTransform, photoItem);
+                        composer.updateValue(memoizedValue);
+                    }
+                    PurchaseScreenComposables.DrawProductCard(safeEquals, photoItem, ClickableModifiers.asModifierWithCallback(companion, 500L, (Function0) memoizedValue), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 6 reads bit 0x8 of the caller's flags to choose between changed and
+            // changedInstance for the page scope.
+            case 6: {
+                final PageScope pageScope = (PageScope) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((flags & 0x8) == 0x0 ? ((Composer) composerBase).changed(pageScope) : ((Composer) composerBase).changedInstance(pageScope)) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                // Here the body is skipped only when the masked bits equal 0x92 and the composer
+                // reports skipping(). A set 0x1 force bit makes the mask miss 0x92, so forced
+                // calls always render.
+                if ((((flags & 0x30) == 0x0 ? dirty | (((Composer) composerBase).changed(index) ? 32 : 16) : dirty) & 0x93) == 0x92) {
+                    final Composer skippingComposer = (Composer) composerBase;
+                    if (skippingComposer.skipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                final CompositionKey composition = LocaleDetect2.LocalComposition;
+                final PageItem pageItem = (PageItem) ((List) this.data).get(index);
+                final Composer composer = (Composer) composerBase;
+                // The 671898222 group is opened only on the path that renders the page.
+                composer.startReplaceGroup(671898222);
+                // The page body is a remembered lambda under key -1581310660. It is built from the
+                // page item, the PageViewModel in extra and the handler.
+                ScaffoldComposables.Scaffold(null, 0, 0, ComposableLambdas.rememberLambda(-1581310660, true, new PageContentLambda(pageItem, (PageViewModel) this.extra, (Function1) this.handler, 1), composer), composer, 3072, 7);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            // Kind 5: data is a List of ToggleItem and extra a ProjectStatisticState. The count of
+            // its hiddenItems feeds the padding shape and b.
+            case 5: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final ProjectStatisticState projectStatisticState = (ProjectStatisticState) this.extra;
+                final Function1 valueTransform = (Function1) this.handler;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final ToggleItem toggleItem = (ToggleItem) ((List) this.data).get(index);
+                    composer.startReplaceGroup(-1817801227);
+                    final boolean changed = composer.changed(valueTransform) | composer.changedInstance(toggleItem);
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                        memoizedValue = new ToggleItemLambda(valueTransform, toggleItem, 1);
+                        composer.updateValue(memoizedValue);
+                    }
+                    final Function0 valueSupplier = (Function0) memoizedValue;
+                    final CornerShape listItemPadding = Objects2.listItemPadding(index, ((SizedCollection) projectStatisticState.hiddenItems).count());
+                    // b is true while the index is below the count of hiddenItems.
+                    final boolean b = CollectionHelpers.countOf(projectStatisticState.hiddenItems) > index;
+                    Objects2.ToggleItemRow(toggleItem, ItemStyle.Add, valueSupplier, (Modifier) null, null, listItemPadding, b, false, composer, 0x30, 0x98);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 4: data is an ItemList of ListRow. Extra and handler are both ValueTransforms:
+            // handler serves the row click and extra the check action.
+            case 4: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final Function1 extraTransform = (Function1) this.extra;
+                final Function1 handlerTransform = (Function1) this.handler;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final ListRow listRow = (ListRow) ((ItemList) this.data).get(index);
+                    composer.startReplaceGroup(-840938357);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);
+                    final MeasurePolicy boxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.centerAlignment, false);
+                    final int hashCode = Long.hashCode(composer.compositeKey);
+                    final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
+                    final Modifier materialize = LayoutModifier.materialize(composer, itemModifier);
+                    final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
+                    final NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                    LayoutHelpers.updateIfChanged(composer, setCompositionLocals, localMap);
+                    final Integer keyHash = hashCode;
+                    final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    LayoutHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
+                    final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composer);
+                    final NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    LayoutHelpers.updateIfChanged(composer, setModifier, materialize);
+                    // A TextDescription draws grey footer-styled text. A SectionItem draws an
+                    // optional title above a bordered column of LinkItem rows. Any other row type
+                    // draws nothing inside the box.
+                    if (listRow instanceof TextDescription) {
+                        composer.startReplaceGroup(254693690);
+                        final String text = ((TextDescription) listRow).text;
+                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
+                        final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                        TextComposable2.Text(text, ViewHelpersKt.paddingSymmetricOptional(companion, 12.0f, 0.0f, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, footerStyle, composer, 48, 0, 131064);
+                        composer.endGroup(false);
+                    } else if (listRow instanceof SectionItem) {
+                        composer.startReplaceGroup(255162100);
+                        final Modifier fillWidth = AlignmentCompanionKt.fillWidth(companion, 1.0f);
+                        final ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicy.create(new SpacingScheme2(8.0f, true, new SpacingAlignment(20)), Alignments2.columnAlignment, composer, 6);
+                        final int columnHashCode = Long.hashCode(composer.compositeKey);
+                        final ComposeNodeSlot columnLocalMap = composer.currentCompositionLocalMap();
+                        final Modifier columnMaterialize = LayoutModifier.materialize(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, spacedColumnPolicy);
+                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, columnLocalMap);
+                        Menus2.setCompositeKey(columnHashCode, composer, setCompositeKeyHash, composer);
+                        LayoutHelpers.updateIfChanged(composer, setModifier, columnMaterialize);
+                        final SectionItem sectionItem = (SectionItem) listRow;
+                        final ItemList items = sectionItem.items;
+                        final String title = sectionItem.title;
+                        // A null title emits no text but still opens and closes its own group.
+                        if (title == null) {
+                            composer.startReplaceGroup(664776601);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(664776602);
+                            final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
+                            final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                            TextComposable2.Text(title, ViewHelpersKt.paddingSymmetricOptional(companion, 12.0f, 0.0f, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, footerStyle, composer, 48, 0, 131064);
+                            composer.endGroup(false);
+                        }
+                        final Modifier border = BorderModifiers.border(AlignmentCompanionKt.fillWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
+                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final ColumnPolicy listColumnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final int listHashCode = Long.hashCode(composer.compositeKey);
+                        final ComposeNodeSlot listLocalMap = composer.currentCompositionLocalMap();
+                        final Modifier listMaterialize = LayoutModifier.materialize(composer, border);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, listColumnPolicy);
+                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, listLocalMap);
+                        Menus2.setCompositeKey(listHashCode, composer, setCompositeKeyHash, composer);
+                        final Iterator iterator = FlagStringAppender.iterateItems(composer, listMaterialize, setModifier, 584488470, items);
+                        int n = 0;
+                        while (iterator.hasNext()) {
+                            final Object next = iterator.next();
+                            final int nextN = n + 1;
+                            if (n < 0) {
+                                CollectionHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            final GroupChildItem groupChildItem = (GroupChildItem) next;
+                            // Only LinkItem children render. Other child types leave an empty
+                            // group and still go through the divider check.
+                            if (groupChildItem instanceof LinkItem) {
+                                composer.startReplaceGroup(1337322372);
+                                final LinkItem linkItem = (LinkItem) groupChildItem;
+                                final String label = linkItem.label;
+                                final String subtitle = linkItem.subtitle;
+                                final Modifier.Companion linkCompanion = Modifier.Companion;
+                                // The row click and the check action are two separately remembered
+                                // LinkClickLambdas, modes 0 and 1. The first is keyed on the
+                                // handler and the child, the second on extra and the child, each
+                                // in its own slot and in this order.
+                                final boolean clickChanged = composer.changed(handlerTransform) | composer.changed(groupChildItem);
+                                Object clickValue = composer.rememberedValue();
+                                if (clickChanged || clickValue == ComposerCompanion.Empty) {
+                                    clickValue = new LinkClickLambda(handlerTransform, linkItem, 0);
+                                    composer.updateValue(clickValue);
+                                }
+                                final Modifier paddingSymmetric = ViewHelpersKt.paddingSymmetricOptional(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0f, 2);
+                                final boolean checked = linkItem.checked;
+                                final boolean extraChanged = composer.changed(extraTransform);
+                                final boolean checkChanged = composer.changed(groupChildItem) | extraChanged;
+                                Object checkValue = composer.rememberedValue();
+                                if (checkChanged || checkValue == ComposerCompanion.Empty) {
+                                    checkValue = new LinkClickLambda(extraTransform, linkItem, 1);
+                                    composer.updateValue(checkValue);
+                                }
+                                RowComposables.LinkRow(label, subtitle, paddingSymmetric, null, null, 0L, checked, (Function0) checkValue, composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1338309381);
+                                composer.endGroup(false);
+                            }
+                            // A divider goes after each child but the last. The items list must be
+                            // a SizedCollection for the size check.
+                            if (n < ((SizedCollection) items).size() - 1) {
+                                composer.startReplaceGroup(1338449253);
+                                Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1338574183);
+                                composer.endGroup(false);
+                            }
+                            n = nextN;
+                        }
+                        // These four closes mirror the opens above in reverse: first the group
+                        // opened inside iterateItems, then the list column node, then the section
+                        // column node, and last the 255162100 group.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(258034932);
+                        composer.endGroup(false);
+                    }
+                    // Closes the box node, then the -840938357 item group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 3: MethodDescriptor entries render nothing. FieldDescriptor2 entries go to
+            // renderContent with handler and extra. Any other type throws the exception from
+            // composeException.
+            case 3: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final AttributeDescriptor attributeDescriptor = (AttributeDescriptor) ((List) this.data).get(index);
+                    composer.startReplaceGroup(-1400148024);
+                    if (attributeDescriptor instanceof MethodDescriptor) {
+                        composer.startReplaceGroup(-1400087296);
+                        composer.endGroup(false);
+                    } else {
+                        if (!(attributeDescriptor instanceof FieldDescriptor2)) {
+                            throw HashUtil.composeException(370475931, composer, false);
+                        }
+                        composer.startReplaceGroup(-1399948912);
+                        final FieldDescriptor2 fieldDescriptor = (FieldDescriptor2) attributeDescriptor;
+                        final Modifier.Companion companion = Modifier.Companion;
+                        ContentFunctions.renderContent(fieldDescriptor, (Function1) this.handler, (Function1) this.extra, companion, composer, 3072);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 2: data is a List of Uri, and extra a state whose value is the selected Uri.
+            case 2: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final ReadableState selectedState = (MutableState2) this.extra;
+                final Function1 valueTransform = (Function1) this.handler;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final Uri uri = (Uri) ((List) this.data).get(index);
+                    composer.startReplaceGroup(-1885427938);
+                    final ImageRequestLoader imageLoader = (ImageRequestLoader) composer.consume(ContextLocals.LocalImageLoader);
+                    Modifier borderModifier = Modifier.Companion;
+                    final boolean changed = composer.changedInstance(uri) | composer.changed(valueTransform);
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                        // The click task receives the uri, the handler and the selected-state
+                        // holder.
+                        memoizedValue = new DispatchTask(uri, valueTransform, selectedState, 3);
+                        composer.updateValue(memoizedValue);
+                    }
+                    // The 50 padding is applied on top of the clickable modifier. The border chain
+                    // is appended after it with then.
+                    final Modifier paddingAll = AlignmentCompanionKt.paddingAll(ClickableModifiers.asModifierWithCallbackAlt(borderModifier, (Function0) memoizedValue), 50.0f);
+                    // Only the Uri equal to the selected one gets a 3-wide primary border. The
+                    // rest keep the plain companion modifier.
+                    if (PlatformFileUtils.safeEquals((Uri) selectedState.getValue(), uri)) {
+                        composer.startReplaceGroup(-1884902272);
+                        borderModifier = UiComposables2.applyBorder(3.0f, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, borderModifier, MiscUtils2.defaultBorder);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1186126765);
+                        composer.endGroup(false);
+                    }
+                    final Modifier imageModifier = paddingAll.then(borderModifier);
+                    BorderModifiers.Image(uri, null, imageLoader, imageModifier, ImageScales.CROP, null, composer, 12582960, 0, 3952);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 1: data is a List of ChoiceItem and extra a ChoiceModel. Its items give the
+            // count for the padding shape and for b, which is false only when the index reaches
+            // that count.
+            case 1: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final Function1 valueTransform = (Function1) this.handler;
+                final ChoiceModel choiceModel = (ChoiceModel) this.extra;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final ChoiceItem choiceItem = (ChoiceItem) ((List) this.data).get(index);
+                    composer.startReplaceGroup(1714826505);
+                    final CornerShape calendarItemPadding = ViewHelpersKt.calendarItemPadding(index, ((SizedCollection) choiceModel.items).count());
+                    final boolean b = index < CollectionHelpers.countOf(choiceModel.items);
+                    final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
+                    final boolean changed = composer.changed(valueTransform) | composer.changed(choiceItem.ordinal());
+                    Object memoizedValue = composer.rememberedValue();
+                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                        memoizedValue = new ChoiceItemLambda(valueTransform, choiceItem, 1);
+                        composer.updateValue(memoizedValue);
+                    }
+                    final Function0 valueSupplier = (Function0) memoizedValue;
+                    ViewHelpersKt.CalendarTabItem(choiceItem, CalendarChipStyle.Add, valueSupplier, modifier, null, calendarItemPadding, b, composer, 0x30, 0x10);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 0: data is an ItemList of ListRow. Handler serves button clicks, and extra is
+            // the PairCallback for footer switches.
+            case 0: {
+                final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
+                final int index = ((Number) valueArg).intValue();
+                final Composer composerBase = (Composer) composerArg;
+                final int flags = ((Number) flagsArg).intValue();
+                final Function1 valueTransform = (Function1) this.handler;
+                final PairCallback callback = (PairCallback) this.extra;
+                int dirty;
+                if ((flags & 0x6) == 0x0) {
+                    dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0x0) {
+                    dirty |= ((Composer) composerBase).changed(index) ? 32 : 16;
+                }
+                final boolean inputsChanged = (dirty & 0x93) != 0x92;
+                final Composer composer = (Composer) composerBase;
+                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
+                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                    final ListRow listRow = (ListRow) ((ItemList) this.data).get(index);
+                    composer.startReplaceGroup(-379111559);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);
+                    final BoxBias center = Alignments2.centerAlignment;
+                    final MeasurePolicy boxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final int hashCode = Long.hashCode(composer.compositeKey);
+                    final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
+                    final Modifier materialize = LayoutModifier.materialize(composer, itemModifier);
+                    final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
+                    final NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                    LayoutHelpers.updateIfChanged(composer, setCompositionLocals, localMap);
+                    final Integer keyHash = hashCode;
+                    final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    LayoutHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
+                    final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.insertNoOpAction(composer);
+                    final NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    LayoutHelpers.updateIfChanged(composer, setModifier, materialize);
+                    // A TextDescription becomes grey footer text, a FooterItem a bordered switch
+                    // row, and a SectionItem a bordered column of ButtonChildItem rows with
+                    // dividers. Anything else becomes an empty group.
+                    if (listRow instanceof TextDescription) {
+                        composer.startReplaceGroup(-468486356);
+                        final String text = ((TextDescription) listRow).text;
+                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
+                        final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                        TextComposable2.Text(text, ViewHelpersKt.paddingSymmetricOptional(companion, 12.0f, 0.0f, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, footerStyle, composer, 48, 0, 131064);
+                        composer.endGroup(false);
+                    } else if (listRow instanceof FooterItem) {
+                        composer.startReplaceGroup(-468066895);
+                        final Modifier fillWidth = AlignmentCompanionKt.fillWidth(companion, 1.0f);
+                        final ColorLocal colorLocal = ChipStyles.mediumSpec;
+                        final Modifier paddingSymmetric = ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.border(fillWidth, ((MTColors) composer.consume(colorLocal)).surface,
+                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2);
+                        final MeasurePolicy footerMeasurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                        final int footerHashCode = Long.hashCode(composer.compositeKey);
+                        final ComposeNodeSlot footerLocalMap = composer.currentCompositionLocalMap();
+                        final Modifier footerMaterialize = LayoutModifier.materialize(composer, paddingSymmetric);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, footerMeasurePolicy);
+                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, footerLocalMap);
+                        Menus2.setCompositeKey(footerHashCode, composer, setCompositeKeyHash, composer);
+                        LayoutHelpers.updateIfChanged(composer, setModifier, footerMaterialize);
+                        final FooterItem footerItem = (FooterItem) listRow;
+                        final boolean enabled = footerItem.enabled;
+                        final String text = footerItem.text;
+                        // This is the subtitle style with its colour replaced by grayDark.
+                        final TextStyle copy = TextStyle.copy(((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).subtitleStyle, ((MTColors) composer.consume(colorLocal)).grayDark, 0L, null, null, null, 0L, null,
+                                0, 0L, null, null, 16777214);
+                        final boolean callbackChanged = composer.changed(callback);
+                        // The switch lambda is keyed on the row and the callback. Both changed()
+                        // calls always run because the bar does not short-circuit.
+                        final boolean changed = composer.changed(listRow) | callbackChanged;
+                        Object memoizedValue = composer.rememberedValue();
+                        if (changed || memoizedValue == ComposerCompanion.Empty) {
+                            memoizedValue = new SwitchToggleLambda(8, callback, footerItem);
+                            composer.updateValue(memoizedValue);
+                        }
+                        RowComposables.SwitchRow(enabled, (Function1) memoizedValue, text, copy, null, null, false, composer, 0, 112);
+                        // Closes the footer box node, then the -468066895 group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else if (listRow instanceof SectionItem) {
+                        composer.startReplaceGroup(-466744249);
+                        final Modifier border = BorderModifiers.border(AlignmentCompanionKt.fillWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
+                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final int columnHashCode = Long.hashCode(composer.compositeKey);
+                        final ComposeNodeSlot columnLocalMap = composer.currentCompositionLocalMap();
+                        final Modifier columnMaterialize = LayoutModifier.materialize(composer, border);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, columnLocalMap);
+                        Menus2.setCompositeKey(columnHashCode, composer, setCompositeKeyHash, composer);
+                        LayoutHelpers.updateIfChanged(composer, setModifier, columnMaterialize);
+                        composer.startReplaceGroup(-1340326014);
+                        final Iterable items = ((SectionItem) listRow).items;
+                        int n = 0;
+                        for (final Object next : items) {
+                            final int nextN = n + 1;
+                            if (n < 0) {
+                                CollectionHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            final GroupChildItem groupChildItem = (GroupChildItem) next;
+                            // Only ButtonChildItem children render. Other child types leave an
+                            // empty group and still go through the divider check.
+                            if (groupChildItem instanceof ButtonChildItem) {
+                                composer.startReplaceGroup(762069886);
+                                final ButtonChildItem buttonChildItem = (ButtonChildItem) groupChildItem;
+                                final Modifier childPadding = ViewHelpersKt.paddingSymmetricOptional(Modifier.Companion, 12.0f, 0.0f, 2);
+                                final boolean handlerChanged = composer.changed(valueTransform);
+                                final boolean changed = composer.changed(groupChildItem) | handlerChanged;
+                                Object memoizedValue = composer.rememberedValue();
+                                if (changed || memoizedValue == ComposerCompanion.Empty) {
+                                    memoizedValue = new ButtonClickLambda(7, valueTransform, buttonChildItem, false);
+                                    composer.updateValue(memoizedValue);
+                                }
+                                ChildItemComposables.ButtonItem(buttonChildItem, ClickableModifiers.asModifierWithCallback(childPadding, 500L, (Function0) memoizedValue), composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(762869376);
+                                composer.endGroup(false);
+                            }
+                            // A divider follows each child but the last; for example, 2 children
+                            // give one divider. The items list must be a SizedCollection.
+                            if (n < ((SizedCollection) items).size() - 1) {
+                                composer.startReplaceGroup(763001064);
+                                Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(763118306);
+                                composer.endGroup(false);
+                            }
+                            n = nextN;
+                        }
+                        // This must close the loop group -1340326014, the column node and the
+                        // -466744249 group, balancing the opens above.
+                        ComposerHelpers.endGroupWithFlags(composer, false, true, false);
+                    } else {
+                        composer.startReplaceGroup(-464887194);
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer box node, then the -379111559 item group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Builds the list state from a flag and a record list. The state holds a toggle entry and a label
+ * entry, plus one group of record entries only when showExtra is set.
+ */
+internal class ListLoader(
+    private val repository: Repository,
+    completion: Continuation?,
+) : SuspendLambda(3, completion), b54 {
+    private var items: Array<ListEntry?>? = null
+    private var target: Array<ListEntry?>? = null
+    private var index = 0
+    private var label = 0
+    private var showExtra = false
+    private var records: List<RecordItem>? = null
+
+    /**
+     * Each call starts a new instance, so the saved fields of one run are never shared with
+     * another.
+     */
+    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val showExtra = p1 as Boolean
+        val records = p2 as List<RecordItem>?
+        val continuation = ListLoader(repository, p3 as Continuation)
+        continuation.showExtra = showExtra
+        continuation.records = records
+        return continuation.invokeSuspend(i3d.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val client = this.repository.client
+        val showExtra = this.showExtra
+        val records = this.records
+        val step = this.label
+        // Defaults to slot 1 when nothing suspended; a resume at label 2 reads the slot back from
+        // index.
+        var position = 1
+        val coroutineState = a52.COROUTINE_SUSPENDED
+        val items: Array<ListEntry?>
+        val secondTarget: Array<ListEntry?>
+        // Labels 0 and 1 both end at the first string lookup. Label 1 arrives after that lookup
+        // suspended, with its result in outcome.
+        if (step == 0 || step == 1) {
+            val firstIndex: Int
+            val firstTarget: Array<ListEntry?>
+            if (step == 0) {
+                oi5.m0(outcome)
+                items = arrayOfNulls(2)
+                val title = StringRes.toggleEntryLabel.value as ymb
+                // Locals are copied into fields before each suspending lookup, because only fields
+                // survive a resume.
+                this.records = records
+                this.items = items
+                this.target = items
+                this.showExtra = showExtra
+                firstIndex = 0
+                this.index = 0
+                this.label = 1
+                client as ResourceClient
+                outcome = v6b.h(title, this)
+                if (outcome === coroutineState) {
+                    return coroutineState
+                }
+                firstTarget = items
+            } else {
+                firstIndex = this.index
+                firstTarget = this.target!!
+                items = this.items!!
+                oi5.m0(outcome)
+            }
+            // Slot 0 gets the title and slot 1 the subtitle, so both fixed entries exist before
+            // any extra is appended.
+            firstTarget[firstIndex] = ToggleEntry(outcome as String, showExtra)
+            val subtitle = StringRes.labelEntryText.value as ymb
+            this.records = records
+            this.items = items
+            this.target = items
+            this.showExtra = showExtra
+            this.index = 1
+            this.label = 2
+            client as ResourceClient
+            outcome = v6b.h(subtitle, this)
+            if (outcome === coroutineState) {
+                return coroutineState
+            }
+            secondTarget = items
+        } else if (step == 2) {
+            position = this.index
+            secondTarget = this.target!!
+            items = this.items!!
+            oi5.m0(outcome)
+        } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        secondTarget[position] = LabelEntry(outcome as String)
+        var collection: Collection<*> = z91.H(items)
+        // records is dereferenced with !! even when showExtra is false, so a null list throws
+        // NullPointerException. An empty list gives an empty group.
+        val entries = records!!.map { record ->
+            val value = EntryValues.wrap(repository.converter.convert(record.type))
+            val secondaryText = record.secondaryText
+            val primaryText = record.primaryText
+            var note = record.note
+            // A missing note becomes an empty string, so RecordEntry never receives null.
+            if (note == null) {
+                note = ""
+            }
+            val id = record.id
+            RecordEntry(id, value, secondaryText, primaryText, note)
+        }
+        // Adds exactly one GroupEntry after the two fixed entries, e.g. 3 records give 3 top-level
+        // entries with the group holding 3.
+        if (showExtra) {
+            val extra = arrayOfNulls<GroupEntry>(1)
+            val grouped = z91.K(entries)
+            extra[0] = GroupEntry(grouped)
+            collection = em1.f1(collection, z91.H(extra))
+        }
+        return ListState(z91.K(collection))
+    }
+}

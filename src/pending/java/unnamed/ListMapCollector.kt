@@ -1,0 +1,112 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+
+/**
+ * Describes each child of the first source list in order. The result list index always matches the
+ * child index.
+ */
+class ListMapCollector(
+    arity: Int,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+    var results: ArrayList<Any?>? = null
+    var items: List<*>? = null
+    var destination: ArrayList<Any?>? = null
+    var sizeHint: Int = 0
+    var index: Int = 0
+    var itemIndex: Int = 0
+    var itemCount: Int = 0
+    var label: Int = 0
+    var scope: TimeDurationStore? = null
+    var sources: List<*>? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val store = scope
+        val list = sources
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val children: List<*>
+        val collected: ArrayList<Any?>
+        val total: Int
+        val position: Int
+        val hint: Int
+        var current: Int
+        // Label 2 is a resume from describe. The loop state comes back from the fields, and the
+        // awaited text goes in before moving to the next child.
+        if (label == 2) {
+            // Resumed after describing the child at itemIndex
+            total = itemCount
+            val processed = itemIndex
+            position = index
+            hint = sizeHint
+            val target = destination
+            children = items!!
+            collected = results!!
+            ResultKt.throwOnFailure(result)
+            target!!.add(BoxingKt.wrapText(result as CharSequence))
+            current = processed + 1
+        } else {
+            var loaded = result
+            when (label) {
+                0 -> {
+                    ResultKt.throwOnFailure(result)
+                    // Only the first source is used. A null or empty sources list yields an empty
+                    // list.
+                    val first = ListUtils.firstOrNull(list) as ObjectList?
+                        ?: return BoxingKt.boxValue(EmptyList2.INSTANCE)
+                    scope = store
+                    sources = null
+                    label = 1
+                    loaded = ObjectList.children(first, store, this, 6)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                1 -> ResultKt.throwOnFailure(result)
+                else -> {
+                    CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // A null children result also yields an empty list, not a failure.
+            children = loaded as List<*>? ?: return BoxingKt.boxValue(EmptyList2.INSTANCE)
+            // Presized to the child count, so appending never grows the list.
+            collected = ArrayList<Any?>(children.size)
+            total = children.size
+            position = 0
+            current = 0
+            hint = 0
+        }
+        while (current < total) {
+            val child = children[current] as ObjectList
+            // Every local is saved into a field before each describe call, because a suspension
+            // drops the locals. results and destination refer to the same list.
+            scope = store
+            sources = null
+            results = collected
+            items = children
+            destination = collected
+            sizeHint = hint
+            index = position
+            itemIndex = current
+            itemCount = total
+            label = 2
+            val text = store!!.describe(child, this)
+            if (text === suspended) {
+                return suspended
+            }
+            collected.add(BoxingKt.wrapText(text as CharSequence))
+            current++
+        }
+        return BoxingKt.boxValue(collected)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val wrapped = ListMapCollector(3, p3 as Continuation<Any?>?)
+        wrapped.scope = p1 as TimeDurationStore?
+        wrapped.sources = p2 as List<*>?
+        return wrapped.invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ListSupplier implements Function0 {
+    public final int kind;
+    public final ListOwner owner;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ListOwner listOwner = this.owner;
+        // Kind 0 always yields two entries from the owner's source. Any other kind yields
+        // Dispatchers2.INSTANCE when the owner is disabled, else at most one entry.
+        switch (kind) {
+            case 0:
+                return ResultKt.listOf(new ListEntry[]{SqlExecutor.createFirstEntry(listOwner.source), SqlExecutor.createSecondEntry(listOwner.source)});
+            default:
+                if (!listOwner.enabled) {
+                    return Dispatchers2.INSTANCE;
+                }
+                return ResultKt.listOfNotNull(SqlExecutor.createEntry(listOwner.source));
+        }
+    }
+
+    public ListSupplier(ListOwner listOwner, int kind) {
+        this.kind = kind;
+        this.owner = listOwner;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable step that accumulates items. prepare returns a new instance instead of changing this
+ * one.
+ */
+public final class ListedNodeFactory implements StepRunner {
+    public final ComponentValue value;
+    public final List items;
+    public final ComposeFunction3 renderer;
+
+    public ListedNodeFactory(ComponentValue componentValue, List list, ComposeFunction3 composeFunction3) {
+        this.value = componentValue;
+        this.items = list;
+        this.renderer = composeFunction3;
+    }
+
+    @Override
+    public final Object prepare(ComponentValue lottieProperty, List list) {
+        // Stored items come first and the new list follows. lottieProperty is not used.
+        ArrayList mutableList = ListUtils.concat(this.items, list);
+        ComposeFunction3 filter = this.renderer;
+        return new ListedNodeFactory(ListedNodeFactory.this.value, mutableList, filter);
+    }
+
+    @Override
+    public final Object execute(List list, ScopeNode scope, Continuation continuation) {
+        BackgroundSyncTask task = new BackgroundSyncTask(this, list, null, 18);
+        return ScopeNode.runInScope(scope, this.value, null, false, false, false, task, continuation, 30);
+    }
+
+    @Override
+    public final Object runWith(ComponentValue lottieProperty, List list, ScopeNode scope, Continuation continuation) {
+        // Runs with the stored items placed ahead of the given list.
+        return execute(ListUtils.concat(this.items, list), scope, continuation);
+    }
+}

@@ -1,0 +1,1374 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.LazyThreadSafetyMode;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+public abstract class Lists {
+
+    /**
+     * This shared pool holds up to 4 entries.
+     */
+    public static final SizedPool sharedPool = new SizedPool(4);
+
+    public static final ComposableBlock starRatingLambda = new ComposableBlock(new SectionLambda(12), -755878111, false);
+
+    public static final ComposableBlock projectCardLambda = new ComposableBlock(new SectionLambda(13), 1893922753, false);
+
+    public static final ComposableBlock todoLambda = new ComposableBlock(new SectionLambda(14), 89404709, false);
+
+    public static final ComposableBlock calendarSyncLambda = new ComposableBlock(new SyncSectionLambda(18), -1427643325, false);
+
+    public static final ComposableBlock settingsLambda = new ComposableBlock(new SettingsLambda(7), 480467373, false);
+
+    public static final ComposableBlock ratingLambda = new ComposableBlock(new RatingLambda(0), 1092092966, false);
+
+    public static final ComposableBlock fallbackRatingLambda = new ComposableBlock(new RatingLambda(1), -6187130, false);
+
+    public static final DefaultParamsCallback viewModelStore = new DefaultParamsCallback(16);
+
+    public static final DefaultEffectCallback emptyPanelLambda = new DefaultEffectCallback(12);
+
+    /**
+     * An existing wrapper is reused only when both its callback and its effect are the very same
+     * instances (==). Otherwise a new wrapper is built around the target, which may itself be a
+     * wrapper.
+     */
+    public static final EffectWrapper wrapWithEffect(EffectTarget target, UnaryCallback callback, BinaryCallback effect) {
+        if (target instanceof EffectWrapper) {
+            EffectWrapper wrapper = (EffectWrapper) target;
+            if (wrapper.callback == callback && wrapper.effect == effect) {
+                return wrapper;
+            }
+        }
+        return new EffectWrapper(target, callback, effect);
+    }
+
+    /**
+     * No fallback clock exists. If the context has no frame clock, this reports an illegal state.
+     */
+    public static final FrameClock requireFrameClock(ContextHandle context) {
+        FrameClock clock = (FrameClock) context.get(ContextKeys.frameClock);
+        if (clock != null) {
+            return clock;
+        }
+        Errors.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    /**
+     * With useActivity set and the fragment attached to a host, the activity's store is used. If
+     * there is no host or no activity, the fragment's own owner is used instead.
+     */
+    public static HostViewModel obtainViewModel(HostFragment fragment, boolean useActivity) {
+        FragmentHost host;
+        StoreOwner owner;
+        if (useActivity && (host = fragment.host) != null) {
+            owner = (HostActivity) host.activity;
+        } else {
+            owner = null;
+        }
+        if (owner == null) {
+            owner = fragment.owner;
+        }
+        if (owner != null) {
+            ModelStore store = owner.getStore();
+            ModelFactory factory = OwnerDefaults.factoryOf(owner);
+            ModelExtras extras = OwnerDefaults.extrasOf(owner);
+            ProviderTriple provider = new ProviderTriple(store, factory, extras);
+            TypeRef type = TypeRegistry.shared.of(HostViewModel.class);
+            String qualifiedName = type.qualifiedName();
+            if (qualifiedName != null) {
+                // The key is the default key prefix followed by the class's qualified name, so
+                // every lookup of HostViewModel in the same store gets the same instance.
+                return (HostViewModel) provider.resolve(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            }
+            // Local and anonymous classes have no qualified name, so no key can be built for them.
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+            return null;
+        }
+        // This is reached when neither the activity nor the fragment provides a store owner.
+        Errors.illegalState("view model not found");
+        return null;
+    }
+
+    public static final void invalidateIfPending(DrawNode drawNode) {
+        // Only nodes still attached have a layer to invalidate. Detached nodes are left alone.
+        if (((NodeHolder) drawNode).node.attached) {
+            NodeUtils.requireLayer(drawNode, 1).invalidate();
+        }
+    }
+
+    public static final Modifier withClickHandler(Modifier modifier, UnaryCallback handler) {
+        return modifier.then(new ClickHandlerElement(handler));
+    }
+
+    /**
+     * Only exact half steps from 0.5 to 5.0 are mapped. There is one ★ per whole unit and a
+     * trailing ☆ for the half, so 3.5 gives "★★★☆". Every other value, including 0, returns null.
+     */
+    public static String ratingToStars(float f) {
+        if (f == 0.5f) {
+            return "☆";
+        }
+        if (f == 1.0f) {
+            return "★";
+        }
+        if (f == 1.5f) {
+            return "★☆";
+        }
+        if (f == 2.0f) {
+            return "★★";
+        }
+        if (f == 2.5f) {
+            return "★★☆";
+        }
+        if (f == 3.0f) {
+            return "★★★";
+        }
+        if (f == 3.5f) {
+            return "★★★☆";
+        }
+        if (f == 4.0f) {
+            return "★★★★";
+        }
+        if (f == 4.5f) {
+            return "★★★★☆";
+        }
+        if (f == 5.0f) {
+            return "★★★★★";
+        }
+        return null;
+    }
+
+    /**
+     * The array is viewed as a list and added to the empty list in one call.
+     */
+    public static final ImmutableListImpl immutableListOf(Object... elements) {
+        ListVector empty = ListFactory.empty();
+        List list = Arrays.asList(elements);
+        return empty.addAll(list);
+    }
+
+    /**
+     * Resolvers are tried in list order and the first non-null result wins. If none resolves, the
+     * first argument becomes the receiver (its type is used too) and the remaining arguments are
+     * passed on.
+     */
+    public static final Invocation resolveInvocation(CallDescriptor descriptor, List arguments, List captureResolvers, List supplementalArgs) {
+        int size = captureResolvers.size();
+        int index = 0;
+        Invocation resolved = null;
+        for (int i = 0; i < size; i++) {
+            resolved = ((InvocationResolver) captureResolvers.get(i)).resolve(descriptor, arguments);
+            if (resolved != null) {
+                break;
+            }
+        }
+        if (resolved == null) {
+            resolved = new DefaultInvocation(((CallArgument) ListOps.first(arguments)).type, (CallArgument) ListOps.first(arguments), ListOps.drop(1, arguments));
+        }
+        int supplementalSize = supplementalArgs.size();
+        for (; index < supplementalSize; index++) {
+            // Any non-null supplemental entry makes the whole resolution fail with unsupported.
+            if (supplementalArgs.get(index) != null) {
+                Failures.unsupported();
+                return null;
+            }
+            // After a null entry, the result is kept only if it is a SpecialInvocation.
+            resolved = resolved instanceof SpecialInvocation ? (SpecialInvocation) resolved : null;
+            // fails with a NullPointerException unless the invocation is a special one
+            resolved.getClass();
+        }
+        return resolved;
+    }
+
+    public static final Modifier withRippleIfSupported(Modifier modifier, UnaryCallback handler) {
+        // Below API 29 the modifier is returned unchanged, with no ripple element added.
+        if (Build.VERSION.SDK_INT < 29) {
+            return modifier;
+        }
+        return modifier.then(new RippleElement(handler));
+    }
+
+    /**
+     * A StableList passes through unchanged. Anything else goes through toImmutableList.
+     */
+    public static final StableList toStableList(Iterable iterable) {
+        StableList stable = iterable instanceof StableList ? (StableList) iterable : null;
+        if (stable == null) {
+            return toImmutableList(iterable);
+        }
+        return stable;
+    }
+
+    /**
+     * A StableMap is returned as is, and a MapBuilder is built. Otherwise the entries are copied
+     * into a new map.
+     */
+    public static final StableMap toImmutableMap(Map map) {
+        StableMap built = null;
+        StableMap stable = map instanceof StableMap ? (StableMap) map : null;
+        if (stable == null) {
+            MapBuilder builder = map instanceof MapBuilder ? (MapBuilder) map : null;
+            if (builder != null) {
+                built = builder.build();
+            }
+            if (built != null) {
+                return built;
+            }
+            HashMapImpl empty = HashMapImpl.empty;
+            stable = empty;
+            // An empty input returns the shared empty map without building anything.
+            if (!map.isEmpty()) {
+                HashMapBuilder mapBuilder = new HashMapBuilder(empty);
+                mapBuilder.putAll(map);
+                stable = mapBuilder.build();
+            }
+        }
+        return stable;
+    }
+
+    /**
+     * An ImmutableListImpl is returned as is, and a ListBuilder is built. If build returns null,
+     * or the input is any other Iterable, the elements are copied into a new list.
+     */
+    public static final ImmutableListImpl toImmutableList(Iterable iterable) {
+        ImmutableListImpl built = null;
+        ImmutableListImpl immutable = iterable instanceof ImmutableListImpl ? (ImmutableListImpl) iterable : null;
+        if (immutable == null) {
+            ListBuilder builder = iterable instanceof ListBuilder ? (ListBuilder) iterable : null;
+            if (builder != null) {
+                built = builder.build();
+            }
+            if (built == null) {
+                ListVector empty = ListFactory.empty();
+                // A Collection is added in one call. A plain Iterable has to be walked through a
+                // builder.
+                if (iterable instanceof Collection) {
+                    return empty.addAll((Collection) iterable);
+                }
+                ListBuilder newBuilder = empty.builder();
+                CollectionOps.addAll(newBuilder, iterable);
+                return newBuilder.build();
+            }
+            return built;
+        }
+        return immutable;
+    }
+
+    public static final void ProjectCardContent(boolean active, Action onItemClick, Navigator lazyListState, ProfileSummary userProfile, Modifier modifier, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(1408148265);
+        // Each parameter gets a 3-bit slot: 2 (or 16, 128, 1024) means unchanged and 4 (or 32,
+        // 256, 2048) means changed. 0x6000 fills the modifier slot, which is never compared.
+        // Example: changed = 0 with nothing changed gives 0x6492, and 0x6492 & 0x2493 = 9362, so
+        // the body may be skipped.
+        int dirty = changed | (composer.changedFlag(active) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(lazyListState) ? 256 : 128) | (composer.changedValue(userProfile) ? 2048 : 1024) | 0x6000;
+        Modifier resultModifier;
+        // The mask reads bit 0 and the low bit of five slots. Any slot reporting 4 clears its low
+        // bit and forces the body to run.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+            UiModifierRoot root = Modifier.Companion;
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            Modifier fullSize = Sizes.fillSize(root, 1.0F);
+            BrushFactory brushFactory = GradientBrush.Companion;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long topColor = Colors.fromArgb(4281944227L);
+            gradientColors[0] = new ColorValue(topColor);
+            long bottomColor = Colors.fromArgb(4289507058L);
+            gradientColors[1] = new ColorValue(bottomColor);
+            Modifier background = Backgrounds.brushBackground(fullSize, BrushFactory.verticalGradient(brushFactory, UiHelpers.listOf(gradientColors)), null, 6);
+            BoxAlignment topStart = Alignments.topStart;
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            NodeSetters setters = NodeSetters.instance;
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setPolicy;
+            ComposeNodes.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeNodes.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeNodes.set(composer, setKeyHash, keyHashValue);
+            NodeSetters settersAgain = NodeSetters.instance;
+            ComposeNodes.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeNodes.set(composer, setModifier, materialized);
+            Modifier closeArea = Clickables.debouncedClick(Insets.statusBarPadding(root), 500L, lazyListState);
+            BoxAlignment topEnd = Alignments.topEnd;
+            BoxContent box = BoxContent.instance;
+            UiWidgets.closeButton(Paddings.padding(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F, 9), composer, 0);
+            ImagePainter header = Painters.rememberVector((VectorImage) Drawables.header.getValue(), composer, 0);
+            Modifier imageModifier = LayoutExtras.heightFraction(Sizes.fillSize(root, 1.0F), 0.4F);
+            Images.image(header, null, imageModifier, null, ImageScales.crop, 0.0F, null, composer, 25016, 104);
+            Modifier bottomWidth = Sizes.fillWidth(root, 1.0F);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Modifier bottomOffset = Scaffolds.offset(box.align(bottomWidth, bottomCenter), 0.0F, -80.0F, 1);
+            LayoutPolicy bottomPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int bottomKeyHash = Long.hashCode(composer.compoundKey);
+            LocalMap bottomLocals = composer.currentLocals();
+            Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomOffset);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodes.set(composer, setPolicy, bottomPolicy);
+            ComposeNodes.set(composer, setLocals, bottomLocals);
+            ComposeHelpers.applyKeyHash(bottomKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(composer, setModifier, bottomMaterialized);
+            Modifier columnModifier = box.align(root, bottomCenter);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKey);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodes.set(composer, setPolicy, columnPolicy);
+            ComposeNodes.set(composer, setLocals, columnLocals);
+            ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(composer, setModifier, columnMaterialized);
+            String total = String.valueOf(userProfile.total);
+            long totalColor = Colors.fromArgb(2399535692L);
+            long totalSize = TextUnits.sp(128);
+            Texts.text(total, null, totalColor, null, totalSize, FontWeightValue.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            String headline = Strings.resolve((StringRes) StringResources.headline.getValue(), composer);
+            long headlineSize = TextUnits.sp(20);
+            FontWeightValue bold = FontWeightValue.bold;
+            long light = ColorValue.light;
+            long lineHeight = TextUnits.sp(30);
+            Texts.text(headline, Paddings.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), light, null, headlineSize, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0,
+                    false, 0, 0, null, composer, 1597872, 48, 258984);
+            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(Sizes.height(Clickables.debouncedClick(Paddings.padding(root, 0.0F, 48.0F, 0.0F, 0.0F, 13), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
+                    2), light, Shapes.defaultShape);
+            LayoutPolicy buttonPolicy = BoxLayouts.boxPolicy(bottomCenter, false);
+            int buttonKeyHash = Long.hashCode(composer.compoundKey);
+            LocalMap buttonLocals = composer.currentLocals();
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodes.set(composer, setPolicy, buttonPolicy);
+            ComposeNodes.set(composer, setLocals, buttonLocals);
+            ComposeHelpers.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(composer, setModifier, buttonMaterialized);
+            StringRes label;
+            if (active) {
+                // The active and inactive labels use different group keys, so switching between
+                // them replaces the label group instead of reusing it.
+                composer.startReplaceGroup(561487198);
+                label = (StringRes) StringResources.enabledLabel.getValue();
+            } else {
+                composer.startReplaceGroup(561488881);
+                label = (StringRes) StringResources.disabledLabel.getValue();
+            }
+            String labelText = Strings.resolve(label, composer);
+            composer.endGroup(false);
+            Texts.text(labelText, null, Colors.fromArgb(4286087630L), null, TextUnits.sp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597824, 0, 262058);
+            // This closes the button box, the column and the bottom box, which are the three nodes
+            // opened after the outer box. The outer box is closed below.
+            GroupHelpers.endGroups(composer, true, true, true);
+            String footnote = Strings.resolve((StringRes) StringResources.footnote.getValue(), composer);
+            long footnoteSize = TextUnits.sp(11);
+            Texts.text(footnote, Insets.navigationBarPadding(Paddings.padding(Paddings.paddingSymmetric(box.align(root, Alignments.bottomStart), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), light, null, footnoteSize,
+                    FontWeightValue.medium, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
+            composer.endGroup(true);
+            // When the body runs, the restart receives UiModifier.Companion. When it skips, the
+            // restart receives the caller's modifier.
+            resultModifier = root;
+        } else {
+            composer.skipToEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProjectCardRestart(active, onItemClick, lazyListState, userProfile, resultModifier, changed, 0);
+        }
+    }
+
+    public static final void CalendarSyncSection(Navigator lazyListState, CalendarSyncViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(-38494549);
+        int dirty = changed | (composer.changedInstance(lazyListState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        // Only the two compared slots and the modifier slot's low bit (bit 7), which comes from
+        // changed alone, are checked. 0x93 must read 146 for skipping to be allowed.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            ObservedState uiState = FlowStates.collect(viewModel.uiState, composer);
+            Object cachedFlag = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (cachedFlag == empty) {
+                cachedFlag = StateFactory.mutable(Boolean.FALSE);
+                composer.updateRememberedValue(cachedFlag);
+            }
+            MutableValue observerGuardRef = (MutableValue) cachedFlag;
+            int viewModelBits = dirty & 0x70;
+            // viewModelBits == 32 means the caller already flagged viewModel as changed. In that
+            // case the callback is rebuilt without comparing again.
+            int grantedChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedGranted = composer.rememberedValue();
+            if (grantedChanged != 0 || cachedGranted == empty) {
+                cachedGranted = new CalendarSyncCallback(viewModel, 0);
+                composer.updateRememberedValue(cachedGranted);
+            }
+            Action onGranted = (Action) cachedGranted;
+            int deniedChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedDenied = composer.rememberedValue();
+            if (deniedChanged != 0 || cachedDenied == empty) {
+                cachedDenied = new CalendarSyncCallback(viewModel, 1);
+                composer.updateRememberedValue(cachedDenied);
+            }
+            Action onDenied = (Action) cachedDenied;
+            Context context = (Context) composer.readLocal(AndroidLocals.context);
+            PermissionContract contract = new PermissionContract();
+            boolean handlerChanged = composer.changedValue(onGranted) | composer.changedValue(onDenied);
+            Object cachedHandler = composer.rememberedValue();
+            if (handlerChanged || cachedHandler == empty) {
+                cachedHandler = new PermissionResultHandler(onGranted, onDenied, 0);
+                composer.updateRememberedValue(cachedHandler);
+            }
+            ResultLauncher launcher = ComposeUtils.rememberLauncher(contract, (UnaryCallback) cachedHandler, composer);
+            Object cachedRequester = composer.rememberedValue();
+            if (cachedRequester == empty) {
+                // The requester is created only on first use. Later values of context or launcher
+                // do not replace it.
+                cachedRequester = new CalendarPermissionRequester(context, launcher);
+                composer.updateRememberedValue(cachedRequester);
+            }
+            CalendarPermissionRequester requester = (CalendarPermissionRequester) cachedRequester;
+            // The start effect is rebuilt when either viewModel or requester changes, so the
+            // launched block always holds the current pair.
+            boolean startChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | composer.changedInstance(requester);
+            Object cachedStart = composer.rememberedValue();
+            if (startChanged || cachedStart == empty) {
+                cachedStart = new LaunchedBlock(viewModel, requester, null, 23);
+                composer.updateRememberedValue(cachedStart);
+            }
+            BinaryCallback startBlock = (BinaryCallback) cachedStart;
+            UnitValue unit = UnitValue.instance;
+            // UnitValue.instance never changes, so this effect's key stays the same across
+            // recompositions.
+            Effects.launched(composer, startBlock, unit);
+            // The rationale dialog appears only while the remembered flag is true. The flag starts
+            // as false.
+            if ((Boolean) observerGuardRef.getValue()) {
+                composer.startReplaceGroup(-34108354);
+                Object cachedDismiss = composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new DialogLambda(observerGuardRef, 13);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                Action onDismiss = (Action) cachedDismiss;
+                boolean requesterChanged = composer.changedInstance(requester);
+                Object cachedConfirm = composer.rememberedValue();
+                if (requesterChanged || cachedConfirm == empty) {
+                    cachedConfirm = new PairLambda(26, requester, observerGuardRef);
+                    composer.updateRememberedValue(cachedConfirm);
+                }
+                Action onConfirm = (Action) cachedConfirm;
+                ComposableBlock rationale = UiHelpers.permissionRationale;
+                Object cachedCancel = composer.rememberedValue();
+                if (cachedCancel == empty) {
+                    cachedCancel = new DialogLambda(observerGuardRef, 14);
+                    composer.updateRememberedValue(cachedCancel);
+                }
+                NodeUtils.confirmDialog(onDismiss, onConfirm, null, rationale, (Action) cachedCancel, null, null, null, null, composer, 27654, 484);
+                composer.endGroup(false);
+            } else {
+                // The empty group keeps the group structure matching when the dialog branch is not
+                // taken.
+                composer.startReplaceGroup(-33653801);
+                composer.endGroup(false);
+            }
+            boolean checkChanged = composer.changedInstance(requester) | (viewModelBits == 32 || composer.changedInstance(viewModel));
+            Object cachedCheck = composer.rememberedValue();
+            if (checkChanged || cachedCheck == empty) {
+                cachedCheck = new PermissionCheckLambda(requester, viewModel, observerGuardRef, 12);
+                composer.updateRememberedValue(cachedCheck);
+            }
+            UnaryCallback checkPermission = (UnaryCallback) cachedCheck;
+            boolean viewModelChanged = viewModelBits == 32 || composer.changedInstance(viewModel);
+            boolean observeChanged = composer.changedValue(checkPermission) | viewModelChanged;
+            Object cachedObserve = composer.rememberedValue();
+            if (observeChanged || cachedObserve == empty) {
+                cachedObserve = new ObserveLambda(viewModel, checkPermission, null, 8);
+                composer.updateRememberedValue(cachedObserve);
+            }
+            Effects.launched(composer, (BinaryCallback) cachedObserve, unit);
+            UiModel uiModel = (UiModel) uiState.getValue();
+            int clickChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged != 0 || cachedClick == empty) {
+                MemberReference clickReference = new MemberReference(1, viewModel, CalendarSyncViewModel.class, "onProjectItemClick",
+                        "onProjectItemClick(Ltop/dravevan/timemark/ui/main/setting/calendarSync/CalendarSyncScreenUiModel$Item$ProjectItem;)Lkotlinx/coroutines/Job;",
+                        8, 27);
+                composer.updateRememberedValue(clickReference);
+                cachedClick = clickReference;
+            }
+            UnaryCallback onProjectItemClick = (UnaryCallback) cachedClick;
+            int checkChangedReference = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedCheckChanged = composer.rememberedValue();
+            if (checkChangedReference != 0 || cachedCheckChanged == empty) {
+                cachedCheckChanged = new BinaryMemberReference(2, viewModel, CalendarSyncViewModel.class, "onCheckChanged",
+                        "onCheckChanged(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 5);
+                composer.updateRememberedValue(cachedCheckChanged);
+            }
+            // dirty << 3 & 0x70 moves lazyListState's slot 0 into slot 1, where ScaffoldContent
+            // takes it. 0x180 fills slot 2, so ScaffoldContent never compares contentModifier.
+            ScaffoldContent(uiModel, lazyListState, modifier, (BinaryCallback) cachedCheckChanged, onProjectItemClick, composer, dirty << 3 & 0x70 | 0x180);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestart(changed, 23, lazyListState, viewModel, modifier);
+        }
+    }
+
+    public static final void ScaffoldContent(UiModel uiModel, Navigator lazyListState, Modifier contentModifier, BinaryCallback onCheckChanged, UnaryCallback onProjectItemClick, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(-885410130);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // If the caller sets bit 3 in slot 0, uiModel is compared by identity. Otherwise it is
+            // compared by value.
+            dirty = (((changed & 8) == 0 ? composer.changedValue(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(lazyListState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedValue(contentModifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onCheckChanged) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onProjectItemClick) ? 16384 : 8192;
+        }
+        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            long containerColor = ((Palette) composer.readLocal(ThemeLocals.palette)).container;
+            // dirty >> 6 & 0xe moves contentModifier's slot (bits 7-9) down into slot 0, because
+            // the modifier is the scaffold's first argument.
+            Scaffolds.scaffold(contentModifier, Lambdas.remember(-985662606, true, new TopBarLambda(lazyListState, 3), composer), null, null, null, 0, containerColor, 0L, null,
+                    Lambdas.remember(15003197, true, new ScaffoldBodyLambda(uiModel, onCheckChanged, onProjectItemClick, 7), composer), composer, dirty >> 6 & 0xe | 0x30000030, 444);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScaffoldRestart(uiModel, lazyListState, contentModifier, onCheckChanged, onProjectItemClick, changed);
+        }
+    }
+
+    public static final void RatingSection(boolean visible, Action onRatingChange, PanelState stateSnapshot, UnaryCallback isSrCapabilityGuardVisible, Modifier modifier, long sheetOffset, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(2071516830);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedFlag(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRatingChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(stateSnapshot) ? 256 : 128;
+        }
+        // 0x36000 fills the slots of modifier (bits 13-15) and sheetOffset (bits 16-18), so
+        // neither is ever compared against its previous value.
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(isSrCapabilityGuardVisible) ? 2048 : 1024) : dirty) | 0x36000;
+        Modifier resultModifier;
+        // This covers six slots plus bit 0. 0x12493 must read 0x12492, meaning every slot reports
+        // unchanged, before skipping is allowed.
+        if (composer.shouldRun(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            UiModifierRoot root = Modifier.Companion;
+            // packs a zero (x, y) offset into a single long
+            long high = Float.floatToRawIntBits(0.0F);
+            // Packs x into the high 32 bits and y into the low 32. floatToRawIntBits(0.0F) is 0 in
+            // both halves, so the value is 0L whenever the body runs, whatever the caller passed.
+            sheetOffset = 0xffffffffL & Float.floatToRawIntBits(0.0F) | high << 32;
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            double height = Dimens.toValue(((WindowInfo) (WindowMetrics) composer.readLocal(PlatformLocals.windowInfo)).height()) * 0.8;
+            // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
+            // gives 800, which is capped to 600; a height of 500 gives 400.
+            double maxHeight = height > 600.0 ? 600.0 : height;
+            ShapeValue sheetShape = ((ShapeSet) composer.readLocal(ThemeLocals.shapes)).large;
+            long sheetColor = ((Palette) composer.readLocal(ThemeLocals.palette)).primary;
+            CornerSpec corner = new CornerSpec(30);
+            ComposableBlock sheetContent = Lambdas.remember(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer);
+            int shifted = dirtyAll >> 6;
+            // Forwards the flags of visible and onRatingChange in place. shifted & 0x380 moves
+            // modifier's slot (bits 13-15) into the callee's slot 2, and shifted & 0x1c00 moves
+            // sheetOffset's slot (bits 16-18) into slot 3, matching the callee's argument order.
+            Sheets.sheet(visible, onRatingChange, root, sheetOffset, null, corner, sheetShape, sheetColor, 1.0F, sheetContent, composer,
+                    dirtyAll & 0xe | 0x30030000 | dirtyAll & 0x70 | shifted & 0x380 | shifted & 0x1c00, 1296);
+            resultModifier = root;
+        } else {
+            composer.skipToEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RatingRestart(visible, onRatingChange, stateSnapshot, isSrCapabilityGuardVisible, resultModifier, sheetOffset, changed);
+        }
+    }
+
+    public static final void ProjectSettingsSection(Feedback hapticFeedback, ProjectSettingsViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(188970275);
+        int dirty = changed | (composer.changedInstance(hapticFeedback) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            UiModel uiModel = (UiModel) FlowStates.collect(viewModel.uiState, composer).getValue();
+            int viewModelBits = dirty & 0x70;
+            int styleChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedStyle = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (styleChanged != 0 || cachedStyle == empty) {
+                StyleMemberReference styleReference = new StyleMemberReference(1, viewModel, ProjectSettingsViewModel.class, "setProjectCardStyle",
+                        "setProjectCardStyle(Ltop/dravevan/data/model/ProjectCardStyle;)Lkotlinx/coroutines/Job;", 8, 29);
+                composer.updateRememberedValue(styleReference);
+                cachedStyle = styleReference;
+            }
+            UnaryCallback onProjectCardStyleChange = (UnaryCallback) cachedStyle;
+            int showAllChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedShowAll = composer.rememberedValue();
+            if (showAllChanged != 0 || cachedShowAll == empty) {
+                ToggleMemberReference showAllReference = new ToggleMemberReference(1, viewModel, ProjectSettingsViewModel.class, "setShowAllProjects",
+                        "setShowAllProjects(Z)Lkotlinx/coroutines/Job;", 8, 0);
+                composer.updateRememberedValue(showAllReference);
+                cachedShowAll = showAllReference;
+            }
+            UnaryCallback onShowAllProjectChange = (UnaryCallback) cachedShowAll;
+            int todoChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedTodo = composer.rememberedValue();
+            if (todoChanged != 0 || cachedTodo == empty) {
+                ToggleMemberReference todoReference = new ToggleMemberReference(1, viewModel, ProjectSettingsViewModel.class, "setEnableTodo", "setEnableTodo(Z)Lkotlinx/coroutines/Job;", 8, 1);
+                composer.updateRememberedValue(todoReference);
+                cachedTodo = todoReference;
+            }
+            UnaryCallback onEnableTodoChange = (UnaryCallback) cachedTodo;
+            int autoDeleteChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedAutoDelete = composer.rememberedValue();
+            if (autoDeleteChanged != 0 || cachedAutoDelete == empty) {
+                cachedAutoDelete = new ToggleMemberReference(1, viewModel, ProjectSettingsViewModel.class, "setAutoDeleteCompletedTodoAfterThreeDays",
+                        "setAutoDeleteCompletedTodoAfterThreeDays(Z)Lkotlinx/coroutines/Job;", 8, 2);
+                composer.updateRememberedValue(cachedAutoDelete);
+            }
+            // Moves hapticFeedback's slot 0 into slot 1 to match ProjectSettingsList's parameter
+            // order. 0x180000 fills the modifier slot (bits 19-21), so the callee skips comparing
+            // it.
+            ProjectSettingsList(uiModel, hapticFeedback, onProjectCardStyleChange, onShowAllProjectChange, onEnableTodoChange, (UnaryCallback) cachedAutoDelete, modifier, composer, dirty << 3 & 0x70 | 0x180000);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchRestart(changed, 5, hapticFeedback, viewModel, modifier);
+        }
+    }
+
+    public static final void ProjectSettingsList(UiModel uiModel, Feedback hapticFeedback, UnaryCallback onProjectCardStyleChange, UnaryCallback onShowAllProjectChange, UnaryCallback onEnableTodoChange, UnaryCallback onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(-536561447);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changedValue(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(hapticFeedback) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onProjectCardStyleChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onShowAllProjectChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onEnableTodoChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onAutoDeleteChange) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedValue(modifier) ? 1048576 : 524288;
+        }
+        if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            Object[] inputs = new Object[0];
+            Object cachedInit = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (cachedInit == empty) {
+                cachedInit = new FalseInitializer(29);
+                composer.updateRememberedValue(cachedInit);
+            }
+            // The flag is saved with an empty input array, so no key change ever resets it.
+            MutableValue showPicker = (MutableValue) Saveables.remember(inputs, (Action) cachedInit, composer);
+            boolean loaded = uiModel instanceof LoadedUiModel;
+            ProjectSettings settings = null;
+            LoadedUiModel loadedModel;
+            if (loaded) {
+                loadedModel = (LoadedUiModel) uiModel;
+            } else {
+                loadedModel = null;
+            }
+            if (loadedModel != null) {
+                settings = (ProjectSettings) loadedModel.data;
+            }
+            // The picker opens only when the saved flag is set and the model is loaded. settings
+            // stays null for any other UiModel.
+            if ((Boolean) showPicker.getValue() && settings != null) {
+                composer.startReplaceGroup(1166796207);
+                CardStyle cardStyle = settings.cardStyle;
+                boolean pickerChanged = composer.changedValue(showPicker);
+                Object cachedDismiss = composer.rememberedValue();
+                if (pickerChanged || cachedDismiss == empty) {
+                    cachedDismiss = new StateLambda(showPicker, 13);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                UiHelpers.cardStylePicker(cardStyle, onProjectCardStyleChange, (Action) cachedDismiss, composer, dirty >> 3 & 0x70);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1167005705);
+                composer.endGroup(false);
+            }
+            long containerColor = ((Palette) composer.readLocal(ThemeLocals.palette)).container;
+            Scaffolds.scaffold(modifier, Lambdas.remember(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer), null, null, null, 0, containerColor, 0L, null,
+                    Lambdas.remember(2060169514, true, new SettingsListLambda(settings, showPicker, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange), composer), composer, dirty >> 18 & 0xe | 0x30000030, 444);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsListRestart(uiModel, hapticFeedback, onProjectCardStyleChange, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange, modifier, changed, 5);
+        }
+    }
+
+    public static final void SectionHeader(String title, ComposableBlock trailingContent, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(-1540564266);
+        int dirty = changed | (composer.changedValue(title) ? 4 : 2);
+        // Only title's slot and trailingContent's slot (which comes from changed alone) are
+        // checked, and 0x13 must read 18.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingRule(20));
+            UiModifierRoot root = Modifier.Companion;
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
+            NodeSetters setters = NodeSetters.instance;
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setPolicy;
+            ComposeNodes.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeNodes.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeNodes.set(composer, setKeyHash, keyHashValue);
+            NodeSetters settersAgain = NodeSetters.instance;
+            ComposeNodes.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeNodes.set(composer, setModifier, materialized);
+            TextStyleValue labelStyle = ((TypeScale) composer.readLocal(ThemeLocals.typography)).label;
+            LocalKey paletteKey = ThemeLocals.palette;
+            long secondaryText = ((Palette) composer.readLocal(paletteKey)).secondaryText;
+            Texts.text(title, Paddings.paddingSymmetric(root, 16.0F, 0.0F, 2), secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    dirty & 0xe | 0x30, 0, 131064);
+            Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.colorBackground(root, ((Palette) composer.readLocal(paletteKey)).primary, ((ShapeSet) composer.readLocal(ThemeLocals.shapes)).large), 16.0F, 0.0F, 2);
+            ColumnPolicy cardPolicy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.compoundKey);
+            LocalMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodes.set(composer, setPolicy, cardPolicy);
+            ComposeNodes.set(composer, setLocals, cardLocals);
+            ComposeHelpers.applyKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(composer, setModifier, cardMaterialized);
+            trailingContent.render(composer, 6);
+            composer.endGroup(true);
+            // The two endGroup(true) calls close the card column and the outer column, in reverse
+            // order of their startNode calls.
+            composer.endGroup(true);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HeaderRestart(title, trailingContent, changed, 3);
+        }
+    }
+
+    public static final void TodoItemRow(Modifier modifier, ScrollListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, HorizontalAlign scrollEffectSpec, VerticalArrangement verticalArrangement, ItemArrangement onEvent,
+            UnaryCallback content, Composer composerParam, int changed, int changed1) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(708740370);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedValue(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedValue(theme) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changedValue(index) : composer.changedInstance(index)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedValue(state) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // This slot always compares the constant false, so it can only report a change when
+            // the recorded value differs from false.
+            dirty |= composer.changedFlag(false) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedFlag(isVertical) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedValue(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedFlag(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedValue(scrollEffectSpec) ? 67108864 : 33554432;
+        }
+        int dirtyFull = (changed & 0x30000000) == 0 ? dirty | (composer.changedValue(verticalArrangement) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedValue(onEvent) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty1Full = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(content) ? 32 : 16) : dirty1;
+        // The body is skipped only when the low bit of every slot is set and bit 0 is clear. The
+        // first word covers ten slots (0x12492493 must read 0x12492492) and the second covers two
+        // (0x13 must read 18). If any slot lacks its low bit, the body runs.
+        if (composer.shouldRun(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x13) != 18)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, the default-value
+            // group is skipped.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToEnd();
+            }
+            composer.endDefaults();
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            int shifted = dirtyFull >> 3;
+            int themeBits = shifted & 0xe;
+            // themeBits is theme's slot (bits 4-6) shifted down into slot 0. providerBits also
+            // carries content's slot 1 from the second word, but only slot 0 is tested below.
+            int providerBits = themeBits | dirty1Full & 0x70;
+            MutableValue latestContent = StateFactory.updated(content, composer);
+            // A slot is compared again only when its bits give no verdict. (bits ^ 6) > 4 holds
+            // for 0 and for any value with bit 3 set, while 2, 4 and 6 give 4, 2 and 0. When no
+            // comparison is made, (bits & 6) == 4 means the caller already reported a change.
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changedValue(theme) || (providerBits & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (providerChanged != 0 || cachedProvider == empty) {
+                ContextKeys policy = ContextKeys.structuralPolicy;
+                StateLambda latestLambda = new StateLambda(latestContent, 19);
+                ReflectionFactory factory = ReflectionSupport.factory;
+                Class<ObservedState> stateClass = ObservedState.class;
+                DerivedValue intervalContent = new DerivedValue(latestLambda, policy);
+                ItemProviderLambda providerLambda = new ItemProviderLambda(0, intervalContent, theme);
+                DerivedValue provider = new DerivedValue(providerLambda, policy);
+                cachedProvider = new PropertyReference(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(cachedProvider);
+            }
+            PropertyGetter itemProvider = (PropertyGetter) cachedProvider;
+            // Puts theme's bits in slot 0 and moves the slot of the constant false flag (bits
+            // 13-15) down 9 bits into slot 1.
+            int semanticsBits = themeBits | dirtyFull >> 9 & 0x70;
+            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changedValue(theme) || (semanticsBits & 6) == 4 ? 1 : 0)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedFlag(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
+            Object cachedSemantics = composer.rememberedValue();
+            if (semanticsChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new SemanticState(theme);
+                composer.updateRememberedValue(cachedSemantics);
+            }
+            SemanticState semanticState = (SemanticState) cachedSemantics;
+            Object cachedScope = composer.rememberedValue();
+            if (cachedScope == empty) {
+                cachedScope = Effects.createScope(EmptyContexts.instance, composer);
+                composer.updateRememberedValue(cachedScope);
+            }
+            ScopeHandle scope = (ScopeHandle) cachedScope;
+            GraphicsHost graphics = (GraphicsHost) composer.readLocal(PlatformLocals.graphics);
+            OverlayEffect overlay;
+            // The standard overlay is used outside inspection mode. In inspection mode overlay
+            // stays null.
+            if (!(Boolean) composer.readLocal(PlatformLocals.inspection)) {
+                overlay = OverlayDefaults.standard;
+            } else {
+                overlay = null;
+            }
+            int stateBits = dirtyFull & 0x70;
+            // Repacks the flags so that each key of the measure policy sits in its own 3-bit slot.
+            // Slots 1 to 5 (bits 4-18) stay where they are. onEvent's slot 0 from the second word
+            // moves up 18 bits to bits 19-21. verticalArrangement's slot 9 (bits 28-30) moves down
+            // 6 bits to bits 22-24.
+            int policyBits = dirtyFull & 0x7fff0 | dirty1Full << 18 & 0x380000 | dirtyFull >> 6 & 0x1c00000;
+            // The measure policy is rebuilt when any of its seven keyed inputs is flagged or
+            // compares as changed. graphics is always compared, because it has no flag slot of its
+            // own.
+            boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changedValue(theme) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changedValue(index) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedValue(state) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedFlag(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changedFlag(isVertical) || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changedValue(onEvent) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changedValue(verticalArrangement) || (policyBits & 0xc00000) == 8388608) | composer.changedValue(graphics);
+            Object cachedPolicy = composer.rememberedValue();
+            Object measurePolicy;
+            if (!policyChanged && cachedPolicy != empty) {
+                measurePolicy = cachedPolicy;
+            } else {
+                measurePolicy = new ListMeasurePolicy(theme, isVertical, state, itemProvider, index, verticalArrangement, onEvent, scope, graphics, overlay);
+                composer.updateRememberedValue(measurePolicy);
+            }
+            MeasureProvider measureProvider = (MeasureProvider) measurePolicy;
+            // The availability callback is rebuilt only when the caller passed pattern 32
+            // (changed) in theme's slot. theme itself is not compared here, unlike the other keyed
+            // values.
+            int availabilityChanged = stateBits == 32 ? 1 : 0;
+            Object cachedAvailability = composer.rememberedValue();
+            if (availabilityChanged != 0 || cachedAvailability == empty) {
+                cachedAvailability = new ScrollAvailability(2, theme);
+                composer.updateRememberedValue(cachedAvailability);
+            }
+            ScrollEffect scrollEffect = LayoutExtras.rememberOverscroll(isVertical, (Action) cachedAvailability, composer, dirtyFull >> 12 & 0x7e);
+            Direction direction = isVertical ? Direction.Vertical : Direction.Horizontal;
+            Modifier scrollbarModifier;
+            if (userScrollEnabled) {
+                composer.startReplaceGroup(27471107);
+                UiModifierRoot root = Modifier.Companion;
+                // This is the inverse of the test used for providerChanged. shifted & 6 equals
+                // themeBits & 6, so the same slot is read either way.
+                int adapterChanged = ((themeBits ^ 6) <= 4 || !composer.changedValue(theme)) && (shifted & 6) != 4 ? 0 : 1;
+                Object cachedAdapter = composer.rememberedValue();
+                if (adapterChanged != 0 || cachedAdapter == empty) {
+                    cachedAdapter = new ScrollbarAdapter(theme);
+                    composer.updateRememberedValue(cachedAdapter);
+                }
+                scrollbarModifier = Scrollbars.scrollbar(root, (ScrollbarAdapter) cachedAdapter, theme.scrollIndicatorState, direction);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(27767312);
+                composer.endGroup(false);
+                scrollbarModifier = Modifier.Companion;
+            }
+            LayoutWidgets.lazyLayout(itemProvider, ScrollModifiers.scrollable(ComposeSupport.withBeyondBounds(ScrollModifiers.semantics(modifier.then(theme.remeasureModifier).then(theme.prefetchModifier), itemProvider, semanticState, direction, userScrollEnabled).then(scrollbarModifier), theme.beyondBoundsInfo), theme, direction, scrollEffectSpec, userScrollEnabled, flingBehavior, theme.interactionSource, scrollEffect),
+                    theme.prefetchState, measureProvider, composer, 0);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TodoRowRestart(modifier, theme, index, state, isVertical, flingBehavior, userScrollEnabled, scrollEffectSpec, verticalArrangement, onEvent, content, changed, changed1);
+        }
+    }
+
+    public static final void ActionButton(String text, Action onClick, Modifier modifier, boolean enabled, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(-1279823644);
+        // 0x180 fills the modifier slot so it is never compared. The body always uses
+        // UiModifier.Companion, and the restart gets that same value.
+        int dirty = (composer.changedValue(text) ? 4 : 2) | changed | 0x180;
+        Modifier resultModifier;
+        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+            resultModifier = Modifier.Companion;
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            Buttons.button(onClick, resultModifier, new ButtonColorsLambda(enabled, 4), Lambdas.remember(-2023666914, true, new ButtonLabelLambda(text, 1), composer), composer, 3126, 0);
+        } else {
+            composer.skipToEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ButtonRestart(text, onClick, resultModifier, enabled, changed, 3);
+        }
+    }
+
+    public static final void TabSelector(TabKind selectedTab, UnaryCallback onTabSelected, Action modifier, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(-922899307);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Tabs are compared by ordinal, so any two values with the same ordinal count as
+            // unchanged.
+            dirty = (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onTabSelected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(modifier) ? 256 : 128;
+        }
+        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            Object cachedTabs = composer.rememberedValue();
+            if (cachedTabs == ComposerConstants.empty) {
+                // The tab list is built once and reused for every later recomposition at this
+                // position.
+                cachedTabs = toStableList(TabKind.all);
+                composer.updateRememberedValue(cachedTabs);
+            }
+            ComposeNodes.segmentedTabs((StableList) cachedTabs, modifier, Lambdas.remember(223587386, true, new TabItemLambda(selectedTab, onTabSelected, modifier, 8), composer), null, TabDefaults.standard, composer,
+                    dirty >> 3 & 0x70 | 0x6186, 8);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TabRestart(changed, 22, selectedTab, onTabSelected, modifier);
+        }
+    }
+
+    public static final void InfoRow(InfoItem row, Modifier modifier, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(560015499);
+        int dirty = changed | (composer.changedValue(row) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16);
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            Modifier rowModifier = Sizes.height(Sizes.fillWidth(modifier, 1.0F), 50.0F);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacingRule(20));
+            RowPolicy rowPolicy = Rows.rowPolicy(spacing, Alignments.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeSetters setters = NodeSetters.instance;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodes.set(composer, NodeSetters.setPolicy, rowPolicy);
+            ComposeNodes.set(composer, NodeSetters.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodes.set(composer, NodeSetters.setKeyHash, keyHashValue);
+            NodeSetters settersAgain = NodeSetters.instance;
+            ComposeNodes.reconcileKeyHash(composer);
+            ComposeNodes.set(composer, NodeSetters.setModifier, materialized);
+            long color = row.color;
+            IconRef icon = row.icon;
+            long badgeTextSize = TextUnits.sp(12);
+            LayoutWidgets.iconBadge(color, icon, null, Shapes.defaultShape, 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
+            String title = row.title;
+            LocalKey typographyKey = ThemeLocals.typography;
+            TextStyleValue bodyStyle = ((TypeScale) composer.readLocal(typographyKey)).body;
+            LocalKey paletteKey = ThemeLocals.palette;
+            long primaryText = ((Palette) composer.readLocal(paletteKey)).primaryText;
+            UiModifierRoot root = Modifier.Companion;
+            Texts.text(title, ComposeHelpers.weight(1.0F, true, root), primaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    131064);
+            String subtitle = row.subtitle;
+            // A null subtitle gets its own empty group, so the row layout keeps the same group
+            // shape either way.
+            if (subtitle == null) {
+                composer.startReplaceGroup(-1342653944);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1342653943);
+                TextStyleValue captionStyle = ((TypeScale) composer.readLocal(typographyKey)).caption;
+                Texts.text(subtitle, root, ((Palette) composer.readLocal(paletteKey)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
+                        131064);
+                composer.endGroup(false);
+            }
+            ImagePainter chevron = Painters.rememberVector((VectorImage) IconDrawables.chevron.getValue(), composer, 0);
+            IconViews.icon(440, 0, ((Palette) composer.readLocal(paletteKey)).primaryText, composer, Sizes.size(root, 10.0F), chevron, null);
+            composer.endGroup(true);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InfoRowRestart(row, modifier, changed, 14);
+        }
+    }
+
+    public static final void ListSection(ReorderState uiState, Object onAction, Modifier lazyListModifier, boolean selected, boolean editing, ComposableBlock content, Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startGroup(1129341741);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedValue(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedValue(lazyListModifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFlag(selected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFlag(editing) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // This method checks isSkipping itself rather than calling shouldRun. It skips only when
+        // all six slots report unchanged (0x12493 must read 74898) and the composer allows
+        // skipping.
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            RuntimeMarker marker = RuntimeMarkers.marker;
+            composer.startReplaceGroup(-1931603123);
+            Object cachedOffset = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (cachedOffset == empty) {
+                cachedOffset = StateFactory.mutable(new PackedOffset(0L));
+                composer.updateRememberedValue(cachedOffset);
+            }
+            MutableValue offsetState = (MutableValue) cachedOffset;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1931600257);
+            Object cachedPositionCallback = composer.rememberedValue();
+            if (cachedPositionCallback == empty) {
+                cachedPositionCallback = new PositionCallback(offsetState, 0);
+                composer.updateRememberedValue(cachedPositionCallback);
+            }
+            UnaryCallback onPositioned = (UnaryCallback) cachedPositionCallback;
+            composer.endGroup(false);
+            Modifier positioned = UiWidgets.onPositioned(lazyListModifier, onPositioned);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int keyHash = ComposeSupport.keyHash(composer);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, positioned);
+            NodeSetters setters = NodeSetters.instance;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodes.set(composer, NodeSetters.setPolicy, boxPolicy);
+            ComposeNodes.set(composer, NodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only when a node is being inserted or when it differs from
+            // the remembered value.
+            if (composer.inserting || !ComposeUtils.sameValue(composer.rememberedValue(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodes.set(composer, NodeSetters.setModifier, materialized);
+            composer.startReplaceGroup(872013070);
+            int stateBits = dirty & 0xe;
+            // stateBits == 4 means the caller flagged uiState as changed. onAction is also
+            // compared, since either one changes the drag scope.
+            boolean scopeChanged = stateBits == 4 | composer.changedValue(onAction);
+            Object cachedDragScope = composer.rememberedValue();
+            if (scopeChanged || cachedDragScope == empty) {
+                cachedDragScope = new ItemDragScope(uiState, onAction, new OffsetLambda(offsetState, 1));
+                composer.updateRememberedValue(cachedDragScope);
+            }
+            ItemDragScope dragScope = (ItemDragScope) cachedDragScope;
+            composer.endGroup(false);
+            // dirty >> 9 & 0x3f0 moves the slots of editing and content (bits 13-18) down into
+            // slots 1 and 2 of the callee.
+            content.renderItem(dragScope, editing, composer, dirty >> 9 & 0x3f0);
+            composer.endGroup(true);
+            HashSet selectedKeys = uiState.selectedKeys;
+            Boolean selectedValue = selected;
+            composer.startReplaceGroup(-1931586729);
+            // (dirty & 0x1c00) == 2048 means selected was flagged as changed. The effect is
+            // rebuilt when selected, uiState or onAction changes.
+            boolean effectChanged = (dirty & 0x1c00) == 2048 | stateBits == 4 | composer.changedInstance(onAction);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new SelectionEffect(selected, uiState, onAction, null);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            BinaryCallback selectionEffect = (BinaryCallback) cachedEffect;
+            composer.endGroup(false);
+            // The selection effect is keyed on both the selected-key set and the flag, so a change
+            // to either one relaunches it.
+            Effects.launchedWith(selectedKeys, selectedValue, selectionEffect, composer);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListSectionRestart(uiState, onAction, lazyListModifier, selected, editing, content, changed);
+        }
+    }
+
+    public static final void populateShareMenu(MenuBuilder menu, Context context, boolean editable, CharSequence content, long selection) {
+        // Nothing is added for a collapsed selection or for empty text.
+        if (!TextRanges.isCollapsed(selection) && content.length() != 0) {
+            PackageManager packageManager = context.getPackageManager();
+            List targets = (List) Insets.shareTargets.query(context);
+            if (!targets.isEmpty()) {
+                // Separators go before and after the share targets, and only when at least one
+                // target exists.
+                menu.addSeparator();
+                int size = targets.size();
+                for (int i = 0; i < size; i++) {
+                    ResolveInfo resolveInfo = (ResolveInfo) targets.get(i);
+                    // Menu keys follow the target's position in the query result, starting at 0.
+                    MenuKey key = new MenuKey(i);
+                    String label = resolveInfo.loadLabel(packageManager).toString();
+                    ShareAction action = new ShareAction(context, resolveInfo, editable, content, selection);
+                    MenuItem item = new MenuItem(key, label, 0, action);
+                    menu.items.add(item);
+                }
+                menu.addSeparator();
+            }
+        }
+    }
+
+    /**
+     * Starting from type, this steps through successive parents, expands each one with nestedStep,
+     * and collects everything into a list.
+     */
+    public static final List collectHierarchy(TypeRef type) {
+        GeneratedSequence chain = SequenceOps.generate(type, HierarchySteps.parentStep);
+        HierarchySteps nestedStep = HierarchySteps.nestedStep;
+        return SequenceOps.toList(new FlatMappedSequence(chain, nestedStep, SequenceIterators.iteratorOf));
+    }
+
+    public static void requireNonNullEntry(Object key, Object value) {
+        if (key != null) {
+            if (value == null) {
+                // Example message: a key "a" with a null value gives "null value in entry:
+                // a=null".
+                throw new NullPointerException("null value in entry: " + key + "=null");
+            }
+            return;
+        }
+        Failures.nullPointer(ComposeHelpers.concat(value, "null key in entry: null="));
+    }
+
+    public static void requireNonNegative(int value, String name) {
+        // Example message: a name "count" with a value of -1 gives "count cannot be negative but
+        // was: -1".
+        if (value < 0) {
+            throw new IllegalArgumentException(new StringBuilder(name).append(" cannot be negative but was: ").append(value)
+                    .toString());
+        }
+    }
+
+    public static ProviderTriple createStore(ProviderTriple store, StateUpdater updater, SaveMapper saveMapper, int defaults) {
+        // Bit 2 of defaults means the caller omitted saveMapper, so any value passed in is
+        // discarded.
+        if ((defaults & 2) != 0) {
+            saveMapper = null;
+        }
+        // The stores are built lazily, only when first read.
+        StoreLambda action = new StoreLambda(8, store, updater, false);
+        LazyValue stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
+        RootState rootState = (RootState) store.primary;
+        // With a mapper, saving goes through a mapped wrapper. Without one, the store's own
+        // saveable is reused.
+        SaveableState rootSaveable = saveMapper != null ? new MappedSaveable(store, updater, saveMapper, 0) : (SaveableState) store.secondary;
+        return new ProviderTriple(rootState, rootSaveable, stores);
+    }
+
+    public static final Pipeline withDispatch(Pipeline pipeline, Dispatcher dispatcher) {
+        return pipeline.with(new DispatchStep(dispatcher));
+    }
+
+    public static final ProviderTriple withFilter(ProviderTriple store, GuardSet guards) {
+        // An empty guard set returns the very same store, without wrapping it.
+        if (guards.isEmpty()) {
+            return store;
+        }
+        RootState rootState = (RootState) store.primary;
+        SaveableState rootSaveable = (SaveableState) store.secondary;
+        StoreLambda action = new StoreLambda(9, store, guards, false);
+        LazyValue stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
+        return new ProviderTriple(rootState, rootSaveable, stores);
+    }
+
+    public static final Object deserializeFromStream(JsonFormat json, ValueDeserializer deserializer, ByteSource stream) {
+        // This borrows a 16384-char buffer from the shared pool. The buffer is released in the
+        // finally block, even when decoding throws.
+        char[] buffer = CharPools.shared.take(16384);
+        JsonConfig config = json.config;
+        StreamReader reader = new StreamReader(stream, buffer, config);
+        Object result;
+        try {
+            result = new StreamDecoder(json, DecodeMode.OBJ, reader, deserializer.getDescriptor(), null).decode(deserializer);
+            // Any content left after the decoded value fails here, so the result is never
+            // returned.
+            reader.expectEnd();
+        } finally {
+            reader.release();
+        }
+        return result;
+    }
+
+    public static final PageCache createPageCache() {
+        // The cache is limited to 500.
+        return new PageCache(new SizeLimit(500));
+    }
+
+    /**
+     * StableEffectTarget values pass through unchanged. Because viewModelStore and
+     * emptyPanelLambda are shared static instances, wrapping an already-wrapped target returns
+     * that same wrapper.
+     */
+    public static final EffectTarget ensureWrapped(EffectTarget target) {
+        if (target instanceof StableEffectTarget) {
+            return target;
+        }
+        return wrapWithEffect(target, viewModelStore, emptyPanelLambda);
+    }
+}

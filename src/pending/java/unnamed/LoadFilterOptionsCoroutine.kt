@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import top.dravevan.data.model.RecordQueryFilter
+
+/**
+ * Activating a variable loads suggestions for its current text into filterOptions. Deactivating it
+ * empties the options.
+ */
+class LoadFilterOptionsCoroutine(
+    private val active: Boolean,
+    private val holder: ProjectDetailViewModel2,
+    private val variableName: String,
+    continuation: Continuation?
+) : SuspendLambda(2, continuation), Function2 {
+
+    private var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (create(p2 as Continuation?, scope) as LoadFilterOptionsCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
+        val holder = this.holder
+        val variableName = this.variableName
+        return LoadFilterOptionsCoroutine(active, holder, variableName, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val holder = this.holder
+        var outcome = result
+        when (label) {
+            0 -> {
+                StdlibHelpers.throwOnFailure(result)
+                if (!active) {
+                    // Only clears activeVariable if it still names this variable, so a variable
+                    // activated later stays active. The options are emptied either way.
+                    if (holder.activeVariable == variableName) {
+                        holder.activeVariable = null
+                    }
+                    holder.filterOptions.update(ImmutableListFactory.empty())
+                    return Unit
+                }
+                holder.activeVariable = variableName
+                val text = (holder.queryFilter.value as RecordQueryFilter).variableMap[variableName] as? RecordQueryFilter.Text
+                // Uses the variable's current text filter as the query. A missing filter or a
+                // non-text filter queries with an empty string.
+                val current = text?.content?.annotatedText?.text ?: ""
+                val suggestions = holder.suggestionSource
+                label = 1
+                outcome = suggestions.loadSuggestions(variableName, current, this)
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return outcome
+                }
+            }
+            1 -> {
+                StdlibHelpers.throwOnFailure(result)
+            }
+            else -> {
+                ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val names = outcome as Iterable<*>
+        val options = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(names, 10))
+        for (element in names) {
+            val name = element as String
+            // The suggestion string is passed for both fields of its option.
+            options.add(FilterOption(name, name))
+        }
+        holder.filterOptions.update(SharedHelpers.toPersistentList(options))
+        return Unit
+    }
+}

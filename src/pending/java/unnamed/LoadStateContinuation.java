@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStateContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public final StateLoader owner;
+    public int savedIndex;
+    public int savedCount;
+    public ScopeNode result;
+
+    public LoadStateContinuation(StateLoader context, CoroutineStep completion) {
+        super(completion);
+        this.owner = context;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        value = data;
+        // sign bit marks the state machine as resumed
+        label |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

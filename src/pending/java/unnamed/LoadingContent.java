@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+/**
+ * Composable content: a circular progress indicator wrapping the item content.
+ */
+public final class LoadingContent implements Function2 {
+    public final float $dimension$8;
+    public final Combinable $modifier;
+    public final long $speed;
+    public final Context $context;
+    public final ReminderItem $item;
+    public final float $padding;
+    public final float $size;
+
+    public LoadingContent(float f, float f2, float f3, long j, Combinable combinable, ReminderItem reminderItem, Context context) {
+        this.$item = reminderItem;
+        this.$speed = j;
+        this.$padding = f;
+        this.$context = context;
+        this.$modifier = combinable;
+        this.$size = f2;
+        this.$dimension$8 = f3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The low bits of the Integer flags are tested here. When the composer says nothing
+        // changed, the group is skipped and earlier output stays.
+        boolean changed = (intValue & 3) != 2;
+        int i = intValue & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(i, changed)) {
+            LocalKey local = ComposeLocals.current;
+            Combinable then = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+            ReminderItem item = this.$item;
+            Arrangement arrangement = ArrangementFactory.from(item.style);
+            long j = this.$speed;
+            Combinable modifier = CoroutineRunner.circularProgress(then, arrangement, j, 20.0F, composerImpl, 3072);
+            ImageCompanion.Companion.getClass();
+            // Every captured value is passed on, so the inner content gets the same inputs as this
+            // level.
+            Surface.render(modifier, 0, 1, BoxingKt.composableLambda(-955170046, true, new ContentLambda(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl), composerImpl, 3072, 2);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+class LoadingStateCoroutine(val loadingState: MutableState2<Boolean>,
+    val hiddenState: MutableState2<Any?>, completion: Resumable?, val kind: Int) :
+    RestrictedCoroutineLambda(2, completion), BinaryFunction {
+  var label: Int = 0
+  var scope: Any? = null
+
+  override fun invoke(first: Any?, second: Any?): Any? {
+    val unit = UnitValue.INSTANCE
+    val gestureScope = first as DensityContinuation?
+    val completion = second as Resumable?
+
+    return when(kind) {
+      0 -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(unit)
+      else -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(unit)
+    }
+  }
+
+  override fun create(completion: Resumable?, value: Any?): Resumable {
+    return when(kind) {
+      0 -> {
+        val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion, 0)
+        coroutine.scope = value
+        coroutine
+      }
+      else -> {
+        val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion, 1)
+        coroutine.scope = value
+        coroutine
+      }
+    }
+  }
+
+  /**
+   * Label 0 starts the gesture, 1 resumes after the press and 2 after the release. Any other label
+   * fails.
+   */
+  override fun invokeSuspend(result: Any?): Any? {
+    var outcome = result
+    val unit = UnitValue.INSTANCE
+    val vi = EventPass.Main
+    val suspended = SuspendState.COROUTINE_SUSPENDED
+
+    when(kind) {
+      0 -> {
+        val gestureScope = scope as DensityContinuation?
+        val state = label
+
+        run {
+          if(state != 0) {
+            if(state != 1) {
+              if(state == 2) {
+                ResultChecks.throwIfFailure(outcome)
+                return@run
+              }
+              Failures.fail("call to 'resume' before 'invoke' with coroutine")
+              return null
+            }
+            ResultChecks.throwIfFailure(outcome)
+          } else {
+            ResultChecks.throwIfFailure(outcome)
+            // Stored in the field so that a resumed call reads the scope back before awaiting
+            // release.
+            scope = gestureScope
+            label = 1
+            if(GestureSupport.awaitPress(gestureScope, null, this, 3) === suspended) {
+              return suspended
+            }
+          }
+
+          // Loading is only marked once the press has been seen.
+          loadingState.value = true
+          scope = null
+          // Label 2 sends the resume to the release result below. The scope is not needed past
+          // this point.
+          label = 2
+          outcome = GestureSupport.awaitRelease(gestureScope, vi, this)
+          if(outcome === suspended) {
+            return suspended
+          }
+        }
+
+        // Loading is cleared whatever the release returns. Only a non-null result is consumed and
+        // runs the supplier held in hiddenState.
+        val ej = outcome as PathData?
+        loadingState.value = false
+
+        if(ej != null) {
+          ej.consume()
+          (hiddenState.value as Function0).invoke()
+        }
+
+        return unit
+      }
+      else -> {
+        val gestureScope = scope as DensityContinuation?
+        val state = label
+
+        run {
+          if(state != 0) {
+            if(state != 1) {
+              if(state == 2) {
+                ResultChecks.throwIfFailure(outcome)
+                return@run
+              }
+              Failures.fail("call to 'resume' before 'invoke' with coroutine")
+              return null
+            }
+            ResultChecks.throwIfFailure(outcome)
+          } else {
+            ResultChecks.throwIfFailure(outcome)
+            scope = gestureScope
+            label = 1
+            if(GestureSupport.awaitPress(gestureScope, null, this, 3) === suspended) {
+              return suspended
+            }
+          }
+
+          // hiddenState only turns true on press while nothing is loading. After release it is
+          // reset to false in every case.
+          if(!loadingState.value) {
+            hiddenState.value = true
+          }
+
+          scope = null
+          label = 2
+          outcome = GestureSupport.awaitRelease(gestureScope, vi, this)
+          if(outcome === suspended) {
+            return suspended
+          }
+        }
+
+        val ej = outcome as PathData?
+        hiddenState.value = false
+
+        if(ej != null) {
+          ej.consume()
+        }
+
+        return unit
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadingStateUpdater extends SuspendLambda implements Function2 {
+    public final ProjectEditViewModel store;
+    public final boolean loading;
+
+    public LoadingStateUpdater(ProjectEditViewModel projectEditViewModel, boolean loading, Continuation continuation) {
+        super(2, continuation);
+        this.store = projectEditViewModel;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SpecProvider scope = (SpecProvider) obj;
+        // Each call builds a fresh instance through create, with the same store and flag, and runs
+        // it once. The result is always the unit value.
+        LoadingStateUpdater loadingStateUpdater = (LoadingStateUpdater) create((Continuation) obj2, scope);
+        i3d unit = i3d.a;
+        loadingStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadingStateUpdater(this.store, this.loading, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        oi5.m0(obj);
+        pib stateFlow = this.store.uiStateFlow;
+        // The new state is built once from the current value and then set with compare-and-set.
+        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, null, PeriodReminderUiModel.copy(((ProjectEditScreenState) stateFlow.getValue()).periodReminderUiModel, this.loading, null, null, null, 14), null, null, 1791);
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.l(value, newState));
+        return i3d.a;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LocalTimeListSerializer implements KSerializer {
+    public static final LocalTimeListSerializer INSTANCE = new LocalTimeListSerializer();
+    public static final LocalTimeFormatter formatter;
+
+    static {
+        LocalTime.Companion.getClass();
+        LocalTimeFormatter.Companion.getClass();
+        FormatterBuilder builder = new FormatterBuilder(new FieldConfig(3));
+        builder.setWhitespace(WhitespaceMode.ZERO);
+        FormatBuilders.appendChar(builder, ':');
+        FormatterSupport.appendDefaultFields(builder);
+        formatter = new LocalTimeFormatter(builder.build());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        try {
+            // The whole string is trimmed once; an empty result gives an empty list.
+            String text = StringsKt.trim(decoder.decodeString()).toString();
+            if (text.length() != 0) {
+                // Split on commas, each part parsed as is; for example "08:00,12:30" yields two
+                // times.
+                Iterable parts = StringsKt.split(text, new String[]{","}, 0, 6);
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+                for (String part : (Iterable<String>) parts) {
+                    LocalTimeCompanion companion = LocalTime.Companion;
+                    LocalTimeFormatter timeFormatter = LocalTimeListSerializer.formatter;
+                    companion.getClass();
+                    list.add(LocalTimeCompanion.parse(part, timeFormatter));
+                }
+                return list;
+            }
+        } catch (Exception unused) {
+            // Malformed input falls back to an empty list.
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return Condition.createNamedElement("LocalTimeListAsStringSerializer", SingletonMarker.Iota);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        List list = (List) obj;
+        list.getClass();
+        encoder.encodeString(CollectionsKt.joinToString$default(list, ",", null, null, new SwitchFunction2(25), 30));
+    }
+}

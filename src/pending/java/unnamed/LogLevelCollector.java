@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+public final class LogLevelCollector
+extends SuspendLambda
+implements Function3 {
+    public ScopeNode scope;
+    public List items;
+    public final int variant;
+    public final LoggerProvider $logger;
+
+    public LogLevelCollector(LoggerProvider loggerProvider, Continuation continuation, int n) {
+        this.variant = n;
+        this.$logger = loggerProvider;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int variant = this.variant;
+        CoroutineMarker marker = CoroutineMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        LoggerProvider logger = this.$logger;
+        ScopeNode scopeNode = (ScopeNode) object;
+        List list = (List) object2;
+        Continuation continuation = (Continuation) object3;
+        switch (variant) {
+            case 0:
+                {
+                    LogLevelCollector collector = new LogLevelCollector(logger, continuation, 0);
+                    collector.scope = scopeNode;
+                    collector.items = list;
+                    collector.invokeSuspend(unit);
+                    return marker;
+                }
+            case 1:
+                {
+                    LogLevelCollector collector = new LogLevelCollector(logger, continuation, 1);
+                    collector.scope = scopeNode;
+                    collector.items = list;
+                    collector.invokeSuspend(unit);
+                    return marker;
+                }
+            case 2:
+                {
+                    LogLevelCollector collector = new LogLevelCollector(logger, continuation, 2);
+                    collector.scope = scopeNode;
+                    collector.items = list;
+                    collector.invokeSuspend(unit);
+                    return marker;
+                }
+            case 3:
+                {
+                    LogLevelCollector collector = new LogLevelCollector(logger, continuation, 3);
+                    collector.scope = scopeNode;
+                    collector.items = list;
+                    collector.invokeSuspend(unit);
+                    return marker;
+                }
+            default:
+                {
+                    LogLevelCollector collector = new LogLevelCollector(logger, continuation, 4);
+                    collector.scope = scopeNode;
+                    collector.items = list;
+                    collector.invokeSuspend(unit);
+                    return marker;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int variant = this.variant;
+        CoroutineMarker marker = CoroutineMarker.INSTANCE;
+        LoggerProvider logger = this.$logger;
+        switch (variant) {
+            case 0:
+                {
+                    ScopeNode scope = this.scope;
+                    List items = this.items;
+                    ResultKt.throwOnFailure(object);
+                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "verbose", "verbose(Ljava/lang/Object;)V", 0, 21));
+                    return marker;
+                }
+            case 1:
+                {
+                    ScopeNode scope = this.scope;
+                    List items = this.items;
+                    ResultKt.throwOnFailure(object);
+                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "info", "info(Ljava/lang/Object;)V", 0, 22));
+                    return marker;
+                }
+            case 2:
+                {
+                    ScopeNode scope = this.scope;
+                    List items = this.items;
+                    ResultKt.throwOnFailure(object);
+                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "debug", "debug(Ljava/lang/Object;)V", 0, 23));
+                    return marker;
+                }
+            case 3:
+                {
+                    ScopeNode scope = this.scope;
+                    List items = this.items;
+                    ResultKt.throwOnFailure(object);
+                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "warn", "warn(Ljava/lang/Object;)V", 0, 24));
+                    return marker;
+                }
+            default:
+                {
+                    ScopeNode scope = this.scope;
+                    List items = this.items;
+                    ResultKt.throwOnFailure(object);
+                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "error", "error(Ljava/lang/Object;)V", 0, 25));
+                    return marker;
+                }
+        }
+    }
+}

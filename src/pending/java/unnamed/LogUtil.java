@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LogUtil {
+	public static final Logger3 logger = new Logger3();
+	/**
+	 * Every entry point ignores throwable and tag. A null message throws NullPointerException in
+	 * log.
+	 */
+	public static void debug(final String message, final int throwable, final String tag) {
+		log(LogLevel.DEBUG, message);
+	}
+	public static void info(final String message, final String tag) {
+		message.getClass();
+		log(LogLevel.INFO, message);
+	}
+	// Only checks each registered sink for null; nothing is written.
+	public static void log(final LogLevel level, final String message) {
+		message.getClass();
+		for (final LogSink sink : (Iterable<LogSink>) logger) {
+			sink.getClass();
+		}
+	}
+	/**
+	 * The supplier is called even though no output is produced.
+	 */
+	public static void verbose(final int throwable, final Function0 message, final String tag) {
+		message.getClass();
+		log(LogLevel.VERBOSE, (String) message.get());
+	}
+	public static void verbose(final String message, final String tag) {
+		log(LogLevel.VERBOSE, message);
+	}
+}

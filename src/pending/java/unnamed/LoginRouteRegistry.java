@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.LinkedHashMap;
+
+import top.dravevan.data.model.Route;
+
+public abstract class LoginRouteRegistry {
+    /**
+     * Registers the Login destination with default transitions. The argument map is built from
+     * four merged entry sources.
+     */
+    public static final void registerLoginRoute(RouteBuilder routeBuilder, ActionDispatcher6 onRegisterClick, Callback onLoginSuccess, Function0 onBack, ScopeOwner avatarUploader) {
+        LinkedHashMap linkedHashMap = MapUtils.plus(MapUtils.plus(MapUtils.plus(UiHelpers2.singletonKeyMap(new SwitchFunction2(28)), UiHelpers2.singletonCallbackMap(new SwitchFunction2(29))), UiHelpers2.singletonPointerMap(new IndexedFactory(21))), ListDetailPaneRoles.entriesFor(PaneRoles.Companion));
+        // The screen content captures the back, avatar-upload, register and login-success
+        // callbacks.
+        ComposeLambdaWrapper2 content = new ComposeLambdaWrapper2(onBack, avatarUploader, onRegisterClick, onLoginSuccess, 5);
+        ComposableLambda composableLambda = new ComposableLambda(content, -933851774, true);
+        RouteTransitions transitions = RouteTransitions.DEFAULT;
+        routeBuilder.addDestination(ClassNames.factory.classOf(Route.Login.class), transitions, new LinkedMapHolder2(linkedHashMap, 13), composableLambda);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import top.dravevan.timemark.MainActivity;
+
+/**
+ * Runs one of several activity actions chosen by actionId. Ids 0 to 5 each have their own branch,
+ * and any other id finishes the task.
+ */
+public final class MainActivityAction implements Function0 {
+    public final int actionId;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity activity, int actionId) {
+        super();
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int actionId = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (actionId) {
+            case 0: {
+                // Reuses the instance registered under this activity's key. Only when none exists
+                // is one created and tied to the activity.
+                KoinRegistry registry = activity.getKoin();
+                String resolvedKey = BoxingKt.keyOf(activity);
+                ScopeTable koin = registry.registry;
+                koin.getClass();
+                KoinInstance instance = (KoinInstance) koin.instances.get(resolvedKey);
+                if (instance == null) {
+                    TypeQualifier qualifier = ComponentsHolder.COMPONENTS;
+                    qualifier.getClass();
+                    instance = activity.getKoin().createInstance(BoxingKt.keyOf(activity),
+                            new TypeQualifier(ClassNames.INSTANCE.getKotlinClass(MainActivity.class)), activity,
+                            qualifier);
+                    // The listener and lifecycle observer are attached only on creation, so a
+                    // reused instance is never registered twice.
+                    InstanceListener listener = new InstanceListener();
+                    instance.listeners.add(listener);
+                    activity.lifecycle.addListener(new InstanceObserver(instance));
+                }
+                return instance;
+            }
+            case 1: {
+                int state = MainActivity.INITIAL_STATE;
+                return GradientHelpers.listOfValues(activity);
+            }
+            case 2: {
+                int state = MainActivity.INITIAL_STATE;
+                LifecycleScope lifecycleScope = ScopeExtensions.lifecycleScope(activity);
+                CoroutineLambda coroutineLambda = new CoroutineLambda(activity, null, 20);
+                CoroutineHelper.launch(lifecycleScope, null, null, coroutineLambda, 3);
+                return unit;
+            }
+            case 3: {
+                int state = MainActivity.INITIAL_STATE;
+                Intent intent;
+                // From API 26 the package goes in the platform extra. Older releases read the
+                // "app_package" and "app_uid" extras instead.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
+                } else {
+                    intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.putExtra("app_package", activity.getPackageName());
+                    intent.putExtra("app_uid", activity.getApplicationInfo().uid);
+                }
+                try {
+                    activity.startActivity(intent);
+                } catch (Exception e) {
+                    Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
+                    intent2.setData(uri);
+                    intent2.addFlags(268435456);
+                    activity.startActivity(intent2);
+                }
+                return unit;
+            }
+            case 4: {
+                int state = MainActivity.INITIAL_STATE;
+                LoginCallback callback = (LoginCallback) activity.recordViewModel.getValue();
+                LoginFlowController controller = (LoginFlowController) callback;
+                CoroutineHelper.launch(controller.scope, null, null, new LoginFlowJob(controller, null, 0), 3);
+                // The step changes right after the job is launched, not after it finishes.
+                controller.setStep(LoginStep.DeleteAccountAuth);
+                return unit;
+            }
+            case 5: {
+                int state = MainActivity.INITIAL_STATE;
+                LifecycleScope lifecycleScope2 = ScopeExtensions.lifecycleScope(activity);
+                MainActivityCoroutine coroutine = new MainActivityCoroutine(activity, null, 0);
+                CoroutineHelper.launch(lifecycleScope2, null, null, coroutine, 3);
+                return unit;
+            }
+            // Any id outside 0 to 5 closes the activity and removes its task.
+            default: {
+                int state = MainActivity.INITIAL_STATE;
+                activity.finishAndRemoveTask();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import android.os.Build;
+import android.os.Handler;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.util.concurrent.Executor;
+
+import top.dravevan.timemark.MainActivity;
+
+/**
+ * A two-argument action whose behaviour depends on kind: 0 and 1 compose content, 2 starts a
+ * loading job, and every other kind, including 3, handles a payment request.
+ */
+public final class MainActivityContent implements BiAction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityContent(MainActivity mainActivity, int i) {
+        MainActivity mainActivity2 = mainActivity;
+        this.kind = i;
+        this.activity = mainActivity2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                int i2 = MainActivity.INITIAL_STATE;
+                // This is false only when the low two bits equal 2; shouldExecute gets it together
+                // with bit 0 and decides between running the body and skipping the group.
+                boolean z = (intValue & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    CompositionKey compositionKey = ComposableSingletons.KEY;
+                    StateStream permissionState = ((PermissionViewModel) mainActivity.permissionViewModel.getValue()).permissionState;
+                    PermissionStatus.Companion.getClass();
+                    CollectedState state = StateCollectors.collectAsState(permissionState, PermissionStatus.INITIAL, composerImpl, 0);
+                    // Provides the main view model to the nested content and wraps the body that
+                    // reads the collected permission state in a lambda remembered under a fixed
+                    // key.
+                    LocalProviders.provide(
+                            MainViewModelLocal.CURRENT.provides((MainViewModel) mainActivity.mainViewModel.getValue()),
+                            ComposableLambdas.rememberLambda(-346045109, true, new ContentLambda(17, state, mainActivity), composerImpl),
+                            composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                int i3 = MainActivity.INITIAL_STATE;
+                boolean z2 = (intValue2 & 3) != 2;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
+                    CompositionKey compositionKey2 = ComposableSingletons.KEY;
+                    MainActivity mainActivity2 = this.activity;
+                    // Each callback is rebuilt only when the activity instance changed or the slot
+                    // is still empty, so MainScreen keeps getting the same objects across
+                    // recompositions.
+                    boolean changed = composerImpl2.changedInstance(mainActivity2);
+                    // Remembered slots are read in call order, so these blocks must keep the same
+                    // order on every composition.
+                    Object rememberedValue = composerImpl2.rememberedValue();
+                    Composer.Companion.getClass();
+                    Object obj6 = ComposerDefaults.EMPTY;
+                    if (changed || rememberedValue == obj6) {
+                        rememberedValue = new FunctionReferenceAdapter(1, mainActivity2, MainActivity.class, "sendEmail", "sendEmail(Ltop/dravevan/data/repository/AppEvent$Email;)Lkotlinx/coroutines/Job;", 8, 7);
+                        composerImpl2.updateRememberedValue(rememberedValue);
+                    }
+                    Action2 action2 = (Action2) rememberedValue;
+                    boolean changed2 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
+                    if (changed2 || rememberedValue2 == obj6) {
+                        rememberedValue2 = new FunctionReferenceAdapter(1, mainActivity2, MainActivity.class, "gotoOtherApp", "gotoOtherApp(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                        composerImpl2.updateRememberedValue(rememberedValue2);
+                    }
+                    Action2 action22 = (Action2) rememberedValue2;
+                    boolean changed3 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue3 = composerImpl2.rememberedValue();
+                    if (changed3 || rememberedValue3 == obj6) {
+                        rememberedValue3 = new ActionDispatcher6(1, mainActivity2, MainActivity.class, "share", "share(Ltop/dravevan/data/repository/AppEvent$Share;)V", 0, 1);
+                        composerImpl2.updateRememberedValue(rememberedValue3);
+                    }
+                    ShareFunction shareFunction = (ShareFunction) rememberedValue3;
+                    boolean changed4 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue4 = composerImpl2.rememberedValue();
+                    if (changed4 || rememberedValue4 == obj6) {
+                        rememberedValue4 = new FunctionReferenceAdapter(1, mainActivity2, MainActivity.class, "openUrlInBrowser", "openUrlInBrowser(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
+                        composerImpl2.updateRememberedValue(rememberedValue4);
+                    }
+                    Action2 action23 = (Action2) rememberedValue4;
+                    CalendarRecordType value = (CalendarRecordType) mainActivity2.linkViewModel.getValue();
+                    AccountState value2 = (AccountState) mainActivity2.themeViewModel.getValue();
+                    TimerViewModel value3 = (TimerViewModel) mainActivity2.timerViewModel.getValue();
+                    boolean changed5 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue5 = composerImpl2.rememberedValue();
+                    if (changed5 || rememberedValue5 == obj6) {
+                        // Kinds 2 and 3 of this class become MainScreen callbacks; kind 3 runs the
+                        // default payment branch.
+                        rememberedValue5 = new MainActivityContent(mainActivity2, 2);
+                        composerImpl2.updateRememberedValue(rememberedValue5);
+                    }
+                    BiAction function2 = (BiAction) rememberedValue5;
+                    boolean changed6 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue6 = composerImpl2.rememberedValue();
+                    if (changed6 || rememberedValue6 == obj6) {
+                        rememberedValue6 = new MainActivityContent(mainActivity2, 3);
+                        composerImpl2.updateRememberedValue(rememberedValue6);
+                    }
+                    BiAction function22 = (BiAction) rememberedValue6;
+                    boolean changed7 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue7 = composerImpl2.rememberedValue();
+                    if (changed7 || rememberedValue7 == obj6) {
+                        rememberedValue7 = new MainActivityAction(mainActivity2, 4);
+                        composerImpl2.updateRememberedValue(rememberedValue7);
+                    }
+                    Action action3 = (Action) rememberedValue7;
+                    boolean changed8 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue8 = composerImpl2.rememberedValue();
+                    if (changed8 || rememberedValue8 == obj6) {
+                        rememberedValue8 = new MainActivityAction(mainActivity2, 5);
+                        composerImpl2.updateRememberedValue(rememberedValue8);
+                    }
+                    Action action4 = (Action) rememberedValue8;
+                    boolean changed9 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue9 = composerImpl2.rememberedValue();
+                    if (changed9 || rememberedValue9 == obj6) {
+                        rememberedValue9 = new MainActivityAction(mainActivity2, 6);
+                        composerImpl2.updateRememberedValue(rememberedValue9);
+                    }
+                    Action action5 = (Action) rememberedValue9;
+                    boolean changed10 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue10 = composerImpl2.rememberedValue();
+                    if (changed10 || rememberedValue10 == obj6) {
+                        rememberedValue10 = new MainActivityAction(mainActivity2, 2);
+                        composerImpl2.updateRememberedValue(rememberedValue10);
+                    }
+                    Action action6 = (Action) rememberedValue10;
+                    boolean changed11 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue11 = composerImpl2.rememberedValue();
+                    if (changed11 || rememberedValue11 == obj6) {
+                        rememberedValue11 = new MainActivityAction(mainActivity2, 3);
+                        composerImpl2.updateRememberedValue(rememberedValue11);
+                    }
+                    Action action7 = (Action) rememberedValue11;
+                    boolean changed12 = composerImpl2.changedInstance(mainActivity2);
+                    Object rememberedValue12 = composerImpl2.rememberedValue();
+                    if (changed12 || rememberedValue12 == obj6) {
+                        rememberedValue12 = new MultiCaseInvoker(28, mainActivity2);
+                        composerImpl2.updateRememberedValue(rememberedValue12);
+                    }
+                    Action2 action24 = (Action2) rememberedValue12;
+                    // MainScreen takes its arguments by position, so the callbacks must stay in
+                    // exactly this order.
+                    MainScreenKt.MainScreen(value3, function2, function22, action3, action4, action5, action6, action7, action24, action23, action2, (Action2) shareFunction, action22, value, value2, composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Action action8 = (Action) obj;
+                BiAction function23 = (BiAction) obj2;
+                int i4 = MainActivity.INITIAL_STATE;
+                // getClass throws NullPointerException on a null argument before any state
+                // changes.
+                action8.getClass();
+                function23.getClass();
+                MainActivity mainActivity3 = this.activity;
+                LoadingState value4 = (LoadingState) mainActivity3.notificationViewModel.getValue();
+                value4.getClass();
+                // The loading flag is set before the job launches, so it is already on when the
+                // job starts.
+                value4.setLoading(true);
+                Executor executor;
+                // API 28 and later use the context's main executor; older releases wrap a Handler
+                // on the main looper, so both paths post to the main thread.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    executor = ExecutorsHelper.mainExecutor(mainActivity3);
+                } else {
+                    Handler handler = new Handler(mainActivity3.getMainLooper());
+                    executor = new HandlerExecutor(handler);
+                }
+                executor.getClass();
+                CoroutineHelper.launch(BackgroundModifiers.lifecycleScope(mainActivity3), null, null, new CoroutineStateMachine(mainActivity3, executor, value4, action8, function23, null, 0), 3);
+                return unit;
+            default:
+                String str = (String) obj;
+                ResultCallback callback = (ResultCallback) obj2;
+                int i5 = MainActivity.INITIAL_STATE;
+                callback.getClass();
+                PayManager value5 = (PayManager) (PayService) mainActivity.settingsViewModel.getValue();
+                value5.getClass();
+                SpecProvider2 spec = value5.scope;
+                // A null string launches a separate job in the view model scope and creates no
+                // PayTask.
+                if (str == null) {
+                    CoroutineHelper.launch(spec, null, null, new SuspendActionLambda(value5, null, 9), 3);
+                } else {
+                    PayTask payTask = new PayTask(mainActivity);
+                    // The string must be a decimal integer: "12" gives 12, while "abc" throws
+                    // NumberFormatException before any job is launched.
+                    int parseInt = Integer.parseInt(str);
+                    // Runs on the background dispatcher, off the main thread, with the callback,
+                    // the parsed number and the PayTask captured.
+                    CoroutineHelper.launch(spec, AppDispatchers.BACKGROUND, null, new CoroutineTask4(callback, value5, parseInt, payTask, null), 2);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,554 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import top.dravevan.data.model.Route;
+
+public abstract class MainScreenKt {
+    public static final void RenderContent(ScreenLayout screenLayout, Function2 content, Modifier modifier2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(-175505564);
+        // Each argument gets a three-bit field: screenLayout at bits 1-3 (4 if its check is true,
+        // else 2), content at bits 4-6 (32 or 16), modifier2 at bits 7-9 (256 or 128).
+        int dirty = (composerImpl.f(screenLayout) ? 4 : 2) | i | (composerImpl.h(content) ? 32 : 16)
+                | (composerImpl.f(modifier2) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bit of each field. 146 (0x92) means bit 0 is clear and
+        // every field holds its "false" code. Any other value takes the full branch.
+        if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorPalette colorPalette = ColorPalette2.instance;
+            Object scopeSlot = composerImpl.N();
+            Composer.Companion.getClass();
+            // The job scope is created only on a pass where the slot reads EMPTY. Later passes
+            // keep that first instance.
+            if (scopeSlot == ComposerEmpty.EMPTY) {
+                scopeSlot = TodoUi.rememberJobScope(DispatcherHolder.main, composerImpl);
+                composerImpl.m0(scopeSlot);
+            }
+            SpecProvider specProvider = (SpecProvider) scopeSlot;
+            MiscUtils2.ItemList(screenLayout, modifier2,
+                    ChangeCounter.composableLambda(-432413333, true, new ComposeScreenLambda(25, content, specProvider), composerImpl),
+                    composerImpl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
+        } else {
+            composerImpl.V();
+        }
+        ViewHandle viewHandle = composerImpl.u();
+        if (viewHandle != null) {
+            // The listener repeats this call with the same three arguments and the original i.
+            viewHandle.listener = new ComposableContentLambda(i, 10, screenLayout, content, modifier2);
+        }
+    }
+
+    public static final void MainScreen(NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, ItemSource itemSource, AccountState accountState, Composer composer, int i) {
+        // These thirteen getClass calls throw NullPointerException on a null argument. itemSource
+        // and accountState are not checked here.
+        navHostState.getClass();
+        topBarContent.getClass();
+        bottomBarContent.getClass();
+        onNavigateUp.getClass();
+        onBack.getClass();
+        onSearch.getClass();
+        onRefresh.getClass();
+        onScopeReady.getClass();
+        onStop.getClass();
+        onStart.getClass();
+        onDone.getClass();
+        onSelect.getClass();
+        onError.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(88085277);
+        // Ten three-bit fields at steps of 3. Worked example: navHostState is at bits 1-3 (4/2),
+        // and onStart is at bits 28-30 (536870912/268435456).
+        int dirty = i | (composerImpl.f(navHostState) ? 4 : 2) | (composerImpl.h(topBarContent) ? 32 : 16)
+                | (composerImpl.h(bottomBarContent) ? 256 : 128) | (composerImpl.h(onNavigateUp) ? 2048 : 1024)
+                | (composerImpl.h(onBack) ? 16384 : 8192) | (composerImpl.h(onSearch) ? 131072 : 65536)
+                | (composerImpl.h(onRefresh) ? 1048576 : 524288) | (composerImpl.h(onScopeReady) ? 8388608 : 4194304)
+                | (composerImpl.h(onStop) ? 67108864 : 33554432) | (composerImpl.h(onStart) ? 536870912 : 268435456);
+        // dirty1 holds onDone (bits 1-3), onSelect (4-6), onError (7-9), itemSource (10-12) and
+        // accountState (13-15). 0x9000 always sets bits 12 and 15, which the account and
+        // item-source tests below depend on.
+        int dirty1 = 0x9000 | (composerImpl.h(onDone) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16)
+                | (composerImpl.h(onError) ? 256 : 128) | (composerImpl.h(itemSource) ? 2048 : 1024)
+                | (composerImpl.h(accountState) ? 16384 : 8192);
+        // 306783378 is 0x12492492, the value when bit 0 is clear and all ten fields hold "false".
+        // 9362 (0x2492) plays the same role for dirty1.
+        if (composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            composerImpl.X();
+            if ((i & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+            }
+            composerImpl.r();
+            ColorPalette colorPalette = ColorPalette2.instance;
+            gid storeOwner = ViewModelOwners.current(composerImpl);
+            // With no store owner, HomeViewModel cannot be resolved. The helper throws with this
+            // message, and the return keeps later code from using a null owner.
+            if (storeOwner == null) {
+                ThrowHelpers.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelScope viewModelScope = SqlExecutor.createScope(storeOwner);
+            nsa creationExtras = ViewModelExtras.current(composerImpl);
+            HomeViewModel homeViewModel = (HomeViewModel) DateConverter.resolveViewModel(ClassNames.INSTANCE.kclass(HomeViewModel.class), storeOwner.f(), viewModelScope, creationExtras, null);
+            Object scopeSlot = composerImpl.N();
+            Composer.Companion.getClass();
+            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            if (scopeSlot == emptyValue) {
+                scopeSlot = TodoUi.rememberJobScope(DispatcherHolder.main, composerImpl);
+                composerImpl.m0(scopeSlot);
+            }
+            SpecProvider specProvider = (SpecProvider) scopeSlot;
+            Object graphSlot = composerImpl.N();
+            if (graphSlot == emptyValue) {
+                graphSlot = ViewModelHolder.create(new DispatchLambda3(13));
+                composerImpl.m0(graphSlot);
+            }
+            // The controller starts on MainScreenDestination. The graph holder passed to it is
+            // built only once.
+            fd7 navController = RectTransform.rememberNavController((ypa) graphSlot, new NavRoute[]{Route.MainScreenDestination.INSTANCE}, composerImpl);
+            Object navigatorSlot = composerImpl.N();
+            if (navigatorSlot == emptyValue) {
+                // Navigator is built only when the slot is EMPTY, so it keeps the navController
+                // seen on that first pass.
+                navigatorSlot = new Navigator(navController);
+                composerImpl.m0(navigatorSlot);
+            }
+            Navigator navigator = (Navigator) navigatorSlot;
+            Object busySlot = composerImpl.N();
+            if (busySlot == emptyValue) {
+                // busyState starts false.
+                busySlot = ComposeUtils3.wrapValue(Boolean.FALSE);
+                composerImpl.m0(busySlot);
+            }
+            MutableState2 busyState = (MutableState2) busySlot;
+            Object screenSlot = composerImpl.N();
+            if (screenSlot == emptyValue) {
+                // screenState starts null, and RenderScreenState draws nothing for a null model.
+                screenSlot = ComposeUtils3.wrapValue(null);
+                composerImpl.m0(screenSlot);
+            }
+            MutableState2 screenState = (MutableState2) screenSlot;
+            Boolean loggedIn = (Boolean) accountState.loggedIn.getValue();
+            // Unboxing needs a value, so a null loggedIn throws here. The value also keys the
+            // login effect below.
+            loggedIn.getClass();
+            // Bit 15 is always set, so (dirty1 & 0xe000) is 0xA000 or 0xC000. XOR 0x6000 gives
+            // 0xC000 or 0xA000, both above 16384. The first half of each account test is therefore
+            // always true.
+            int accountBits = dirty1 & 0xe000 ^ 0x6000;
+            boolean accountChanged = accountBits > 16384 && composerImpl.h(accountState) || (dirty1 & 0x6000) == 16384;
+            // In the same way, 0x1400 or 0x1800 XOR 0xc00 gives 0x1800 or 0x1400, always above
+            // 2048.
+            int itemSourceBits = dirty1 & 0x1c00 ^ 0xc00;
+            boolean itemSourceChanged = itemSourceBits > 2048 && composerImpl.h(itemSource) || (dirty1 & 0xc00) == 2048;
+            Object loginEffect = composerImpl.N();
+            // The login effect is rebuilt when accountState or itemSource reports a change, or on
+            // the first pass.
+            if (accountChanged || itemSourceChanged || loginEffect == emptyValue) {
+                loginEffect = new BackgroundTaskContinuation(19, null, accountState, itemSource, navigator);
+                composerImpl.m0(loginEffect);
+            }
+            // This effect is keyed on loggedIn, so a change of login state gives it a new run.
+            TodoUi.rememberEffect(composerImpl, (Function2) loginEffect, loggedIn);
+            xu2 density = (xu2) composerImpl.j(nw1.h);
+            boolean layoutChanged = composerImpl.f(density) | composerImpl.c(36.0F);
+            Object layoutSlot = composerImpl.N();
+            // ScreenLayout is rebuilt when the density changes.
+            if (layoutChanged || layoutSlot == emptyValue) {
+                layoutSlot = new ScreenLayout(density);
+                composerImpl.m0(layoutSlot);
+            }
+            ScreenLayout screenLayout = (ScreenLayout) layoutSlot;
+            Object pendingSlot = composerImpl.N();
+            if (pendingSlot == emptyValue) {
+                pendingSlot = ComposeUtils3.wrapValue(null);
+                composerImpl.m0(pendingSlot);
+            }
+            MutableState2 pendingState = (MutableState2) pendingSlot;
+            // The refresh coroutine is rebuilt when onStart, itemSource, onStop, onSelect, onDone,
+            // onError, onRefresh or onScopeReady holds its "true" code. The scope or layout also
+            // count. onNavigateUp, onBack and onSearch do not.
+            boolean refreshChanged = (dirty & 0x70000000) == 536870912
+                    | (itemSourceBits > 2048 && composerImpl.h(itemSource) || (dirty1 & 0xc00) == 2048)
+                    | (dirty & 0xe000000) == 67108864 | (dirty1 & 0x70) == 32 | (dirty1 & 0xe) == 4
+                    | (dirty1 & 0x380) == 256 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
+                    | composerImpl.h(specProvider) | composerImpl.f(screenLayout);
+            Object refreshEffect = composerImpl.N();
+            if (refreshChanged || refreshEffect == emptyValue) {
+                // busyState, screenState, pendingState and navigator are passed in but not keyed.
+                // They are the single instances created above.
+                refreshEffect = new TimelineRefreshCoroutine(itemSource, navigator, onStart, onStop, onSelect, onDone, onError, onRefresh, onScopeReady, specProvider, busyState, screenState, screenLayout, pendingState, null);
+                composerImpl.m0(refreshEffect);
+            }
+            // Keyed on itemSource: a new source gives the refresh coroutine a new run.
+            TodoUi.rememberEffect(composerImpl, (Function2) refreshEffect, itemSource);
+            Object stateSupplierSlot = composerImpl.N();
+            if (stateSupplierSlot == emptyValue) {
+                // Both objects are built once around screenState. RenderScreenState reaches the
+                // current screen model only through them.
+                stateSupplierSlot = new StateValueSupplier(screenState, 29);
+                composerImpl.m0(stateSupplierSlot);
+            }
+            Function0 stateSupplier = (Function0) stateSupplierSlot;
+            Object dismissSlot = composerImpl.N();
+            if (dismissSlot == emptyValue) {
+                dismissSlot = new StateSetterAction(screenState, 0);
+                composerImpl.m0(dismissSlot);
+            }
+            // 0x81b6 pre-fills the first three fields (6, 48, 384), so RenderScreenState skips its
+            // own checks for them. dirty >> 18 moves onStart from bits 28-30 to 10-12. dirty1 << 3
+            // moves itemSource from bits 10-12 to 13-15, and that always sets bit 15.
+            RenderScreenState(stateSupplier, (Function0) dismissSlot, navigator, onStart, itemSource, composerImpl, dirty1 << 3 & 0xe000 | (dirty >> 18 & 0x1c00 | 0x81b6));
+            boolean accountChanged2 = accountBits > 16384 && composerImpl.h(accountState) || (dirty1 & 0x6000) == 16384;
+            Object firstSupplierSlot = composerImpl.N();
+            if (accountChanged2 || firstSupplierSlot == emptyValue) {
+                // Two suppliers over accountState, indexes 1 and 2. Each is rebuilt when
+                // accountState changes.
+                firstSupplierSlot = new AccountValueSupplier(accountState, 1);
+                composerImpl.m0(firstSupplierSlot);
+            }
+            Function0 firstSupplier = (Function0) firstSupplierSlot;
+            boolean accountChanged3 = accountBits > 16384 && composerImpl.h(accountState) || (dirty1 & 0x6000) == 16384;
+            Object secondSupplierSlot = composerImpl.N();
+            if (accountChanged3 || secondSupplierSlot == emptyValue) {
+                secondSupplierSlot = new AccountValueSupplier(accountState, 2);
+                composerImpl.m0(secondSupplierSlot);
+            }
+            BackgroundModifiers.renderFloating(firstSupplier, (Function0) secondSupplierSlot, composerImpl, 0);
+            // All fifteen MainScreen arguments, plus the navigator, controller, view model, layout
+            // and both state holders, reach the nested host content.
+            ComposeHelpers.ChartContent(ChangeCounter.composableLambda(-1768720111, true, new NavHostContent(accountState, navigator, navController, itemSource, homeViewModel, navHostState, topBarContent, bottomBarContent, onNavigateUp, onBack, onSearch, onRefresh, onScopeReady, onStop, onStart, onDone, onSelect, onError, screenLayout, busyState, pendingState), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.V();
+        }
+        ViewHandle viewHandle = composerImpl.u();
+        if (viewHandle != null) {
+            // The listener repeats MainScreen with every argument and the original i.
+            viewHandle.listener = new MainScreenUpdater(navHostState, topBarContent, bottomBarContent, onNavigateUp, onBack, onSearch, onRefresh, onScopeReady, onStop, onStart, onDone, onSelect, onError, itemSource, accountState, i);
+        }
+    }
+
+    public static final void RenderScreenState(Function0 stateSupplier, Function0 onDismiss, Navigator navigator, Function1 onStart, ItemSource itemSource, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(2009547223);
+        int dirty;
+        // A field is checked only when the caller left it zero. A caller that pre-fills a field
+        // decides it for this method.
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.h(stateSupplier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.f(navigator) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.h(onStart) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            // Bit 15 of i picks which of the two checks is used for itemSource.
+            dirty |= ((i & 0x8000) == 0 ? composerImpl.f(itemSource) : composerImpl.h(itemSource)) ? 16384 : 8192;
+        }
+        if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColorPalette colorPalette = ColorPalette2.instance;
+            ScreenStateModel screenStateModel = (ScreenStateModel) stateSupplier.get();
+            // A null model draws nothing.
+            if (screenStateModel == null) {
+                composerImpl.c0(-1127428911);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-1127428910);
+                EmptyValue emptyValue = ComposerEmpty.EMPTY;
+                // The branches are tried in this order. DefaultInstance is matched by equals,
+                // after the type checks above it.
+                if (screenStateModel instanceof DialogState) {
+                    composerImpl.c0(665366039);
+                    DialogState dialogState = (DialogState) screenStateModel;
+                    DialogConfig dialogConfig = dialogState.config;
+                    Object providerSlot = composerImpl.N();
+                    Composer.Companion.getClass();
+                    if (providerSlot == emptyValue) {
+                        providerSlot = new DefaultProvider2(26);
+                        composerImpl.m0(providerSlot);
+                    }
+                    MiscUtils2.ConfirmDialog(dialogState, onDismiss, dialogConfig, (Function0) providerSlot, null, composerImpl, 0xc00 | dirty & 0x70);
+                    composerImpl.q(false);
+                } else if (screenStateModel instanceof SheetState) {
+                    composerImpl.c0(665647023);
+                    SheetState sheetState = (SheetState) screenStateModel;
+                    String message = sheetState.message;
+                    String label = sheetState.label;
+                    String hint = sheetState.hint;
+                    // dismissBits == 32 means onDismiss holds its "true" code. The action is
+                    // rebuilt when the model or onDismiss changes.
+                    int dismissBits = dirty & 0x70;
+                    boolean changed = composerImpl.h(screenStateModel) | dismissBits == 32;
+                    Object actionSlot = composerImpl.N();
+                    if (changed || actionSlot == emptyValue) {
+                        actionSlot = new SheetAction(2, onDismiss, screenStateModel);
+                        composerImpl.m0(actionSlot);
+                    }
+                    CoroutineRunner.showSheet(null, onDismiss, (Function1) actionSlot, false, hint, label, message, null, null, null, composerImpl, dismissBits | 6, 904);
+                    composerImpl.q(false);
+                } else if (screenStateModel instanceof ListState) {
+                    composerImpl.c0(666083255);
+                    h35 items = ((ListState) screenStateModel).items;
+                    int dismissBits = dirty & 0x70;
+                    boolean changed = dismissBits == 32 | composerImpl.h(screenStateModel);
+                    Object itemClickSlot = composerImpl.N();
+                    if (changed || itemClickSlot == emptyValue) {
+                        itemClickSlot = new ComposeLambdaWrapper(18, onDismiss, screenStateModel);
+                        composerImpl.m0(itemClickSlot);
+                    }
+                    Function2 onItemClick = (Function2) itemClickSlot;
+                    boolean changed2 = dismissBits == 32 | composerImpl.h(screenStateModel);
+                    Object firstActionSlot = composerImpl.N();
+                    if (changed2 || firstActionSlot == emptyValue) {
+                        firstActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 0);
+                        composerImpl.m0(firstActionSlot);
+                    }
+                    Function0 firstAction = (Function0) firstActionSlot;
+                    boolean changed3 = composerImpl.h(screenStateModel) | dismissBits == 32;
+                    Object secondActionSlot = composerImpl.N();
+                    if (changed3 || secondActionSlot == emptyValue) {
+                        secondActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 1);
+                        composerImpl.m0(secondActionSlot);
+                    }
+                    // dirty << 6 moves the onDismiss field from bits 4-6 to 10-12, matching its
+                    // place as fourth argument.
+                    TrendUiKt.TrendTabBar(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
+                    composerImpl.q(false);
+                } else if (screenStateModel instanceof ErrorState) {
+                    composerImpl.c0(-1641059250);
+                    boolean changed = (dirty & 0x70) == 32 | composerImpl.h(screenStateModel);
+                    Object actionSlot = composerImpl.N();
+                    if (changed || actionSlot == emptyValue) {
+                        actionSlot = new ActionClickHandler(screenStateModel, onDismiss, 2);
+                        composerImpl.m0(actionSlot);
+                    }
+                    // dirty >> 3 moves the onDismiss field to bits 1-3, matching its place as
+                    // first argument.
+                    Objects2.ScaffoldContent(onDismiss, (Function0) actionSlot, null,
+                            ChangeCounter.composableLambda(-516923938, true, new ContentLambda5(screenStateModel, 4), composerImpl), null,
+                            ChangeCounter.composableLambda(2015217632, true, new ContentLambda5(screenStateModel, 5), composerImpl), null, null, null,
+                            composerImpl, dirty >> 3 & 0xe | 0x30c00, 468);
+                    composerImpl.q(false);
+                } else if (screenStateModel instanceof GroupPickerState) {
+                    composerImpl.c0(667351868);
+                    composerImpl.q(false);
+                    // This state draws nothing. It navigates to the group picker with the model's
+                    // id and name during the pass, then calls onDismiss.
+                    GroupPickerState groupPickerState = (GroupPickerState) screenStateModel;
+                    navigator.navigate(new Route.SelectedGroupPicker(groupPickerState.groupId, groupPickerState.groupName));
+                    onDismiss.get();
+                } else if (screenStateModel.equals(DefaultInstance.instance)) {
+                    composerImpl.c0(-1641034031);
+                    int dismissBits = dirty & 0x70;
+                    // The retry handler is rebuilt when onStart (2048 at bits 10-12) or onDismiss
+                    // changes.
+                    boolean changed = (dirty & 0x1c00) == 2048 | dismissBits == 32;
+                    Object retrySlot = composerImpl.N();
+                    if (changed || retrySlot == emptyValue) {
+                        retrySlot = new RetryClickHandler(onStart, onDismiss, 0);
+                        composerImpl.m0(retrySlot);
+                    }
+                    RequestUtil.showRetry((Function0) retrySlot, onDismiss, null, composerImpl, dismissBits);
+                    composerImpl.q(false);
+                } else if (screenStateModel instanceof LoadingState) {
+                    composerImpl.c0(667870157);
+                    boolean changed = composerImpl.h(screenStateModel) | (dirty & 0x70) == 32;
+                    Object actionSlot = composerImpl.N();
+                    if (changed || actionSlot == emptyValue) {
+                        actionSlot = new ActionClickHandler(screenStateModel, onDismiss, 3);
+                        composerImpl.m0(actionSlot);
+                    }
+                    Objects2.ScaffoldContent(onDismiss, (Function0) actionSlot, null,
+                            ChangeCounter.composableLambda(-1310026719, true, new ContentLambda5(screenStateModel, 0), composerImpl), null,
+                            ChangeCounter.composableLambda(1222114851, true, new ContentLambda5(screenStateModel, 1), composerImpl),
+                            ChangeCounter.composableLambda(-1806781660, true, new ContentLambda5(screenStateModel, 2), composerImpl),
+                            ChangeCounter.composableLambda(-540710875, true, new ContentLambda5(screenStateModel, 3), composerImpl), null,
+                            composerImpl, dirty >> 3 & 0xe | 0xdb0c00, 276);
+                    composerImpl.q(false);
+                } else if (screenStateModel instanceof TextState) {
+                    composerImpl.c0(668576275);
+                    TextState textState = (TextState) screenStateModel;
+                    // dirty << 3 moves the onDismiss field from bits 4-6 to 7-9, its place as
+                    // third argument.
+                    SqlExecutor.showText(textState.text, textState.color, onDismiss, null, composerImpl, dirty << 3 & 0x380);
+                    composerImpl.q(false);
+                } else {
+                    // Any model type not listed above throws.
+                    if (!(screenStateModel instanceof FormState)) {
+                        throw HashUtil.unexpectedType(-1641103252, composerImpl, false);
+                    }
+                    composerImpl.c0(668863149);
+                    FormState formState = (FormState) screenStateModel;
+                    String label = formState.label;
+                    int iconRes = formState.iconRes;
+                    h35 items = formState.items;
+                    // When bit 15 is set, dirty & 0xe000 is at least 0x8000, so the equality test
+                    // fails. The second check then decides.
+                    boolean changed = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.h(itemSource))
+                            | composerImpl.h(screenStateModel);
+                    Object actionSlot = composerImpl.N();
+                    if (changed || actionSlot == emptyValue) {
+                        actionSlot = new SheetAction(1, itemSource, screenStateModel);
+                        composerImpl.m0(actionSlot);
+                    }
+                    // dirty << 9 moves the onDismiss field from bits 4-6 to 13-15, its place as
+                    // fifth argument.
+                    Crypto.showFormField(label, iconRes, items, (Function1) actionSlot, onDismiss, composerImpl, 0xe000 & dirty << 9);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+        ViewHandle viewHandle = composerImpl.u();
+        if (viewHandle != null) {
+            viewHandle.listener = new DispatchingLambda(stateSupplier, onDismiss, navigator, onStart, itemSource, i, 12);
+        }
+    }
+
+    public static final void RenderProgress(Function0 visibleSupplier, Function0 boxAction, Function0 progressSupplier, Function0 rowAction, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(612913619);
+        if (composerImpl.S(i & 1, (i & 0x2493) != 9362)) {
+            ColorPalette colorPalette = ColorPalette2.instance;
+            // Unboxing needs a value: a null from visibleSupplier throws.
+            boolean visible = (Boolean) visibleSupplier.get();
+            ProgressState progressState = (ProgressState) progressSupplier.get();
+            if (visible) {
+                composerImpl.c0(1404044205);
+                // Of the four edge values only the last, 100, is non-zero.
+                Modifier paddedModifier = ViewHelpersKt.paddingFromEdgesOptional(Modifier.Companion, 0.0F, 0.0F, 0.0F, 100.0F, 7);
+                jc.Companion.getClass();
+                jm0 center = Alignments2.CENTER;
+                RequestUtil.showBox(boxAction, ModifierFactory.instance.align(paddedModifier, center), composerImpl, 6);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(1404261391);
+                composerImpl.q(false);
+            }
+            // The box and the progress row are independent. Either, both or neither may show.
+            if (progressState == null) {
+                composerImpl.c0(1404294808);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(1404294809);
+                TodoUi.ItemIconRow(rowAction, progressState.title, null, progressState.icon, 0L, composerImpl, 6);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+        ViewHandle viewHandle = composerImpl.u();
+        if (viewHandle != null) {
+            viewHandle.listener = new ScreenContent3(visibleSupplier, boxAction, progressSupplier, rowAction, i, 0);
+        }
+    }
+
+    public static final void ScreenWithBars(Navigator navigator, fd7 navController, ItemSource itemSource, HomeViewModel homeViewModel, NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(-1290942985);
+        // navigator's field stays as the caller passed it. onRefresh, onScopeReady, onStart,
+        // onDone, onSelect and onError get no field of their own.
+        int dirty = i | (composerImpl.f(navController) ? 32 : 16) | (composerImpl.h(itemSource) ? 256 : 128)
+                | (composerImpl.h(homeViewModel) ? 2048 : 1024) | (composerImpl.f(navHostState) ? 16384 : 8192)
+                | (composerImpl.h(topBarContent) ? 131072 : 65536) | (composerImpl.h(bottomBarContent) ? 1048576 : 524288)
+                | (composerImpl.h(onNavigateUp) ? 8388608 : 4194304) | (composerImpl.h(onBack) ? 67108864 : 33554432)
+                | (composerImpl.h(onSearch) ? 536870912 : 268435456);
+        // onStop gets the field at bits 7-9 of dirty1.
+        int dirty1 = !composerImpl.h(onStop) ? 128 : 256;
+        // dirty1 & 0x81 is 128 when onStop holds "false" and 0 when it holds "true". A "true"
+        // therefore forces the full branch.
+        if (composerImpl.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x81) != 128)) {
+            ColorPalette colorPalette = ColorPalette2.instance;
+            Object scopeSlot = composerImpl.N();
+            Composer.Companion.getClass();
+            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            if (scopeSlot == emptyValue) {
+                scopeSlot = TodoUi.rememberJobScope(DispatcherHolder.main, composerImpl);
+                composerImpl.m0(scopeSlot);
+            }
+            SpecProvider specProvider = (SpecProvider) scopeSlot;
+            Object imagesSlot = composerImpl.N();
+            if (imagesSlot == emptyValue) {
+                imagesSlot = new SelectedImagesHolder();
+                composerImpl.m0(imagesSlot);
+            }
+            SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) imagesSlot;
+            Object flagSlot = composerImpl.N();
+            if (flagSlot == emptyValue) {
+                flagSlot = ComposeUtils3.wrapValue(Boolean.FALSE);
+                composerImpl.m0(flagSlot);
+            }
+            MutableState2 mutableState = (MutableState2) flagSlot;
+            rpd windowInfo = WindowSizeHelper.currentWindowInfo(composerImpl);
+            boolean windowChanged = composerImpl.f(windowInfo);
+            Object windowSlot = composerImpl.N();
+            if (windowChanged || windowSlot == emptyValue) {
+                // The window holder is rebuilt from a snapshot whenever the window info changes.
+                windowSlot = WindowStateHolder.create(ChangeCounter.snapshotOf(windowInfo));
+                composerImpl.m0(windowSlot);
+            }
+            WindowStateHolder windowStateHolder = (WindowStateHolder) windowSlot;
+            Object pathSlot = composerImpl.N();
+            if (pathSlot == emptyValue) {
+                pathSlot = new PathHolder();
+                composerImpl.m0(pathSlot);
+            }
+            PathHolder pathHolder = (PathHolder) pathSlot;
+            SwipeState swipeState = ClickableModifiers.rememberSwipe(windowStateHolder, composerImpl);
+            Object notificationSlot = composerImpl.N();
+            if (notificationSlot == emptyValue) {
+                notificationSlot = new NotificationHolder();
+                composerImpl.m0(notificationSlot);
+            }
+            NotificationHolder notificationHolder = (NotificationHolder) notificationSlot;
+            Object firstTransformSlot = composerImpl.N();
+            if (firstTransformSlot == emptyValue) {
+                firstTransformSlot = new TodoQueryPerformer(25);
+                composerImpl.m0(firstTransformSlot);
+            }
+            Function1 firstTransform = (Function1) firstTransformSlot;
+            Object secondTransformSlot = composerImpl.N();
+            if (secondTransformSlot == emptyValue) {
+                secondTransformSlot = new TodoQueryPerformer(24);
+                composerImpl.m0(secondTransformSlot);
+            }
+            Function1 secondTransform = (Function1) secondTransformSlot;
+            Object callbackSlot = composerImpl.N();
+            if (callbackSlot == emptyValue) {
+                callbackSlot = new ValueCallback(12);
+                composerImpl.m0(callbackSlot);
+            }
+            Function2 callback = (Function2) callbackSlot;
+            Object navigatorActionSlot = composerImpl.N();
+            if (navigatorActionSlot == emptyValue) {
+                navigatorActionSlot = new NavigatorAction(navigator, 0);
+                composerImpl.m0(navigatorActionSlot);
+            }
+            Function0 navigatorAction = (Function0) navigatorActionSlot;
+            ColorLocal colorLocal = ColorLocals.instance;
+            // selectedImagesHolder is provided to everything inside the nested host content.
+            CoroutineUtils.provideLocal(colorLocal.provides(selectedImagesHolder),
+                    ChangeCounter.composableLambda(622316215, true,
+                            new NavHostContent(swipeState, navController, navigatorAction, firstTransform, secondTransform, callback, pathHolder, notificationHolder, navigator, homeViewModel, selectedImagesHolder, onStop, navHostState, onSearch, topBarContent, onBack, onNavigateUp, bottomBarContent, itemSource, specProvider, mutableState),
+                            composerImpl),
+                    composerImpl, 56);
+        } else {
+            composerImpl.V();
+        }
+        ViewHandle viewHandle = composerImpl.u();
+        if (viewHandle != null) {
+            // The listener repeats this call with the same arguments and i.
+            viewHandle.listener = new ScreenWithBarsUpdater(navigator, navController, itemSource, homeViewModel, navHostState, topBarContent, bottomBarContent, onNavigateUp, onBack, onSearch, onRefresh, onScopeReady, onStop, onStart, onDone, onSelect, onError, i);
+        }
+    }
+}

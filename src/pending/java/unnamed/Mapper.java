@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind picks the mapping step. The two-argument constructor always sets kind 2.
+ */
+public final class Mapper implements Function1 {
+   public final int kind;
+   public final Function1 next;
+   public final yd6 source;
+
+   public Mapper(yd6 source, Function1 next) {
+      this.kind = 2;
+      this.source = source;
+      this.next = next;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Function1 next = this.next;
+      yd6 source = this.source;
+      switch(this.kind) {
+      case 0: {
+         int index = (Integer)value;
+         Object key;
+         if (next == null) {
+            key = new ax7(index);
+         } else {
+            Object item = source.c().get(index);
+            // When there is no next mapper or the item is null, the key falls back to ax7 of the
+            // index.
+            key = item == null ? new ax7(index) : next.w(item);
+         }
+
+         return key;
+      }
+      case 1: {
+         int index = (Integer)value;
+         Object item = source.c().get(index);
+         // A null item maps to sz2.k instead of reaching next.
+         return item == null ? sz2.k : next.w(item);
+      }
+      default: {
+         moa scope = (moa)value;
+         int count = source.b();
+         l09 keyFactory = new l09(6);
+         Mapper keyMapper = new Mapper(0, keyFactory, source);
+         a49 content = new a49(0, next, source);
+         // Adds source.b() entries. Keys come from a kind 0 Mapper and content from a49.
+         moa.c(scope, count, keyMapper, null, new rt1(content, -1380183141, true), 12);
+         return i3d.a;
+      }
+      }
+   }
+
+   public Mapper(int kind, Function1 next, yd6 source) {
+      this.kind = kind;
+      this.next = next;
+      this.source = source;
+   }
+}

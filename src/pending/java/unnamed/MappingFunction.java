@@ -1,0 +1,206 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shared stateless instances for kinds 0 to 29. Kind selects the branch in transform.
+ */
+public final class MappingFunction implements Function1 {
+    public static final MappingFunction MapperZero = new MappingFunction(0);
+    public static final MappingFunction MapperOne = new MappingFunction(1);
+    public static final MappingFunction MapperTwo = new MappingFunction(2);
+    public static final MappingFunction MapperThree = new MappingFunction(3);
+    public static final MappingFunction MapperFour = new MappingFunction(4);
+    public static final MappingFunction MapperFive = new MappingFunction(5);
+    public static final MappingFunction MapperSix = new MappingFunction(6);
+    public static final MappingFunction MapperSeven = new MappingFunction(7);
+    public static final MappingFunction MapperEight = new MappingFunction(8);
+    public static final MappingFunction MapperNine = new MappingFunction(9);
+    public static final MappingFunction MapperTen = new MappingFunction(10);
+    public static final MappingFunction MapperEleven = new MappingFunction(11);
+    public static final MappingFunction MapperTwelve = new MappingFunction(12);
+    public static final MappingFunction MapperThirteen = new MappingFunction(13);
+    public static final MappingFunction MapperFourteen = new MappingFunction(14);
+    public static final MappingFunction MapperFifteen = new MappingFunction(15);
+    public static final MappingFunction MapperSixteen = new MappingFunction(16);
+    public static final MappingFunction MapperSeventeen = new MappingFunction(17);
+    public static final MappingFunction MapperEighteen = new MappingFunction(18);
+    public static final MappingFunction MapperNineteen = new MappingFunction(19);
+    public static final MappingFunction MapperTwenty = new MappingFunction(20);
+    public static final MappingFunction MapperTwentyOne = new MappingFunction(21);
+    public static final MappingFunction MapperTwentyTwo = new MappingFunction(22);
+    public static final MappingFunction MapperTwentyThree = new MappingFunction(23);
+    public static final MappingFunction MapperTwentyFour = new MappingFunction(24);
+    public static final MappingFunction MapperTwentyFive = new MappingFunction(25);
+    public static final MappingFunction MapperTwentySix = new MappingFunction(26);
+    public static final MappingFunction MapperTwentySeven = new MappingFunction(27);
+    public static final MappingFunction MapperTwentyEight = new MappingFunction(28);
+    public static final MappingFunction MapperTwentyNine = new MappingFunction(29);
+    public final int kind;
+
+    public MappingFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return Objects2.mapValue(obj);
+            case 1:
+                return Objects2.mapValue(obj);
+            case 2:
+                // Integer division truncates toward zero: 7 gives 2, and -7 gives -2.
+                return Integer.valueOf(((Number) obj).intValue() / 3);
+            case 3:
+                return Integer.valueOf(((Number) obj).intValue() / 3);
+            case 4:
+                return Objects2.mapValue(obj);
+            case 5:
+                return Objects2.mapValue(obj);
+            case 6:
+                return Objects2.mapValue(obj);
+            case 7:
+                return Objects2.mapValue(obj);
+            case 8:
+                return Objects2.mapValue(obj);
+            case 9:
+                return Objects2.mapValue(obj);
+            case 10:
+                return Objects2.mapValue(obj);
+            case 11:
+                return Objects2.mapValue(obj);
+            case 12:
+                {
+                    // The argument is not inspected. The verbose message is logged for any input,
+                    // including a non-null Throwable.
+                    Throwable th = (Throwable) obj;
+                    LogConfig logConfig = AppLog.config;
+                    AppLog.log(LogLevel.VERBOSE, "clear diskCache Success ");
+                    return UnitResult.INSTANCE;
+                }
+            case 13:
+                return ((ResourceFetchResult) obj).toString();
+            case 14:
+                return ((ResourceFetchResult) obj).toString();
+            case 15:
+                {
+                    ModuleScope module = (ModuleScope) obj;
+                    Map targetMap = AnnotationTargetMaps.TARGET_MAP;
+                    // Returns the target class's default type. An error type is returned when the
+                    // class is not found or has no default type.
+                    ClassLookupResult found = ClassLookup.findClass(AnnotationNames.TARGET_CLASS_ID, module.getTypeTable().lookup(StandardTypeNames.TARGET_NAME));
+                    ResourceFetchResult type;
+                    if (found != null) {
+                        type = found.getDefaultType();
+                        if (type != null) {
+                            return type;
+                        }
+                    }
+                    // No usable target class: fall back to an error type.
+                    type = ErrorTypes.createErrorType(ErrorKind.UNMAPPED_ANNOTATION_TARGET_TYPE);
+                    return type;
+                }
+            case 16:
+                {
+                    ModuleScope module = (ModuleScope) obj;
+                    CapabilityKeysCompanion keysCompanion = CapabilityKeys.Companion;
+                    // Keeps only ContainerDescriptor members. singleOrNull returns null when there
+                    // are none or more than one.
+                    Iterable iterable = (List) StorageUtils.getValue(module.scopeFor(CapabilityKeys.DEFAULT_KEY).members, LazyScopeHolder.PROPERTIES[0]);
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : iterable) {
+                        if (item instanceof ContainerDescriptor) {
+                            list.add(item);
+                        }
+                    }
+                    return (Declaration) ListUtils.singleOrNull(list);
+                }
+            case 17:
+                {
+                    // Maps the method's return type, not the method itself.
+                    Class returnType = ((Method) obj).getReturnType();
+                    return TypeDescriptors.forClass(returnType);
+                }
+            case 18:
+                return TypeDescriptors.forClass((Class) obj);
+            case 19:
+                {
+                    FunctionDecl function = (FunctionDecl) obj;
+                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    // Format is "<debug rendering> | <method description>".
+                    return new StringBuilder(DescriptorRenderers.DEBUG.render(function)).append(" | ").append(ReflectLookups.lookupFunction(function).describeMethod()).toString();
+                }
+            case 20:
+                {
+                    FunctionRef ref = (FunctionRef) obj;
+                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    return ref.name + " | " + UiHelpers.getFunctionExtension(ref).signature;
+                }
+            case 21:
+                {
+                    PropertyDecl property = (PropertyDecl) obj;
+                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    return new StringBuilder(DescriptorRenderers.DEBUG.render(property)).append(" | ").append(ReflectLookups.lookupProperty(property).describeField()).toString();
+                }
+            case 22:
+                {
+                    PropertyRef ref = (PropertyRef) obj;
+                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    return String.valueOf(UiHelpers.getDescriptorExtension(ref).signature);
+                }
+            case 23:
+                {
+                    PairValue pair = (PairValue) obj;
+                    // Format is "<first> = <second>". The casts fail if the pair holds other
+                    // types.
+                    return (String) pair.first + " = " + (ArgumentValue) pair.second;
+                }
+            case 24:
+                {
+                    MemberHandle handle = (MemberHandle) obj;
+                    int mode = InstanceMemberFilter.mode;
+                    // This is the complement of kind 26. Instance and static filters split members
+                    // by the static modifier.
+                    return Boolean.valueOf(!Modifier.isStatic(handle.getMember().getModifiers()));
+                }
+            case 25:
+                {
+                    ReflectEntry entry = (ReflectEntry) obj;
+                    PropertyHandle[] properties = MemberFilterProperties.PROPERTIES;
+                    // Returns the entry unchanged.
+                    return entry;
+                }
+            case 26:
+                {
+                    MemberHandle handle = (MemberHandle) obj;
+                    int mode = StaticMemberFilter.mode;
+                    return Boolean.valueOf(Modifier.isStatic(handle.getMember().getModifiers()));
+                }
+            case 27:
+                {
+                    MemberScopeHolder holder = (MemberScopeHolder) obj;
+                    int mode = StaticMemberFilter.mode;
+                    return (Collection) holder.getMembers();
+                }
+            case 28:
+                {
+                    ResourceFetchResult type = (ResourceFetchResult) obj;
+                    int mode = StaticMemberFilter.mode;
+                    Classifier classifier = type.getConstructor().getDescriptor();
+                    // Returns null when the type's descriptor is not a ClassifierDecl.
+                    return classifier instanceof ClassifierDecl ? (ClassifierDecl) classifier : null;
+                }
+            default:
+                ((Number) obj).intValue();
+                return null;
+        }
+    }
+}

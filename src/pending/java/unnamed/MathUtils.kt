@@ -1,0 +1,1429 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import android.content.Context
+import android.os.Build
+import android.widget.EdgeEffect
+import java.nio.ByteBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CharsetDecoder
+import java.util.ArrayList
+import kotlin.math.abs
+import kotlin.math.exp
+import kotlin.math.ln
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
+import kotlin.math.sqrt
+
+abstract class MathUtils {
+    abstract val itemProvider: yi
+    abstract val displayName: String
+
+    fun getItemContent(index: Int): Any? {
+        val interval = itemProvider.d(index)
+        // The index is made relative by subtracting interval.a before the lookup.
+        return interval.c.b().w(index - interval.a)
+    }
+
+    fun getItemKey(index: Int): Any {
+        val itemKey = itemProvider.d(index).let { it.c.key?.w(index - it.a) }
+        // Falls back to gq2(index) when there is no key function or it returns null.
+        return itemKey ?: gq2(index)
+    }
+    companion object {
+        val unitRange = 0f..1f
+        val byteRange = 0f..255f
+        val fillPaint: rt1 = rt1(mq(4), -1446350017, false)
+        val strokePaint: rt1 = rt1(zt1(1), -825790924, false)
+        val dashPaint: rt1 = rt1(zt1(2), -452812396, false)
+        val shadowPaint: rt1 = rt1(du1(10), 374826487, false)
+        val glowPaint: rt1 = rt1(du1(11), 208474131, false)
+        val hexDigitsUpper: CharArray = charArrayOf(
+            '0', '1', '2', '3', '4', '5', '6', '7',
+            '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'
+        )
+        val hexDigitsLower: CharArray = charArrayOf(
+            '0', '1', '2', '3', '4', '5', '6', '7',
+            '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
+        )
+        val emptyStackTrace = arrayOf<StackTraceElement>()
+
+        fun fillSpline(an: an2, x: Float, y: Float): Float {
+            val converter = an.a
+            val vector = `is`(0.0f)
+            val size = vector.b()
+            // Only component 0 receives x and y; every other component is set from m0(0, 0).
+            for (i in 0 until size) {
+                vector.e(converter.m0(if (i == 0) x else 0.0f, if (i == 0) y else 0.0f), i)
+            }
+            return vector.a
+        }
+
+        /**
+         * Composites color over background. Result alpha is a + bgA * (1 - a), and each channel is
+         * (bg * bgA * (1 - a) + c * a) / result alpha. Example: red 1 at alpha 0.5 over opaque
+         * black gives alpha 1 and red 0.5.
+         */
+        fun blendColors(color: Long, background: Long): Long {
+            val converted = lm1.b(color, lm1.f(background))
+            val backgroundAlpha = lm1.d(background)
+            val alpha = lm1.d(converted)
+            val remaining = 1.0f - alpha
+            val resultAlpha = backgroundAlpha * remaining + alpha
+            val red = lm1.h(converted)
+            val backgroundRed = lm1.h(background)
+            // When both alphas are 0 the result alpha is 0, and channels become 0 instead of
+            // dividing by zero.
+            val resultRed = if (resultAlpha == 0.0f) 0.0f else (backgroundRed * backgroundAlpha * remaining + red * alpha) / resultAlpha
+            val green = lm1.g(converted)
+            val backgroundGreen = lm1.g(background)
+            val resultGreen = if (resultAlpha == 0.0f) 0.0f else (backgroundGreen * backgroundAlpha * remaining + green * alpha) / resultAlpha
+            val blue = lm1.e(converted)
+            val backgroundBlue = lm1.e(background)
+            val resultBlue = if (resultAlpha != 0.0f) (backgroundBlue * backgroundAlpha * remaining + blue * alpha) / resultAlpha else 0.0f
+            return colorUnchecked(resultRed, resultGreen, resultBlue, resultAlpha, lm1.f(background))
+        }
+
+        fun appWidgetKey(id: Int): String = jba.o(id, "appWidget-")
+
+        fun drawShape(canvas: l91, outline: cv5, paint: jj) {
+            when (outline) {
+                is ks7 -> {
+                    val rect = outline.l
+                    canvas.n(rect.a, rect.b, rect.c, rect.d, paint)
+                }
+                is ls7 -> {
+                    val roundRect = outline.l
+                    val radius = roundRect.h
+                    val path = outline.m
+                    if (path != null) {
+                        canvas.g(path, paint)
+                    } else {
+                        canvas.i(
+                            roundRect.a,
+                            roundRect.b,
+                            roundRect.c,
+                            roundRect.d,
+                            java.lang.Float.intBitsToFloat((radius shr 32).toInt()),
+                            java.lang.Float.intBitsToFloat((radius and 0xFFFFFFFFL).toInt()),
+                            paint
+                        )
+                    }
+                }
+                is js7 -> {
+                    canvas.g(outline.l, paint)
+                }
+                else -> wo1.c()
+            }
+        }
+
+        fun createSpringSpec(defaults: Int): an2 {
+            // Bit 1 of defaults selects 1.0; otherwise the value is 2.0.
+            val value = if ((defaults and 1) != 0) 1.0f else 2.0f
+            val spec = wu3(value)
+            return an2(spec)
+        }
+
+        fun evaluateAnimation(spec: lta, density: qc1, direction: w87, bounds: o4a, value: Float, offset: Float): Float {
+            return if (spec is lta) {
+                spec.a(density, direction, bounds, value) - offset
+            } else {
+                wo1.c()
+                0.0f
+            }
+        }
+
+        fun createAnimatable(converter: k24, type: lu5): z87 {
+            return z87(
+                type,
+                converter.a.a,
+                a97(type, converter),
+                a97(converter, type)
+            )
+        }
+
+        fun findRootNode(node: qs6): qs6 {
+            var current = node.u.u
+            while (current.v()?.i != null) {
+                val lookahead = current.v()?.i!!
+                current = if (lookahead.h) {
+                    current.v()!!
+                } else {
+                    current.v()!!.i!!
+                }
+            }
+            return (current.G.e as bg7).a1()
+        }
+
+        suspend fun interpolateLists(resolver: dta, from: nn5, to: nn5, fraction: Float): Any {
+            // Non-list values must be Numbers or the cast throws. Lists are interpolated element
+            // by element, recursing into nested lists.
+            if (from !is List<*> || to !is List<*>) {
+                val start = (resolver.o(from) as Number).toFloat()
+                return t7e.V(start, (resolver.o(to) as Number).toFloat(), fraction)
+            }
+            // Lists of different length are cut to the shorter one: [0, 10, 20] to [10, 30] yields
+            // two elements.
+            val minSize = min(from.size, to.size)
+            val lerpedList = ArrayList<nn5>(minSize)
+            for (j in 0 until minSize) {
+                val value1 = from[j] as nn5
+                val value2 = to[j] as nn5
+                lerpedList.add(interpolateLists(resolver, value1, value2, fraction) as nn5)
+            }
+            return p5e.H(lerpedList)
+        }
+
+        fun isSelectable(node: yxa): Boolean {
+            val config = node.a
+            val state = config.g(lya.s)
+            return state != n02.b && (config.b(wxa.g) || config.b(wxa.h))
+        }
+
+        fun isIndexInvalid(index: j50): Boolean {
+            val value = index.a
+            // -1 and every non-negative value count as valid; anything below -1 is invalid.
+            return value == Int.MIN_VALUE || value < -1
+        }
+
+        fun lerpColorWithFraction(fraction: Float, start: Long, stop: Long): Long {
+            var f = fraction
+            val colorSpace = zo1.x
+            val startColor = lm1.b(start, colorSpace)
+            val stopColor = lm1.b(stop, colorSpace)
+            val startAlpha = lm1.d(startColor)
+            val startRed = lm1.h(startColor)
+            val startGreen = lm1.g(startColor)
+            val startBlue = lm1.e(startColor)
+            val stopAlpha = lm1.d(stopColor)
+            val stopRed = lm1.h(stopColor)
+            val stopGreen = lm1.g(stopColor)
+            val stopBlue = lm1.e(stopColor)
+            // The fraction is clamped, so 1.5 gives the stop channels and -0.2 the start channels.
+            // Interpolation runs in zo1.x, and the result goes through lm1.b with lm1.f(stop).
+            if (f < 0.0f) {
+                f = 0.0f
+            }
+            if (f > 1.0f) {
+                f = 1.0f
+            }
+            return lm1.b(
+                colorUnchecked(
+                    t7e.V(
+                        startRed,
+                        stopRed,
+                        f
+                    ), t7e.V(
+                        startGreen,
+                        stopGreen,
+                        f
+                    ), t7e.V(startBlue, stopBlue, f), t7e.V(startAlpha, stopAlpha, f), colorSpace),
+                lm1.f(stop)
+            )
+        }
+
+        fun applyFilterState(
+            keyState: oa7,
+            modeState: oa7,
+            limitState: oa7,
+            resultState: oa7,
+            key: String,
+            items: List<xf8>?
+        ) {
+            val currentKey = keyState.value as String?
+            val mode = modeState.value as String?
+            val limit = limitState.value as Int?
+            val emitter = ga(resultState, 10)
+            // A request is handled only when keyState matches key and a mode is set. All three
+            // request states are cleared before anything is emitted, so a repeated call with the
+            // same key returns here.
+            if (currentKey != key || mode == null) return
+            modeState.value = null
+            limitState.value = null
+            keyState.value = null
+            var data: Any? = null
+            val empty = oq3.a
+            // Null or empty items give just oq3.a. For n items the sequence is sq3(n), then n rq3
+            // entries holding growing prefixes, then pq3 with all items, so three items yield five
+            // states.
+            val states = if (items == null || items.isEmpty()) {
+                oi5.Q(empty)
+            } else {
+                val listBuilder = oi5.C()
+                listBuilder.add(sq3(items.size))
+                for (i in items.indices) {
+                    listBuilder.add(
+                        rq3(
+                            items.size,
+                            items.subList(0, i + 1)
+                        )
+                    )
+                }
+                listBuilder.add(pq3(items))
+                oi5.s(listBuilder)
+            }
+            // A mode other than the four below emits nothing, even though the request has already
+            // been cleared.
+            when (mode) {
+                "multiple" -> {
+                    // Only a final pq3 produces data. With empty items the last state is oq3, so
+                    // null is emitted.
+                    val last = em1.V0(states) as tq3?
+                    if (last is pq3) {
+                        val taken = if (limit != null) em1.t1(
+                            last.a as Iterable<*>,
+                            limit
+                        ) else last.a as List<*>
+                        data = taken
+                    }
+                    emitter.w(data)
+                }
+                "multiple_with_state" -> {
+                    for (element in states as List<*>) {
+                        when (val state = element as tq3) {
+                            is oq3 -> {
+                                emitter.w(empty)
+                            }
+                            is qq3 -> {
+                                throw NullPointerException()
+                            }
+                            is sq3 -> {
+                                emitter.w(
+                                    sq3(
+                                        if (limit != null) min(
+                                            state.a,
+                                            limit
+                                        ) else state.a
+                                    )
+                                )
+                            }
+                            is rq3 -> {
+                                emitter.w(
+                                    rq3(
+                                        if (limit != null) min(
+                                            state.b,
+                                            limit
+                                        ) else state.b,
+                                        if (limit != null) em1.t1(
+                                            state.a as Iterable<*>,
+                                            limit
+                                        ) else state.a as List<*>
+                                    )
+                                )
+                            }
+                            is pq3 -> {
+                                emitter.w(
+                                    pq3(
+                                        if (limit != null) em1.t1(
+                                            state.a as Iterable<*>,
+                                            limit
+                                        ) else state.a as List<*>
+                                    )
+                                )
+                            }
+                            else -> {
+                                wo1.c()
+                                return
+                            }
+                        }
+                    }
+                }
+                "single" -> {
+                    val last = em1.V0(states) as tq3?
+                    emitter.w(if (last is pq3) em1.P0(last.a as List<*>) as xf8? else null)
+                }
+                "single_with_state" -> {
+                    for (element in states as List<*>) {
+                        when (val state = element as tq3) {
+                            is oq3 -> {
+                                emitter.w(empty)
+                            }
+                            is qq3 -> {
+                                throw NullPointerException()
+                            }
+                            is sq3 -> {
+                                emitter.w(sq3(state.a))
+                            }
+                            is rq3 -> {
+                                // An rq3 whose list has no first element emits nothing.
+                                val first = em1.P0(state.a as List<*>) as xf8?
+                                if (first != null) {
+                                    emitter.w(rq3(state.b, first))
+                                }
+                            }
+                            is pq3 -> {
+                                // A pq3 with no first element emits the empty state instead.
+                                val first = em1.P0(state.a as List<*>) as xf8?
+                                if (first != null) {
+                                    emitter.w(pq3(first))
+                                } else {
+                                    emitter.w(empty)
+                                }
+                            }
+                            else -> {
+                                wo1.c()
+                                return
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        fun zipCoordinates(primary: Function0, secondary: Function0): fd8? {
+            val state = primary.f() as id8
+            val missing = hd8.a
+            if (state == missing) {
+                return ed8.a
+            }
+            if (state is gd8) {
+                if (!state.b) {
+                    return cd8(state.a)
+                }
+                val fallback = secondary.f() as id8
+                if (fallback == missing) {
+                    return dd8.a
+                }
+                if (fallback is gd8) {
+                    return cd8(fallback.a)
+                }
+                wo1.c()
+                return null
+            }
+            wo1.c()
+            return null
+        }
+
+        /**
+         * Kotlin rounding throws on NaN, so NaN is reported through xp0.d and mapped to 0. Values
+         * beyond the Int range saturate: 3e9 gives Int.MAX_VALUE and -3e9 gives Int.MIN_VALUE.
+         */
+        fun roundToIntSafe(value: Double): Int {
+            return when {
+                value.isNaN() -> {
+                    xp0.d("Cannot round NaN value.")
+                    0
+                }
+                value > 2.147483647E9 -> Int.MAX_VALUE
+                value < -2.147483648E9 -> Int.MIN_VALUE
+                else -> value.roundToLong().toInt()
+            }
+        }
+
+        /**
+         * Float.roundToInt already saturates out-of-range values, so only NaN needs guarding.
+         */
+        fun roundFloatToInt(value: Float): Int {
+            return if (value.isNaN()) {
+                xp0.d("Cannot round NaN value.")
+                0
+            } else {
+                value.roundToInt()
+            }
+        }
+
+        /**
+         * Double.roundToLong saturates at the Long bounds, so only NaN needs guarding.
+         */
+        fun roundToLong(value: Double): Long {
+            return if (value.isNaN()) {
+                xp0.d("Cannot round NaN value.")
+                0L
+            } else {
+                value.roundToLong()
+            }
+        }
+
+        /**
+         * Packs width into the high 32 bits and height into the low 32, as raw float bits.
+         * Example: a 10 x 5 rect gives 0x41200000_40A00000.
+         */
+        fun packRectSize(rect: o4a): Long {
+            val width = rect.c - rect.a
+            val height = rect.d - rect.b
+            val widthBits = java.lang.Float.floatToRawIntBits(width).toLong()
+            // The mask stops a negative height, whose raw bits form a negative Int, from
+            // sign-extending over the width half.
+            return widthBits shl 32 or (java.lang.Float.floatToRawIntBits(
+                height
+            ).toLong() and 0xFFFFFFFFL)
+        }
+
+        /**
+         * The 8-bit form keeps ARGB in the upper 32 bits, so shifting right by 32 yields the color
+         * int.
+         */
+        fun colorToInt(color: Long): Int {
+            val converted = lm1.b(color, zo1.e)
+            return (converted shr 32).toInt()
+        }
+
+        /**
+         * Needs at least three entries; a fourth is alpha and defaults to 1. Each entry is
+         * normalized on its own, so byte-scaled and unit-scaled values can be mixed in one array.
+         */
+        fun colorFromFloats(components: FloatArray): Long {
+            val red = normalizeComponent(components[0])
+            val green = normalizeComponent(components[1])
+            val blue = normalizeComponent(components[2])
+            val rawAlpha = if (3 < components.size) components[3] else null
+            val alpha = rawAlpha?.let {
+                normalizeComponent(it)
+            } ?: 1.0f
+            // Bit 8 is clear in 16, so packColorFloats keeps the given alpha.
+            return packColorFloats(red, green, blue, alpha, 16)
+        }
+
+        // Values outside 0..1 but within 0..255 are treated as byte components.
+        fun normalizeComponent(component: Float) = if (component !in unitRange &&
+            component in byteRange
+        ) {
+            // Example: 128 becomes about 0.502. A value of 1.0 stays 1.0 because it is already in
+            // 0..1, and 300 or -1 are returned unchanged.
+            component / 255.0f
+        } else {
+            component
+        }
+
+        fun buildDateRanges(ranges: List<p1a>, bounds: tk1?): ArrayList<Any?> {
+            val result = ArrayList<Any?>()
+            for (range in ranges) {
+                val zone = il2.b
+                var end = zjb.n(range.a, zone).a()
+                val rangeStart = range.b
+                // Without range.b, start equals end and the range covers that single value.
+                var start = if (rangeStart != null) {
+                    zjb.n(rangeStart, zone).a()
+                } else {
+                    end
+                }
+                // A start after end is pulled back to end, not swapped.
+                if (start > end) {
+                    start = end
+                }
+                if (bounds != null) {
+                    val lower = bounds.a() as qm6?
+                    if (lower != null && start < lower) {
+                        start = lower
+                    }
+                }
+                if (bounds != null) {
+                    val upper = bounds.d() as qm6?
+                    if (upper != null && end > upper) {
+                        end = upper
+                    }
+                }
+                val days: Iterable<*>
+                // Clipping to bounds can leave start after end; such a range adds nothing.
+                if (start > end) {
+                    days = jf3.a
+                } else {
+                    val builder = oi5.C()
+                    var day = start
+                    // Both ends are inclusive: start 1 and end 3 give 1, 2, 3. Results are
+                    // appended in range order, so overlapping ranges repeat values.
+                    while (day <= end) {
+                        builder.add(day)
+                        day = wm6.c(day, gk2(1))
+                    }
+                    days = oi5.s(builder)
+                }
+                jm1.y0(result, days)
+            }
+            return result
+        }
+
+        fun createTimeline(enabled: Boolean, state: j97, reversed: Boolean, config: tha, callback: Function1): Modifier {
+            return f37.a.C(uoc(enabled, state, reversed, config, callback))
+        }
+
+        fun writeBuffer(sink: ir0, buffer: ByteBuffer) {
+            var remaining = buffer.remaining()
+            while (remaining > 0) {
+                val segment = sink.u(1)
+                val bytes = segment.a
+                val limit = segment.c
+                // Copies at most the free tail of the segment (size minus limit). buffer.get
+                // advances buffer's position by count, matching the decrease of remaining below.
+                val count = min(remaining, bytes.size - limit)
+                buffer.get(bytes, limit, count)
+                if (count == 1) {
+                    segment.c += count
+                    sink.c++
+                } else {
+                    // A count outside 0..segment.a() is reported through xp0.e and stops the copy,
+                    // leaving the rest in buffer.
+                    if (count < 0 || count > segment.a()) {
+                        xp0.e(
+                            ue5.u(
+                                "Invalid number of bytes written: ",
+                                count,
+                                ". Should be in 0.."
+                            ), segment.a()
+                        )
+                        return
+                    } else if (count != 0) {
+                        segment.c += count
+                        sink.c += count.toLong()
+                    } else if (gea.x(segment)) {
+                        sink.n()
+                    }
+                }
+                remaining -= count
+            }
+        }
+
+        fun ScrollableBox(changed: Int, composer: Composer, content: Function1, modifier: Modifier) {
+            val impl = composer as Composer
+            impl.e0(-932836462)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = dirty or (if (impl.f(modifier)) 4 else 2)
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (impl.h(content)) 32 else 16
+            }
+            // The test is false only when bit 0 is clear and both parameter slots hold the
+            // unchanged codes 2 and 16.
+            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+                nfb.b(impl, lie.H(modifier, content))
+            } else {
+                impl.V()
+            }
+            val scope = impl.u()
+            if (scope != null) {
+                // The restart lambda receives the caller's changed bits, not dirty.
+                scope.d = sk(modifier, content, changed, 8)
+            }
+        }
+
+        fun packColorComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: uo1): Long {
+            // When colorSpace.c() holds, each component is clamped to 0..1 and stored as 8 bits of
+            // ARGB in the upper 32 bits, with the lower 32 bits zero. Example: r 1, g 0.5, b 0, a
+            // 1 gives 0xFFFF8000 shl 32, since 0.5 * 255 + 0.5 = 128.
+            if (colorSpace.c()) {
+                var a = alpha
+                if (a < 0.0f) {
+                    a = 0.0f
+                }
+                if (a > 1.0f) {
+                    a = 1.0f
+                }
+                // Adding 0.5 before toInt rounds to nearest instead of truncating. So 0.999f maps
+                // to 255 rather than 254.
+                val i = (a * 255.0f + 0.5f).toInt() shl 24
+
+                var r = red
+                if (r < 0.0f) {
+                    r = 0.0f
+                }
+                if (r > 1.0f) {
+                    r = 1.0f
+                }
+                val i2 = i or ((r * 255.0f + 0.5f).toInt() shl 16)
+
+                var g = green
+                if (g < 0.0f) {
+                    g = 0.0f
+                }
+                if (g > 1.0f) {
+                    g = 1.0f
+                }
+                val i3 = i2 or ((g * 255.0f + 0.5f).toInt() shl 8)
+
+                var b = blue
+                if (b < 0.0f) {
+                    b = 0.0f
+                }
+                if (b > 1.0f) {
+                    b = 1.0f
+                }
+                return (i3 or (b * 255.0f + 0.5f).toInt()).toLong() shl 32
+            }
+
+            // Both checks report through m75.a. The packing below still runs whenever m75.a
+            // returns.
+            if ((colorSpace.b shr 32).toInt() != 3) {
+                m75.a("Color only works with ColorSpaces with 3 components")
+            }
+            val id = colorSpace.c
+            if (id == -1) {
+                m75.a("Unknown color space, please use a color space in ColorSpaces")
+            }
+            // Each component is clamped to the color space's range and stored as a half float.
+            var clampedRed = colorSpace.b(0)
+            val maxRed = colorSpace.a(0)
+            // The test is written as !(x < min), so a NaN component skips both clamps and is
+            // stored as a NaN half.
+            if (!(red < clampedRed)) {
+                clampedRed = red
+            }
+            val redHalf = halfBits(if (clampedRed > maxRed) maxRed else clampedRed)
+            var clampedGreen = colorSpace.b(1)
+            val maxGreen = colorSpace.a(1)
+            if (!(green < clampedGreen)) {
+                clampedGreen = green
+            }
+            val greenHalf = halfBits(if (clampedGreen > maxGreen) maxGreen else clampedGreen)
+            var clampedBlue = colorSpace.b(2)
+            val maxBlue = colorSpace.a(2)
+            if (!(blue < clampedBlue)) {
+                clampedBlue = blue
+            }
+            val blueHalf = halfBits(if (clampedBlue > maxBlue) maxBlue else clampedBlue)
+            // A NaN alpha also passes both clamps. NaN * 1023 + 0.5 converts to 0 with toInt, so
+            // it is packed as alpha 0.
+            var clampedAlpha = 0.0f
+            if (!(alpha < 0.0f)) {
+                clampedAlpha = alpha
+            }
+            if (clampedAlpha > 1.0f) {
+                clampedAlpha = 1.0f
+            }
+            // Wide layout: red half in bits 48..63, green in 32..47, blue in 16..31, alpha as a
+            // 10-bit value in 6..15 and the id in 0..5. Alpha 0.5 gives 0.5 * 1023 + 0.5 = 512. An
+            // id above 63 keeps only its low 6 bits.
+            return (id.toLong() and 0x3fL) or ((redHalf and 0xffffL) shl 48) or ((greenHalf and 0xffffL) shl 32) or
+                    ((blueHalf and 0xffffL) shl 16) or
+                    (((clampedAlpha * 1023.0f + 0.5f).toInt().toLong() and 0x3ffL) shl 6)
+        }
+
+        // Converts a float to the bits of a half-precision float.
+        private fun halfBits(value: Float): Long {
+            // Converts an IEEE 754 single to half-precision bits. The sign moves to bit 15, the
+            // 8-bit exponent is rebiased from 127 to 15 (hence 112), and the 23-bit mantissa is
+            // cut to 10 bits.
+            val bits = java.lang.Float.floatToRawIntBits(value)
+            val sign = bits ushr 31
+            var exponent = (bits ushr 23) and 0xff
+            val mantissa = bits and 0x7fffff
+            val half: Int
+            // Exponent 255 marks infinity or NaN. A NaN keeps bit 9 (512) set, so it is still a
+            // NaN after the mantissa is dropped.
+            if (exponent == 255) {
+                half = (sign shl 15) or (31 shl 10) or (if (mantissa != 0) 512 else 0)
+            } else {
+                exponent -= 112
+                if (exponent >= 31) {
+                    half = (sign shl 15) or (49 shl 10)
+                } else if (exponent <= 0) {
+                    var significand = 0
+                    if (exponent >= -10) {
+                        // The implicit leading 1 (0x800000) is restored before shifting, because
+                        // subnormals store it explicitly.
+                        val shifted = (mantissa or 0x800000) shr (1 - exponent)
+                        // Bit 12 is the highest bit dropped by the shift of 13. Adding 8192 first
+                        // rounds to nearest, with ties away from zero.
+                        significand = (if ((shifted and 0x1000) != 0) shifted + 8192 else shifted) shr 13
+                    }
+                    half = (sign shl 15) or significand
+                } else {
+                    val significand = mantissa shr 13
+                    // Rounding can carry out of the mantissa into the exponent. For example,
+                    // 2047.9f rounds up to the next power of two, 2048.
+                    half = if ((bits and 0x1000) != 0) {
+                        (((exponent shl 10) or significand) + 1) or (sign shl 15)
+                    } else {
+                        (sign shl 15) or (exponent shl 10) or significand
+                    }
+                }
+            }
+            // toShort sign-extends negative halves into the upper 48 bits, so every caller masks
+            // the result with 0xffff before shifting.
+            return half.toShort().toLong()
+        }
+
+        fun packColorInt(argb: Int): Long {
+            return argb.toLong() shl 32
+        }
+
+        /**
+         * Each component keeps only its low 8 bits, so 256 wraps to 0 and -1 becomes 255. Example:
+         * (255, 128, 0, 255) gives 0xFFFF8000 shl 32.
+         */
+        fun packArgb(red: Int, green: Int, blue: Int, alpha: Int): Long {
+            return packColorInt((red and 0xff) shl 16 or ((alpha and 0xff) shl 24) or ((green and 0xff) shl 8) or (blue and 0xff))
+        }
+
+        fun shiftColorLeft(value: Long): Long {
+            return value shl 32
+        }
+
+        fun packColorFloats(red: Float, green: Float, blue: Float, alpha: Float, defaults: Int): Long {
+            var resultAlpha = alpha
+            // Bit 8 of defaults forces alpha to 1 whatever was passed.
+            if ((defaults and 8) != 0) {
+                resultAlpha = 1.0f
+            }
+            return packColorComponents(red, green, blue, resultAlpha, zo1.e)
+        }
+
+        fun packRgb(red: Int, green: Int, blue: Int): Long {
+            return packArgb(red, green, blue, 255)
+        }
+
+        fun mutableIntState(value: Int): o68 {
+            return o68(value)
+        }
+
+        fun MediaLocationOption(enabled: Boolean, onChange: Function1, modifier: Modifier?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.e0(-2066110862)
+            // The modifier slot is forced to 0x180, which always sets bit 7 within 0x93. Skipping
+            // therefore depends only on enabled and onChange.
+            val dirty = changed or (if (impl.g(enabled)) 4 else 2) or (if (impl.h(onChange)) 32 else 16) or 0x180
+            val resultModifier: Modifier?
+            if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
+                val base: Modifier = Modifier.Companion
+                val context = impl.j(yg.b) as Context
+                val empty = iv1.b
+                var permission = impl.N()
+                if (permission == empty) {
+                    // ACCESS_MEDIA_LOCATION exists from API 29, so earlier releases count as
+                    // granted; 0 is PackageManager.PERMISSION_GRANTED. This is read only while the
+                    // slot is empty, so later changes must arrive through the state itself.
+                    permission = tdb.f(Build.VERSION.SDK_INT < 29 || nf.b(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0)
+                    impl.m0(permission)
+                }
+                val granted = permission as oa7
+                val contextChanged = impl.h(context)
+                var effect = impl.N()
+                if (contextChanged || effect == empty) {
+                    effect = bm3(context, granted, null, 1)
+                    impl.m0(effect)
+                }
+                yqe.n(impl, effect as Function2, i3d.a)
+                val contract = m8(2)
+                val onChangeBits = dirty and 0x70
+                var callback = impl.N()
+                // A value of 32 means onChange was reported changed, so callbacks capturing it are
+                // rebuilt.
+                if (onChangeBits == 32 || callback == empty) {
+                    callback = q64(onChange, granted, 0)
+                    impl.m0(callback)
+                }
+                val launcher = ed5.k0(contract, callback as Function1, impl)
+                var dialog = impl.N()
+                if (dialog == empty) {
+                    dialog = tdb.f(java.lang.Boolean.FALSE)
+                    impl.m0(dialog)
+                }
+                val showDialog = dialog as oa7
+                if (showDialog.value as Boolean) {
+                    impl.c0(-331509560)
+                    var dismiss = impl.N()
+                    if (dismiss == empty) {
+                        dismiss = sl2(showDialog, 1)
+                        impl.m0(dismiss)
+                    }
+                    val launcherChanged = impl.h(launcher)
+                    var confirm = impl.N()
+                    if (launcherChanged || confirm == empty) {
+                        confirm = it1(10, launcher, showDialog)
+                        impl.m0(confirm)
+                    }
+                    v9d.d(dismiss as Function0, confirm as Function0, null, oy8.c, null, null, null, oy8.d, null, impl, 12585990, 372)
+                    impl.q(false)
+                } else {
+                    impl.c0(-330794576)
+                    impl.q(false)
+                }
+                // The switch shows on only when enabled is true and the permission state is true.
+                val checked = enabled && (granted.value as Boolean)
+                val label = t7e.p(clb.L0.value as ymb, impl)
+                var click = impl.N()
+                if (onChangeBits == 32 || click == empty) {
+                    click = ij0(onChange, granted, showDialog, 2)
+                    impl.m0(click)
+                }
+                resultModifier = base
+                yqe.x(checked, click as Function1, label, null, base, null, false, impl, 24576, 104)
+            } else {
+                impl.V()
+                resultModifier = modifier
+            }
+            val scope = impl.u()
+            if (scope != null) {
+                scope.d = eb1(enabled, onChange, resultModifier, changed)
+            }
+        }
+
+        fun HostEffect(composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.e0(-519025078)
+            // Skips only when changed is 0.
+            if (impl.S(changed and 1, changed != 0)) {
+                // Nothing is registered while the k95.a local is true.
+                if (!(impl.j(k95.a) as Boolean)) {
+                    impl.c0(-393746854)
+                    val owner = km6.a(impl)
+                    val target = owner?.e()
+                    val targetChanged = impl.h(target)
+                    var effect = impl.N()
+                    if (targetChanged || effect == iv1.b) {
+                        effect = si(target, null, 12)
+                        impl.m0(effect)
+                    }
+                    yqe.n(impl, effect as Function2, target)
+                    impl.q(false)
+                } else {
+                    impl.c0(-393256744)
+                    impl.q(false)
+                }
+            } else {
+                impl.V()
+            }
+            val scope = impl.u()
+            if (scope != null) {
+                scope.d = ol2(changed, 11)
+            }
+        }
+
+        fun toFlow(source: z93): o71 {
+            val block = qb1(source, null)
+            return o71(block)
+        }
+
+        fun ItemList(onItemClick: Function1, state: je8, modifier: Modifier, composer: Composer, changed: Int) {
+            val items = state.a
+            val impl = composer as Composer
+            impl.e0(-1252229446)
+            val dirty = changed or (if (impl.h(onItemClick)) 4 else 2) or (if (impl.f(state)) 32 else 16)
+            if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
+                val fillModifier = lab.e(modifier, 1.0f)
+                val arrangement = q80(16.0f, true, mf(20))
+                val alignment = cc.o
+                val columnPolicy = bq1.a(arrangement, alignment, impl, 54)
+                val hash = java.lang.Long.hashCode(impl.T)
+                val locals = impl.l()
+                val materialized = a8e.K(impl, fillModifier)
+                impl.g0()
+                val factory = l66.T
+                if (impl.S) {
+                    impl.k(factory)
+                } else {
+                    impl.p0()
+                }
+                val setPolicy = av1.e
+                i9b.k(impl, setPolicy, columnPolicy)
+                val setLocals = av1.d
+                i9b.k(impl, setLocals, locals)
+                val setHash = av1.f
+                i9b.k(impl, setHash, hash)
+                i9b.j(impl)
+                val setModifier = av1.c
+                i9b.k(impl, setModifier, materialized)
+                // The chart is drawn only for more than one item.
+                if ((items as i1).a() > 1) {
+                    impl.c0(-982084658)
+                    // Shifting right by 3 moves state's slot (bits 4-5) to the first slot (bits
+                    // 1-2) that ItemChart reads.
+                    ItemChart(state, null, impl, dirty shr 3 and 0xe)
+                    impl.q(false)
+                } else {
+                    impl.c0(-981988558)
+                    impl.q(false)
+                }
+                val listModifier = lab.e(Modifier.Companion, 1.0f)
+                val listPolicy = bq1.a(q80(12.0f, true, mf(20)), alignment, impl, 54)
+                val listHash = java.lang.Long.hashCode(impl.T)
+                val listLocals = impl.l()
+                val listMaterialized = a8e.K(impl, listModifier)
+                impl.g0()
+                if (impl.S) {
+                    impl.k(factory)
+                } else {
+                    impl.p0()
+                }
+                i9b.k(impl, setPolicy, listPolicy)
+                i9b.k(impl, setLocals, listLocals)
+                nu1.v(listHash, impl, setHash, impl)
+                val iterator = ue5.w(impl, listMaterialized, setModifier, 136289533, items)
+                var index = 0
+                while (iterator.hasNext()) {
+                    val item = iterator.next() as he8
+                    val next = index + 1
+                    val rowModifier = lab.e(Modifier.Companion, 1.0f)
+                    // The click lambda is rebuilt when the index changes or onItemClick's slot
+                    // reports changed (code 4).
+                    val clickChanged = ((dirty and 0xe) == 4) or impl.d(index)
+                    val empty = iv1.b
+                    var click = impl.N()
+                    if (clickChanged || click == empty) {
+                        click = rv6(index, 2, onItemClick)
+                        impl.m0(click)
+                    }
+                    val clickable = nbe.O(rowModifier, click as Function0)
+                    val rowPolicy = bq1.a(q80(4.0f, true, mf(20)), cc.n, impl, 6)
+                    val rowHash = java.lang.Long.hashCode(impl.T)
+                    val rowLocals = impl.l()
+                    val rowMaterialized = a8e.K(impl, clickable)
+                    impl.g0()
+                    if (impl.S) {
+                        impl.k(factory)
+                    } else {
+                        impl.p0()
+                    }
+                    i9b.k(impl, av1.e, rowPolicy)
+                    i9b.k(impl, av1.d, rowLocals)
+                    i9b.k(impl, av1.f, rowHash)
+                    i9b.j(impl)
+                    i9b.k(impl, av1.c, rowMaterialized)
+                    h5e.d(item.b, item.c, item.d, item.e, null, impl, 0)
+                    val color = (impl.j(jac.b) as xu6).t
+                    val density = impl.j(nw1.h) as xu2
+                    var radius = impl.N()
+                    if (radius == empty) {
+                        val x = density.p0(4.0f)
+                        val y = density.p0(4.0f)
+                        val xBits = java.lang.Float.floatToRawIntBits(x).toLong()
+                        val yBits = java.lang.Float.floatToRawIntBits(y)
+                        // Packs the two converted 4.0 values with x in the high half and y in the
+                        // low half. It is built only while the slot is empty, so a density change
+                        // after the first composition does not rebuild it.
+                        radius = h42((yBits.toLong() and 0xffffffffL) or (xBits shl 32))
+                        impl.m0(radius)
+                    }
+                    val cornerRadius = (radius as h42).a
+                    val barModifier = lab.f(lab.e(Modifier.Companion, 1.0f), 8.0f)
+                    val drawChanged = impl.e(color) or impl.h(item) or ((dirty and 0x70) == 32)
+                    var draw = impl.N()
+                    if (drawChanged || draw == empty) {
+                        draw = zo0(color, cornerRadius, item, state)
+                        impl.m0(draw)
+                    }
+                    // 6 sets both bits of the modifier slot, so ScrollableBox checks only content
+                    // for changes.
+                    ScrollableBox(6, impl, draw as Function1, barModifier)
+                    impl.q(true)
+                    index = next
+                }
+                k42.y(impl, false, true, true)
+            } else {
+                impl.V()
+            }
+            val scope = impl.u()
+            if (scope != null) {
+                scope.d = am2(changed, 18, onItemClick, state, modifier)
+            }
+        }
+
+        fun EditScreen(header: ex6, events: gz4, viewModel: v09, modifier: Modifier, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.e0(1289954721)
+            val dirty = changed or (if (impl.h(header)) 4 else 2) or (if (impl.h(events)) 32 else 16) or
+                    (if (impl.h(viewModel)) 256 else 128)
+            if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+                val uiState = v4e.s(viewModel.h, impl)
+                val loading = v4e.s(viewModel.g, impl).value as Boolean
+                val empty = iv1.b
+                var onBack = impl.N()
+                if (onBack == empty) {
+                    onBack = ox8(4)
+                    impl.m0(onBack)
+                }
+                ryc.n(loading, onBack as Function0, impl, 48, 0)
+                var dialog = impl.N()
+                if (dialog == empty) {
+                    dialog = tdb.f(null)
+                    impl.m0(dialog)
+                }
+                val dialogState = dialog as oa7
+                val viewModelBits = dirty and 0x380
+                val collectChanged = (viewModelBits == 256 || impl.h(viewModel)) or ((dirty and 0x70) == 32)
+                var collect = impl.N()
+                if (collectChanged || collect == empty) {
+                    collect = iv7(13, null, viewModel, events, dialogState)
+                    impl.m0(collect)
+                }
+                yqe.n(impl, collect as Function2, i3d.a)
+                val current = dialogState.value as f19?
+                if (current == null) {
+                    impl.c0(1969818107)
+                    impl.q(false)
+                } else {
+                    impl.c0(1969818108)
+                    if (current is c19) {
+                        impl.c0(633244360)
+                        val title = current.a
+                        val message = current.b
+                        var dismiss = impl.N()
+                        if (dismiss == empty) {
+                            dismiss = iw8(dialogState, 22)
+                            impl.m0(dismiss)
+                        }
+                        o5e.z(title, message, dismiss as Function0, null, impl, 384)
+                        impl.q(false)
+                    } else if (current is x09) {
+                        impl.c0(633566543)
+                        val options = current.b
+                        var dismiss = impl.N()
+                        if (dismiss == empty) {
+                            dismiss = iw8(dialogState, 23)
+                            impl.m0(dismiss)
+                        }
+                        i9b.a(options, dismiss as Function0, p5e.h0(-1286190526, true, h09(current, viewModel, dialogState, 0), impl), null, null, impl, 432, 24)
+                        impl.q(false)
+                    } else if (current is y09) {
+                        impl.c0(634397622)
+                        val options = current.b
+                        var dismiss = impl.N()
+                        if (dismiss == empty) {
+                            dismiss = iw8(dialogState, 11)
+                            impl.m0(dismiss)
+                        }
+                        i9b.a(options, dismiss as Function0, p5e.h0(538344138, true, h09(current, viewModel, dialogState, 1), impl), null, null, impl, 432, 24)
+                        impl.q(false)
+                    } else if (current is z09) {
+                        impl.c0(635218905)
+                        val options = current.b
+                        var dismiss = impl.N()
+                        if (dismiss == empty) {
+                            dismiss = iw8(dialogState, 12)
+                            impl.m0(dismiss)
+                        }
+                        i9b.a(options, dismiss as Function0, p5e.h0(192065815, true, h09(current, viewModel, dialogState, 2), impl), null, null, impl, 432, 24)
+                        impl.q(false)
+                    } else if (current is a19) {
+                        impl.c0(636035259)
+                        val options = current.b
+                        var dismiss = impl.N()
+                        if (dismiss == empty) {
+                            dismiss = iw8(dialogState, 13)
+                            impl.m0(dismiss)
+                        }
+                        i9b.a(options, dismiss as Function0, p5e.h0(-360559023, true, h09(current, viewModel, dialogState, 3), impl), null, null, impl, 432, 24)
+                        impl.q(false)
+                    } else if (current is b19) {
+                        impl.c0(636863269)
+                        val text = nu1.j(current.a, "#.##")
+                        val keyboardOptions = ay5(3, 0, 123)
+                        var dismiss = impl.N()
+                        if (dismiss == empty) {
+                            dismiss = iw8(dialogState, 14)
+                            impl.m0(dismiss)
+                        }
+                        val viewModelChanged = viewModelBits == 256 || impl.h(viewModel)
+                        var confirm = impl.N()
+                        if (viewModelChanged || confirm == empty) {
+                            confirm = bv6(23, dialogState, viewModel)
+                            impl.m0(confirm)
+                        }
+                        var validator = impl.N()
+                        if (validator == empty) {
+                            validator = l09(0)
+                            impl.m0(validator)
+                        }
+                        k5e.h(text, dismiss as Function0, confirm as Function1, false, null, null, null, null, validator as Function1, keyboardOptions, impl, 905969712, 248)
+                        impl.q(false)
+                    } else {
+                        // Any dialog type not handled above throws.
+                        if (current !is e19) {
+                            throw jba.l(713167019, impl, false)
+                        }
+                        impl.c0(637663379)
+                        // An empty list shows a message dialog instead of an option list.
+                        if ((current.a as i1).isEmpty()) {
+                            impl.c0(637677639)
+                            val message = t7e.p(llb.s.value as ymb, impl)
+                            var dismiss = impl.N()
+                            if (dismiss == empty) {
+                                dismiss = iw8(dialogState, 20)
+                                impl.m0(dismiss)
+                            }
+                            jld.b(48, impl, dismiss as Function0, null, message)
+                            impl.q(false)
+                        } else {
+                            impl.c0(637956050)
+                            val options = current.a
+                            var dismiss = impl.N()
+                            if (dismiss == empty) {
+                                dismiss = iw8(dialogState, 21)
+                                impl.m0(dismiss)
+                            }
+                            val content = h09(current, viewModel, dialogState, 4)
+                            i9b.a(options, dismiss as Function0, p5e.h0(-721511851, true, content, impl), null, null, impl, 432, 24)
+                            impl.q(false)
+                        }
+                        impl.q(false)
+                    }
+                    impl.q(false)
+                }
+                val screen = uiState.value as xea
+                if (screen is wea) {
+                    impl.c0(1975397953)
+                    val saveChanged = viewModelBits == 256 || impl.h(viewModel)
+                    var onSave = impl.N()
+                    if (saveChanged || onSave == empty) {
+                        onSave = yr8(0, viewModel, v09::class.java, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8, 9)
+                        impl.m0(onSave)
+                    }
+                    val content = screen.a as l19
+                    val goalChanged = viewModelBits == 256 || impl.h(viewModel)
+                    var onOpenGoal = impl.N()
+                    if (goalChanged || onOpenGoal == empty) {
+                        onOpenGoal = xr8(1, viewModel, v09::class.java, "onOpenGoal", "onOpenGoal(Z)Lkotlinx/coroutines/Job;", 8, 11)
+                        impl.m0(onOpenGoal)
+                    }
+                    val itemChanged = viewModelBits == 256 || impl.h(viewModel)
+                    var onArrowItemClick = impl.N()
+                    if (itemChanged || onArrowItemClick == empty) {
+                        onArrowItemClick = xr8(1, viewModel, v09::class.java, "onArrowItemClick",
+                            "onArrowItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12)
+                        impl.m0(onArrowItemClick)
+                    }
+                    val tipsChanged = viewModelBits == 256 || impl.h(viewModel)
+                    var onArrowTipsClick = impl.N()
+                    if (tipsChanged || onArrowTipsClick == empty) {
+                        onArrowTipsClick = xr8(1, viewModel, v09::class.java, "onArrowTipsClick",
+                            "onArrowTipsClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13)
+                        impl.m0(onArrowTipsClick)
+                    }
+                    EditContent(content, header, onSave as Function0, onOpenGoal as Function1, onArrowItemClick as Function1, onArrowTipsClick as Function1,
+                        modifier, impl, (dirty shl 3) and 0x70 or 0x180000)
+                    impl.q(false)
+                } else {
+                    impl.c0(-1598832558)
+                    val fill = lab.d(Modifier.Companion, 1.0f)
+                    cq0.a(xtd.j(fill, lm1.f, v4e.h), impl, 6)
+                    impl.q(false)
+                }
+            } else {
+                impl.V()
+            }
+            val scope = impl.u()
+            if (scope != null) {
+                scope.d = p58(header, events, viewModel, modifier, changed, 7)
+            }
+        }
+
+        fun EditContent(
+            state: l19,
+            header: ex6,
+            onSave: Function0,
+            onOpenGoal: Function1,
+            onArrowItemClick: Function1,
+            onArrowTipsClick: Function1,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+        ) {
+            val impl = composer as Composer
+            impl.e0(1263295776)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) impl.f(state) else impl.h(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (impl.h(header)) 32 else 16
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or if (impl.h(onSave)) 256 else 128
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or if (impl.h(onOpenGoal)) 2048 else 1024
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or if (impl.h(onArrowItemClick)) 16384 else 8192
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or if (impl.h(onArrowTipsClick)) 131072 else 65536
+            }
+            val allDirty = if ((0x180000 and changed) == 0) dirty or (if (impl.f(modifier)) 1048576 else 524288) else dirty
+            // 0x92493 covers bit 0 and one bit of each of seven slots. Skipping needs all seven
+            // unchanged codes with bit 0 clear.
+            if (impl.S(allDirty and 1, (0x92493 and allDirty) != 599186)) {
+                val background = (impl.j(jac.b) as xu6).h
+                gye.i(modifier, p5e.h0(-120586532, true, oc8(5, header, onSave), impl), null, null, null, 0, background, 0L, null,
+                    p5e.h0(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl), impl,
+                    (allDirty shr 18) and 0xe or 0x30000030, 444)
+            } else {
+                impl.V()
+            }
+            val scope = impl.u()
+            if (scope != null) {
+                scope.d = x2(state, header, onSave, onOpenGoal, onArrowItemClick, onArrowTipsClick, modifier, changed, 9)
+            }
+        }
+
+        fun ItemChart(state: je8, modifier: Modifier?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.e0(1126255235)
+            // The modifier slot is forced to 0x30, so only state's slot and bit 0 decide skipping.
+            val dirty = (if ((changed and 6) == 0) (if (impl.f(state)) 4 else 2) or changed else changed) or 0x30
+            val resultModifier: Modifier?
+            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+                val base: Modifier = Modifier.Companion
+                resultModifier = base
+                val empty = iv1.b
+                var remembered = impl.N()
+                if (remembered == empty) {
+                    remembered = me8()
+                    impl.m0(remembered)
+                }
+                val chartState = remembered as me8
+                val stateChanged = ((dirty and 0xe) == 4) or impl.h(chartState)
+                var effect = impl.N()
+                if (stateChanged || effect == empty) {
+                    effect = ug7(chartState, state, null, 18)
+                    impl.m0(effect)
+                }
+                yqe.n(impl, effect as Function2, state)
+                val spacing = qe8(60.0f)
+                val items: Iterable<*> = state.a
+                val entries = ArrayList<pd8>(fm1.t0(items, 10))
+                for (element in items) {
+                    val item = element as he8
+                    entries.add(pd8(as3(item.b, null), null, 30))
+                }
+                val series = qd8(entries)
+                var formatter = impl.N()
+                if (formatter == empty) {
+                    formatter = be8(1)
+                    impl.m0(formatter)
+                }
+                zd8.a(cv5.F(series, 1.0f, spacing, formatter as xe8, impl, 48), chartState, lab.k(base, 100.0f), null, false, 0.0f, null, impl, 0, 120)
+            } else {
+                impl.V()
+                resultModifier = modifier
+            }
+            val scope = impl.u()
+            if (scope != null) {
+                scope.d = sk(state, resultModifier, changed, 27)
+            }
+        }
+
+        /**
+         * Uses the same two layouts as packColorComponents, but color channels are not clamped, so
+         * they must already be in range. In the 8-bit form, red 1.5 gives 383, whose ninth bit
+         * lands in the alpha byte. Only alpha is clamped, and only in the wide form.
+         */
+        fun colorUnchecked(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: uo1): Long {
+            if (colorSpace.c()) {
+                return (((alpha * 255.0f + 0.5f).toInt() shl 24) or ((red * 255.0f + 0.5f).toInt() shl 16) or
+                        ((green * 255.0f + 0.5f).toInt() shl 8) or (255.0f * blue + 0.5f).toInt()).toLong() shl 32
+            }
+            val redHalf = halfBits(red)
+            val greenHalf = halfBits(green)
+            val blueHalf = halfBits(blue)
+            return ((blueHalf and 0xffffL) shl 16) or ((redHalf and 0xffffL) shl 48) or ((greenHalf and 0xffffL) shl 32) or
+                    (((max(0.0f, min(alpha, 1.0f)) * 1023.0f + 0.5f).toInt().toLong() and 0x3ffL) shl 6) or
+                    (colorSpace.c.toLong() and 0x3fL)
+        }
+
+        fun absorbToEdge(effect: EdgeEffect, velocity: Float, maxDistance: Float, density: xu2): Float {
+            val deceleration = (density.b() * 386.0878f * 160.0f * 0.84f).toDouble()
+            val scaledVelocity = (abs(velocity) * 0.35f).toDouble()
+            val friction = ca3.a * deceleration
+            // The predicted distance is friction times (scaledVelocity / friction) raised to ca3.b
+            // / ca3.c.
+            val log = ln(scaledVelocity / friction)
+            val distance = (exp(ca3.b / ca3.c * log) * friction).toFloat()
+            val sdk = Build.VERSION.SDK_INT
+            // Absorbs only when the predicted distance fits within maxDistance scaled by
+            // nb.l(effect); before API 31 that factor is 0. Absorbed velocity is returned as
+            // consumed, otherwise 0 is returned.
+            if (distance <= (if (sdk >= 31) nb.l(effect) else 0.0f) * maxDistance) {
+                val rounded = roundFloatToInt(velocity)
+                if (sdk >= 31) {
+                    effect.onAbsorb(rounded)
+                    return velocity
+                }
+                // Before API 31, onAbsorb is called only on a finished effect, but velocity is
+                // returned as consumed either way.
+                if (effect.isFinished) {
+                    effect.onAbsorb(rounded)
+                }
+                return velocity
+            }
+            return 0.0f
+        }
+
+        /**
+         * Uses asinh(x) = ln(x + sqrt(x² + 1)), split by magnitude to avoid overflow and
+         * cancellation.
+         */
+        fun asinh(x: Double): Double {
+            val threshold = uy1.c
+            if (x >= threshold) {
+                if (x > uy1.e) {
+                    // Beyond uy1.d, x * x is avoided entirely; the result is ln(x) plus the
+                    // constant uy1.a.
+                    if (x > uy1.d) {
+                        return ln(x) + uy1.a
+                    }
+                    // For large x, sqrt(x² + 1) ≈ x + 1/(2x), giving ln(2x + 1/(2x)) without
+                    // squaring x.
+                    val doubled = x * 2.0
+                    return ln(1.0 / doubled + doubled)
+                }
+                return ln(sqrt(x * x + 1.0) + x)
+            }
+            // asinh is odd: asinh(-x) = -asinh(x).
+            if (x <= -threshold) {
+                return -asinh(-x)
+            }
+            // Near zero the series x - x³/6 is used, and below uy1.b just x.
+            return if (abs(x) >= uy1.b) x - x * x * x / 6.0 else x
+        }
+
+        // Waits until an event of the matching type arrives in which every change passes the check.
+        suspend fun awaitRelease(scope: fsb): Any? {
+            while (true) {
+                val event = scope.c(vi8.Main) as ui8
+                val changes = event.a
+                // Events without any of the bits 0x42 in d are skipped. The first change is
+                // returned only when m5e.u accepts every change.
+                if ((event.d and 0x42) != 0) {
+                    var allMatch = true
+                    for (i in 0 until changes.size) {
+                        if (!m5e.u(changes[i] as ej8)) {
+                            allMatch = false
+                            break
+                        }
+                    }
+                    if (allMatch) {
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
+        suspend fun readChannel(response: kt4): su0 {
+            val call = response.q0()
+            val type = z7a.a.b(su0::class.java)
+            var kType: nw5? = null
+            try {
+                kType = z7a.b(su0::class.java)
+            } catch (e: Throwable) {
+                // the full type is optional
+            }
+            val info = iyc(type, kType)
+            return call.a(info) as su0
+        }
+
+        suspend fun readText(response: kt4, fallback: Charset): Any? {
+            val contentType = cv5.k(response)
+            // The charset from the content type wins. fallback is used when there is no content
+            // type or z12.a yields null.
+            val charset = if (contentType != null) z12.a(contentType) else null
+            val decoder: CharsetDecoder = (charset ?: fallback).newDecoder()
+            val call = response.q0()
+            val type = z7a.a.b(yeb::class.java)
+            var kType: nw5? = null
+            try {
+                kType = z7a.b(yeb::class.java)
+            } catch (e: Throwable) {
+                // the full type is optional
+            }
+            val info = iyc(type, kType)
+            val body = call.a(info) as yeb
+            return m5e.B(decoder, body)
+        }
+    }
+
+}

@@ -1,0 +1,924 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+public abstract class MiscHelpers {
+
+    /**
+     * Each parameter owns a 3-bit group in the change mask, starting at bit 1 in declaration
+     * order. A group value of 1 means same, 2 means changed and 3 means static or defaulted. Bit 0
+     * is passed separately to shouldExecute.
+     */
+    public static final void TimeInputComposable(Integer hour, Integer minute, Function1 tran,
+            Modifier.Companion modifierCompanion, int visibleCount, boolean flag, long color, Composer composer,
+            int changed, int defaults) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(-2044756928);
+        // Hour and minute are always compared here, whatever the caller put in their groups of
+        // `changed`.
+        int dirty = (composerImpl.changed(hour) ? 4 : 2) | changed | (composerImpl.changed(minute) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(tran) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifierCompanion) ? 2048 : 1024;
+        }
+        int countDefault = defaults & 0x10;
+        if (countDefault != 0) {
+            // A defaulted visibleCount is marked static (group value 3), so it never counts as a
+            // change.
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInt(visibleCount) ? 16384 : 8192;
+        }
+        int flagBits;
+        if ((defaults & 0x20) == 0 && composerImpl.changedBoolean(flag)) {
+            flagBits = 131072;
+        } else {
+            flagBits = 65536;
+        }
+        int dirtyAll = dirty | flagBits
+                | ((defaults & 0x40) == 0 && composerImpl.changedLong(color) ? 1048576 : 524288);
+        // 0x92493 selects bit 0 plus the low bit of every group, and 599186 is 0x92492. The body
+        // can be skipped only when bit 0 is clear and every group is 1 or 3, with none reporting
+        // 2.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // On a skipped pass the defaulted flag and color groups are cleared, so they pass
+                // on no change information.
+                if ((defaults & 0x20) != 0) {
+                    dirtyAll &= ~0x70000;
+                }
+                dirtyAll = (defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll;
+            } else {
+                // A defaulted visibleCount shows 3 rows.
+                visibleCount = countDefault != 0 ? 3 : visibleCount;
+                if ((defaults & 0x20) != 0) {
+                    flag = PickerDefaults.resolveFlag(PickerConfig.Companion, composerImpl);
+                    dirtyAll &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    color = ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background;
+                    dirtyAll &= ~0x380000;
+                }
+            }
+            composerImpl.endDefaults();
+            // This repacks groups into the callee's parameter order. Flag (bits 16-18) moves to
+            // bits 7-9 and tran (bits 7-9) moves to bits 10-12, matching the 3rd and 4th
+            // parameters of rememberTimePickerState. Modifier and visibleCount move down to bits
+            // 4-9, and color moves to bits 10-12. The state group stays 0, so the wheels compare
+            // the state themselves.
+            int shifted = dirtyAll >> 9;
+            TimePickerWheelsComposable(
+                    rememberTimePickerState(hour, minute, flag, tran, composerImpl,
+                            dirtyAll & 0x7e | shifted & 0x380 | dirtyAll << 3 & 0x1c00, 0),
+                    modifierCompanion, visibleCount, color, composerImpl, dirtyAll >> 6 & 0x3f0 | shifted & 0x1c00, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TimeInputRestarter(hour, minute, tran, modifierCompanion, visibleCount, flag,
+                    color, changed, defaults);
+        }
+    }
+
+    /**
+     * Defaults bit 8 means no label (null), bit 0x10 gives a remembered no-op cancel action, and
+     * bit 0x20 gives the title from the string resource.
+     */
+    public static final void TimePickerSheet(TimeOfDay initialTime, Function0 onDismissRequest,
+            ModuleInfo onTimeSelected, String label, Function0 onCancel, String title, Composer composer,
+            int changed, int defaults) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(468421611);
+        int dirty = changed | (composerImpl.changedInstance(initialTime) ? 4 : 2)
+                | (composerImpl.changedInstance(onTimeSelected) ? 256 : 128);
+        int labelDefault = defaults & 8;
+        int dirtyLabel;
+        String currentLabel;
+        if (labelDefault != 0) {
+            // A defaulted label is marked static and is not compared.
+            dirtyLabel = dirty | 0xc00;
+            currentLabel = label;
+        } else {
+            currentLabel = label;
+            dirtyLabel = dirty | (composerImpl.changed(label) ? 2048 : 1024);
+        }
+        int cancelDefault = defaults & 0x10;
+        int dirtyCancel;
+        Function0 currentOnCancel;
+        if (cancelDefault != 0) {
+            dirtyCancel = dirtyLabel | 0x6000;
+            currentOnCancel = onCancel;
+        } else {
+            currentOnCancel = onCancel;
+            dirtyCancel = dirtyLabel | (composerImpl.changedInstance(onCancel) ? 16384 : 8192);
+        }
+        int titleBits;
+        String currentTitle;
+        if ((defaults & 0x20) == 0) {
+            currentTitle = title;
+            if (composerImpl.changed(title)) {
+                titleBits = 131072;
+            } else {
+                titleBits = 65536;
+            }
+        } else {
+            currentTitle = title;
+            titleBits = 65536;
+        }
+        int dirtyAll = dirtyCancel | titleBits;
+        // This is the same skip rule as in TimeInputComposable, covering six groups: 0x12492 is
+        // 74898.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            composerImpl.startDefaults();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                if (labelDefault != 0) {
+                    currentLabel = null;
+                }
+                if (cancelDefault != 0) {
+                    // Remembered values are read back in call order. The remember blocks below
+                    // must keep the same sequence on every composition, or they pick up each
+                    // other's values.
+                    Object cancelValue = composerImpl.rememberedValue();
+                    if (cancelValue == empty) {
+                        cancelValue = new DefaultSheetAction(27);
+                        composerImpl.updateRememberedValue(cancelValue);
+                    }
+                    currentOnCancel = (Function0) cancelValue;
+                }
+                if ((defaults & 0x20) != 0) {
+                    currentTitle = ResourceStrings.stringResource((StringKey) SheetStrings.title.getValue(),
+                            composerImpl);
+                }
+            }
+            composerImpl.endDefaults();
+            Object scopeValue = composerImpl.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = Effects.createScope(EmptyContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            Object filterValue = composerImpl.rememberedValue();
+            if (filterValue == empty) {
+                filterValue = new SheetValueFilter(26);
+                composerImpl.updateRememberedValue(filterValue);
+            }
+            SheetState sheetState = BottomSheets.rememberSheetState(true, (ModuleInfo) filterValue, composerImpl, 54, 0);
+            // The hide action is rebuilt only when the scope or sheet state instance changes.
+            boolean hideChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState);
+            Object hideValue = composerImpl.rememberedValue();
+            if (hideChanged || hideValue == empty) {
+                hideValue = new HideSheetAction(scope, sheetState, onDismissRequest, 19);
+                composerImpl.updateRememberedValue(hideValue);
+            }
+            Function0 hideSheet = (Function0) hideValue;
+            Modifier.Companion modifier = Modifier.Companion;
+            SheetProperties properties = new SheetProperties(true, true);
+            BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null,
+                    new SheetDecoration(6), properties,
+                    ComposableLambdas.composableLambda(1262001613, true,
+                            new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
+                                    onTimeSelected, currentLabel, 5),
+                            composerImpl),
+                    composerImpl, 54, 3462, 1016);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TimePickerSheetRestarter(initialTime, onDismissRequest, onTimeSelected,
+                    currentLabel, currentOnCancel, currentTitle, changed, defaults);
+        }
+    }
+
+    /**
+     * `pendingTime` starts as null and holds the time produced by the wheels. ConfirmTimeAction
+     * reads it together with `module`.
+     */
+    public static final void TimePickerDialogComposable(String Label, TimeOfDay time, Function0 onClick,
+            ModuleInfo module, String placeholder, Composer composer, int changed) {
+        String shownPlaceholder = placeholder;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(498223686);
+        int dirty = (composerImpl.changed(Label) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(time) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(module) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(placeholder) ? 16384 : 8192;
+        }
+        // This is the skip check for five groups: 0x2492 is 9362.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object stateValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (stateValue == empty) {
+                stateValue = StateFactory.mutableStateOf(null);
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            MutableValue pendingTime = (MutableValue) stateValue;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(PaddingModifiers.paddingDefault(
+                    BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                            ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle),
+                    0.0F, 16.0F, 0.0F, 32.0F, 5));
+            HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
+                    horizontalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            Modifier.Companion materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.layoutNode);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            String fieldLabel = ResourceStrings.stringResource((StringKey) FieldStrings.label.getValue(), composerImpl);
+            // The two branches use different group keys, so the string resource read in one branch
+            // never shares slots with the other.
+            if (placeholder == null) {
+                composerImpl.startReplaceGroup(-1033653209);
+                shownPlaceholder = ResourceStrings.stringResource((StringKey) FieldStrings.emptyValue.getValue(),
+                        composerImpl);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1033653674);
+                composerImpl.endGroup(false);
+            }
+            // This is true only when this call found `module` changed (group value 2). Values the
+            // caller marks as same or static keep the old action.
+            boolean moduleChanged = (dirty & 0x1c00) == 2048;
+            Object confirmValue = composerImpl.rememberedValue();
+            if (moduleChanged || confirmValue == empty) {
+                confirmValue = new ConfirmTimeAction(pendingTime, module);
+                composerImpl.updateRememberedValue(confirmValue);
+            }
+            // This passes the Label group through and moves the onClick group (bits 7-9) down to
+            // bits 4-6, the callee's 2nd parameter. 0xc00000 marks the 8th group, the trailing
+            // icon, as static.
+            TextFields.clickableTextField(Label, onClick, (Function0) confirmValue, null, shownPlaceholder,
+                    fieldLabel, false, FieldIcons.trailing, composerImpl,
+                    dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 72);
+            // A null time gives null hour and minute, and the wheels then start at 00:00.
+            Integer hour = time != null ? Integer.valueOf(time.time.getHour()) : null;
+            Integer minute = time != null ? Integer.valueOf(time.time.getMinute()) : null;
+            Object updaterValue = composerImpl.rememberedValue();
+            if (updaterValue == empty) {
+                updaterValue = new TimeStateUpdater(pendingTime, 7);
+                composerImpl.updateRememberedValue(updaterValue);
+            }
+            // 3456 marks tran and the modifier as static. Defaults 112 (0x10|0x20|0x40) means the
+            // literal 0, false and 0L are ignored: it shows 3 rows, the resolved flag and the
+            // theme background.
+            TimeInputComposable(hour, minute, (Function1) updaterValue,
+                    SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0, false, 0L, composerImpl, 3456, 112);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TimePickerDialogRestarter(Label, time, onClick, module, placeholder, changed,
+                    21);
+        }
+    }
+
+    /**
+     * Both wheels are disabled while `inputActive` is true. The overlay is shown whenever a field
+     * is active.
+     */
+    public static final void TimePickerWheelsComposable(TimePickerState timePickerState,
+            Modifier.Companion modifierCompanion, int visibleCount, long value, Composer composer, int changed,
+            int defaults) {
+        StateValue inputActive = timePickerState.inputActive;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(-1643836827);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(timePickerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifierCompanion) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInt(visibleCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            int colorBits;
+            if ((defaults & 8) == 0 && composerImpl.changedLong(value)) {
+                colorBits = 2048;
+            } else {
+                colorBits = 1024;
+            }
+            dirty |= colorBits;
+        }
+        // This is the skip check for four groups: 0x492 is 1170.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else if ((defaults & 8) != 0) {
+                value = ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background;
+                dirty &= ~0x1c00;
+            }
+            composerImpl.endDefaults();
+            CompositionKey colorsKey = ThemeLocals.colors;
+            long highlight = ((ColorPalette) composerImpl.consume(colorsKey)).highlight;
+            long content = ((ColorPalette) composerImpl.consume(colorsKey)).content;
+            TextAppearance bodyStyle = ((TypeScale) composerImpl.consume(ThemeLocals.typography)).bodyStyle;
+            long fontSize = TextUnits.sp(20);
+            PlatformStyle platformStyle = new PlatformStyle();
+            float alignment = LineAlignments.center;
+            LineHeightSetting lineHeight = new LineHeightSetting(alignment, 0);
+            TextAppearance wheelTextStyle = TextAppearance.copy(bodyStyle, 0L, fontSize, null, null, null, 0L, null, 3,
+                    0L, platformStyle, lineHeight, 15171581);
+            // This is built on the first composition only. Later changes to the theme colors or
+            // text style do not replace it.
+            Object styleValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (styleValue == empty) {
+                styleValue = new WheelStyle(highlight, content, wheelTextStyle);
+                composerImpl.updateRememberedValue(styleValue);
+            }
+            WheelStyle wheelStyle = (WheelStyle) styleValue;
+            Modifier.Companion boxModifier = ModifierExtensions.wheelContainer(modifierCompanion);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            Modifier.Companion materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composerImpl, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            NodeUpdater.reconcile(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Modifier.Companion rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            // The click handler is rebuilt whenever a different state instance is passed.
+            boolean stateChanged = composerImpl.changedInstance(timePickerState);
+            Object clickValue = composerImpl.rememberedValue();
+            if (stateChanged || clickValue == empty) {
+                clickValue = new TimePickerFunctionRef(0, timePickerState, TimePickerState.class, "onContainerClick",
+                        "onContainerClick()V", 0, 18);
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            Modifier.Companion clickableRow = ClickModifiers.clickable(rowModifier,
+                    (Function0) (FunctionRef) clickValue);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment,
+                    composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier.Companion rowMaterialized = ModifierMaterializer.materialize(composerImpl, clickableRow);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            boolean hoursEnabled = !(Boolean) inputActive.getValue();
+            // With a weight of 1.0 this check and the clamp below both pass, so the two wheels
+            // split the width equally.
+            if (!(1.0F > 0.0)) {
+                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            float hourWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+            WeightModifier hourWeightModifier = new WeightModifier(hourWeight, true);
+            ListState hourListState = timePickerState.hourListState;
+            int[] hourItems = timePickerState.hourItems;
+            boolean hourStateChanged = composerImpl.changedInstance(timePickerState);
+            Object hourSelection = composerImpl.rememberedValue();
+            if (hourStateChanged || hourSelection == empty) {
+                hourSelection = new WheelSelectionHandler(timePickerState, 0);
+                composerImpl.updateRememberedValue(hourSelection);
+            }
+            Function1 onHourSelected = (Function1) hourSelection;
+            ComposableBlock hourContent = ComposableLambdas.composableLambda(7342455, true,
+                    new WheelItemContent(wheelStyle, timePickerState, 0), composerImpl);
+            // This moves the visibleCount group (bits 7-9) up to bits 16-18, the 6th parameter of
+            // wheelColumn. The constant marks the style and content groups as static.
+            int wheelFlags = 0xc08c00 | dirty << 9 & 0x70000;
+            float defaultWeight = 1.0F;
+            Wheels.wheelColumn(hourItems, onHourSelected, hourWeightModifier, wheelStyle, hourListState, visibleCount,
+                    hoursEnabled, hourContent, composerImpl, wheelFlags, 0);
+            boolean minutesEnabled = !(Boolean) inputActive.getValue();
+            if (!(1.0F > 0.0)) {
+                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            float minuteWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight;
+            WeightModifier minuteWeightModifier = new WeightModifier(minuteWeight, true);
+            ListState minuteListState = timePickerState.minuteListState;
+            int[] minuteItems = timePickerState.minuteItems;
+            boolean minuteStateChanged = composerImpl.changedInstance(timePickerState);
+            Object minuteSelection = composerImpl.rememberedValue();
+            if (minuteStateChanged || minuteSelection == empty) {
+                minuteSelection = new WheelSelectionHandler(timePickerState, 1);
+                composerImpl.updateRememberedValue(minuteSelection);
+            }
+            Wheels.wheelColumn(minuteItems, (Function1) minuteSelection, minuteWeightModifier, wheelStyle,
+                    minuteListState, visibleCount, minutesEnabled,
+                    ComposableLambdas.composableLambda(1072365024, true,
+                            new WheelItemContent(wheelStyle, timePickerState, 1), composerImpl),
+                    composerImpl, wheelFlags, 0);
+            composerImpl.endGroup(true);
+            Visibility.animatedVisibility(timePickerState.activeField() != PickerFocus.None, null,
+                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+                    ComposableLambdas.composableLambda(-779588665, true,
+                            new TimePickerOverlay(timePickerState, value, wheelTextStyle, 1), composerImpl),
+                    composerImpl, 200064, 18);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TimePickerWheelsRestarter(timePickerState, modifierCompanion, visibleCount,
+                    value, changed, defaults);
+        }
+    }
+
+    /**
+     * A NaN factor or a factor of at least 1 returns the input unchanged. Otherwise only the
+     * fraction part is scaled: factor 0.5 with fraction 0.8 stores 0.4. Negative factors are
+     * applied as well.
+     */
+    public static final long scaleDuration(float factor, long currentOffset) {
+        if (!Float.isNaN(factor) && !(factor >= 1.0F)) {
+            return PackedValues.withFraction(PackedValues.fraction(currentOffset) * factor, currentOffset);
+        }
+        return currentOffset;
+    }
+
+    /**
+     * A null array throws NullPointerException when the input stream is created. An empty array
+     * still produces a complete gzip header and trailer.
+     */
+    public static byte[] gzipCompress(byte[] data) throws IOException {
+        // Input stream
+        ByteArrayInputStream bais = null;
+        // Output stream
+        ByteArrayOutputStream baos = null;
+        // Compressing stream
+        GZIPOutputStream gos = null;
+
+        try {
+            // Create an input stream, binding to the source data (which is a byte array)
+            bais = new ByteArrayInputStream(data);
+            // Create an output stream, binding to the output data destination (which is a byte array)
+            baos = new ByteArrayOutputStream();
+            // Create a compressed output stream to realize the compression feature
+            gos = new GZIPOutputStream(baos);
+            // Read the source data circularly, and pass the read data to the compression stream for compression
+            byte[] buf = new byte[4096];
+            int temp = 0;
+            while ((temp = bais.read(buf)) != -1) {
+                gos.write(buf, 0, temp);
+            }
+            gos.flush();
+            // finish() writes the gzip trailer into `baos`. Reading the bytes before it would give
+            // a stream that cannot be decompressed.
+            gos.finish();
+            // Compressed data
+            byte[] compressed = baos.toByteArray();
+            return compressed;
+        } finally {
+            // Close failures are ignored. Closing the byte-array streams has no effect, so closing
+            // `baos` before `gos` loses nothing.
+            if(bais != null) {
+                try {
+                    bais.close();
+                } catch(Exception e) {
+                }
+            }
+            if(baos != null) {
+                try {
+                    baos.close();
+                } catch(Exception e) {
+                }
+            }
+            if(gos != null) {
+                try {
+                    gos.close();
+                } catch(Exception e) {
+                }
+            }
+        }
+    }
+
+    /**
+     * This returns a 5-bit field, 0 to 31. For example, value 352 (0b101100000) with shift 5 gives
+     * 11. The shift is arithmetic, but the mask removes any sign bits.
+     */
+    public static final int extractBitField(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    /**
+     * With resolveTags set, a value that is not a StringValue throws ClassCastException, while
+     * null passes through. Only a TaggedString with a parent is replaced; everything else is
+     * returned as given.
+     */
+    public static final Object resolveStringValue(Object alternativeText, boolean resolveTags) {
+        if (resolveTags) {
+            alternativeText = (StringValue) alternativeText;
+            if (alternativeText instanceof TaggedString) {
+                TagParent parent = ((TaggedString) alternativeText).parent;
+                if (parent != null) {
+                    String text = IdFormatter.format(parent.documentId).toText();
+                    return new ResolvedString(text);
+                }
+            }
+        }
+        return alternativeText;
+    }
+
+    /**
+     * Input without a valid gzip header fails with an IOException in the GZIPInputStream
+     * constructor. A bad trailer fails during the read loop. The finally block runs in both cases.
+     */
+    public static byte[] gzipDecompress(byte[] compressed) throws IOException {
+        // Input stream ,  Output stream and Decompressed stream
+        ByteArrayInputStream bais = null;
+        GZIPInputStream gzip = null;
+        ByteArrayOutputStream baos = null;
+
+        try {
+            // Input stream to decompress
+            bais = new ByteArrayInputStream(compressed);
+            // Pass the decompressed input stream to the GZIPInputStream
+            gzip = new GZIPInputStream(bais);
+
+            byte[] buf = new byte[4096];
+            int temp = 0;               // Used to indicate the length of the read
+            baos = new ByteArrayOutputStream();
+            // The decompressed data is output to the output stream after being decompressed by GZIPInputStream, and then converted to a byte array for returning
+            while ((temp = gzip.read(buf, 0, buf.length)) != -1) {
+                baos.write(buf, 0, temp);
+            }
+            baos.flush();
+            // Convert to a byte array and return
+            byte[] decompressed = baos.toByteArray();
+            return decompressed;
+        } finally {
+            if(bais != null) {
+                try {
+                    bais.close();
+                } catch(Exception e) {
+
+                }
+            }
+            if(baos != null) {
+                try {
+                    baos.close();
+                } catch(Exception e) {
+
+                }
+            }
+            if(gzip != null) {
+                try {
+                    gzip.close();
+                } catch(Exception e) {
+
+                }
+            }
+        }
+    }
+
+    // Builds a value-to-key copy of the map; the copy is not used afterwards.
+    public static final void invertMap(LinkedHashMap map) {
+        Iterable entries = (Iterable) map.entrySet();
+        int capacity = MapCapacity.capacity(CollectionUtils.sizeOrDefault(entries, 10));
+        // The capacity is never below 16.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        Map inverted = new LinkedHashMap<>(initialCapacity);
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            Object key = entry.getKey();
+            // If two keys share a value, the later key in iteration order wins.
+            inverted.put(entry.getValue(), key);
+        }
+    }
+
+    /**
+     * This does nothing unless the old database file exists. A failed rename is only logged, and
+     * the loop goes on with the remaining files.
+     */
+    public static final void migrateWorkDatabase(Context context) {
+        File databasePath = context.getDatabasePath("androidx.work.workdb");
+        if (databasePath.exists()) {
+            // log
+            WorkLogger.get().log(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+            File oldDatabasePath = context.getDatabasePath("androidx.work.workdb");
+            File noBackupDir = context.getNoBackupFilesDir();
+            String[] suffixes = WorkDatabasePaths.SUFFIXES;
+            int capacity = MapCapacity.capacity(suffixes.length);
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            Map paths = new LinkedHashMap<>(initialCapacity);
+            for (String suffix : suffixes) {
+                // Each suffixed file keeps its suffix in the target directory.
+                paths.put(new File(oldDatabasePath.getPath() + suffix), new File(noBackupDir.getPath() + suffix));
+            }
+            Map migrations;
+            if (paths.isEmpty()) {
+                migrations = Collections.singletonMap(oldDatabasePath, noBackupDir);
+            } else {
+                LinkedHashMap withDatabase = new LinkedHashMap<>(paths);
+                // The main database is added last, so the suffixed files are renamed before it in
+                // iteration order.
+                withDatabase.put(oldDatabasePath, noBackupDir);
+                migrations = withDatabase;
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) migrations.entrySet()) {
+                File oldPath = (File) entry.getKey();
+                File newPath = (File) entry.getValue();
+                if (oldPath.exists()) {
+                    // An existing target is overwritten and only a warning is logged.
+                    if (newPath.exists()) {
+                        // log
+                        WorkLogger.get().warn(WorkDatabasePaths.TAG, "Over-writing contents of " + newPath);
+                    }
+                    String message;
+                    if (oldPath.renameTo(newPath)) {
+                        message = "Migrated " + oldPath + "to " + newPath;
+                    } else {
+                        message = "Renaming " + oldPath + " to " + newPath + " failed";
+                    }
+                    WorkLogger.get().log(WorkDatabasePaths.TAG, message);
+                }
+            }
+        }
+    }
+
+    /**
+     * The result uses the template's package, with the template's short name appended to `name`.
+     * For example, "Foo" followed by a short name "Bar" gives "FooBar".
+     */
+    public static final ClassKey toSuffixedKey(ErrorInfo name) {
+        ClassKey template = ModuleFactory.suffixTemplate;
+        QualifiedName packageName = template.packageName;
+        ErrorInfo suffixed = ErrorInfo.of(name.text().concat(template.shortName().text()));
+        return new ClassKey(packageName, suffixed);
+    }
+
+    /**
+     * This returns a state whose hour list (0-23) and minute list (0-59) are each repeated 20
+     * times, giving 480 and 1200 items. Scrolling starts in the 10th copy, so the wheels can move
+     * in either direction.
+     */
+    public static final TimePickerState rememberTimePickerState(Integer hour, Integer minute, boolean flag,
+            Function1 module, Composer composer, int changed, int defaults) {
+        // Defaults bit 4 replaces the passed flag with the resolved default.
+        if ((defaults & 4) != 0) {
+            flag = PickerDefaults.resolveFlag(PickerConfig.Companion, composer);
+        }
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Object hoursValue = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (hoursValue == empty) {
+            hoursValue = CollectionConversions.toIntArray(CollectionConversions.toList(new IntStepRange(0, 23, 1)));
+            composerImpl.updateRememberedValue(hoursValue);
+        }
+        int[] hours = (int[]) hoursValue;
+        Object minutesValue = composerImpl.rememberedValue();
+        if (minutesValue == empty) {
+            minutesValue = CollectionConversions.toIntArray(CollectionConversions.toList(new IntStepRange(0, 59, 1)));
+            composerImpl.updateRememberedValue(minutesValue);
+        }
+        int[] minutes = (int[]) minutesValue;
+        int hourCount = hours.length;
+        int hourIndex = 0;
+        while (true) {
+            if (hourIndex >= hourCount) {
+                hourIndex = -1;
+                break;
+            }
+            int candidate = hours[hourIndex];
+            if (hour != null && hour.intValue() == candidate) {
+                break;
+            }
+            hourIndex++;
+        }
+        // Start in the middle copy of the repeated items
+        int hourStart = hourIndex != -1 ? hours.length * 10 + hourIndex : hours.length * 10;
+        int minuteCount = minutes.length;
+        int minuteIndex = 0;
+        while (true) {
+            if (minuteIndex >= minuteCount) {
+                minuteIndex = -1;
+                break;
+            }
+            int candidate = minutes[minuteIndex];
+            if (minute != null && minute.intValue() == candidate) {
+                break;
+            }
+            minuteIndex++;
+        }
+        // For example, minute 30 starts at 60 * 10 + 30 = 630.
+        int minuteStart = minuteIndex != -1 ? minutes.length * 10 + minuteIndex : minutes.length * 10;
+        ListState hourListState = ListStates.rememberListState(hourStart, composerImpl, 0, 0);
+        ListState minuteListState = ListStates.rememberListState(minuteStart, composerImpl, 0, 0);
+        Object hourItemsValue = composerImpl.rememberedValue();
+        if (hourItemsValue == empty) {
+            ArrayList list = new ArrayList<>(20);
+            for (int copy = 0; copy < 20; copy++) {
+                list.add(ArrayConversions.asList(hours));
+            }
+            hourItemsValue = CollectionConversions.toIntArray(CollectionUtils.flatten(list));
+            composerImpl.updateRememberedValue(hourItemsValue);
+        }
+        int[] hourItems = (int[]) hourItemsValue;
+        Object minuteItemsValue = composerImpl.rememberedValue();
+        if (minuteItemsValue == empty) {
+            ArrayList list = new ArrayList<>(20);
+            for (int copy = 0; copy < 20; copy++) {
+                list.add(ArrayConversions.asList(minutes));
+            }
+            minuteItemsValue = CollectionConversions.toIntArray(CollectionUtils.flatten(list));
+            composerImpl.updateRememberedValue(minuteItemsValue);
+        }
+        int[] minuteItems = (int[]) minuteItemsValue;
+        // The module group (bits 10-12) counts as changed when it is 2. It is compared here when
+        // it is 0 or has bit 12 set. Values 1 and 3 skip the comparison.
+        boolean scrollChanged = composerImpl.changedInstance(hourListState)
+                | composerImpl.changedInstance(minuteListState) | composerImpl.changedInstance(hourItems)
+                | composerImpl.changedInstance(hours) | composerImpl.changedInstance(minuteItems)
+                | composerImpl.changedInstance(minutes)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(module) || (changed & 0xc00) == 2048);
+        Object scrollEffect = composerImpl.rememberedValue();
+        if (scrollChanged || scrollEffect == empty) {
+            scrollEffect = new ScrollToSelectionEffect(hourListState, minuteListState, hourItems, hours, minuteItems,
+                    minutes, module, null, 14);
+            composerImpl.updateRememberedValue(scrollEffect);
+        }
+        // Keyed only on UnitKey, so this effect is launched once while this call stays in the
+        // composition.
+        Effects.launchedEffect(composerImpl, (Function1) scrollEffect, UnitKey.INSTANCE);
+        Object scrollingValue = composerImpl.rememberedValue();
+        if (scrollingValue == empty) {
+            scrollingValue = DerivedStates.derivedStateOf(new ScrollInProgressCheck(6, hourListState, minuteListState));
+            composerImpl.updateRememberedValue(scrollingValue);
+        }
+        DerivedValue scrolling = (DerivedValue) scrollingValue;
+        Object scopeValue = composerImpl.rememberedValue();
+        if (scopeValue == empty) {
+            scopeValue = Effects.createScope(EmptyContext.INSTANCE, composerImpl);
+            composerImpl.updateRememberedValue(scopeValue);
+        }
+        CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+        FeedbackPerformer feedback = (FeedbackPerformer) composerImpl.consume(UiLocals.feedback);
+        boolean itemsChanged = composerImpl.changed(hours) | composerImpl.changed(minutes)
+                | composerImpl.changed(hourItems) | composerImpl.changed(minuteItems);
+        Object stateValue = composerImpl.rememberedValue();
+        // The item arrays are remembered, so in practice the state is built on the first
+        // composition only.
+        if (itemsChanged || stateValue == empty) {
+            stateValue = new TimePickerState(hours, hourItems, minutes, minuteItems, hourListState, minuteListState,
+                    scope, feedback);
+            composerImpl.updateRememberedValue(stateValue);
+        }
+        TimePickerState state = (TimePickerState) stateValue;
+        Boolean flagKey = flag;
+        // This uses the same group rule as above, applied to the flag at bits 7-9.
+        boolean flagChanged = composerImpl.changedInstance(state)
+                | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changedBoolean(flag) || (changed & 0x180) == 256);
+        Object syncEffect = composerImpl.rememberedValue();
+        if (flagChanged || syncEffect == empty) {
+            syncEffect = new FlagSyncEffect(state, flag, null, 6);
+            composerImpl.updateRememberedValue(syncEffect);
+        }
+        Effects.launchedEffect(composerImpl, (Function1) syncEffect, flagKey);
+        // Reading the derived value here makes the settle effect relaunch each time scrolling
+        // starts or stops.
+        Boolean scrollingNow = (Boolean) scrolling.getValue();
+        boolean settleChanged = composerImpl.changedInstance(state);
+        Object settleEffect = composerImpl.rememberedValue();
+        if (settleChanged || settleEffect == empty) {
+            settleEffect = new ScrollSettledEffect(state, scrolling, null, 28);
+            composerImpl.updateRememberedValue(settleEffect);
+        }
+        Effects.launchedEffect(composerImpl, (Function1) settleEffect, scrollingNow);
+        return state;
+    }
+
+    /**
+     * Only Double and Long keep a numeric type. Integer, Float, Boolean and others are stored as
+     * their toString() text under "value". A null value throws NullPointerException.
+     */
+    public static void putBundleValue(Bundle bundle, Object value) {
+        if (value instanceof Double) {
+            bundle.putDouble("value", ((Number)value).doubleValue());
+        } else if (value instanceof Long) {
+            bundle.putLong("value", ((Number)value).longValue());
+        } else {
+            bundle.putString("value", value.toString());
+        }
+    }
+
+    /**
+     * A missing key or a stored null returns `defaultValue`. A value of the wrong type is reported
+     * and returns null, not `defaultValue`.
+     */
+    public static Object getBundleValue(Bundle bundle, String key, Class type, Object defaultValue) {
+        Object value = bundle.get(key);
+        if (value == null) {
+            return defaultValue;
+        }
+        if (type.isAssignableFrom(value.getClass())) {
+            return value;
+        }
+        String expectedName = type.getCanonicalName();
+        String actualName = value.getClass().getCanonicalName();
+        AnalyticsLog.reportError(StringJoins.concat(InlineHelpers.concat("Invalid conditional user property field type. '",
+                key, "' expected [", expectedName, "] but was ["), actualName, "]"));
+        return null;
+    }
+
+    public static final ClassKey toBaseStringKey(String name) {
+        QualifiedName packageName = ModuleFactory.basePackage;
+        ErrorInfo identifier = ErrorInfo.of(name);
+        return new ClassKey(packageName, identifier);
+    }
+
+    public static final ClassKey toAlternateStringKey(String name) {
+        QualifiedName packageName = ModuleFactory.alternatePackage;
+        ErrorInfo identifier = ErrorInfo.of(name);
+        return new ClassKey(packageName, identifier);
+    }
+
+    /**
+     * This prefixes "U" to the key's short name in the alternate package. For example, "Int"
+     * becomes "UInt".
+     */
+    public static final ClassKey toPrefixedKey(ClassKey key) {
+        QualifiedName packageName = ModuleFactory.alternatePackage;
+        ErrorInfo identifier = ErrorInfo.of("U".concat(key.shortName().text()));
+        return new ClassKey(packageName, identifier);
+    }
+
+    public static final ClassKey toCategoryStringKey(String name) {
+        QualifiedName packageName = ModuleFactory.categoryPackage;
+        ErrorInfo identifier = ErrorInfo.of(name);
+        return new ClassKey(packageName, identifier);
+    }
+
+    public static final ClassKey toHashedStringKey(String name) {
+        QualifiedName packageName = ModuleFactory.hashedPackage;
+        ErrorInfo identifier = ErrorInfo.of(name);
+        return new ClassKey(packageName, identifier);
+    }
+}

@@ -1,0 +1,2038 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+
+import androidx.glance.appwidget.AsyncRequestWorker;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+import top.dravevan.timemark.R;
+
+/**
+ * Static helpers for scheduling request work, rectangle and matrix geometry, function-declaration
+ * checks, the image editor's composables, pre-API-28 key dispatch and descriptor hashing.
+ */
+public abstract class MiscUtils2 {
+    public static boolean initialized;
+    public static int counter;
+    /**
+     * Records that the reflective lookup was attempted, even when it found nothing, so that it is
+     * not repeated.
+     */
+    public static boolean menuMethodLookedUp;
+    public static Method onMenuKeyEventMethod;
+    public static boolean onKeyListenerLookedUp;
+    public static Field onKeyListenerField;
+    public static final DispatchFunction defaultCache = new DispatchFunction(19);
+    public static final ComposableLambda firstComposable;
+    public static final ComposableLambda secondComposable;
+    public static final ComposableLambda thirdComposable;
+    public static final ComposableLambda fourthComposable;
+    public static final ComposableLambda fifthComposable;
+    public static final ComposableLambda sixthComposable;
+    public static final BorderHolder defaultBorder;
+    public static final Object lock;
+
+    static {
+        ComposableAction firstAction = new ComposableAction(0);
+        firstComposable = new ComposableLambda(firstAction, 636288403, false);
+        ComposableAction secondAction = new ComposableAction(1);
+        secondComposable = new ComposableLambda(secondAction, -1357803046, false);
+        ComposableIconSwitch thirdAction = new ComposableIconSwitch(21);
+        thirdComposable = new ComposableLambda(thirdAction, 488870888, false);
+        ComposableIconSwitch fourthAction = new ComposableIconSwitch(22);
+        fourthComposable = new ComposableLambda(fourthAction, 672384840, false);
+        ComposeBlockFunction fifthAction = new ComposeBlockFunction(29);
+        fifthComposable = new ComposableLambda(fifthAction, 1376798818, false);
+        IconContent sixthAction = new IconContent(29);
+        sixthComposable = new ComposableLambda(sixthAction, -1016657394, false);
+        defaultBorder = new BorderHolder(2);
+        lock = new Object();
+    }
+
+    /**
+     * Queues a one-off AsyncRequestWorker carrying the request that configure builds, plus a
+     * far-delayed request under a unique name. Returns false without queueing anything unless
+     * DeviceQuirks.vivoFlag is set, or the device reports manufacturer vivo with an SDK below 35.
+     * Returns true once both requests are queued.
+     */
+    public static final boolean enqueueAsyncRequestWorker(Context context, Function1 configure) {
+        boolean forced = DeviceQuirks.vivoFlag.get();
+        int index = 0;
+        if (!forced && (!PlatformFileUtils.safeEquals(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
+            return false;
+        }
+        AsyncRequestWorkerCompanion workerCompanion = AsyncRequestWorker.Companion;
+        BaseHolder2 builder = RequestPayload.create();
+        configure.transform(builder);
+        MessagePayload payload = (RequestPayload) builder.getValue();
+        workerCompanion.getClass();
+        WorkEnqueuer.Companion.getClass();
+        WorkEnqueuer workEnqueuer = WorkEnqueuerFactory.getInstance(context);
+        WorkRequestBuilder oneTimeBuilder = new OneTimeRequestBuilder(AsyncRequestWorker.class, 0);
+        LinkedHashMap inputMap = new LinkedHashMap<>();
+        int size;
+        byte[] bytes;
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            // The payload is serialized into an array of exactly serializedSize bytes. The
+            // spaceLeft check below throws if writeTo produced fewer bytes, so a size mismatch
+            // never ships a partly filled request.
+            size = payload.serializedSize(null);
+            bytes = new byte[size];
+            Logger logger = CodedOutput.logger;
+            ArrayCodedOutput output = new ArrayCodedOutput(bytes, size);
+            payload.writeTo(output);
+            if (output.spaceLeft() != 0) {
+                throw new IllegalStateException("Did not write as much data as expected.");
+            }
+        } catch (IOException e) {
+            throw new RuntimeException("Serializing " + RequestPayload.class.getName()
+                    + " to a byte array threw an IOException (should never happen).", e);
+        }
+        String tag = WorkDataConstants.tag;
+        // The input map stores the bytes as a boxed Byte[] under the key "request", so every byte
+        // is copied across one by one.
+        Byte[] boxedBytes = new Byte[size];
+        for (; index < size; index++) {
+            boxedBytes[index] = bytes[index];
+        }
+        inputMap.put("request", boxedBytes);
+        WorkData inputData = new WorkData(inputMap);
+        WorkData.Companion.getClass();
+        ByteArrayConverter.validate(inputData);
+        oneTimeBuilder.workSpec.inputData = inputData;
+        workEnqueuer.enqueue(oneTimeBuilder.build());
+        // A far-delayed request keeps the worker enabled.
+        WorkRequestBuilder keepEnabledBuilder = (OneTimeRequestBuilder) new OneTimeRequestBuilder(AsyncRequestWorker.class, 0)
+                .setInitialDelay(3650L, TimeUnit.DAYS);
+        NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+        Set contentUriTriggers = ListUtils.toSet(new LinkedHashSet<>());
+        WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkType.NOT_REQUIRED, true, false, false, false,
+                -1L, -1L, contentUriTriggers);
+        keepEnabledBuilder.workSpec.constraints = constraints;
+        OneTimeRequest keepEnabledRequest = (OneTimeRequest) keepEnabledBuilder.build();
+        // KEEP leaves a request already queued under this name in place. Repeated calls therefore
+        // do not restart its 3650-day delay.
+        workEnqueuer.enqueueUniquePeriodicWork("updateRequestWorkerKeepEnabled", ExistingWorkPolicy.KEEP, keepEnabledRequest);
+        return true;
+    }
+
+    /**
+     * handler fills the first slot of PressHandler; withPrePressHandler fills the second slot
+     * instead.
+     */
+    public static final Modifier withPressHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new PressHandler(handler, null));
+    }
+
+    public static final Modifier withPrePressHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new PressHandler(null, handler));
+    }
+
+    /**
+     * Turns a FailedResult into a failure value carrying the same exception. Every other value
+     * passes through unchanged.
+     */
+    public static final Object unwrapFailure(Object value) {
+        return value instanceof FailedResult ? ResultKt.createFailure(((FailedResult) value).exception) : value;
+    }
+
+    /**
+     * Returns the axis-aligned box that bounds covers after being rotated by degrees about its
+     * center. Multiples of 180 return bounds unchanged, and so does a square turned by a multiple
+     * of 90. Other multiples of 90 swap width and height. Any other angle yields the enclosing box
+     * of the rotated rectangle.
+     */
+    public static final HingeBounds rotateBounds(HingeBounds bounds, float degrees) {
+        float top = bounds.top;
+        float bottom = bounds.bottom;
+        float left = bounds.left;
+        float right = bounds.right;
+        // Java's % keeps the sign of degrees, but -0.0F compares equal to 0.0F. So -180 and -90
+        // take the same branches as 180 and 90.
+        if (degrees % 180.0F != 0.0F) {
+            if (degrees % 90.0F != 0.0F) {
+                double radians = ElementKind.toRadians(degrees);
+                double sin = Math.sin(radians);
+                double cos = Math.cos(radians);
+                double width = right - left;
+                double widthCos = Math.abs(width * cos);
+                double height = bottom - top;
+                // The enclosing width is |h sin| + |w cos| and the enclosing height is |h cos| +
+                // |w sin|. For a 10 by 20 box at 45 degrees, both come to about 21.21.
+                float rotatedWidth = (float) (Math.abs(height * sin) + widthCos);
+                double widthSin = Math.abs(width * sin);
+                float rotatedHeight = (float) (Math.abs(height * cos) + widthSin);
+                float halfWidth = rotatedWidth / 2.0F;
+                float halfHeight = rotatedHeight / 2.0F;
+                // packedCenter holds the center x in its high 32 bits and the center y in its low
+                // 32 bits, both as float bit patterns. The result keeps that center and spreads
+                // the new half sizes around it.
+                return new HingeBounds(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfWidth,
+                        Float.intBitsToFloat((int) (bounds.packedCenter() & 0xffffffffL)) - halfHeight,
+                        Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) + halfWidth,
+                        Float.intBitsToFloat((int) (0xffffffffL & bounds.packedCenter())) + halfHeight);
+            }
+            // Reached only for odd multiples of 90, where width and height trade places around the
+            // same center. Example: (0, 0, 40, 20) at 90 degrees becomes (10, -10, 30, 30).
+            float width = right - left;
+            float height = bottom - top;
+            if (width != height) {
+                float halfHeight = height / 2.0F;
+                float halfWidth = width / 2.0F;
+                return new HingeBounds(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfHeight,
+                        Float.intBitsToFloat((int) (bounds.packedCenter() & 0xffffffffL)) - halfWidth,
+                        Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) + halfHeight,
+                        Float.intBitsToFloat((int) (0xffffffffL & bounds.packedCenter())) + halfWidth);
+            }
+        }
+        return bounds;
+    }
+
+    /**
+     * Copies a 4x4 matrix stored column-major in values into the 3x3 layout of
+     * android.graphics.Matrix. In that 4x4 layout, column c and row r sit at values[c*4 + r]. The
+     * z row and z column are dropped. values must hold at least 16 entries. It serves as scratch
+     * space for the nine Matrix values, and its first nine entries are put back afterwards, so the
+     * caller's array is unchanged on return.
+     */
+    public static final void applyToMatrix(Matrix matrix, float[] values) {
+        float m00 = values[0];
+        float m01 = values[1];
+        float m02 = values[2];
+        float m03 = values[3];
+        float m10 = values[4];
+        float m11 = values[5];
+        float m12 = values[6];
+        float m13 = values[7];
+        float m20 = values[8];
+        float m30 = values[12];
+        float m31 = values[13];
+        float m33 = values[15];
+        // Matrix.setValues expects row-major order: scale x, skew x, translate x, skew y, scale y,
+        // translate y, then the three perspective entries. For example, a 4x4 translation with
+        // values[12] = 5 and values[13] = 7 lands in slots 2 and 5 as translate x 5 and translate
+        // y 7.
+        values[0] = m00;
+        values[1] = m10;
+        values[2] = m30;
+        values[3] = m01;
+        values[4] = m11;
+        values[5] = m31;
+        values[6] = m03;
+        values[7] = m13;
+        values[8] = m33;
+        // setValues has to run before the restore below. If the restore came first, the Matrix
+        // would receive the 4x4 entries instead of the 3x3 layout.
+        matrix.setValues(values);
+        // Entries 9 to 15 are never written, so putting back 0 to 8 is enough to leave the array
+        // exactly as it was passed in.
+        values[0] = m00;
+        values[1] = m01;
+        values[2] = m02;
+        values[3] = m03;
+        values[4] = m10;
+        values[5] = m11;
+        values[6] = m12;
+        values[7] = m13;
+        values[8] = m20;
+    }
+
+    /**
+     * Inverse of applyToMatrix. Reads the nine Matrix values and rewrites values as a 16-entry
+     * column-major 4x4 matrix. The z row and z column become identity: values[10] is 1 and the
+     * other z entries are 0. A round trip through applyToMatrix therefore keeps the 2D transform.
+     * values needs room for 16 floats even though getValues fills only nine.
+     */
+    public static final void readFromMatrix(Matrix matrix, float[] values) {
+        matrix.getValues(values);
+        float scaleX = values[0];
+        float skewX = values[1];
+        float translateX = values[2];
+        float skewY = values[3];
+        float scaleY = values[4];
+        float translateY = values[5];
+        float persp0 = values[6];
+        float persp1 = values[7];
+        float persp2 = values[8];
+        // All nine reads above must finish before any write, because the 4x4 layout reuses the
+        // same slots. For example, slot 1 receives skewY while it held skewX a moment earlier.
+        values[0] = scaleX;
+        values[1] = skewY;
+        values[2] = 0.0F;
+        values[3] = persp0;
+        values[4] = skewX;
+        values[5] = scaleY;
+        values[6] = 0.0F;
+        values[7] = persp1;
+        values[8] = 0.0F;
+        values[9] = 0.0F;
+        values[10] = 1.0F;
+        values[11] = 0.0F;
+        values[12] = translateX;
+        values[13] = translateY;
+        values[14] = 0.0F;
+        values[15] = persp2;
+    }
+
+    /**
+     * Turns an expression into a FunctionSpec. An unsupported form reports "Invalid function
+     * declaration" and returns null, so callers must handle a null result.
+     */
+    public static final FunctionSpec toFunctionSpec(ExpressionBase expression) {
+        expression.getClass();
+        if (expression instanceof VariableReference) {
+            // defaults 6 drops the fallback and clears the third flag (see newNamedNode).
+            return newNamedNode(((VariableReference) expression).name, null, 6);
+        }
+        // Only a source that itself maps to a ResourceLookup is accepted. The result copies that
+        // lookup's name and fallback, with the third flag set to true.
+        if (expression instanceof IterableResolver) {
+            FunctionSpec inner = toFunctionSpec(((IterableResolver) expression).source);
+            if (inner instanceof ResourceLookup) {
+                ResourceLookup lookup = (ResourceLookup) inner;
+                String name = lookup.name;
+                ExpressionBase fallback = lookup.fallback;
+                name.getClass();
+                return new ResourceLookup(fallback, name, true);
+            }
+            ErrorReporter.report("Invalid function declaration");
+            return null;
+        }
+        if (expression instanceof NamedFunctionCall) {
+            NamedFunctionCall call = (NamedFunctionCall) expression;
+            // defaults 2 keeps call.body as the fallback and clears the third flag.
+            return newNamedNode(call.name, call.body, 2);
+        }
+        if (expression instanceof LambdaExpression) {
+            LambdaExpression lambda;
+            return new FunctionSpecImpl((lambda = (LambdaExpression) expression).params, lambda.result);
+        }
+        if (!(expression instanceof AnonymousFunction) && !(expression instanceof InlineFunction)) {
+            ErrorReporter.report("Invalid function declaration");
+            return null;
+        }
+        return new FunctionSpecImpl(ExpressionSpecs.toParams(expression, null), null);
+    }
+
+    /**
+     * Produces serialName followed by the formatted elements in index order, separated by ", " and
+     * enclosed in parentheses. A descriptor with no elements gives "Name()".
+     */
+    public static final String describe(SerialDescriptor descriptor) {
+        return ListUtils.joinToString(MathUtil.rangeUntil(0, descriptor.elementsCount()), ", ", descriptor.serialName() + "(", ")",
+                new DescriptorElementFormatter(15, descriptor), 24);
+    }
+
+    /**
+     * Checks parameter names across specs in order, reports the first duplicate and stops. Names
+     * from a FunctionSpecImpl must be distinct within their own list and distinct from every name
+     * seen earlier. A ResourceLookup name is compared with earlier names only when checkNamed is
+     * true. Any other spec kind raises an unsupported-operation error.
+     */
+    public static final void checkParameterNames(ArrayList specs, boolean checkNamed) {
+        LinkedHashSet seen = new LinkedHashSet<>();
+        int size = specs.size();
+        for (int i = 0; i < size; i++) {
+            FunctionSpec spec = (FunctionSpec) specs.get(i);
+            if (spec instanceof FunctionSpecImpl) {
+                ParameterList params = ((FunctionSpecImpl) spec).params;
+                List names = params.names();
+                // An empty names list skips the comparison with earlier names.
+                if (names == null || !names.isEmpty()) {
+                    Iterator iterator = names.iterator();
+                    while (iterator.hasNext()) {
+                        if (seen.contains((String) iterator.next())) {
+                            ErrorReporter.report("Duplicate parameter name not allowed in this context");
+                            return;
+                        }
+                    }
+                }
+                // Catches duplicates inside one list: names (a, a) collapse to a set of size 1
+                // against a list of size 2.
+                if (ListUtils.toSet(params.names()).size() == params.names().size()) {
+                    seen.addAll(params.names());
+                    continue;
+                }
+                ErrorReporter.report("Duplicate parameter name not allowed in this context");
+                return;
+            }
+            if (!(spec instanceof ResourceLookup)) {
+                Errors.throwUnsupportedOperation();
+                return;
+            }
+            if (checkNamed && seen.contains(((ResourceLookup) spec).name)) {
+                ErrorReporter.report("Duplicate parameter name not allowed in this context");
+                return;
+            }
+            // The name is recorded even when checkNamed is false, so a later FunctionSpecImpl
+            // still clashes with it. Example: specs [lookup "x", impl (x)] report a duplicate
+            // either way.
+            seen.add(((ResourceLookup) spec).name);
+        }
+    }
+
+    /**
+     * Transforms only the min and max corners of the local bounds. The result spans those two
+     * transformed points.
+     */
+    public static final HingeBounds rootBounds(CoordinateTransform coordinates) {
+        HingeBounds local = ContentFunctions.localBounds(coordinates, true);
+        return ComposeUtils.unpackRect(coordinates.transformPoint(local.packedMin()), coordinates.transformPoint(local.packedMax()));
+    }
+
+    /**
+     * Returns the mean item width plus layout.padding, in integer arithmetic. Widths 10 and 11
+     * with padding 4 give 21 / 2 + 4 = 14. An empty list returns 0, with no padding added and no
+     * division by zero.
+     */
+    public static final int averageItemSize(ColumnLayout layout) {
+        List items = layout.items;
+        boolean empty = items.isEmpty();
+        int i = 0;
+        if (empty) {
+            return 0;
+        }
+        int size = items.size();
+        int total = 0;
+        for (; i < size; i++) {
+            total += ((ChildItem) items.get(i)).width;
+        }
+        return total / items.size() + layout.padding;
+    }
+
+    public static final InstanceRegistry newInstanceRegistry() {
+        return new InstanceRegistry();
+    }
+
+    /**
+     * Bottom toolbar of the image editor. Holds an optional eraser strip above a row of draw, crop
+     * and confirm buttons, on a vertical gradient from alpha 0 to alpha 0.3. Every start call
+     * below must be matched by an end call in the same order on every path, or the composer's
+     * group structure goes out of step.
+     */
+    public static final void EditorBottomBar(EmptyBitmapState state, Function0 onCrop, Function0 onDone, Modifier modifier,
+            ScrollState listState, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-323218135);
+        // Each argument owns three bits of dirty, starting at bit 1. 4, 32, 256 and 16384 mark
+        // state, onCrop, onDone and listState as changed; 2, 16, 128 and 8192 mark them unchanged.
+        // The modifier slot, bits 10 to 12, is taken from changed as passed in.
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onCrop) ? 32 : 16)
+                | (composerImpl.changedInstance(onDone) ? 256 : 128) | (composerImpl.changed(listState) ? 16384 : 8192);
+        // Skips the body only when bit 0 is clear and every masked three-bit slot reads the
+        // "unchanged" pattern (0x2492). Any other combination recomposes.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            CompositionKey key = ColorPalette2.compositionKey;
+            Modifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+            BrushCompanion brushCompanion = Brush.Companion;
+            ColorUtils.Companion.getClass();
+            ColorUtils[] gradient = new ColorUtils[2];
+            long black = ColorUtils.unspecified;
+            long clear = ColorUtils.withAlpha(0.0F, black);
+            gradient[0] = new ColorUtils(clear);
+            long shade = ColorUtils.withAlpha(0.3F, black);
+            gradient[1] = new ColorUtils(shade);
+            Modifier columnModifier = DateConverter.applyBottomInsets(
+                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ResultKt.asList(gradient)), null, 6));
+            AlignmentCompanion.Companion.getClass();
+            HorizontalAlign centerHorizontally = Alignments2.horizontalCenter;
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(SpacingArrangement.bottom, centerHorizontally, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot columnLocals = composerImpl.currentCompositionLocalScope();
+            Modifier columnMaterialized = RoomCoroutines.materialize(composerImpl, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, columnLocals);
+            Integer boxedHash = columnHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, boxedHash);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, columnMaterialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier eraserBoxModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 40.0F);
+            MeasurePolicy eraserBoxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
+            int eraserBoxHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot eraserBoxLocals = composerImpl.currentCompositionLocalScope();
+            Modifier eraserBoxMaterialized = RoomCoroutines.materialize(composerImpl, eraserBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, eraserBoxPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, eraserBoxLocals);
+            NodeHelpers.updateCompositeKeyHash(eraserBoxHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, eraserBoxMaterialized);
+            // Both branches open a replace group with their own key, including the empty branch.
+            // Toggling eraserVisible then swaps one group for the other instead of shifting every
+            // later slot.
+            if ((Boolean) state.eraserVisible.getValue()) {
+                composerImpl.startReplaceGroup(-1266089987);
+                EraserToolbar(state, LayoutModifiers.fillWidth(companion, 1.0F), listState, composerImpl,
+                        dirty & 0xe | 0x30 | dirty >> 6 & 0x380);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1265891587);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+            Modifier toolRowModifier = LayoutModifiers.height(
+                    LayoutModifiers.fillWidth(PaddingModifiers.paddingSymmetric(companion, 12.0F, 8.0F), 1.0F), 60.0F);
+            RowMeasurePolicy toolRowPolicy = RowMeasureFactory.rememberRowPolicy(new SpacedArrangement(16.0F, true, new ArrangementSizing(20)),
+                    Alignments2.verticalCenter, composerImpl, 54);
+            int toolRowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot toolRowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier toolRowMaterialized = RoomCoroutines.materialize(composerImpl, toolRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, toolRowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, toolRowLocals);
+            NodeHelpers.updateCompositeKeyHash(toolRowHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, toolRowMaterialized);
+            SizeHolder weight = new SizeHolder(1.0F, true);
+            RowMeasurePolicy iconRowPolicy = RowMeasureFactory.rememberRowPolicy(new SpacedArrangement(8.0F, true, new ArrangementSizing(20)),
+                    Alignments2.verticalTop, composerImpl, 6);
+            int iconRowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot iconRowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier iconRowMaterialized = RoomCoroutines.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, iconRowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, iconRowLocals);
+            NodeHelpers.updateCompositeKeyHash(iconRowHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, iconRowMaterialized);
+            // The draw action is rebuilt only when state changed or nothing has been remembered
+            // yet. Otherwise the same instance is reused, so the clickable keeps a stable
+            // callback.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedDraw = composerImpl.rememberedValue();
+            rememberDraw: {
+                if (stateChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedDraw != ComposerCompanion.empty) {
+                        break rememberDraw;
+                    }
+                }
+                rememberedDraw = new EraserAction(state, 0);
+                composerImpl.updateRememberedValue(rememberedDraw);
+            }
+            // Clicks on draw, crop and confirm are debounced with a 500 ms window.
+            Modifier drawModifier = PaddingModifiers.paddingSymmetricDefault(
+                    LayoutModifiers.height(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedDraw), 40.0F), 8.0F, 0.0F, 2);
+            BoxAlign center = Alignments2.center;
+            MeasurePolicy drawPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+            int drawHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot drawLocals = composerImpl.currentCompositionLocalScope();
+            Modifier drawMaterialized = RoomCoroutines.materialize(composerImpl, drawModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, drawPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, drawLocals);
+            NodeHelpers.updateCompositeKeyHash(drawHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, drawMaterialized);
+            Painter drawPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_draw);
+            long white = ColorUtils.defaultColor;
+            IconComposables.Icon(3128, 4, white, composerImpl, null, drawPainter, null);
+            composerImpl.endGroup(true);
+            Modifier cropModifier = PaddingModifiers.paddingSymmetricDefault(
+                    LayoutModifiers.height(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy cropPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+            int cropHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot cropLocals = composerImpl.currentCompositionLocalScope();
+            Modifier cropMaterialized = RoomCoroutines.materialize(composerImpl, cropModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, cropPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, cropLocals);
+            NodeHelpers.updateCompositeKeyHash(cropHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, cropMaterialized);
+            IconComposables.Icon(3128, 4, white, composerImpl, null, LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_crop), null);
+            composerImpl.endGroup(true);
+            // Closes the icon row that holds the draw and crop boxes.
+            composerImpl.endGroup(true);
+            Modifier doneModifier = PaddingModifiers.paddingSymmetric(
+                    BorderModifiers.background(ClickableModifiers.debouncedClickable(companion, 500L, onDone),
+                            ((MTColors) composerImpl.consume(ThemeLocals.colorsLocal)).primary,
+                            ((SpacingScheme) composerImpl.consume(ThemeLocals.shapesLocal)).smallShape),
+                    12.0F, 8.0F);
+            MeasurePolicy donePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+            int doneHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot doneLocals = composerImpl.currentCompositionLocalScope();
+            Modifier doneMaterialized = RoomCoroutines.materialize(composerImpl, doneModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, donePolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, doneLocals);
+            NodeHelpers.updateCompositeKeyHash(doneHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, doneMaterialized);
+            TextComposable2.Text(ResolveStrings.resolveStringResource((StringResource) ColumnTypes.confirmText.getValue(), composerImpl), null,
+                    white, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+            // Closes the confirm box, the tool row and the outer column. Changing the nesting
+            // above requires changing this count to match.
+            ComposerHelpers.endThreeNodes(composerImpl, true, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // When only this scope is invalidated, the restart lambda replays the call with the
+            // same arguments and the caller's changed flags.
+            scope.listener = new ComposeLambda(state, onCrop, onDone, modifier, listState, changed);
+        }
+    }
+
+    /**
+     * Eraser controls: a round eraser button, a thin divider, and a horizontally scrolling list
+     * bound to listState. state uses bits 1 to 3, modifier bits 4 to 6 and listState bits 7 to 9.
+     * A slot the caller has already filled in changed is not checked again.
+     */
+    public static final void EraserToolbar(EmptyBitmapState state, Modifier modifier, ScrollState listState, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1971040310);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            CompositionKey key = ColorPalette2.compositionKey;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
+            AlignmentCompanion.Companion.getClass();
+            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementSizing(20));
+            VerticalAlign centerVertically = Alignments2.verticalCenter;
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.rememberRowPolicy(rowSpacing, centerVertically, composerImpl, 54);
+            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier rowMaterialized = RoomCoroutines.materialize(composerImpl, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocals);
+            Integer boxedHash = rowHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, boxedHash);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            SpacedArrangement innerSpacing = new SpacedArrangement(8.0F, true, new ArrangementSizing(20));
+            Modifier.Companion companion = Modifier.Companion;
+            RowMeasurePolicy innerPolicy = RowMeasureFactory.rememberRowPolicy(innerSpacing, centerVertically, composerImpl, 54);
+            int innerHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot innerLocals = composerImpl.currentCompositionLocalScope();
+            Modifier innerMaterialized = RoomCoroutines.materialize(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, innerLocals);
+            NodeHelpers.updateCompositeKeyHash(innerHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, innerMaterialized);
+            int stateFlags = dirty & 0xe;
+            int stateChanged = stateFlags == 4 ? 1 : 0;
+            Object rememberedToggle = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            rememberToggle: {
+                if (stateChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedToggle != empty) {
+                        break rememberToggle;
+                    }
+                }
+                rememberedToggle = new EraserAction(state, 1);
+                composerImpl.updateRememberedValue(rememberedToggle);
+            }
+            Modifier eraserModifier = LayoutModifiers.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedToggle), 32.0F);
+            long eraserBackground;
+            // While state.isBusy(), the button background is withAlpha(0.5) of
+            // ColorUtils.unspecified instead of fallbackColor.
+            if (state.isBusy()) {
+                ColorUtils.Companion.getClass();
+                eraserBackground = ColorUtils.withAlpha(0.5F, ColorUtils.unspecified);
+            } else {
+                ColorUtils.Companion.getClass();
+                eraserBackground = ColorUtils.fallbackColor;
+            }
+            ShapeType circle = ShapeDefaults.circle;
+            Modifier eraserBoxModifier = BorderModifiers.background(eraserModifier, eraserBackground, circle);
+            MeasurePolicy eraserPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
+            int eraserHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot eraserLocals = composerImpl.currentCompositionLocalScope();
+            Modifier eraserMaterialized = RoomCoroutines.materialize(composerImpl, eraserBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, eraserPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, eraserLocals);
+            NodeHelpers.updateCompositeKeyHash(eraserHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, eraserMaterialized);
+            Painter eraserPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_ink_eraser);
+            IconComposables.Icon(3512, 0, ColorUtils.defaultColor, composerImpl, LayoutModifiers.size(companion, 24.0F), eraserPainter, null);
+            composerImpl.endGroup(true);
+            ImageSpacer.Spacer(composerImpl, BorderModifiers.background(LayoutModifiers.height(LayoutModifiers.width(companion, 1.0F), 24.0F),
+                    ColorUtils.withAlpha(0.1F, ColorUtils.unspecified), circle));
+            composerImpl.endGroup(true);
+            SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, new ArrangementSizing(20));
+            // Uses the same state test as the eraser action. The item builder is keyed only on
+            // state, so a new state rebuilds the list content lambda.
+            int stateChangedForList = stateFlags == 4 ? 1 : 0;
+            Object rememberedItems = composerImpl.rememberedValue();
+            rememberItems: {
+                if (stateChangedForList == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedItems != empty) {
+                        break rememberItems;
+                    }
+                }
+                rememberedItems = new SwitchItem(9, state);
+                composerImpl.updateRememberedValue(rememberedItems);
+            }
+            // Moves listState's flags from bits 7 to 9 down to bits 4 to 6, matching its position
+            // as LazyRow's second argument.
+            FlowIterators.LazyRow(companion, listState, null, listSpacing, centerVertically, null, false, (Function1) rememberedItems,
+                    composerImpl, dirty >> 3 & 0x70 | 0x36006, 204);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ZeroLambda(changed, 16, state, modifier, listState);
+        }
+    }
+
+    /**
+     * Clickable surface whose colors follow enabled and whose shadow elevation animates with
+     * interaction state. Outside a defaults skip, enabled becomes true, elevation becomes
+     * EditorDefaults.buttonElevation, and the padding becomes PaddingDefaults.contentPadding,
+     * whatever the caller passed.
+     */
+    public static final void SurfaceButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonShape shape,
+            SurfaceColors colors, DpValue elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer,
+            int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1310015664);
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | 0x180 | (composerImpl.changed(shape) ? 2048 : 1024)
+                | (composerImpl.changed(colors) ? 16384 : 8192) | 0x6d90000;
+        PaddingValues usedPadding;
+        DpValue usedElevation;
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.startDefaults();
+            DpValue elevationValue;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                elevationValue = elevation;
+                usedPadding = contentPadding;
+            } else {
+                PaddingImpl defaultPadding = PaddingDefaults.contentPadding;
+                float defaultElevation = EditorDefaults.buttonElevation;
+                CompositionKey defaultsKey = ColorPalette2.compositionKey;
+                elevationValue = new DpValue(defaultElevation);
+                usedPadding = PaddingDefaults.contentPadding;
+                enabled = true;
+            }
+            composerImpl.endDefaults();
+            CompositionKey key = ColorPalette2.compositionKey;
+            composerImpl.startReplaceGroup(1691738187);
+            Object rememberedSource = composerImpl.rememberedValue();
+            ComposerCompanion composerCompanion = Composer.Companion;
+            composerCompanion.getClass();
+            EmptyMarker empty = ComposerCompanion.empty;
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
+                    ? ComposerHelpers.newInteractionSource(composerImpl) : rememberedSource);
+            composerImpl.endGroup(false);
+            long containerColor;
+            if (enabled) {
+                containerColor = colors.containerColor;
+            } else {
+                containerColor = colors.disabledContainerColor;
+            }
+            long contentColor;
+            if (enabled) {
+                contentColor = colors.contentColor;
+            } else {
+                contentColor = colors.disabledContentColor;
+            }
+            Animatable animatable = null;
+            if (elevationValue == null) {
+                composerImpl.startReplaceGroup(1691921830);
+                composerImpl.endGroup(false);
+                usedElevation = elevationValue;
+            } else {
+                composerImpl.startReplaceGroup(-499611205);
+                Object rememberedInteractions = composerImpl.rememberedValue();
+                composerCompanion.getClass();
+                if (rememberedInteractions == empty) {
+                    rememberedInteractions = new ProjectStore2();
+                    composerImpl.updateRememberedValue(rememberedInteractions);
+                }
+                ProjectStore2 interactions = (ProjectStore2) rememberedInteractions;
+                boolean sourceChanged = composerImpl.changed(interactionSource);
+                Object rememberedCollector = composerImpl.rememberedValue();
+                if (sourceChanged || rememberedCollector == empty) {
+                    rememberedCollector = new InteractionCollector(interactionSource, interactions, null, 0);
+                    composerImpl.updateRememberedValue(rememberedCollector);
+                }
+                EffectHandler.LaunchedEffect(composerImpl, (ValueFunction2) rememberedCollector, interactionSource);
+                Interaction interaction = (Interaction) ListUtils.firstOrNull(interactions);
+                float targetElevation;
+                if (!enabled || interaction instanceof DateTimeValue || !(interaction instanceof TodoItemKind)) {
+                    targetElevation = 0.0F;
+                } else {
+                    targetElevation = elevationValue.elevation;
+                }
+                Object rememberedAnimation = composerImpl.rememberedValue();
+                // The FloatFlow is created once, from the first target. Later targets reach it
+                // only through the effect below, which is keyed on targetDp, so the elevation
+                // animates instead of jumping.
+                if (rememberedAnimation == empty) {
+                    rememberedAnimation = new FloatFlow(new FloatCompare(targetElevation), FloatDefaults.dpConverter, null, 12);
+                    composerImpl.updateRememberedValue(rememberedAnimation);
+                }
+                FloatFlow elevationFlow = (FloatFlow) rememberedAnimation;
+                FloatCompare targetDp = new FloatCompare(targetElevation);
+                boolean animationChanged = composerImpl.changedInstance(elevationFlow) | composerImpl.changedFloat(targetElevation)
+                        | composerImpl.changed(elevationValue) | composerImpl.changedInstance(interaction);
+                Object rememberedEffect = composerImpl.rememberedValue();
+                if (!animationChanged && rememberedEffect != empty) {
+                    usedElevation = elevationValue;
+                } else {
+                    AnimateFloatEffect effect = new AnimateFloatEffect(elevationFlow, targetElevation, enabled,
+                            usedElevation = elevationValue, interaction, null);
+                    composerImpl.updateRememberedValue(effect);
+                    rememberedEffect = effect;
+                }
+                EffectHandler.LaunchedEffect(composerImpl, (ValueFunction2) rememberedEffect, targetDp);
+                animatable = elevationFlow.animatable;
+                composerImpl.endGroup(false);
+            }
+            // Without an elevation, the shadow is 0 and no animation is started.
+            float shadowElevation = animatable != null ? ((FloatCompare) animatable.valueState.getValue()).value : 0.0F;
+            Object rememberedSemantics = composerImpl.rememberedValue();
+            composerCompanion.getClass();
+            if (rememberedSemantics == empty) {
+                rememberedSemantics = new ModuleDeclaration(5);
+                composerImpl.updateRememberedValue(rememberedSemantics);
+            }
+            Modifier semanticsModifier = DesignClickable.semantics(modifier, false, (Function1) rememberedSemantics);
+            ComposableLambda innerContent = RememberFunctions.rememberComposableLambda(-535639973, true,
+                    new AnimatedIndicatorLambda(contentColor, usedPadding, content), composerImpl);
+            ProvidableLocal elevationLocal = ElevationLocals.elevationLocal;
+            if (interactionSource == null) {
+                composerImpl.startReplaceGroup(-1701037204);
+                Object rememberedFallback = composerImpl.rememberedValue();
+                interactionSource = (InteractionSource) (rememberedFallback == empty
+                        ? ComposerHelpers.newInteractionSource(composerImpl) : rememberedFallback);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(2023337163);
+                composerImpl.endGroup(false);
+            }
+            ProvidedValue[] provided = new ProvidedValue[2];
+            ProvidableLocal absoluteElevationLocal = ElevationLocals.elevationLocal;
+            // Adds 0 to the parent's absolute elevation, so content inside this surface reports
+            // the same absolute elevation as its parent.
+            float absoluteElevation = ((FloatCompare) composerImpl.consume(absoluteElevationLocal)).value + 0.0F;
+            provided[0] = ComposerHelpers.provideContentColor(contentColor, ColorDefaults.contentColorKey);
+            provided[1] = absoluteElevationLocal.provides(new FloatCompare(absoluteElevation));
+            LocalProviders.CompositionLocalProvider(provided, RememberFunctions.rememberComposableLambda(849208527, true,
+                    new AnimatedIndicatorLambda2(semanticsModifier, shape, containerColor, absoluteElevation, interactionSource, enabled,
+                            onClick, shadowElevation, innerContent),
+                    composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedElevation = elevation;
+            usedPadding = contentPadding;
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ContentLambdaImpl(onClick, modifier, enabled, shape, colors, usedElevation, usedPadding, content, changed);
+        }
+    }
+
+    public static final void ColorHeader(long color, ColorSwatchSpec swatch, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-457182425);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(swatch) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionKey key = ColorPalette2.compositionKey;
+            ComposeUtils.LabeledContainer(modifier,
+                    RememberFunctions.rememberComposableLambda(1347653835, true, new ProjectDetailContentLambda(swatch, color, 1), composerImpl),
+                    ChannelFactory.defaultStyle, composerImpl, dirty >> 6 & 0xe | 0x1b0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ColorHeaderLambda(color, swatch, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Builds a ResourceLookup for name. The third constructor argument is true only when bit 2 of
+     * defaults is clear, and bit 4 drops the fallback. Examples: 0 gives (fallback, name, true), 2
+     * gives (fallback, name, false), 6 gives (null, name, false).
+     */
+    public static ResourceLookup newNamedNode(String name, ExpressionBase fallback, int defaults) {
+        boolean optional = (defaults & 2) == 0;
+        ExpressionBase usedFallback = (defaults & 4) != 0 ? null : fallback;
+        // A null name throws NullPointerException here, before anything is constructed.
+        name.getClass();
+        return new ResourceLookup(usedFallback, name, optional);
+    }
+
+    /**
+     * Full-screen editor body: a zoomable image with top and bottom toolbars that fade in and out
+     * over it. The colors slot, bits 19 to 21, is forced to 0x80000. Outside a defaults skip, the
+     * five fixed colors replace the argument, and effectiveDirty clears that slot before any flags
+     * are forwarded.
+     */
+    public static final void ImageEditorContent(Function0 onApply, Function0 onClose, Function0 onCropRequest, Bitmap bitmap,
+            EmptyBitmapState state, Modifier modifier, BorderColors colors, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(342729133);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onApply) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onCropRequest) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(bitmap) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(state) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= 0x80000;
+        }
+        BorderColors usedColors;
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.startDefaults();
+            int effectiveDirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                effectiveDirty = dirty & ~0x380000;
+                usedColors = colors;
+            } else {
+                CompositionKey defaultsKey = ColorPalette2.compositionKey;
+                usedColors = new BorderColors(ColorParser.fromArgb(4279834905L), ColorParser.fromArgb(4281479730L),
+                        ColorParser.fromArgb(4280032284L), ColorParser.fromArgb(4283453520L), ColorParser.fromArgb(4289374890L));
+                effectiveDirty = dirty & ~0x380000;
+            }
+            composerImpl.endDefaults();
+            CompositionKey key = ColorPalette2.compositionKey;
+            ScrollState listState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
+            Modifier rootModifier = BorderModifiers.background(LayoutModifiers.fillSize(modifier, 1.0F), usedColors.background, defaultBorder);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy rootPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
+            int rootHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rootLocals = composerImpl.currentCompositionLocalScope();
+            Modifier rootMaterialized = RoomCoroutines.materialize(composerImpl, rootModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rootPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, rootLocals);
+            Integer boxedHash = rootHash;
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, rootMaterialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = LayoutModifiers.fillSize(companion, 1.0F);
+            Object rememberedFirst = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (rememberedFirst == empty) {
+                rememberedFirst = new ZeroLambda2(16);
+                composerImpl.updateRememberedValue(rememberedFirst);
+            }
+            Function1 firstTransform = (Function1) rememberedFirst;
+            Object rememberedSecond = composerImpl.rememberedValue();
+            if (rememberedSecond == empty) {
+                rememberedSecond = new ZeroLambda2(17);
+                composerImpl.updateRememberedValue(rememberedSecond);
+            }
+            // Moves bitmap's flags from bits 10 to 12 down to bits 7 to 9, and state's flags from
+            // bits 13 to 15 up to bits 25 to 27.
+            EditorDefaults.ZoomableImage(firstTransform, (Function1) rememberedSecond, bitmap, imageModifier, null, null, null, state,
+                    composerImpl, effectiveDirty >> 3 & 0x380 | 0xc36 | effectiveDirty << 12 & 0xe000000);
+            // Both toolbars hide while state.comparing is true. They sit at zIndex 1 so they draw
+            // over the image.
+            boolean toolbarsVisible = !(Boolean) state.comparing.getValue();
+            BoxAlign topEnd = Alignments2.topEnd;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            AnimationComposables.AnimatedVisibility(toolbarsVisible, ZModifiers.zIndex(boxScope.align(companion, topEnd), 1.0F),
+                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+                    RememberFunctions.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl),
+                    composerImpl, 200064, 16);
+            AnimationComposables.AnimatedVisibility(!(Boolean) state.comparing.getValue(),
+                    ZModifiers.zIndex(boxScope.align(companion, Alignments2.bottomCenter), 1.0F), Transitions.fadeIn(null, 3),
+                    Transitions.fadeOut(null, 3), null,
+                    RememberFunctions.rememberComposableLambda(641172792, true,
+                            new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl),
+                    composerImpl, 200064, 16);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedColors = colors;
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ImagePreviewLambda(onApply, onClose, onCropRequest, bitmap, state, modifier, usedColors, changed, 6);
+        }
+    }
+
+    /**
+     * Connects the view model to ImageEditorContent. Collects the bitmap and loading flows, shows
+     * a loading overlay while loading is true, and builds the crop and apply actions on a
+     * remembered coroutine scope. onBack, onSaved, onFinish and viewModel must be non-null.
+     */
+    public static final void ImageEditorScreen(Function0 onBack, ValueFunction2 onSaved, Function1 onFinish,
+            VisualBitmapState viewModel, Modifier modifier, Composer composer, int changed) {
+        onBack.getClass();
+        onSaved.getClass();
+        onFinish.getClass();
+        viewModel.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1322470328);
+        int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onSaved) ? 32 : 16)
+                | (composerImpl.changedInstance(onFinish) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024);
+        boolean notChanged = false;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionKey key = ColorPalette2.compositionKey;
+            StateValue bitmapState = collectValue(viewModel.bitmapFlow, composerImpl);
+            Object rememberedScope = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (rememberedScope == empty) {
+                rememberedScope = EffectHandler.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            SpecProvider2 scope = (SpecProvider2) rememberedScope;
+            StateValue loadingState = collectValue(viewModel.loadingFlow, composerImpl);
+            Object rememberedBack = composerImpl.rememberedValue();
+            if (rememberedBack == empty) {
+                rememberedBack = new DefaultProvider(7);
+                composerImpl.updateRememberedValue(rememberedBack);
+            }
+            // Back presses are always intercepted here and handed to the remembered provider.
+            // onBack reaches the content only as its close action.
+            ResolveStrings.BackHandler(true, (Function0) rememberedBack, composerImpl, 54);
+            boolean scopeOrBitmapChanged = composerImpl.changedInstance(scope) | composerImpl.changed(bitmapState);
+            int viewModelFlags = dirty & 0x1c00;
+            // The crop action is rebuilt when onSaved, the scope, the bitmap state or viewModel
+            // changed. (dirty & 0x70) == 32 is onSaved's "changed" mark.
+            boolean cropChanged = (dirty & 0x70) == 32
+                    | (scopeOrBitmapChanged | (viewModelFlags == 2048 || composerImpl.changedInstance(viewModel)));
+            Object rememberedCrop = composerImpl.rememberedValue();
+            SpecProvider2 usedScope;
+            if (!cropChanged && rememberedCrop != empty) {
+                usedScope = scope;
+            } else {
+                SuspendTaskRunner cropTask = new SuspendTaskRunner(usedScope = scope, bitmapState, viewModel, onSaved, 13);
+                composerImpl.updateRememberedValue(cropTask);
+                rememberedCrop = cropTask;
+            }
+            Function0 onCropRequest = (Function0) rememberedCrop;
+            if ((Boolean) loadingState.getValue()) {
+                composerImpl.startReplaceGroup(-20400404);
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DefaultProvider(8);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
+                }
+                PaddingModifiers.LoadingOverlay((Function0) rememberedDismiss, null, null, composerImpl, 6, 6);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-20340822);
+                composerImpl.endGroup(false);
+            }
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            EmptyBitmapState editorState = viewModel.editorState();
+            boolean scopeChanged = composerImpl.changedInstance(usedScope);
+            // The apply action is keyed on viewModel, the scope and onFinish (bits 7 to 9).
+            // onSaved is not one of its keys.
+            boolean applyChanged = (viewModelFlags == 2048 || composerImpl.changedInstance(viewModel)) | scopeChanged
+                    | ((dirty & 0x380) == 256 ? true : notChanged);
+            Object rememberedApply = composerImpl.rememberedValue();
+            if (applyChanged || rememberedApply == empty) {
+                rememberedApply = new SwitchTaskRunner(usedScope, viewModel, onFinish, 22);
+                composerImpl.updateRememberedValue(rememberedApply);
+            }
+            // Shifts onBack's flags into the content's onClose slot, and the modifier flags into
+            // its modifier slot, three bits up in both cases.
+            ImageEditorContent((Function0) rememberedApply, onBack, onCropRequest, bitmap, editorState, modifier, null, composerImpl,
+                    dirty << 3 & 0x70070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.listener = new ComposeLambda(onBack, onSaved, onFinish, viewModel, modifier, changed, 12);
+        }
+    }
+
+    public static final TypeDescriptor createFunction(FunctionBody body, String name, FunctionSpec[] params) {
+        List paramList = ArrayUtils.asList(params);
+        List paramCopy = ListUtils.toList(paramList);
+        FunctionSubscription subscription = new FunctionSubscription(body, paramList, null, 1);
+        FunctionCallback callback = new FunctionCallback(subscription);
+        return new TypeDescriptor(name, paramCopy, callback, false, false, null, null, null, null, 504);
+    }
+
+    public static final void ItemsBox(ItemsSpec spec, Modifier modifier, ComposableLambda itemContent, Composer composer, int changed) {
+        spec.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1286705410);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(spec) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(itemContent) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionKey key = ColorPalette2.compositionKey;
+            // zIndex Float.MAX_VALUE draws this box above any sibling with a finite z index.
+            Modifier boxModifier = ZModifiers.zIndex(LayoutModifiers.fillWidth(modifier, 1.0F), Float.MAX_VALUE);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
+            int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot boxLocals = composerImpl.currentCompositionLocalScope();
+            Modifier boxMaterialized = RoomCoroutines.materialize(composerImpl, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, boxLocals);
+            Integer boxedHash = boxHash;
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, boxMaterialized);
+            // Rows are composed in spec.items order inside one replace group, so adding or
+            // removing an item only changes that group.
+            composerImpl.startReplaceGroup(915221131);
+            ListIterator iterator = spec.items.listIterator();
+            while (true) {
+                StateListIterator items = (StateListIterator) iterator;
+                if (!items.hasNext()) {
+                    break;
+                }
+                ItemRow((ItemRowState) items.next(), itemContent, composerImpl, dirty >> 3 & 0x70);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ZeroLambda(changed, 21, spec, modifier, itemContent);
+        }
+    }
+
+    public static final void ItemRow(ItemRowState item, ComposableLambda itemContent, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-144735151);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(itemContent) ? 32 : 16;
+        }
+        int unchanged = 0;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionKey key = ColorPalette2.compositionKey;
+            int itemChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            // The measure policy is rebuilt only when item changed or nothing has been remembered
+            // yet.
+            Object rememberedPolicy = composerImpl.rememberedValue();
+            rememberPolicy: {
+                if (itemChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedPolicy != ComposerCompanion.empty) {
+                        break rememberPolicy;
+                    }
+                }
+                rememberedPolicy = new ItemRowLambda(2, item);
+                composerImpl.updateRememberedValue(rememberedPolicy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+            Modifier.Companion companion = Modifier.Companion;
+            int nodeHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot nodeLocals = composerImpl.currentCompositionLocalScope();
+            Modifier nodeModifier = RoomCoroutines.materialize(composerImpl, companion);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, nodeLocals);
+            Integer boxedHash = nodeHash;
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, nodeModifier);
+            // dirty & 0x7e forwards the item and itemContent slots as they are.
+            itemContent.invoke(item, composerImpl, dirty & 0x7e);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new SyncLambda(item, itemContent, changed, 23);
+        }
+    }
+
+    /**
+     * Modal bottom sheet around a confirmation body. hideSheet is built from the scope, the sheet
+     * state and onDismiss, and is handed to the content. The sheet always receives the empty
+     * Modifier, and the restart lambda receives that same value.
+     */
+    public static final void ConfirmBottomSheet(DialogState dialog, Function0 onDismiss, SheetContent header, Function0 onConfirm,
+            Modifier modifier, Composer composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(687383111);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed selects changedInstance instead of changed for the dialog argument.
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(dialog) : composerImpl.changedInstance(dialog)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(header) ? 256 : 128;
+        }
+        // The modifier slot is forced to 0x6000 and is never compared.
+        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024) : dirty) | 0x6000;
+        boolean notChanged = false;
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionKey key = ColorPalette2.compositionKey;
+            Object rememberedScope = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (rememberedScope == empty) {
+                rememberedScope = EffectHandler.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            SpecProvider2 scope = (SpecProvider2) rememberedScope;
+            SheetState sheetState = SheetComposables.rememberSheetState(true, null, composerImpl, 6, 2);
+            // hideSheet is rebuilt when the scope, the sheet state or onDismiss changed, so it
+            // never closes an outdated sheet.
+            boolean hideChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState)
+                    | ((fullDirty & 0x70) == 32 ? true : notChanged);
+            Object rememberedHide = composerImpl.rememberedValue();
+            if (hideChanged || rememberedHide == empty) {
+                rememberedHide = new ConfirmDialogLambda(scope, sheetState, onDismiss, 10);
+                composerImpl.updateRememberedValue(rememberedHide);
+            }
+            Function0 hideSheet = (Function0) rememberedHide;
+            ColorUtils.Companion.getClass();
+            SheetComposables.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, ColorUtils.fallbackColor, 0L, 0L, null,
+                    new DialogNode(28), null,
+                    RememberFunctions.rememberComposableLambda(-1160907479, true,
+                            new ComposeLambdaWrapper2(dialog, hideSheet, header, onConfirm, 10), composerImpl),
+                    composerImpl, fullDirty >> 3 & 0xe | 0x180000 | fullDirty >> 9 & 0x70, 3078, 5048);
+            usedModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ViewHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.listener = new ConfirmDialogLambda2(dialog, onDismiss, header, onConfirm, usedModifier, changed, 13);
+        }
+    }
+
+    public static final void ConfirmDialogContent(DialogState dialog, Function0 onCancel, Function0 onConfirm, Composer composer,
+            int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(267998951);
+        int dirty = changed | (composerImpl.changed(dialog) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16)
+                | (composerImpl.changedInstance(onConfirm) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionKey key = ColorPalette2.compositionKey;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier wrapped = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillWidth(companion, 1.0F));
+            ProvidableLocal colorsLocal = ThemeLocals.colorsLocal;
+            Modifier columnModifier = DateConverter.applyBottomInsets(PaddingModifiers.paddingDefault(
+                    PaddingModifiers.paddingSymmetricDefault(
+                            BorderModifiers.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder),
+                            24.0F, 0.0F, 2),
+                    0.0F, 16.0F, 0.0F, 0.0F, 13));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementSizing(20));
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(spacing, Alignments2.horizontalCenter, composerImpl, 6);
+            int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot columnLocals = composerImpl.currentCompositionLocalScope();
+            Modifier columnMaterialized = RoomCoroutines.materialize(composerImpl, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, columnLocals);
+            Integer boxedHash = columnHash;
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, columnMaterialized);
+            String title = dialog.title;
+            ProvidableLocal typographyLocal = ThemeLocals.typographyLocal;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleLarge;
+            FontWeights.Companion.getClass();
+            TextComposable2.Text(title, null, 0L, null, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composerImpl, 1572864, 0, 131006);
+            DividerComposable.HorizontalDivider(null, 1.0F,
+                    ColorUtils.withAlpha(0.15F, ((MTColors) composerImpl.consume(colorsLocal)).onBackground), composerImpl, 48, 1);
+            TextComposable2.Text(dialog.message, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131070);
+            ComposableLambda cancelLabel = DialogSingletons.cancelLabel;
+            ComposableLambda confirmLabel = DialogSingletons.confirmLabel;
+            // Moves onCancel's and onConfirm's flags down three bits into DialogButtons' first two
+            // slots.
+            int shifted = dirty >> 3;
+            LayoutHelpers.DialogButtons(onCancel, onConfirm, cancelLabel, confirmLabel, companion, composerImpl,
+                    shifted & 0xe | 0x6d80 | shifted & 0x70);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new DialogContentLambda(changed, 15, dialog, onCancel, onConfirm);
+        }
+    }
+
+    public static final void GlanceCard(ActionCard card, GlanceModifier2 modifier, Composer composer, int changed) {
+        card.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(990999658);
+        int dirty = (composerImpl.changed(card) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionKey key = ColorPalette2.compositionKey;
+            Context context = (Context) composerImpl.consume(GlanceLocals.context);
+            long cardSize = DpSizes.of(134.0F, 40.0F);
+            // useFullSize picks full size; otherwise the card is a fixed 155 wide. The packed 134
+            // by 40 size goes to the content separately from the box size.
+            GlanceModifier2 cardModifier = modifier.then(BuildFlags.useFullSize
+                    ? GlanceSizeModifiers.fillMaxSize(GlanceModifier2.Companion)
+                    : GlanceSizeModifiers.width(GlanceModifier2.Companion, 155.0F));
+            GlanceAlignment.Companion.getClass();
+            GlanceLayout.Box(cardModifier, GlanceAlignment.center,
+                    RememberFunctions.rememberComposableLambda(-1332476216, true, new ButtonLambda(card, cardSize, context), composerImpl),
+                    composerImpl, 384, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposeContentLambda(card, modifier, changed, 12);
+        }
+    }
+
+    /**
+     * defaults bit 1 covers modifier, bit 2 horizontalAlignment and bit 4 verticalAlignment. A
+     * defaulted argument counts as unchanged for skipping. It is replaced by its default, the
+     * empty GlanceModifier or alignment 0, only when the body runs.
+     */
+    public static final void GlanceRow(GlanceModifier2 modifier, int horizontalAlignment, int verticalAlignment, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1208072102);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        GlanceModifier2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            usedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            usedModifier = modifier;
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            usedModifier = modifier;
+            dirty = changed;
+        }
+        int horizontalDefault = defaults & 2;
+        int dirtyWithHorizontal;
+        if (horizontalDefault != 0) {
+            dirtyWithHorizontal = dirty | 0x30;
+        } else {
+            dirtyWithHorizontal = dirty | (composerImpl.changedInt(horizontalAlignment) ? 32 : 16);
+        }
+        int verticalDefault = defaults & 4;
+        int fullDirty;
+        if (verticalDefault != 0) {
+            fullDirty = dirtyWithHorizontal | 0x180;
+        } else {
+            fullDirty = dirtyWithHorizontal | (composerImpl.changedInt(verticalAlignment) ? 256 : 128);
+        }
+        if ((fullDirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = GlanceModifier2.Companion;
+            }
+            if (horizontalDefault != 0) {
+                GlanceAlignment.Companion.getClass();
+                horizontalAlignment = 0;
+            }
+            if (verticalDefault != 0) {
+                GlanceAlignment.Companion.getClass();
+                verticalAlignment = 0;
+            }
+            CompositionKey key = ColorPalette2.compositionKey;
+            composerImpl.startReplaceableGroup(1849434622);
+            Object rememberedFactory = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (rememberedFactory == ComposerCompanion.empty) {
+                rememberedFactory = GlanceRowFactory.ROW_FACTORY;
+                composerImpl.updateRememberedValue(rememberedFactory);
+            }
+            FunctionType factoryFunction = (FunctionType) rememberedFactory;
+            composerImpl.endGroup(false);
+            Function0 factory = (Function0) factoryFunction;
+            composerImpl.startReplaceableGroup(-683746039);
+            composerImpl.startReplaceableGroup(-548224868);
+            // Must be composed under a GlanceApplier. Any other applier throws before a node is
+            // started.
+            if (!(composerImpl.applier instanceof GlanceApplier)) {
+                GlanceErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, new SetterLambda(28), usedModifier);
+            VerticalAlignmentValue verticalValue = new VerticalAlignmentValue(verticalAlignment);
+            LayoutHelpers.updateIfChanged(composerImpl, new SetterLambda(29), verticalValue);
+            HorizontalAlignmentValue horizontalValue = new HorizontalAlignmentValue(horizontalAlignment);
+            LayoutHelpers.updateIfChanged(composerImpl, new SetterLambda2(0), horizontalValue);
+            Integer contentFlags = 54;
+            content.invoke(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Passes usedModifier and defaults so that a restart replays the same defaulting.
+            scope.listener = new GlanceRowLambda(usedModifier, horizontalAlignment, verticalAlignment, content, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Top bar with a title that calls onBack when clicked, a flexible spacer, and the draw and
+     * crop toggles. It sits on a vertical gradient from alpha 0.3 to alpha 0, over the top insets.
+     */
+    public static final void EditorTopBar(boolean drawSelected, boolean cropSelected, Function0 onBack, Function0 onToggleDraw,
+            Function0 onToggleCrop, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1165085155);
+        int dirty = changed | (composerImpl.changedBoolean(drawSelected) ? 4 : 2) | (composerImpl.changedBoolean(cropSelected) ? 32 : 16)
+                | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changedInstance(onToggleDraw) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onToggleCrop) ? 16384 : 8192);
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            CompositionKey key = ColorPalette2.compositionKey;
+            Modifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+            BrushCompanion brushCompanion = Brush.Companion;
+            ColorUtils.Companion.getClass();
+            ColorUtils[] gradient = new ColorUtils[2];
+            long black = ColorUtils.unspecified;
+            long shade = ColorUtils.withAlpha(0.3F, black);
+            gradient[0] = new ColorUtils(shade);
+            long clear = ColorUtils.withAlpha(0.0F, black);
+            gradient[1] = new ColorUtils(clear);
+            Modifier rootModifier = DateConverter.applyTopInsets(
+                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ResultKt.asList(gradient)), null, 6));
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy rootPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
+            int rootHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rootLocals = composerImpl.currentCompositionLocalScope();
+            Modifier rootMaterialized = RoomCoroutines.materialize(composerImpl, rootModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rootPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rootLocals);
+            Integer boxedHash = rootHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, boxedHash);
+            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rootMaterialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = LayoutModifiers.height(companion, 60.0F);
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.rememberRowPolicy(SpacingArrangement.start, Alignments2.verticalTop, composerImpl, 0);
+            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier rowMaterialized = RoomCoroutines.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocals);
+            NodeHelpers.updateCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            Modifier titleBoxModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 8.0F);
+            MeasurePolicy titleBoxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
+            int titleBoxHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot titleBoxLocals = composerImpl.currentCompositionLocalScope();
+            Modifier titleBoxMaterialized = RoomCoroutines.materialize(composerImpl, titleBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, titleBoxPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocals, titleBoxLocals);
+            NodeHelpers.updateCompositeKeyHash(titleBoxHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, titleBoxMaterialized);
+            String title = ResolveStrings.resolveStringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl);
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.typographyLocal)).titleMedium;
+            long white = ColorUtils.defaultColor;
+            TextComposable2.Text(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 384, 0, 131064);
+            composerImpl.endGroup(true);
+            ImageSpacer.Spacer(composerImpl, new SizeHolder(1.0F, true));
+            // The draw toggle is rebuilt when onToggleDraw (bits 10 to 12) or drawSelected (bits 1
+            // to 3) changed, so the lambda always captures the current selection.
+            int drawChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object rememberedDraw = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            rememberDraw: {
+                if (drawChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedDraw != empty) {
+                        break rememberDraw;
+                    }
+                }
+                rememberedDraw = new ToggleLambda(1, onToggleDraw, drawSelected);
+                composerImpl.updateRememberedValue(rememberedDraw);
+            }
+            AnimationComposables.IconButton((Function0) rememberedDraw, null, false, null, null,
+                    RememberFunctions.rememberComposableLambda(-1871986267, true, new ToggleIconLambda((byte) 0, 0, drawSelected), composerImpl),
+                    composerImpl, 1572864, 62);
+            // Same rule for the crop toggle, using onToggleCrop (bits 13 to 15) and cropSelected
+            // (bits 4 to 6).
+            int cropChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedCrop = composerImpl.rememberedValue();
+            rememberCrop: {
+                if (cropChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedCrop != empty) {
+                        break rememberCrop;
+                    }
+                }
+                rememberedCrop = new ToggleLambda(2, onToggleCrop, cropSelected);
+                composerImpl.updateRememberedValue(rememberedCrop);
+            }
+            AnimationComposables.IconButton((Function0) rememberedCrop, null, false, null, null,
+                    RememberFunctions.rememberComposableLambda(-1899207012, true, new ToggleIconLambda((byte) 0, 1, cropSelected), composerImpl),
+                    composerImpl, 1572864, 62);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TopBarLambda(drawSelected, cropSelected, onBack, onToggleDraw, onToggleCrop, modifier, changed);
+        }
+    }
+
+    public static final MutableState collectState(ValueFlow flow, Object initial, Composer composer, int changed) {
+        ProvidableLocal lifecycleOwnerLocal = LifecycleKeys.localLifecycleOwner;
+        LifecycleOwner owner = (LifecycleOwner) ((Composer) composer).consume(lifecycleOwnerLocal);
+        CompositionKey key = ColorPalette2.compositionKey;
+        return collectStateInternal(flow, initial, owner.getLifecycle(), composer, changed & 0x70);
+    }
+
+    /**
+     * Collects flow into a remembered MutableState while lifecycle is at least STARTED. The state
+     * is created once from initial; a later change to initial does not reset it.
+     */
+    public static final MutableState collectStateInternal(ValueFlow flow, Object initial, Lifecycle lifecycle, Composer composer,
+            int changed) {
+        CompositionKey key = ColorPalette2.compositionKey;
+        Object[] keys = new Object[4];
+        keys[0] = flow;
+        keys[1] = lifecycle;
+        Lifecycle.State minState = Lifecycle.State.STARTED;
+        keys[2] = minState;
+        EmptyContext context = (EmptyContext) (keys[3] = EmptyContext.INSTANCE);
+        Composer composerImpl = (Composer) composer;
+        boolean lifecycleChanged = composerImpl.changedInstance(lifecycle);
+        boolean anyChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedInt(minState.ordinal()) || (changed & 0xc00) == 2048)
+                | lifecycleChanged | composerImpl.changedInstance(context) | composerImpl.changedInstance(flow);
+        Object rememberedCollector = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.empty;
+        rememberCollector: {
+            if (!anyChanged) {
+                Composer.Companion.getClass();
+                if (rememberedCollector != empty) {
+                    break rememberCollector;
+                }
+            }
+            // The collector is rebuilt when the lifecycle, the context, the flow or the
+            // minimum-state slot changed.
+            rememberedCollector = new CoroutineTask(lifecycle, flow, null, 25);
+            composerImpl.updateRememberedValue(rememberedCollector);
+        }
+        ValueFunction2 collector = (ValueFunction2) rememberedCollector;
+        Object rememberedState = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
+        if (rememberedState == empty) {
+            rememberedState = DelegateHelper.mutableStateOf(initial);
+            composerImpl.updateRememberedValue(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        // The effect is keyed on flow, lifecycle, STARTED and the context. A change to any of them
+        // relaunches collection into the same state object.
+        Object[] effectKeys = Arrays.copyOf(keys, 4);
+        boolean collectorChanged = composerImpl.changedInstance(collector);
+        Object rememberedEffect = composerImpl.rememberedValue();
+        if (collectorChanged || rememberedEffect == empty) {
+            rememberedEffect = new CollectSuspendLambda(collector, state, null, 4);
+            composerImpl.updateRememberedValue(rememberedEffect);
+        }
+        EffectHandler.LaunchedEffectKeys(effectKeys, (ValueFunction2) rememberedEffect, composerImpl);
+        return state;
+    }
+
+    /**
+     * Starts from holder's current value, so the first frame already shows that value instead of a
+     * placeholder.
+     */
+    public static final MutableState collectValue(ValueHolder holder, Composer composer) {
+        ProvidableLocal lifecycleOwnerLocal = LifecycleKeys.localLifecycleOwner;
+        LifecycleOwner owner = (LifecycleOwner) ((Composer) composer).consume(lifecycleOwnerLocal);
+        CompositionKey key = ColorPalette2.compositionKey;
+        return collectStateInternal(holder, holder.getValue(), owner.getLifecycle(), composer, 0);
+    }
+
+    /**
+     * Includes all four edges, so bounds (0, 0, 10, 10) contain the point (10, 0). The point packs
+     * x in its high 32 bits and y in its low 32 bits. A NaN coordinate fails every comparison and
+     * gives false.
+     */
+    public static final boolean containsPoint(long point, HingeBounds bounds) {
+        float left = bounds.left;
+        float right = bounds.right;
+        float x = Float.intBitsToFloat((int) (point >> 32));
+        if (left <= x && x <= right) {
+            float top = bounds.top;
+            float bottom = bounds.bottom;
+            float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
+            if (top <= y && y <= bottom) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A null QName builds a name from a null namespace and a null local part instead of throwing.
+     */
+    public static final XmlName toXmlName(QName name) {
+        return XmlNames.create(name != null ? name.getNamespaceURI() : null, name != null ? QNames.localName(name) : null, null);
+    }
+
+    /**
+     * Dispatches a key event for a window callback. From API 28 the dispatcher's own
+     * superDispatchKeyEvent is used directly. Below that, the Activity and Dialog paths mirror the
+     * platform order: the user-interaction hook, the action bar menu key, the window, the
+     * unhandled-key listeners, then KeyEvent.dispatch on the callback. Returns false only when
+     * dispatcher is null or nothing handles the event.
+     */
+    public static boolean dispatchKeyEvent(KeyEventDispatcher dispatcher, View view, Window.Callback callback, KeyEvent event) {
+        boolean handled = false;
+        if (dispatcher != null) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return dispatcher.superDispatchKeyEvent(event);
+            }
+            boolean isActivity = callback instanceof Activity;
+            KeyEvent.DispatcherState noState = null;
+            // Starts true so that a window or unhandled-key listener consuming the event is
+            // reported as handled, with no further dispatch.
+            boolean result = true;
+            if (isActivity) {
+                Activity activity = (Activity) callback;
+                activity.onUserInteraction();
+                Window window = activity.getWindow();
+                // 8 is Window.FEATURE_ACTION_BAR and 82 below is KeyEvent.KEYCODE_MENU. Only a
+                // menu key, and only while an action bar is present, is offered to the action bar
+                // first.
+                if (window.hasFeature(8)) {
+                    ActionBar actionBar = activity.getActionBar();
+                    if (event.getKeyCode() == 82 && actionBar != null) {
+                        // The reflective lookup runs once per process. The flag is set even when
+                        // the method is absent, so later menu keys do not retry the lookup. Both
+                        // statics are plain fields, and a second concurrent lookup only repeats
+                        // the same work.
+                        if (!menuMethodLookedUp) {
+                            try {
+                                onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                            } catch (NoSuchMethodException e) {}
+                            menuMethodLookedUp = true;
+                        }
+                        Method menuMethod = onMenuKeyEventMethod;
+                        if (menuMethod != null) {
+                            // A reflection failure leaves handled false, so the key falls through
+                            // to normal window dispatch instead of being dropped.
+                            try {
+                                Object invoked = menuMethod.invoke(actionBar, event);
+                                if (invoked != null) {
+                                    handled = (Boolean) invoked;
+                                }
+                            } catch (IllegalAccessException | InvocationTargetException e) {}
+                        }
+                        if (handled) {
+                            return result;
+                        }
+                    }
+                }
+                if (!window.superDispatchKeyEvent(event)) {
+                    View decorView = window.getDecorView();
+                    if (!UnhandledKeyEvents.dispatchBeforeHierarchy(decorView, event)) {
+                        // decorView can be null before the window has content. In that case the
+                        // dispatcher state is null and KeyEvent.dispatch still delivers the event
+                        // to the callback.
+                        result = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : noState,
+                                activity);
+                    }
+                }
+                return result;
+            }
+            if (callback instanceof Dialog) {
+                Dialog dialog = (Dialog) callback;
+                // Same one-time pattern as the menu lookup, applied to the private Dialog listener
+                // field. If the field is not found, every dialog is treated as having no key
+                // listener.
+                if (!onKeyListenerLookedUp) {
+                    try {
+                        (MiscUtils2.onKeyListenerField = Dialog.class.getDeclaredField("mOnKeyListener")).setAccessible(true);
+                    } catch (NoSuchFieldException e) {}
+                    onKeyListenerLookedUp = true;
+                }
+                Field listenerField = MiscUtils2.onKeyListenerField;
+                DialogInterface.OnKeyListener listener;
+                if (listenerField != null) {
+                    try {
+                        listener = (DialogInterface.OnKeyListener) listenerField.get(dialog);
+                    } catch (IllegalAccessException e) {
+                        listener = null;
+                    }
+                } else {
+                    listener = null;
+                }
+                // The dialog's own OnKeyListener sees the key before the window, in the same order
+                // as Dialog.dispatchKeyEvent. A listener returning true ends dispatch with result
+                // true.
+                if (listener == null || !listener.onKey(dialog, event.getKeyCode(), event)) {
+                    Window window = dialog.getWindow();
+                    if (!window.superDispatchKeyEvent(event)) {
+                        View decorView = window.getDecorView();
+                        if (!UnhandledKeyEvents.dispatchBeforeHierarchy(decorView, event)) {
+                            result = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : noState,
+                                    dialog);
+                        }
+                    }
+                }
+                return result;
+            }
+            // For any other callback, the view's unhandled-key listeners run before the
+            // dispatcher. Either one consuming the event gives true.
+            if (view != null && UnhandledKeyEvents.dispatchBeforeHierarchy(view, event) || dispatcher.superDispatchKeyEvent(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final CharSequence formatLabel(ValueFormatter formatter, FormatterContext context, double value, AxisPosition position) {
+        formatter.getClass();
+        context.getClass();
+        String label = formatter.format(context, value);
+        // A blank or empty label is never returned; it goes to Preconditions.fail instead.
+        if (!StringUtils.isBlank(label)) {
+            return label;
+        }
+        Preconditions.fail("`CartesianValueFormatter.format` returned a blank string. Use `HorizontalAxis.ItemPlacer` and `VerticalAxis.ItemPlacer`, not blank strings, to control which x- and y-values are labeled.");
+        return null;
+    }
+
+    /**
+     * Maps TableType by ordinal, so the enum constants must keep their declaration order;
+     * inserting a constant shifts every name after it. An ordinal outside 0 to 14 throws an
+     * unsupported-operation error.
+     */
+    public static final String tableName(TableType type) {
+        type.getClass();
+        switch (type.ordinal()) {
+            case 0:
+                return "todoList";
+            case 1:
+                return "todoGroupList";
+            case 2:
+                return "groups";
+            case 3:
+                return "projects";
+            case 4:
+                return "projectOptions";
+            case 5:
+                return "projectVariables";
+            case 6:
+                return "records";
+            case 7:
+                return "recordValues";
+            case 8:
+                return "images";
+            case 9:
+                return "searchHistoryList";
+            case 10:
+                return "timeDurationList";
+            case 11:
+                return "colors";
+            case 12:
+                return "userPreferenceList";
+            case 13:
+                return "timeAdjustmentList";
+            case 14:
+                return "missingImageRequests";
+            default:
+                Errors.throwUnsupportedOperation();
+                return null;
+        }
+    }
+
+    /**
+     * start selects left and anything else selects right. No layout direction is applied here.
+     */
+    public static final float horizontalEdge(HingeBounds bounds, boolean start) {
+        bounds.getClass();
+        if (start) {
+            return bounds.left;
+        }
+        return bounds.right;
+    }
+
+    /**
+     * Hashes the serial name, the type parameters, the element serial names and the element kinds.
+     * Each part is folded with the factor 31, in the style of List.hashCode. Descriptors with the
+     * same name but their elements in a different order hash differently.
+     */
+    public static final int descriptorHashCode(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        typeParams.getClass();
+        int result = descriptor.serialName().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int remaining = descriptor.elementsCount();
+        int namesHash = 1;
+        while (true) {
+            int elementHash = 0;
+            if ((remaining > 0 ? 1 : 0) == 0) {
+                break;
+            }
+            int count = descriptor.elementsCount();
+            // count - remaining walks the element indexes upward. With 3 elements, remaining goes
+            // 3, 2, 1 and the index goes 0, 1, 2. A null element name contributes 0.
+            int nextRemaining = remaining - 1;
+            SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
+            int scaled = namesHash * 31;
+            String elementName = element.serialName();
+            if (elementName != null) {
+                elementHash = elementName.hashCode();
+            }
+            namesHash = scaled + elementHash;
+            remaining = nextRemaining;
+        }
+        int kindsRemaining = descriptor.elementsCount();
+        int kindsHash = 1;
+        int nextKindsRemaining;
+        for (; (kindsRemaining > 0 ? 1 : 0) != 0; kindsRemaining = nextKindsRemaining) {
+            int count = descriptor.elementsCount();
+            nextKindsRemaining = kindsRemaining - 1;
+            ElementKind kind = descriptor.getElementDescriptor(count - kindsRemaining).kind();
+            kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
+        }
+        // The parts combine as ((nameHash * 31 + typeParamsHash) * 31 + namesHash) * 31 +
+        // kindsHash, and int overflow wraps silently. A descriptor with no elements leaves both
+        // partial hashes at 1.
+        return (result * 31 + namesHash) * 31 + kindsHash;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier2 {
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    boolean all(Action2 predicate);
+    default Modifier2 then(Modifier2 other){
+        // Chaining with Companion returns this unchanged, so an empty modifier adds no
+        // CombinedModifier layer.
+        if (other == Companion)
+        {
+            return this;
+        }
+        else
+        {
+            return new CombinedModifier(this, other);
+        }
+    }
+
+    Object accumulate(Function2 operation, Object initial);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
+public final class Modifier3 {
+    public static final Modifier3 INSTANCE = new Modifier3();
+
+    /**
+     * Wraps the given modifier with alpha, color and scale transitions, all built from the same 0
+     * and 400 arguments.
+     */
+    public static Modifier createTransitions(Modifier3 companion, Modifier $this$createTransitions) {
+        MotionSpec alphaSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+        Map map = ColorMap.colors;
+
+        ColorValue colorValue = new ColorValue(4294967297L);
+        MotionSpec colorSpec = AnimationSpecs.tween(0.0f, 400.0f, colorValue, 1);
+        MotionSpec scaleSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+
+        return $this$createTransitions.then(new TransitionSpec(alphaSpec, colorSpec, scaleSpec));
+    }
+}

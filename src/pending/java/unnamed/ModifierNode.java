@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModifierNode extends ChannelSpec {
+
+    public static final ModifierNode DEFAULT;
+
+    public ModifierNode(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    @Override
+    public final void apply(RenderContext context, Canvas2 canvas, Bundle2 structure, Surface bindingResult, PageSource packObserver) {
+        // Slot 0 of the context must hold a ValueSupplier2, or the cast throws ClassCastException.
+        Function0 function0 = (Function0) context.get(0);
+        bindingResult.drawState.bind(function0);
+    }
+
+    static {
+        // Shared instance built with the arguments 0, 1 and 1.
+        ModifierNode modifierNode = new ModifierNode(0, 1, 1);
+        DEFAULT = modifierNode;
+    }
+}

@@ -1,0 +1,613 @@
+package unnamed;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * A single function object whose behavior is chosen by kind, which is fixed at construction. Each
+ * kind expects its own argument type, and a wrong type fails with ClassCastException inside
+ * invoke. Kinds 0 to 28 have their own branches. Every other value, negative ones included,
+ * reaches the default branch.
+ */
+public final class ModuleDeclaration implements Function1 {
+    /**
+     * Read only in invoke. Because it is final, one instance always runs the same branch.
+     */
+    public final int kind;
+
+    public ModuleDeclaration(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The owner argument is not stored, so two instances built with the same kind behave the same
+     * whatever owner was passed.
+     */
+    public ModuleDeclaration(ModuleOwner owner, int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Runs the branch for kind on obj. Most branches return Unit.INSTANCE, but others return a
+     * list, a count, a string, a FlowResult or a style object, so a caller must know which kind it
+     * built. A getClass() call whose result is dropped acts as a null check: a null argument fails
+     * there with NullPointerException before any other work.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // Every throwable, checked ones included, leaves invoke unchanged through sneakyThrow. The
+        // method therefore needs no throws clause, and callers see the original exception rather
+        // than a wrapper.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // Configures the passed ClientConfig in place, installing two settings under
+                    // their own keys. The result is always Unit.
+                    ClientConfig config = (ClientConfig) obj;
+                    config.getClass();
+                    config.install(ModeHolder.ARG_RESOURCE_KEY_FRAGMENT, new ContentSettings(3, 1, null));
+                    config.install(AppWidgetHelper.PLUGIN_KEY, new TimeoutSettings(2, 9, null));
+                    return Unit.INSTANCE;
+                }
+                case 1:
+                    ((DrawTarget) obj).drawContent();
+                    return Unit.INSTANCE;
+                // Only the cast runs. A value of another type throws ClassCastException, while
+                // null passes the cast and still returns Unit.
+                case 2: {
+                    ChannelSink sink = (ChannelSink) obj;
+                    return Unit.INSTANCE;
+                }
+                // Same as kind 2: cast only, so null is accepted and Unit is returned.
+                case 3: {
+                    ChannelSink sink = (ChannelSink) obj;
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    ComposeNodeSlot slot = (ComposeNodeSlot) obj;
+                    // The Context is read from the slot through this key, and the feature check
+                    // below asks its package manager.
+                    LocalKey contextKey = LocalsHolder.localIndexProvider;
+                    slot.getClass();
+                    // TV devices get the leanback styles
+                    if (!((Context) Checks.readLocal(slot, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        Measure.Companion.getClass();
+                        return DefaultStyles2.defaultAnimator;
+                    }
+                    return LeanbackStyles.leanback;
+                }
+                // Writes to the target with argument 0 and returns Unit.
+                case 5: {
+                    WriteTarget target = (WriteTarget) obj;
+                    ProjectCompanion.Companion.getClass();
+                    ProjectWriter.write(target, 0);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    // Identity on the boxed value. intValue() only forces a NullPointerException
+                    // for null, and the same Integer object is returned.
+                    Integer it = (Integer) obj;
+                    it.intValue();
+                    return it;
+                }
+                // The value is ignored: every non-null Long maps to the same placeholder "?", and
+                // null fails on longValue().
+                case 7:
+                    ((Long) obj).longValue();
+                    return "?";
+                // Null check only; the project is otherwise unused.
+                case 8:
+                    ((ProjectDetailRecordUiModel.Project) obj).getClass();
+                    return Unit.INSTANCE;
+                case 9:
+                    ((ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) obj).getClass();
+                    return Unit.INSTANCE;
+                // Null check only; the Long is otherwise unused.
+                case 10:
+                    ((Long) obj).longValue();
+                    return Unit.INSTANCE;
+                // Pairs a source over DatabaseQueryFunction(18) with a value looked up from the
+                // scope. Kind 12 uses the same query function on the sink side together with an
+                // empty source.
+                case 11: {
+                    DatabaseScope scope = (DatabaseScope) obj;
+                    scope.getClass();
+                    return new FlowResult(FlowFactory.source(new DatabaseQueryFunction(18)), scope.get(DatabaseRef.Companion));
+                }
+                // The scope is only null-checked. The result does not depend on it.
+                case 12: {
+                    ((DatabaseScope) obj).getClass();
+                    EmptyFlowHolder.Companion.getClass();
+                    return new FlowResult(EmptyFlowHolder.flowSource, FlowFactory.sink(new DatabaseQueryFunction(18)));
+                }
+                // Returns the text length, boxed as Integer. A null text field fails here with
+                // NullPointerException.
+                case 13: {
+                    TextHolder textHolder = (TextHolder) obj;
+                    textHolder.getClass();
+                    return textHolder.text.length();
+                }
+                case 14: {
+                    // Cast only, like kinds 2 and 3, so null passes and Unit is returned.
+                    WriteTarget target = (WriteTarget) obj;
+                    return Unit.INSTANCE;
+                }
+                // Clears running before the wrapped session is run, so anything the run reads from
+                // running is already false. The cast to SessionImpl fails with ClassCastException
+                // for any other ParentSession. Always returns false.
+                case 15: {
+                    ParentSession parent = (ParentSession) obj;
+                    parent.getClass();
+                    SessionImpl session = (SessionImpl) parent;
+                    session.running = false;
+                    Objects2.wrap(session).run();
+                    return Boolean.FALSE;
+                }
+                // Null check only; the sink is otherwise unused.
+                case 16:
+                    ((Sink2) obj).getClass();
+                    return Unit.INSTANCE;
+                // Loads every COLOR row whose version is NULL or 0 as a ColorEntity. Rows with any
+                // other version are left out. The query has no ORDER BY, so the list order is
+                // whatever the database returns.
+                case 17: {
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    connection.getClass();
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM COLOR WHERE version is NULL OR version = 0");
+                    ArrayList colors;
+                    try {
+                        // Columns are looked up by name, so the result does not depend on their
+                        // order in the table. The five indexes are resolved once, before the loop,
+                        // and reused for every row.
+                        int idIndex = ColumnIndexes.getColumnIndex(statement, "id");
+                        int colorIndex = ColumnIndexes.getColumnIndex(statement, "color");
+                        int versionIndex = ColumnIndexes.getColumnIndex(statement, "version");
+                        int isDeletedIndex = ColumnIndexes.getColumnIndex(statement, "isDeleted");
+                        int lastModTimeIndex = ColumnIndexes.getColumnIndex(statement, "lastModTime");
+                        colors = new ArrayList<>();
+                        while (statement.step()) {
+                            long id = statement.getLong(idIndex);
+                            // The color is stored as text and converted with parseHexLong. If that
+                            // throws, the finally block still closes the statement and no list is
+                            // returned.
+                            long color = EnumCodeLookup.parseHexLong(statement.getText(colorIndex));
+                            // version stays nullable. SQL NULL becomes null and a stored 0 becomes
+                            // 0L, so callers can tell the two apart.
+                            Long version = statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex));
+                            // isDeleted is an integer flag: 0 means false, and any other value
+                            // means true, so 2 reads as true. The long is narrowed to int before
+                            // the test, so only the low 32 bits count; 4294967296 (2^32) reads as
+                            // false.
+                            boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
+                            long lastModTime = statement.getLong(lastModTimeIndex);
+                            colors.add(new ColorEntity(id, color, version, isDeleted, lastModTime));
+                        }
+                    } finally {
+                        // Closed on every path, including when a row fails to convert.
+                        statement.close();
+                    }
+                    return colors;
+                }
+                // Counts COLOR rows with isDeleted = 0. COUNT yields one row, so the 0 fallback
+                // only covers a step that returns no row.
+                case 18: {
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    connection.getClass();
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM COLOR WHERE isDeleted = 0");
+                    int count;
+                    try {
+                        // The count is read as a long and narrowed to int.
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return count;
+                }
+                // Lists rows with isDeleted = 0 as ColorModel, highest id first, keeping only id
+                // and color.
+                case 19: {
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    connection.getClass();
+                    SQLiteStatement statement = connection.prepare("SELECT id, color FROM COLOR WHERE isDeleted = 0 ORDER BY id DESC");
+                    ArrayList colors;
+                    try {
+                        colors = new ArrayList<>();
+                        while (statement.step()) {
+                            // Columns are read by position, and 0 and 1 follow the SELECT list.
+                            // Reordering the selected columns changes what lands in id and color.
+                            long id = statement.getLong(0);
+                            long color = EnumCodeLookup.parseHexLong(statement.getText(1));
+                            colors.add(new ColorModel(id, color));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return colors;
+                }
+                // Same query and result as kind 18. A change to one kind is not applied to the
+                // other.
+                case 20: {
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    connection.getClass();
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM COLOR WHERE isDeleted = 0");
+                    int count;
+                    try {
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return count;
+                }
+                // Deletes every COLOR row, soft-deleted ones included, since there is no WHERE
+                // clause. A single step executes the statement and leaves the table empty.
+                case 21: {
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    connection.getClass();
+                    SQLiteStatement statement = connection.prepare("DELETE FROM COLOR");
+                    try {
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Key selector that maps a ColorModel to its id.
+                case 22: {
+                    ColorModel color = (ColorModel) obj;
+                    color.getClass();
+                    return color.id;
+                }
+                // Returns a new LineState on every call. The Line is only null-checked.
+                case 23:
+                    ((Line) obj).getClass();
+                    return new LineState();
+                case 24: {
+                    // Fills the app module with definitions under the root qualifier. Three of
+                    // them are also reachable under a second type. Seven more modules are appended
+                    // to bindingList at the end.
+                    Module module = (Module) obj;
+                    module.getClass();
+                    // Captured once. The extra-type keys below are written straight into this map.
+                    Map keyedBindings = module.keyedBindings;
+                    RootScopeHolder.Companion.getClass();
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ResourcePair.class), null, new ServiceModuleFactory(17), Kind.Singleton)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(StateHolder4.class), null, new ServiceModuleFactory(15), Kind.Factory)));
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ZipUtils.class), null, new ServiceProviderFactory(19), Kind.Singleton)));
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RelativeDateFormatter.class), null, new ServiceProviderFactory(20), Kind.Singleton)));
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordFileHelper.class), null, new ServiceProviderFactory(21), Kind.Singleton)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(Config2.class), null, new ServiceProviderFactory(22), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordApi.class), null, new ServiceProviderFactory(23), Kind.Factory)));
+
+                    // ServerApi is also bound as RemoteApi
+                    InstanceFactory serverApiHolder = new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ServerApi.class), null, new ServiceModuleFactory(18), Kind.Singleton));
+                    module.add(serverApiHolder);
+                    ClassRef remoteApiType = ClassNames.INSTANCE.get(RemoteApi.class);
+                    BeanDefinition serverApiDefinition = serverApiHolder.definition;
+                    // The RemoteApi extra type and the keyedBindings entry go together. The entry
+                    // keyed by RemoteApi's class name points at the same holder as the ServerApi
+                    // definition.
+                    serverApiDefinition.extraTypes.add(remoteApiType);
+                    HasValue serverApiQualifier = serverApiDefinition.qualifier;
+                    HasValue serverApiScope = serverApiDefinition.scope;
+                    // The key is the class name, ':', the qualifier name, ':', and then the scope
+                    // via appendKey. A missing qualifier, or one whose value is null, contributes
+                    // an empty string, so for class name N the key starts "N::".
+                    StringBuilder serverApiKey = new StringBuilder(ClassNameCache.getClassName(remoteApiType)).append(':');
+                    String serverApiQualifierName;
+                    if (serverApiQualifier == null || (serverApiQualifierName = serverApiQualifier.getValue()) == null) {
+                        serverApiQualifierName = "";
+                    }
+                    keyedBindings.put(ObservableUtils.appendKey(serverApiKey, serverApiQualifierName, ':', serverApiScope), serverApiHolder);
+
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ResourceFileReader.class), null, new ServiceProviderFactory(24), Kind.Factory)));
+
+                    BeanDefinition fileStoreDefinition = new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordFileStore.class), null, new ServiceProviderFactory(25), Kind.Singleton);
+                    SingleInstanceFactory fileStoreHolder = new SingleInstanceFactory(fileStoreDefinition);
+                    module.add(fileStoreHolder);
+                    ClassRef fileStoreType = ClassNames.INSTANCE.get(RecordFileStore.class);
+                    fileStoreDefinition.extraTypes.add(fileStoreType);
+                    // Key built inline as class name, "::" and the root qualifier. For class name
+                    // N and root qualifier R it is "N::R".
+                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(fileStoreType)).append(':').append("").append(':').append(RootScopeHolder.rootQualifier).toString(),
+                            fileStoreHolder);
+
+                    // WebDavRestorer is also bound as RestoreHandler
+                    InstanceFactory restorerHolder = new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(WebDavRestorer.class), null, new ServiceModuleFactory(16), Kind.Factory));
+                    module.add(restorerHolder);
+                    ClassRef restoreHandlerType = ClassNames.INSTANCE.get(RestoreHandler.class);
+                    BeanDefinition restorerDefinition = restorerHolder.definition;
+                    restorerDefinition.extraTypes.add(restoreHandlerType);
+                    HasValue restorerQualifier = restorerDefinition.qualifier;
+                    HasValue restorerScope = restorerDefinition.scope;
+                    StringBuilder restorerKey = new StringBuilder(ClassNameCache.getClassName(restoreHandlerType)).append(':');
+                    // Same defaulting as for ServerApi: no qualifier, or a null value, gives the
+                    // empty string.
+                    String restorerQualifierName = "";
+                    if (restorerQualifier != null) {
+                        String value = restorerQualifier.getValue();
+                        if (value != null) {
+                            restorerQualifierName = value;
+                        }
+                    }
+                    keyedBindings.put(ObservableUtils.appendKey(restorerKey, restorerQualifierName, ':', restorerScope), restorerHolder);
+
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageRestorer.class), null, new ServiceProviderFactory(26), Kind.Singleton)));
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SyncContext2.class), null, new ServiceProviderFactory(27), Kind.Singleton)));
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AppComponent.class), null, new ServiceProviderFactory(18), Kind.Singleton)));
+                    // Appended in the listed order, after all definitions above have been added.
+                    FormatterKt.addAll(module.bindingList, new Module[]{StorageModule.INSTANCE, ApiModule.INSTANCE, AppDatabaseModule.INSTANCE, PreferencesModule.INSTANCE, ModuleHolder.INSTANCE, ClockModule.INSTANCE, LoggingModule.INSTANCE});
+                    return Unit.INSTANCE;
+                }
+                // Four KeyValueStore singletons of the same type, told apart only by the qualifier
+                // names APP_SETTING, USER, APP_VERSION and WEBDAV_CONFIG. Renaming a qualifier
+                // changes which definition a request with that name gets. Two equal names would
+                // give two definitions the same type and qualifier.
+                case 25: {
+                    Module module = (Module) obj;
+                    module.getClass();
+                    StringValue2 appSetting = new StringValue2("APP_SETTING");
+                    ServiceProviderFactory appSettingFactory = new ServiceProviderFactory(28);
+                    RootScopeHolder.Companion.getClass();
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), appSetting, appSettingFactory, Kind.Singleton)));
+                    StringValue2 user = new StringValue2("USER");
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), user, new ServiceProviderFactory(29), Kind.Singleton)));
+                    StringValue2 appVersion = new StringValue2("APP_VERSION");
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), appVersion, new DestinationFactory(0), Kind.Singleton)));
+                    StringValue2 webDavConfig = new StringValue2("WEBDAV_CONFIG");
+                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), webDavConfig, new DestinationFactory(1), Kind.Singleton)));
+                    return Unit.INSTANCE;
+                }
+                // Fills the data and sync module. ConfigKey, RecordSyncListener, ReminderCanceller
+                // and SyncRunner each get a second key in keyedBindings, all in the "N::R" form
+                // with an empty qualifier. The sharing definitions come from kind 27 and are
+                // appended last.
+                case 26: {
+                    Module module = (Module) obj;
+                    module.getClass();
+                    ServiceModuleFactory configStoreFactory = new ServiceModuleFactory(29);
+                    RootScopeHolder.Companion.getClass();
+                    // Read once after the Companion access and reused as the first argument of
+                    // every definition here.
+                    StringValue2 root = RootScopeHolder.rootQualifier;
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(AppConfigStore.class), null, configStoreFactory, Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(DeviceInfo.class), null, new ServiceFactory(10), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RecordRepository7.class), null, new ServiceFactory(21), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(AppWidgetHelper.class), null, new ComponentFactory(2), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ItemFormatter.class), null, new ComponentFactory(6), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoStore.class), null, new ComponentFactory(7), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncState.class), null, new ComponentFactory(8), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ListSync.class), null, new ComponentFactory(9), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TemplateRenderer.class), null, new ComponentFactory(10), Kind.Factory)));
+
+                    BeanDefinition configHolderDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(ConfigHolder.class), null, new DestinationFactory(2), Kind.Factory);
+                    FactoryInstanceFactory configHolder = new FactoryInstanceFactory(configHolderDefinition);
+                    module.add(configHolder);
+                    ClassRef configKeyType = ClassNames.INSTANCE.get(ConfigKey.class);
+                    configHolderDefinition.extraTypes.add(configKeyType);
+                    // For class name N and root qualifier R this gives "N::R", the same form as
+                    // the other inline keys.
+                    String configKey = new StringBuilder(ClassNameCache.getClassName(configKeyType)).append(':').append("").append(':').append(root)
+                            .toString();
+                    // Fetched after configHolder is added. The same map then receives the other
+                    // three extra-type keys.
+                    Map keyedBindings = module.keyedBindings;
+                    keyedBindings.put(configKey, configHolder);
+
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CalendarEventRepository.class), null, new ServiceModuleFactory(19), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoNotificationCanceller.class), null, new ServiceModuleFactory(20), Kind.Factory)));
+                    module.add(new SingleInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CloudSyncController.class), null, new ComponentFactory(11), Kind.Singleton)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CloudService.class), null, new ServiceModuleFactory(21), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RequestHandler.class), null, new ServiceModuleFactory(22), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ComponentBundle.class), null, new ServiceModuleFactory(23), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(DataRestorer.class), null, new ServiceModuleFactory(24), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ImageRestoreTask.class), null, new ServiceModuleFactory(25), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ForegroundSyncRunner.class), null, new ServiceModuleFactory(26), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ProjectStore.class), null, new ServiceModuleFactory(27), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RecordTransactionRunner.class), null, new ServiceModuleFactory(28), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RemoteFileSet.class), null, new ServiceFactory(0), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ChangeSender.class), null, new ServiceFactory(1), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(PreferenceStore.class), null, new DestinationFactory(3), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(Config.class), null, new ServiceFactory(2), Kind.Factory)));
+
+                    BeanDefinition recordSyncerDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(RecordSyncer.class), null, new DestinationFactory(4), Kind.Factory);
+                    FactoryInstanceFactory recordSyncer = new FactoryInstanceFactory(recordSyncerDefinition);
+                    module.add(recordSyncer);
+                    ClassRef recordSyncListenerType = ClassNames.INSTANCE.get(RecordSyncListener.class);
+                    recordSyncerDefinition.extraTypes.add(recordSyncListenerType);
+                    // Points RecordSyncListener's key at the RecordSyncer holder, so both names
+                    // reach one definition.
+                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(recordSyncListenerType)).append(':').append("").append(':').append(root).toString(),
+                            recordSyncer);
+
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(StateMachineOwner2.class), null, new ServiceFactory(3), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ImageSyncManager.class), null, new ServiceFactory(4), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncRepository2.class), null, new ServiceFactory(5), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncStateOwner.class), null, new ServiceFactory(6), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncManager.class), null, new ServiceFactory(7), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(WebDavCleanupWorker2.class), null, new ServiceFactory(8), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CloudDataMerger.class), null, new ServiceFactory(9), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncRepository.class), null, new ServiceFactory(11), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TombstoneCleaner.class), null, new ServiceFactory(12), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(FileTreeScanner.class), null, new ServiceFactory(13), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncSettings.class), null, new ServiceFactory(14), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncContext.class), null, new ServiceFactory(15), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(WebDavLockHelper.class), null, new ServiceFactory(16), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(UpdateUserInfoUseCase.class), null, new DestinationFactory(5), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(DataSyncer.class), null, new ServiceFactory(17), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoReminderScheduler.class), null, new ServiceFactory(18), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ImageCleaner.class), null, new ServiceFactory(19), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TimeListConverter.class), null, new ServiceFactory(20), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoAutoDeleter.class), null, new ServiceFactory(22), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RemoteTrackLoader.class), null, new ServiceFactory(23), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SourceHolder4.class), null, new ServiceFactory(24), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ComposeParams.class), null, new ServiceFactory(25), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(LocalDataLoader.class), null, new ServiceFactory(26), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CsvImporter.class), null, new ServiceFactory(27), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(BackupStore.class), null, new ServiceFactory(28), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TimerSyncManager.class), null, new ServiceFactory(29), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(LockStore.class), null, new ComponentFactory(0), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RecordReminderScheduler.class), null, new ComponentFactory(1), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(IconRegistry.class), null, new ComponentFactory(3), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(OwnerHolder.class), null, new ComponentFactory(4), Kind.Factory)));
+
+                    BeanDefinition reminderCancellerDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(TimeVariableReminderCanceller.class), null, new DestinationFactory(6), Kind.Factory);
+                    FactoryInstanceFactory reminderCanceller = new FactoryInstanceFactory(reminderCancellerDefinition);
+                    module.add(reminderCanceller);
+                    ClassRef reminderCancellerType = ClassNames.INSTANCE.get(ReminderCanceller.class);
+                    reminderCancellerDefinition.extraTypes.add(reminderCancellerType);
+                    // Points ReminderCanceller's key at the TimeVariableReminderCanceller holder.
+                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(reminderCancellerType)).append(':').append("").append(':').append(root).toString(),
+                            reminderCanceller);
+
+                    BeanDefinition syncCoordinatorDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(SyncCoordinator.class), null, new DestinationFactory(7), Kind.Factory);
+                    FactoryInstanceFactory syncCoordinator = new FactoryInstanceFactory(syncCoordinatorDefinition);
+                    module.add(syncCoordinator);
+                    ClassRef syncRunnerType = ClassNames.INSTANCE.get(SyncRunner.class);
+                    syncCoordinatorDefinition.extraTypes.add(syncRunnerType);
+                    // Points SyncRunner's key at the SyncCoordinator holder.
+                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(syncRunnerType)).append(':').append("").append(':').append(root).toString(),
+                            syncCoordinator);
+
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(NotificationStore.class), null, new ComponentFactory(5), Kind.Factory)));
+
+                    // The sharing definitions live in a nested module
+                    ModuleDeclaration nested = new ModuleDeclaration(27);
+                    Module[] nestedModules = new Module[1];
+                    nested.invoke(nestedModules[0] = new Module());
+                    FormatterKt.addAll(module.bindingList, nestedModules);
+                    return Unit.INSTANCE;
+                }
+                // Locale and sharing definitions, all with BindingKind.Factory under the root
+                // qualifier. Kind 26 builds this as its nested module.
+                case 27: {
+                    Module module = (Module) obj;
+                    module.getClass();
+                    ComponentFactory localeResolverFactory = new ComponentFactory(12);
+                    RootScopeHolder.Companion.getClass();
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AppLocaleResolver.class), null, localeResolverFactory, Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageShareHelper.class), null, new ComponentFactory(13), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ShareManager.class), null, new ComponentFactory(14), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(FileSharer.class), null, new ComponentFactory(15), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageSaver.class), null, new ComponentFactory(16), Kind.Factory)));
+                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(MediaScanner.class), null, new ComponentFactory(17), Kind.Factory)));
+                    return Unit.INSTANCE;
+                }
+                // Kind 28 is kept in its own method, and this branch only forwards obj.
+                case 28:
+                    return registerDefinitions(obj);
+                // Handles any kind outside 0 to 28 by formatting the prefix and namespace URI as
+                // "prefix -> uri". For example, prefix "a" and URI "urn:x" give "a -> urn:x". A
+                // null part is printed as "null" by string concatenation.
+                default: {
+                    NamespaceAware namespace = (NamespaceAware) obj;
+                    namespace.getClass();
+                    return namespace.getPrefix() + " -> " + namespace.getNamespaceURI();
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns, and the throw here only satisfies the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Registers the view-model and repository definitions of kind 28. Every one uses
+     * BindingKind.Factory under the root qualifier, and none gets an extra type or a keyedBindings
+     * entry. Expects a Module and returns Unit.
+     */
+    private final Object registerDefinitions(Object obj) {
+        Module module = (Module) obj;
+        module.getClass();
+        ComponentFactory constructor2 = new ComponentFactory(28);
+        RootScopeHolder.Companion.getClass();
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(PhotoMonthCalendarViewModel.class), null, constructor2, Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProductViewModel.class), null, new DefinitionFactory2(9), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(MonthPhotoViewModel.class), null, new DefinitionFactory2(20), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SummaryViewModel.class), null, new StateFactory(1), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ListState.class), null, new StateFactory(4), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ReceiptViewModel.class), null, new StateFactory(5), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ItemViewModel.class), null, new StateFactory(6), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(DurationViewModel.class), null, new StateFactory(7), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SelectionViewModel.class), null, new StateFactory(8), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(StatisticsViewModel.class), null, new ComponentFactory(18), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SettingsViewModel.class), null, new ComponentFactory(19), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ArrowListViewModel.class), null, new ComponentFactory(20), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(Presenter.class), null, new ComponentFactory(21), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(PickerViewModel.class), null, new ComponentFactory(22), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectRecordViewModel.class), null, new ComponentFactory(23), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SyncDependencies.class), null, new ComponentFactory(24), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(Repository.class), null, new ComponentFactory(25), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CalendarShowTypeEditViewModel.class), null, new ComponentFactory(26), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ThemeViewModel.class), null, new ComponentFactory(27), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(NotificationViewModel.class), null, new ComponentFactory(29), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AccountState.class), null, new DefinitionFactory2(0), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(HomeViewModel.class), null, new DestinationFactory(14), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CalendarViewModel.class), null, new DestinationFactory(20), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailViewModel2.class), null, new DefinitionFactory2(1), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(InputState.class), null, new DefinitionFactory2(2), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SearchState.class), null, new DefinitionFactory2(3), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ChannelStateHolder.class), null, new DefinitionFactory2(4), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailComponent.class), null, new DefinitionFactory2(5), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectListViewModel.class), null, new DefinitionFactory2(6), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ConfigViewModel.class), null, new DefinitionFactory2(7), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectRepository.class), null, new DefinitionFactory2(8), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectEditViewModel.class), null, new DefinitionFactory2(10), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CategoryViewModel.class), null, new DefinitionFactory2(11), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SettingsState.class), null, new DefinitionFactory2(12), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(GroupRepository.class), null, new DefinitionFactory2(13), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(IconPickerViewModel.class), null, new DefinitionFactory2(14), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(StateHolder5.class), null, new DefinitionFactory2(15), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(VariableAddViewModel.class), null, new DefinitionFactory2(16), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordEditViewModel.class), null, new DefinitionFactory2(17), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AgreementViewModel.class), null, new DefinitionFactory2(18), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ReminderViewModel.class), null, new DefinitionFactory2(19), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ExportViewModel.class), null, new DefinitionFactory2(21), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SessionContext.class), null, new DefinitionFactory2(22), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(BackupViewModel.class), null, new DefinitionFactory2(23), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageViewerPager.class), null, new DefinitionFactory2(24), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageViewModel.class), null, new DefinitionFactory2(25), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(TimerState2.class), null, new DefinitionFactory2(26), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(TodoViewModel.class), null, new DefinitionFactory2(27), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(WebViewRouteHolder.class), null, new DefinitionFactory2(28), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(PageState3.class), null, new DefinitionFactory2(29), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordRepository.class), null, new StateFactory(0), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ReportRepository.class), null, new StateFactory(2), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CategoryRepository.class), null, new StateFactory(3), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AccountRepository.class), null, new DestinationFactory(21), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageStateHolder.class), null, new DestinationFactory(22), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailViewModel.class), null, new DestinationFactory(8), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CurrencyRepository.class), null, new DestinationFactory(9), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageRepository.class), null, new DestinationFactory(10), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordService.class), null, new DestinationFactory(11), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(TimelineViewModel.class), null, new DestinationFactory(12), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(EmptyStateHolder.class), null, new DestinationFactory(13), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailRecordViewModel.class), null, new DestinationFactory(15), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SyncStore.class), null, new DestinationFactory(16), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(LoadingStateHolder.class), null, new DestinationFactory(17), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(FilterViewModel.class), null, new DestinationFactory(18), Kind.Factory)));
+        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CalendarRepository.class), null, new DestinationFactory(19), Kind.Factory)));
+        return Unit.INSTANCE;
+    }
+
+    // Rethrows any throwable without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no cast happens at run time and the throwable
+        // is thrown as it is. Nothing is ever returned; the return type only lets callers write
+        // throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * One factory class serves many bindings. The kind chosen at construction decides which object F
+ * builds, so adding a binding means adding a case and creating an instance with the new number.
+ */
+public final class ModuleDefinitions implements Function2 {
+
+    public final int kind;
+
+    /**
+     * kind is fixed for the life of the instance. Values 0 to 28 select explicit cases; every
+     * other value, including negatives, builds ImportViewModel.
+     */
+    public ModuleDefinitions(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Every kind except 8 casts obj to ResolutionScope, so any other argument throws
+     * ClassCastException. Kind 8 never reads obj, and no kind reads obj2. Each call constructs a
+     * new object, so any reuse has to come from the caller.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each get passes null for both trailing arguments, so every dependency is looked up by
+        // its class alone. Java evaluates constructor arguments left to right, so the lookups run
+        // in the listed order and an exception from one skips the rest.
+        switch (this.kind) {
+            case 0:
+                Scope resolutionScope = (Scope) obj;
+                CalendarUiMapper calendarUiMapper = new CalendarUiMapper((RecordApi) resolutionScope.get(ClassResolver.factory.classOf(RecordApi.class), null, null), (RecordRepository2) resolutionScope.get(ClassResolver.factory.classOf(RecordRepository2.class), null, null), (ProjectVariableRepository) resolutionScope.get(ClassResolver.factory.classOf(ProjectVariableRepository.class), null, null));
+                return calendarUiMapper;
+            case 1:
+                Scope resolutionScope2 = (Scope) obj;
+                StatisticsCalculator statisticsCalculator = new StatisticsCalculator((MediaLookup) resolutionScope2.get(ClassResolver.factory.classOf(MediaLookup.class), null, null), (ProjectVariableRepository) resolutionScope2.get(ClassResolver.factory.classOf(ProjectVariableRepository.class), null, null), (Config2) resolutionScope2.get(ClassResolver.factory.classOf(Config2.class), null, null), (RecordRepository2) resolutionScope2.get(ClassResolver.factory.classOf(RecordRepository2.class), null, null));
+                return statisticsCalculator;
+            case 2:
+                Scope resolutionScope3 = (Scope) obj;
+                ProjectRouteLoader projectRouteLoader = new ProjectRouteLoader((DefaultIconSet) resolutionScope3.get(ClassResolver.factory.classOf(DefaultIconSet.class), null, null), (TimemarkSyncer) resolutionScope3.get(ClassResolver.factory.classOf(TimemarkSyncer.class), null, null), (ProjectUiMapper) resolutionScope3.get(ClassResolver.factory.classOf(ProjectUiMapper.class), null, null));
+                return projectRouteLoader;
+            case 3:
+                Scope resolutionScope4 = (Scope) obj;
+                CalendarLoader calendarLoader = new CalendarLoader((RecordRepository2) resolutionScope4.get(ClassResolver.factory.classOf(RecordRepository2.class), null, null), (Config2) resolutionScope4.get(ClassResolver.factory.classOf(Config2.class), null, null));
+                return calendarLoader;
+            case 4:
+                Scope resolutionScope5 = (Scope) obj;
+                SummaryBuilder2 summaryBuilder2 = new SummaryBuilder2((RecordRepository2) resolutionScope5.get(ClassResolver.factory.classOf(RecordRepository2.class), null, null), (ProjectRepository) resolutionScope5.get(ClassResolver.factory.classOf(ProjectRepository.class), null, null), (Config2) resolutionScope5.get(ClassResolver.factory.classOf(Config2.class), null, null), (RelativeDateFormatter) resolutionScope5.get(ClassResolver.factory.classOf(RelativeDateFormatter.class), null, null));
+                return summaryBuilder2;
+            case 5:
+                Scope resolutionScope6 = (Scope) obj;
+                // The local is named projectRepository but holds a ProjectRepository2. The
+                // ProjectRepository passed in is a separate lookup.
+                ProjectRepository2 projectRepository = new ProjectRepository2((RecordRepository2) resolutionScope6.get(ClassResolver.factory.classOf(RecordRepository2.class), null, null), (ProjectRepository) resolutionScope6.get(ClassResolver.factory.classOf(ProjectRepository.class), null, null), (IconRepository) resolutionScope6.get(ClassResolver.factory.classOf(IconRepository.class), null, null));
+                return projectRepository;
+            case 6:
+                Scope resolutionScope7 = (Scope) obj;
+                ProjectSummaryLoader projectSummaryLoader = new ProjectSummaryLoader((RecordRepository2) resolutionScope7.get(ClassResolver.factory.classOf(RecordRepository2.class), null, null), (ProjectRepository) resolutionScope7.get(ClassResolver.factory.classOf(ProjectRepository.class), null, null), (Config2) resolutionScope7.get(ClassResolver.factory.classOf(Config2.class), null, null));
+                return projectSummaryLoader;
+            case 7:
+                Scope resolutionScope8 = (Scope) obj;
+                ItemSyncCoordinator itemSyncCoordinator = new ItemSyncCoordinator((LinkRepository) resolutionScope8.get(ClassResolver.factory.classOf(LinkRepository.class), null, null), (ProjectRepository) resolutionScope8.get(ClassResolver.factory.classOf(ProjectRepository.class), null, null), (RelativeDateFormatter) resolutionScope8.get(ClassResolver.factory.classOf(RelativeDateFormatter.class), null, null), (ItemRepository) resolutionScope8.get(ClassResolver.factory.classOf(ItemRepository.class), null, null), (ItemSourceProvider) resolutionScope8.get(ClassResolver.factory.classOf(ItemSourceProvider.class), null, null), (AppPreferences) resolutionScope8.get(ClassResolver.factory.classOf(AppPreferences.class), null, null));
+                return itemSyncCoordinator;
+            case 8:
+                // This binding has no dependencies, so obj is never cast and any argument,
+                // including null, is accepted.
+                return new PendingChangeSet();
+            case 9:
+                Scope resolutionScope10 = (Scope) obj;
+                // Context comes from the scope like any other dependency, so the scope must supply
+                // one for kinds 9, 11 and 12.
+                MediaStoreSaver mediaStoreSaver = new MediaStoreSaver((Context) resolutionScope10.get(ClassResolver.factory.classOf(Context.class), null, null), (Config2) resolutionScope10.get(ClassResolver.factory.classOf(Config2.class), null, null));
+                return mediaStoreSaver;
+            case 10:
+                Scope resolutionScope11 = (Scope) obj;
+                // This is the widest binding. All fourteen lookups run before ServiceHub is
+                // constructed, so one that throws prevents construction entirely.
+                ServiceHub serviceHub = new ServiceHub((RecordStore) resolutionScope11.get(ClassResolver.factory.classOf(RecordStore.class), null, null), (TagRepository) resolutionScope11.get(ClassResolver.factory.classOf(TagRepository.class), null, null), (FolderRepository) resolutionScope11.get(ClassResolver.factory.classOf(FolderRepository.class), null, null), (PageRepository) resolutionScope11.get(ClassResolver.factory.classOf(PageRepository.class), null, null), (SearchRepository) resolutionScope11.get(ClassResolver.factory.classOf(SearchRepository.class), null, null), (RemoteLoader) resolutionScope11.get(ClassResolver.factory.classOf(RemoteLoader.class), null, null), (FeedSource) resolutionScope11.get(ClassResolver.factory.classOf(FeedSource.class), null, null), (BookSource) resolutionScope11.get(ClassResolver.factory.classOf(BookSource.class), null, null), (ItemLoader) resolutionScope11.get(ClassResolver.factory.classOf(ItemLoader.class), null, null), (NoteRepository) resolutionScope11.get(ClassResolver.factory.classOf(NoteRepository.class), null, null), (PageLoader2) resolutionScope11.get(ClassResolver.factory.classOf(PageLoader2.class), null, null), (PhotoCache) resolutionScope11.get(ClassResolver.factory.classOf(PhotoCache.class), null, null), (ClientConfig) resolutionScope11.get(ClassResolver.factory.classOf(ClientConfig.class), null, null), (WidgetUpdateRepository) resolutionScope11.get(ClassResolver.factory.classOf(WidgetUpdateRepository.class), null, null));
+                return serviceHub;
+            case 11:
+                Scope resolutionScope12 = (Scope) obj;
+                // Kind 11 and kind 12 each need only a Context.
+                return new MediaExifReader((Context) resolutionScope12.get(ClassResolver.factory.classOf(Context.class), null, null));
+            case 12:
+                Scope resolutionScope13 = (Scope) obj;
+                return new ImageDecoder2((Context) resolutionScope13.get(ClassResolver.factory.classOf(Context.class), null, null));
+            case 13:
+                Scope resolutionScope14 = (Scope) obj;
+                TodoMainViewModel todoMainViewModel = new TodoMainViewModel((Route.TodoMain) resolutionScope14.get(ClassResolver.factory.classOf(Route.TodoMain.class), null, null), (TodoRepository) resolutionScope14.get(ClassResolver.factory.classOf(TodoRepository.class), null, null), (AppPreferences) resolutionScope14.get(ClassResolver.factory.classOf(AppPreferences.class), null, null), (TodoQueryBuilder) resolutionScope14.get(ClassResolver.factory.classOf(TodoQueryBuilder.class), null, null), (ReminderSectionBuilder) resolutionScope14.get(ClassResolver.factory.classOf(ReminderSectionBuilder.class), null, null), (TodoNotificationCanceller) resolutionScope14.get(ClassResolver.factory.classOf(TodoNotificationCanceller.class), null, null), (TodoSyncHandler) resolutionScope14.get(ClassResolver.factory.classOf(TodoSyncHandler.class), null, null), (RecordRepository6) resolutionScope14.get(ClassResolver.factory.classOf(RecordRepository6.class), null, null), (Config2) resolutionScope14.get(ClassResolver.factory.classOf(Config2.class), null, null), (TodoAutoDeleter) resolutionScope14.get(ClassResolver.factory.classOf(TodoAutoDeleter.class), null, null));
+                return todoMainViewModel;
+            case 14:
+                Scope resolutionScope15 = (Scope) obj;
+                TodoGroupEditViewModel todoGroupEditViewModel = new TodoGroupEditViewModel((Route.TodoGroupEdit) resolutionScope15.get(ClassResolver.factory.classOf(Route.TodoGroupEdit.class), null, null), (Config2) resolutionScope15.get(ClassResolver.factory.classOf(Config2.class), null, null), (LinkRepository) resolutionScope15.get(ClassResolver.factory.classOf(LinkRepository.class), null, null), (TodoRepository) resolutionScope15.get(ClassResolver.factory.classOf(TodoRepository.class), null, null), (SourceHolder) resolutionScope15.get(ClassResolver.factory.classOf(SourceHolder.class), null, null));
+                return todoGroupEditViewModel;
+            case 15:
+                Scope resolutionScope16 = (Scope) obj;
+                TodoEditViewModel todoEditViewModel = new TodoEditViewModel((Config2) resolutionScope16.get(ClassResolver.factory.classOf(Config2.class), null, null), (LinkRepository) resolutionScope16.get(ClassResolver.factory.classOf(LinkRepository.class), null, null), (TodoReminderCache) resolutionScope16.get(ClassResolver.factory.classOf(TodoReminderCache.class), null, null), (TodoRepository) resolutionScope16.get(ClassResolver.factory.classOf(TodoRepository.class), null, null), (TodoRepository) resolutionScope16.get(ClassResolver.factory.classOf(TodoRepository.class), null, null), (RecordRepository6) resolutionScope16.get(ClassResolver.factory.classOf(RecordRepository6.class), null, null));
+                return todoEditViewModel;
+            case 16:
+                Scope resolutionScope17 = (Scope) obj;
+                // Clock3 is the type built by kind 21, which in turn requests SpecProvider2.
+                ReminderSectionBuilder reminderSectionBuilder = new ReminderSectionBuilder((RecordRepository6) resolutionScope17.get(ClassResolver.factory.classOf(RecordRepository6.class), null, null), (Config2) resolutionScope17.get(ClassResolver.factory.classOf(Config2.class), null, null), (Clock3) resolutionScope17.get(ClassResolver.factory.classOf(Clock3.class), null, null));
+                return reminderSectionBuilder;
+            case 17:
+                Scope resolutionScope18 = (Scope) obj;
+                TodoSyncHandler todoSyncHandler = new TodoSyncHandler((RecordRepository6) resolutionScope18.get(ClassResolver.factory.classOf(RecordRepository6.class), null, null), (TodoReminderScheduler) resolutionScope18.get(ClassResolver.factory.classOf(TodoReminderScheduler.class), null, null));
+                return todoSyncHandler;
+            case 18:
+                Scope resolutionScope19 = (Scope) obj;
+                TodoReminderCache todoReminderCache = new TodoReminderCache((RecordRepository6) resolutionScope19.get(ClassResolver.factory.classOf(RecordRepository6.class), null, null), (TodoReminderScheduler) resolutionScope19.get(ClassResolver.factory.classOf(TodoReminderScheduler.class), null, null), (TodoClock) resolutionScope19.get(ClassResolver.factory.classOf(TodoClock.class), null, null));
+                return todoReminderCache;
+            case 19:
+                Scope resolutionScope20 = (Scope) obj;
+                TodoQueryBuilder todoQueryBuilder = new TodoQueryBuilder((RecordRepository6) resolutionScope20.get(ClassResolver.factory.classOf(RecordRepository6.class), null, null), (TodoClock) resolutionScope20.get(ClassResolver.factory.classOf(TodoClock.class), null, null));
+                return todoQueryBuilder;
+            case 20:
+                Scope resolutionScope21 = (Scope) obj;
+                return new SourceHolder((TodoRepository) resolutionScope21.get(ClassResolver.factory.classOf(TodoRepository.class), null, null));
+            case 21:
+                Scope resolutionScope22 = (Scope) obj;
+                return new Clock3((SpecProvider2) resolutionScope22.get(ClassResolver.factory.classOf(SpecProvider2.class), null, null));
+            case 22:
+                Scope resolutionScope23 = (Scope) obj;
+                // BitmapCache is requested by kinds 22, 23 and 24, so the picker, crop and export
+                // view models each get what the scope hands out for that class.
+                AlbumModel albumModel = new AlbumModel((Route.ImagePickerPreview) resolutionScope23.get(ClassResolver.factory.classOf(Route.ImagePickerPreview.class), null, null), (AlbumDao) resolutionScope23.get(ClassResolver.factory.classOf(AlbumDao.class), null, null), (BitmapCache) resolutionScope23.get(ClassResolver.factory.classOf(BitmapCache.class), null, null));
+                return albumModel;
+            case 23:
+                Scope resolutionScope24 = (Scope) obj;
+                ImageCropViewModel imageCropViewModel = new ImageCropViewModel((Route.ImageCrop) resolutionScope24.get(ClassResolver.factory.classOf(Route.ImageCrop.class), null, null), (BitmapCache) resolutionScope24.get(ClassResolver.factory.classOf(BitmapCache.class), null, null));
+                return imageCropViewModel;
+            case 24:
+                Scope resolutionScope25 = (Scope) obj;
+                ImageExportViewModel imageExportViewModel = new ImageExportViewModel((Route.ImageEdit) resolutionScope25.get(ClassResolver.factory.classOf(Route.ImageEdit.class), null, null), (BitmapCache) resolutionScope25.get(ClassResolver.factory.classOf(BitmapCache.class), null, null), (ImageSaver) resolutionScope25.get(ClassResolver.factory.classOf(ImageSaver.class), null, null));
+                return imageExportViewModel;
+            case 25:
+                Scope resolutionScope26 = (Scope) obj;
+                // MediaStoreSaver and PendingChangeSet are the types built by kinds 9 and 8.
+                PhotoSelectionViewModel photoSelectionViewModel = new PhotoSelectionViewModel((AlbumDao) resolutionScope26.get(ClassResolver.factory.classOf(AlbumDao.class), null, null), (RecordFileHelper) resolutionScope26.get(ClassResolver.factory.classOf(RecordFileHelper.class), null, null), (MediaStoreSaver) resolutionScope26.get(ClassResolver.factory.classOf(MediaStoreSaver.class), null, null), (AppPreferences) resolutionScope26.get(ClassResolver.factory.classOf(AppPreferences.class), null, null), (LinkRepository) resolutionScope26.get(ClassResolver.factory.classOf(LinkRepository.class), null, null), (PendingChangeSet) resolutionScope26.get(ClassResolver.factory.classOf(PendingChangeSet.class), null, null));
+                return photoSelectionViewModel;
+            case 26:
+                Scope resolutionScope27 = (Scope) obj;
+                RecordDisplayMapper recordDisplayMapper = new RecordDisplayMapper((RecordRemoteDataSource) resolutionScope27.get(ClassResolver.factory.classOf(RecordRemoteDataSource.class), null, null), (RelativeDateFormatter) resolutionScope27.get(ClassResolver.factory.classOf(RelativeDateFormatter.class), null, null));
+                return recordDisplayMapper;
+            case 27:
+                Scope resolutionScope28 = (Scope) obj;
+                // Fifteen lookups run before construction. DatabaseLogger and RecordFileHelper are
+                // also requested by kinds 28 and 25.
+                WebDavSyncLogViewModel webDavSyncLogViewModel = new WebDavSyncLogViewModel((Config2) resolutionScope28.get(ClassResolver.factory.classOf(Config2.class), null, null), (RecordRemoteDataSource) resolutionScope28.get(ClassResolver.factory.classOf(RecordRemoteDataSource.class), null, null), (StateMachineOwner2) resolutionScope28.get(ClassResolver.factory.classOf(StateMachineOwner2.class), null, null), (SyncStateHolder) resolutionScope28.get(ClassResolver.factory.classOf(SyncStateHolder.class), null, null), (ImageSyncManager) resolutionScope28.get(ClassResolver.factory.classOf(ImageSyncManager.class), null, null), (LinkRepository) resolutionScope28.get(ClassResolver.factory.classOf(LinkRepository.class), null, null), (ImageSyncScheduler) resolutionScope28.get(ClassResolver.factory.classOf(ImageSyncScheduler.class), null, null), (WebDavCleanupWorker2) resolutionScope28.get(ClassResolver.factory.classOf(WebDavCleanupWorker2.class), null, null), (TombstoneCleaner) resolutionScope28.get(ClassResolver.factory.classOf(TombstoneCleaner.class), null, null), (DatabaseLogger) resolutionScope28.get(ClassResolver.factory.classOf(DatabaseLogger.class), null, null), (WebDavSyncSettings) resolutionScope28.get(ClassResolver.factory.classOf(WebDavSyncSettings.class), null, null), (ConfigStore) resolutionScope28.get(ClassResolver.factory.classOf(ConfigStore.class), null, null), (ForegroundSyncRunner) resolutionScope28.get(ClassResolver.factory.classOf(ForegroundSyncRunner.class), null, null), (CallbackRegistry) resolutionScope28.get(ClassResolver.factory.classOf(CallbackRegistry.class), null, null), (RecordFileHelper) resolutionScope28.get(ClassResolver.factory.classOf(RecordFileHelper.class), null, null));
+                return webDavSyncLogViewModel;
+            case 28:
+                Scope resolutionScope29 = (Scope) obj;
+                BackupViewModel backupViewModel = new BackupViewModel((DatabaseLogger) resolutionScope29.get(ClassResolver.factory.classOf(DatabaseLogger.class), null, null), (LinkRepository) resolutionScope29.get(ClassResolver.factory.classOf(LinkRepository.class), null, null), (JsonCodec) resolutionScope29.get(ClassResolver.factory.classOf(JsonCodec.class), null, null), (Config2) resolutionScope29.get(ClassResolver.factory.classOf(Config2.class), null, null));
+                return backupViewModel;
+            // This branch is reached for kind 29 and for every value outside 0 to 28, so no kind
+            // value produces an error here.
+            default:
+                Scope resolutionScope30 = (Scope) obj;
+                ImportViewModel importViewModel = new ImportViewModel((Config2) resolutionScope30.get(ClassResolver.factory.classOf(Config2.class), null, null), (RecordRemoteDataSource) resolutionScope30.get(ClassResolver.factory.classOf(RecordRemoteDataSource.class), null, null), (LinkRepository) resolutionScope30.get(ClassResolver.factory.classOf(LinkRepository.class), null, null), (WebDavSyncClient) resolutionScope30.get(ClassResolver.factory.classOf(WebDavSyncClient.class), null, null), (ProviderPair) resolutionScope30.get(ClassResolver.factory.classOf(ProviderPair.class), null, null), (DatabaseBackup) resolutionScope30.get(ClassResolver.factory.classOf(DatabaseBackup.class), null, null), (SyncSettingsStore) resolutionScope30.get(ClassResolver.factory.classOf(SyncSettingsStore.class), null, null), (SyncStateHolder) resolutionScope30.get(ClassResolver.factory.classOf(SyncStateHolder.class), null, null));
+                return importViewModel;
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.Arrays;
+import java.util.List;
+
+import top.dravevan.data.repository.local.AppDataBase;
+import top.dravevan.timemark.MainActivity;
+
+/**
+ * Two-argument function whose behaviour is chosen by kind. Each case casts its arguments to fixed
+ * types, so a mismatch throws ClassCastException; the getClass() calls act only as null checks.
+ */
+public final class ModuleFactory implements Function2 {
+   public final int kind;
+
+   public ModuleFactory(int kind) {
+      this.kind = 2;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Any throwable, checked or not, leaves this method unwrapped.
+      try {
+         int kind = this.kind;
+         Unit unit = Unit.INSTANCE;
+         switch (kind) {
+            // Kinds 0 and 14 are identical: the empty value paired with a handle over
+            // ConstantProvider(18).
+            case 0: {
+               ModuleScope scope = (ModuleScope) first;
+               ((Integer) second).getClass();
+               scope.getClass();
+               EmptyFlowHolder.Companion.getClass();
+               NamedValue value = EmptyFlowHolder.EMPTY;
+               ValueHandle handle = ValueFactory.create(new ConstantProvider(18));
+               return new ValuePair(value, handle);
+            }
+            // Kinds 1, 13, 23 and 26 differ only in the group key passed to c0; each closes its
+            // group with finishGroup.
+            case 1: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               Composer composerImpl = (Composer) composer;
+               composerImpl.c0(841588451);
+               CompositionKey key = ComposableSingletons.KEY;
+               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
+            case 2: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               ContentHelper.render(composer, RuntimeHelpers.updateChangedFlags(1));
+               return unit;
+            }
+            // Kinds 3 to 5, 27 and 28 only store the second argument into a field of the first.
+            case 3:
+               ((RemoteViewsHolder) first).remoteViews = (RemoteViews) second;
+               return unit;
+            case 4:
+               ((RemoteViewsHolder) first).id = (Integer) second;
+               return unit;
+            case 5:
+               ((RemoteViewsHolder) first).combinable = (Combinable) second;
+               return unit;
+            case 6: {
+               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutDirection layoutDirection = (LayoutDirection) second;
+               View view = Collections2.viewOf(node);
+               int direction = 1;
+               // Only ordinals 0 and 1 are accepted and are passed on as the same direction value;
+               // any other ordinal goes to Errors.throwUnsupportedOperation.
+               int ordinal = layoutDirection.ordinal();
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     Errors.throwUnsupportedOperation();
+                     return null;
+                  }
+               } else {
+                  direction = 0;
+               }
+
+               view.setLayoutDirection(direction);
+               return unit;
+            }
+            // Kinds 7 to 12 forward the second argument to the matching setter on the node's view.
+            case 7: {
+               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               Action2 block = (Action2) second;
+               Collections2.viewOf(node).setUpdateBlock(block);
+               return unit;
+            }
+            case 8: {
+               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               Action2 block = (Action2) second;
+               Collections2.viewOf(node).setReleaseBlock(block);
+               return unit;
+            }
+            case 9: {
+               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               Modifier modifier = (Modifier) second;
+               Collections2.viewOf(node).setModifier(modifier);
+               return unit;
+            }
+            case 10: {
+               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               Density density = (Density) second;
+               Collections2.viewOf(node).setDensity(density);
+               return unit;
+            }
+            case 11: {
+               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+               Collections2.viewOf(node).setLifecycleOwner(lifecycleOwner);
+               return unit;
+            }
+            case 12: {
+               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               SavedStateOwner savedStateOwner = (SavedStateOwner) second;
+               Collections2.viewOf(node).setSavedStateRegistryOwner(savedStateOwner);
+               return unit;
+            }
+            case 13: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               Composer composerImpl = (Composer) composer;
+               composerImpl.c0(288428445);
+               CompositionKey key = ComposableSingletons.KEY;
+               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
+            case 14: {
+               ModuleScope scope = (ModuleScope) first;
+               ((Integer) second).getClass();
+               scope.getClass();
+               EmptyFlowHolder.Companion.getClass();
+               NamedValue value = EmptyFlowHolder.EMPTY;
+               ValueHandle handle = ValueFactory.create(new ConstantProvider(18));
+               return new ValuePair(value, handle);
+            }
+            case 15: {
+               InjectionScope scope = (InjectionScope) first;
+               ParamsHolder params = (ParamsHolder) second;
+               scope.getClass();
+               params.getClass();
+               // The Context comes from the injection scope; the app id string is passed on as is.
+               return WXAPIFactory.createWXAPI((Context) scope.get(ClassNames.FACTORY.classOf(Context.class), null, null), "wx_app_id_placeholder");
+            }
+            case 16: {
+               InjectionScope scope = (InjectionScope) first;
+               ParamsHolder params = (ParamsHolder) second;
+               scope.getClass();
+               params.getClass();
+               // Database name is fixed; every call returns a new builder that has not been built
+               // yet.
+               RoomBuilder builder = ComposeWidgetUtils.createDatabaseBuilder(ComposeUtilsKt.resolveAndroidContext(scope), AppDataBase.class, "marktimes");
+               // Arrays.copyOf keeps exactly three entries, so adding a migration to the array
+               // means raising this length too.
+               builder.addMigrations(Arrays.copyOf(new DatabaseMigration[]{Migrations.THIRD, Migrations.SECOND, Migrations.FIRST}, 3));
+               return builder;
+            }
+            case 17: {
+               InjectionScope scope = (InjectionScope) first;
+               ParamsHolder params = (ParamsHolder) second;
+               scope.getClass();
+               params.getClass();
+               // A new provider on every call.
+               return new EmptyProvider();
+            }
+            case 18: {
+               InjectionScope scope = (InjectionScope) first;
+               ParamsHolder params = (ParamsHolder) second;
+               scope.getClass();
+               params.getClass();
+               TypeRefProvider types = ClassNames.FACTORY;
+               // The activity must be supplied as a parameter; the helper comes from the scope.
+               MainActivity activity = (MainActivity) params.get(types.classOf(MainActivity.class));
+               ActivityHelper helper = (ActivityHelper) scope.get(types.classOf(ActivityHelper.class), null, null);
+               return new ActivityBridge(activity, helper);
+            }
+            case 19: {
+               InjectionScope scope = (InjectionScope) first;
+               ParamsHolder params = (ParamsHolder) second;
+               scope.getClass();
+               params.getClass();
+               TypeRefProvider types = ClassNames.FACTORY;
+               // The Integer id is required; without it a ContentTypeFormatException names the
+               // missing type.
+               Object idValue = params.getOrNull(types.classOf(Integer.class));
+               if (idValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(ClassNameCache.getClassName(types.classOf(Integer.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               int id = ((Number) idValue).intValue();
+               RecordStore recordStore = (RecordStore) scope.get(types.classOf(RecordStore.class), null, null);
+               AppStore appStore = (AppStore) scope.get(types.classOf(AppStore.class), null, null);
+               AppPreferences preferences = (AppPreferences) scope.get(types.classOf(AppPreferences.class), null, null);
+               return new LabelViewModel(id, recordStore, appStore, preferences);
+            }
+            case 20: {
+               InjectionScope scope = (InjectionScope) first;
+               ParamsHolder params = (ParamsHolder) second;
+               scope.getClass();
+               params.getClass();
+               TypeRefProvider types = ClassNames.FACTORY;
+               // Scope lookups run before the parameter checks, so they happen even when a
+               // parameter is missing.
+               AppStore appStore = (AppStore) scope.get(types.classOf(AppStore.class), null, null);
+               CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) scope.get(types.classOf(CoroutineDispatcherHolder.class), null, null);
+               // Parameters are checked in the order List, ViewConfig, ViewSettings, Integer; only
+               // the first missing one is reported.
+               Object listValue = params.getOrNull(types.classOf(List.class));
+               if (listValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(ClassNameCache.getClassName(types.classOf(List.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               List items = (List) listValue;
+               Object configValue = params.getOrNull(types.classOf(ViewConfig.class));
+               if (configValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(ClassNameCache.getClassName(types.classOf(ViewConfig.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               ViewConfig config = (ViewConfig) configValue;
+               Object settingsValue = params.getOrNull(types.classOf(ViewSettings.class));
+               if (settingsValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(ClassNameCache.getClassName(types.classOf(ViewSettings.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               ViewSettings settings = (ViewSettings) settingsValue;
+               Object positionValue = params.getOrNull(types.classOf(Integer.class));
+               if (positionValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(ClassNameCache.getClassName(types.classOf(Integer.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               int position = ((Number) positionValue).intValue();
+               IconRepository iconRepository = (IconRepository) scope.get(types.classOf(IconRepository.class), null, null);
+               AuthRepository authRepository = (AuthRepository) scope.get(types.classOf(AuthRepository.class), null, null);
+               return new TimelineViewModel(items, config, settings, position, appStore, dispatchers, iconRepository, authRepository);
+            }
+            case 21: {
+               ((Integer) first).intValue();
+               ProjectItem item = (ProjectItem) second;
+               item.getClass();
+               return item.id;
+            }
+            case 22: {
+               CharSequence sequence = (CharSequence) first;
+               int index = (Integer) second;
+               sequence.getClass();
+               // charAt throws when index is outside the sequence.
+               return sequence.charAt(index);
+            }
+            case 23: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               Composer composerImpl = (Composer) composer;
+               composerImpl.c0(209129775);
+               CompositionKey key = ComposableSingletons.KEY;
+               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
+            case 24: {
+               // Kinds 24 and 25 only null-check the list and return Unit.
+               List list = (List) first;
+               ((Integer) second).intValue();
+               list.getClass();
+               return unit;
+            }
+            case 25: {
+               List list = (List) first;
+               ((Integer) second).intValue();
+               list.getClass();
+               return unit;
+            }
+            case 26: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               Composer composerImpl = (Composer) composer;
+               composerImpl.c0(-1671342608);
+               CompositionKey key = ComposableSingletons.KEY;
+               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
+            case 27:
+               ((ComposeHolder) first).combinable = (Combinable) second;
+               return unit;
+            case 28:
+               ((ComposeHolder) first).action = (ActionSpec) second;
+               return unit;
+            default: {
+               // Every kind above 28, and any negative kind, lands here and builds a ConfigStore
+               // for the running SDK level.
+               InjectionScope scope = (InjectionScope) first;
+               ParamsHolder params = (ParamsHolder) second;
+               scope.getClass();
+               params.getClass();
+               // BRAND is only null-checked.
+               Build.BRAND.getClass();
+               int sdkInt = Build.VERSION.SDK_INT;
+               return new ConfigStore(sdkInt);
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   public ModuleFactory(byte marker, int kind) {
+      this.kind = kind;
+   }
+
+   // rethrows any throwable without wrapping it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

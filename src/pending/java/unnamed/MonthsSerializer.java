@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class MonthsSerializer implements ValueSerializer {
+    public static final MonthsSerializer INSTANCE = new MonthsSerializer();
+    public static final LazyValue DESCRIPTOR;
+
+    static {
+        DescriptorInitializer initializer = new DescriptorInitializer(1);
+        DESCRIPTOR = KtHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = getDescriptor();
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        boolean sequential = structure.decodeSequentially();
+        // Starts at 1 because sequential decoding always reads element 0.
+        int seen = 1;
+        MonthsSerializer serializer = MonthsSerializer.INSTANCE;
+        int months;
+        if (!sequential) {
+            months = 0;
+            seen = 0;
+            // Read elements until the decoder reports the end of the structure.
+            while (true) {
+                int index = structure.decodeElementIndex(serializer.getDescriptor());
+                // -1 ends the structure. Any index other than 0 is rejected because months is the
+                // only element.
+                if (index == -1) {
+                    break;
+                }
+                if (index != 0) {
+                    KtHelpers.throwUnknownIndex(index);
+                    throw null;
+                }
+                months = structure.decodeIntElement(serializer.getDescriptor(), 0);
+                seen = 1;
+            }
+        } else {
+            months = structure.decodeIntElement(serializer.getDescriptor(), 0);
+        }
+        structure.endStructure(descriptor);
+        // This runs after endStructure, so an input without months is fully consumed before
+        // MissingFieldError is thrown.
+        if (seen == 0) {
+            throw new MissingFieldError("months", getDescriptor().getSerialName());
+        }
+        return new DateUnit.MonthBased(months);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return (TypeDescriptor) DESCRIPTOR.getValue();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        DateUnit.MonthBased unit = (DateUnit.MonthBased) obj;
+
+        unit.getClass();
+        TypeDescriptor descriptor = getDescriptor();
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        // Written as element 0, the same index deserialize reads.
+        structure.encodeIntElement(0, unit.months, INSTANCE.getDescriptor());
+        structure.endStructure(descriptor);
+    }
+}

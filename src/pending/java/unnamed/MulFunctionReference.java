@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Arity 4 counts the ScopeNode receiver, both operands and the continuation.
+ */
+public final class MulFunctionReference extends FunctionReferenceBase implements SuspendFunction4 {
+    public static final MulFunctionReference mulReference;
+
+    public MulFunctionReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ScopeNode scopeNode = (ScopeNode) obj;
+        return scopeNode.mul((ComponentValue) obj2, (ComponentValue) obj3, (Continuation) obj4);
+    }
+
+    static {
+        MulFunctionReference mulFunctionReference = new MulFunctionReference(4, ScopeNode.class, "mul", "mul(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        mulReference = mulFunctionReference;
+    }
+}

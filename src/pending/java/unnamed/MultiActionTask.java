@@ -1,0 +1,335 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import androidx.glance.appwidget.AsyncRequestWorker;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single-argument function object whose behaviour is selected by kind.
+ */
+public final class MultiActionTask implements Action2 {
+    public final int kind;
+    public final Object secondary;
+    public final Object primary;
+    public final int index;
+
+    /**
+     * Kind 7: entity ids are bound first, then the upload-image type.
+     */
+    public MultiActionTask(String str, ArrayList arrayList, SyncEntityTypeConverter syncEntityTypeConverter, int index) {
+        this.kind = 7;
+        this.secondary = str;
+        this.primary = arrayList;
+        this.index = index;
+    }
+
+    /**
+     * Kind 3: index must equal list.size(), because the two numeric bindings go at index + 1 and
+     * index + 2.
+     */
+    public MultiActionTask(int index, String str, List list) {
+        this.kind = 3;
+        this.secondary = str;
+        this.primary = list;
+        this.index = index;
+    }
+
+    public MultiActionTask(ScrollerLayout scrollerLayout, PlaceableItem placeable, int index) {
+        this.kind = 9;
+        this.primary = scrollerLayout;
+        this.secondary = placeable;
+        this.index = index;
+    }
+
+    /**
+     * Kind 8: index -1 appends through the collector, and any other index replaces that position
+     * in entryList.
+     */
+    public MultiActionTask(int index, EntryCollector collector, EntryList entryList) {
+        this.kind = 8;
+        this.index = index;
+        this.primary = collector;
+        this.secondary = entryList;
+    }
+
+    /**
+     * Used for the kinds without a dedicated constructor. The caller chooses the kind.
+     */
+    public MultiActionTask(Object primary, int index, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.index = index;
+        this.secondary = secondary;
+    }
+
+    @Override // unnamed.Action2
+    public final Object transform(Object receiver) {
+        try {
+            int kind = this.kind;
+            i3d unit = i3d.a;
+            int index = this.index;
+            Object secondary = this.secondary;
+            Object primary = this.primary;
+            switch (kind) {
+                // Kind 0 appends an action record holding the source's canonical class name, index
+                // as its code, and secondary as its key. Each setter follows ensureMutable on the
+                // builder, so keep that pairing when adding fields.
+                case 0:
+                    WidgetSource widgetSource = (WidgetSource) primary;
+                    String key = (String) secondary;
+                    BaseHolder2 recordSetBuilder = (WidgetRecordSetBuilder) receiver;
+                    BaseHolder2 actionBuilder = ActionRecord.newBuilder();
+                    // getCanonicalName returns null for anonymous and local classes.
+                    String canonicalName = widgetSource.getClass().getCanonicalName();
+                    actionBuilder.ensureMutable();
+                    ActionRecord actionRecord = (ActionRecord) actionBuilder.instance;
+                    actionRecord.setClassName(canonicalName);
+                    actionBuilder.ensureMutable();
+                    ((ActionRecord) actionBuilder.instance).setCode(index);
+                    actionBuilder.ensureMutable();
+                    ((ActionRecord) actionBuilder.instance).setKey(key);
+                    ActionRecord builtAction = (ActionRecord) actionBuilder.build();
+                    recordSetBuilder.ensureMutable();
+                    ((WidgetRecordSet) recordSetBuilder.instance).addAction(builtAction);
+                    return unit;
+                case 1:
+                    WidgetSource widgetSource2 = (WidgetSource) primary;
+                    Bundle bundle = (Bundle) secondary;
+                    BaseHolder2 recordSetBuilder2 = (WidgetRecordSetBuilder) receiver;
+                    BaseHolder2 bundleBuilder = BundleRecord.newBuilder();
+                    String canonicalName2 = widgetSource2.getClass().getCanonicalName();
+                    bundleBuilder.ensureMutable();
+                    BundleRecord bundleRecord = (BundleRecord) bundleBuilder.instance;
+                    bundleRecord.setClassName(canonicalName2);
+                    bundleBuilder.ensureMutable();
+                    ((BundleRecord) bundleBuilder.instance).setCode(index);
+                    AsyncRequestWorker.Companion.getClass();
+                    // The bundle is flattened into a Parcel, and its bytes are copied into the
+                    // payload. recycle comes after marshall, so the parcel is not reused while its
+                    // bytes are still needed.
+                    Parcel parcel = Parcel.obtain();
+                    bundle.writeToParcel(parcel, 0);
+                    byte[] marshalled = parcel.marshall();
+                    parcel.recycle();
+                    ArrayByteString payload = ByteStrings.copyOf(marshalled, 0, marshalled.length);
+                    bundleBuilder.ensureMutable();
+                    ((BundleRecord) bundleBuilder.instance).setPayload(payload);
+                    BundleRecord builtBundle = (BundleRecord) bundleBuilder.build();
+                    recordSetBuilder2.ensureMutable();
+                    ((WidgetRecordSet) recordSetBuilder2.instance).addBundle(builtBundle);
+                    return unit;
+                // Kind 2 registers the item count with viewBinder and hands index to every item's
+                // content function.
+                case 2:
+                    h35 items = (h35) primary;
+                    Action2 itemContent = (Action2) secondary;
+                    ViewBinder viewBinder = (ViewBinder) receiver;
+                    viewBinder.getClass();
+                    DispatchFunction2 dispatchFunction2 = new DispatchFunction2(16);
+                    int itemCount = ((ListMarker) items).getSize();
+                    PairFunction pairFunction = new PairFunction(18, dispatchFunction2, items);
+                    ItemFunction itemFunction = new ItemFunction(items, 8);
+                    ItemContentFunction itemContentFunction = new ItemContentFunction(index, itemContent, items);
+                    viewBinder.dispatch(itemCount, pairFunction, itemFunction, new rt1(itemContentFunction, 2039820996, true));
+                    return unit;
+                // For a list of 3 strings with index 3, text goes to positions 1 to 3 and zeros to
+                // positions 4 and 5.
+                case 3:
+                    String sql = (String) secondary;
+                    List list = (List) primary;
+                    SQLiteConnection connection = (SQLiteConnection) receiver;
+                    connection.getClass();
+                    SQLiteStatement statement = connection.prepare(sql);
+                    try {
+                        Iterator iterator = list.iterator();
+                        int position = 1;
+                        while (iterator.hasNext()) {
+                            statement.bindText(position, (String) iterator.next());
+                            position++;
+                        }
+                        statement.bindLong(index + 1, 0L);
+                        statement.bindLong(index + 2, 0L);
+                        ArrayList results = new ArrayList();
+                        // Only column 0 of each row is kept. A query with no rows gives an empty
+                        // list.
+                        while (statement.step()) {
+                            results.add(statement.getText(0));
+                        }
+                        return results;
+                    } finally {
+                        statement.close();
+                    }
+                // Kind 4 registers the paged item count with the grid scope, passing index to the
+                // key function.
+                case 4:
+                    yd6 pagedItems = (yd6) primary;
+                    Action2 itemContent2 = (Action2) secondary;
+                    GridItemScope gridScope = (GridItemScope) receiver;
+                    gridScope.getClass();
+                    int pagedCount = pagedItems.b();
+                    DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(7);
+                    Mapper mapper = new Mapper(0, databaseQueryFunction, pagedItems);
+                    IndexedFunction indexedFunction = new IndexedFunction(pagedItems, index, 6);
+                    ComposeLambda composeLambda = new ComposeLambda(1, itemContent2, pagedItems);
+                    GridItemScope.itemsDefault(gridScope, pagedCount, mapper, indexedFunction, new rt1(composeLambda, 1453712071, true), 8);
+                    return unit;
+                // Kind 5 changes nothing unless the handle is still pending at index, its
+                // lifecycle is this holder, and the host is a CompositionState.
+                case 5:
+                    ViewHandle viewHandle = (ViewHandle) primary;
+                    DefaultValueHolder valueHolder = (DefaultValueHolder) secondary;
+                    CompositionHost compositionHost = (CompositionHost) receiver;
+                    if (viewHandle.pending == index && ed5.q(valueHolder, viewHandle.lifecycle) && (compositionHost instanceof CompositionState)) {
+                        // Scans the occupied slots and drops keys whose recorded value differs from the current index.
+                        long[] metadata = valueHolder.metadata;
+                        // A metadata array shorter than 2 leaves no groups to scan.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // Only groups whose word differs from this mask are visited slot
+                                // by slot. The rest are skipped whole.
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every group scans 8 slots except the one at lastGroup, which
+                                    // scans 7. For example, with lastGroup 2, groups 0 and 1 scan
+                                    // 8 and group 2 scans 7.
+                                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A low byte below 128 marks an occupied slot. The word
+                                        // shifts 8 bits per slot.
+                                        if ((255 & word) < 128) {
+                                            // For example, group 1 at slot 3 gives slotIndex 11.
+                                            int slotIndex = (group << 3) + slot;
+                                            Object entryKey = valueHolder.keys[slotIndex];
+                                            boolean stale = valueHolder.values[slotIndex] != index;
+                                            if (stale) {
+                                                CompositionState compositionState = (CompositionState) compositionHost;
+                                                ScopeSet observations = compositionState.observations;
+                                                gi2.O(observations, entryKey, viewHandle);
+                                                if (entryKey instanceof DerivedStateImpl) {
+                                                    DerivedStateImpl derivedState = (DerivedStateImpl) entryKey;
+                                                    // This check runs after the observation for this key
+                                                    // has been removed.
+                                                    if (!observations.contains(derivedState)) {
+                                                        gi2.P(compositionState.derivedStates, derivedState);
+                                                    }
+                                                    ScopeSet hostSet = viewHandle.host;
+                                                    if (hostSet != null) {
+                                                        hostSet.remove(entryKey);
+                                                    }
+                                                }
+                                            }
+                                            // word is a local copy, so clearing the slot does not
+                                            // disturb the rest of this group's scan.
+                                            if (stale) {
+                                                valueHolder.removeValueAt(slotIndex);
+                                            }
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // A group with fewer than 8 slots is the last one, so the scan
+                                    // ends here.
+                                    if (slotCount != 8) {
+                                        return unit;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    return unit;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    return unit;
+                // Kind 6 clamps scroll to the range 0 to index and negates it. For example, scroll
+                // 120 with index 80 gives -80, and a negative scroll gives 0. The offset goes on y
+                // when vertical and on x otherwise.
+                case 6:
+                    ScrollLayoutNode layoutNode = (ScrollLayoutNode) primary;
+                    PlaceableItem placeable = (PlaceableItem) secondary;
+                    PlacementContext placement = (PlacementContext) receiver;
+                    int scroll = layoutNode.scrollState.position.getCurrent();
+                    if (scroll < 0) {
+                        scroll = 0;
+                    }
+                    int offset = -(scroll <= index ? scroll : index);
+                    boolean vertical = layoutNode.vertical;
+                    int offsetX = vertical ? 0 : offset;
+                    int offsetY = !vertical ? 0 : offset;
+                    // The motion-frame flag is raised only for the duration of this placement.
+                    placement.isMotionFramePlacement = true;
+                    PlacementContext.placeRelative(placement, placeable, offsetX, offsetY);
+                    placement.isMotionFramePlacement = false;
+                    return unit;
+                // Kind 7 binds ids at positions 1 to n and the type at index + 1, so index must
+                // equal the id count. It steps once and returns the boxed result of p5e.Q.
+                case 7:
+                    String sql2 = (String) secondary;
+                    ArrayList entityIds = (ArrayList) primary;
+                    SyncImageType syncImageType = SyncImageType.UPLOAD_IMAGE;
+                    SQLiteConnection connection2 = (SQLiteConnection) receiver;
+                    connection2.getClass();
+                    SQLiteStatement statement2 = connection2.prepare(sql2);
+                    try {
+                        Iterator iterator2 = entityIds.iterator();
+                        int position2 = 1;
+                        while (iterator2.hasNext()) {
+                            statement2.bindText(position2, ColumnConverters.entityIdToString((EntityId) iterator2.next()));
+                            position2++;
+                        }
+                        statement2.bindText(index + 1, SyncEntityTypeConverter.typeName(syncImageType));
+                        statement2.step();
+                        return Integer.valueOf(p5e.Q(connection2));
+                    } finally {
+                        statement2.close();
+                    }
+                // Kind 8: receiver is the value either appended or stored.
+                case 8:
+                    EntryCollector collector = (EntryCollector) primary;
+                    EntryList entryList = (EntryList) secondary;
+                    DateTimeCompanion dateTimeCompanion = (DateTimeCompanion) receiver;
+                    dateTimeCompanion.getClass();
+                    if (index == -1) {
+                        collector.add(dateTimeCompanion);
+                    } else {
+                        entryList.replace(index, dateTimeCompanion);
+                    }
+                    return unit;
+                // Kind 9, and any kind not listed above, places the scroller content. It gets the
+                // cursor rect at the placeable's width, updates the scroller with index and the
+                // placeable's height, then places at the rounded negated offset. For example, an
+                // offset of 12.6 places at y -13.
+                default:
+                    ScrollerLayout scrollerLayout = (ScrollerLayout) primary;
+                    PlaceableItem placeable2 = (PlaceableItem) secondary;
+                    PlacementContext placement2 = (PlacementContext) receiver;
+                    int cursorOffset = scrollerLayout.cursorOffset;
+                    ScrollerState scrollerState = scrollerLayout.scroller;
+                    TextMapping textMapping = scrollerLayout.textMapping;
+                    LayoutResultHolder layoutHolder = (LayoutResultHolder) scrollerLayout.layoutSource.get();
+                    RectBounds cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.result : null, false, placeable2.width);
+                    scrollerState.update(cs7.Vertical, cursorRect, index, placeable2.height);
+                    PlacementContext.place(placement2, placeable2, 0, Math.round(-scrollerState.offset.getCurrent()));
+                    return unit;
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable passes through unwrapped. The return type only
+     * lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

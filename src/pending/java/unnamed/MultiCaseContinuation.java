@@ -1,0 +1,157 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * Three lambdas share this class, chosen by $switch. Mode 0 builds TempState2, mode 1 builds
+ * ListScreenState, and the default moves an item in TaskListViewModel. B creates a fresh instance,
+ * copies the arguments into it and runs v at once.
+ */
+public final class MultiCaseContinuation extends SuspendLambda implements ComposableFunction2 {
+    public final int $switch;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+
+    /**
+     * Always selects mode 2 and keeps the view model in thirdArg, which B passes on to each new
+     * instance.
+     */
+    public MultiCaseContinuation(TaskListViewModel viewModel, Continuation s) {
+        super(4, s);
+        this.$switch = 2;
+        this.thirdArg = viewModel;
+    }
+
+    @Override
+    public Object B(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.$switch) {
+            case 0:
+                LocalDate3 roomPoweredSessionQueriesImpl = (LocalDate3) p0;
+                ProjectIdNameColor sqliterStatement = (ProjectIdNameColor) p1;
+                AppSetting sqliterQuery = (AppSetting) p2;
+
+                // The arity of 4 matches the four parameters of B.
+                MultiCaseContinuation collectionInvokeResult = new MultiCaseContinuation(4, 0, (Continuation) p3);
+
+                collectionInvokeResult.firstArg = roomPoweredSessionQueriesImpl;
+                collectionInvokeResult.secondArg = sqliterStatement;
+                collectionInvokeResult.thirdArg = sqliterQuery;
+
+
+                Object roomPoweredSessionQueriesImplResult = collectionInvokeResult.v(i3d.a);
+
+
+                return roomPoweredSessionQueriesImplResult;
+            case 1:
+                List mutableList = (List) p0;
+                String aaaa = (String) p1;
+                ListFilter sqliterQueryImplResult = (ListFilter) p2;
+                Continuation invokeSuspendThrowOnFailureResult = (Continuation) p3;
+                MultiCaseContinuation sqliterQueryInvokeResult = new MultiCaseContinuation(4, 1, invokeSuspendThrowOnFailureResult);
+                sqliterQueryInvokeResult.firstArg = mutableList;
+                sqliterQueryInvokeResult.secondArg = aaaa;
+                sqliterQueryInvokeResult.thirdArg = sqliterQueryImplResult;
+
+                Object asdsdff = sqliterQueryInvokeResult.v(i3d.a);
+
+
+                return asdsdff;
+            default:
+                id6 fromPosition = (id6) p1;
+                id6 toPosition = (id6) p2;
+
+
+                // This branch ignores p0 and discards the result of v.
+                MultiCaseContinuation continuation = new MultiCaseContinuation((TaskListViewModel) this.thirdArg, (Continuation) p3);
+
+                continuation.firstArg = fromPosition;
+                continuation.secondArg = toPosition;
+                continuation.v(i3d.a);
+
+                return i3d.a;
+        }
+    }
+
+
+    @Override
+    public Object invokeSuspend(Object result) {
+
+        switch (this.$switch) {
+            case 0:
+
+                oi5.m0(result);
+                LocalDate3 projectIdAndNameQueriesImpl = (LocalDate3) this.firstArg;
+                ProjectIdNameColor sqliterResult = (ProjectIdNameColor) this.secondArg;
+                AppSetting sqliterSetting = (AppSetting) this.thirdArg;
+                WeekStartDay startDay = sqliterSetting.startDay;
+
+                return new TempState2(
+                    projectIdAndNameQueriesImpl,
+                    sqliterResult,
+                    startDay,
+                    InstantBounds.j(
+                        RelativeDateFormatter.Companion,
+                        projectIdAndNameQueriesImpl,
+                        AppHelpers.toWeekday(startDay)
+                    ),
+                    sqliterSetting.widgetSetting,
+                    sqliterSetting.showAppWidgetConfigButton
+                );
+
+
+            case 1:
+                oi5.m0(result);
+                List templeStateList = (List) this.firstArg;
+                String templeStateText = (String) this.secondArg;
+                ListFilter templeStateFlow = (ListFilter) this.thirdArg;
+
+
+
+                // The last flag is true only when the list is empty.
+                return new ListScreenState(Lists.toImmutableList(templeStateList), templeStateText, templeStateFlow, templeStateList.isEmpty());
+
+            default:
+                oi5.m0(result);
+                id6 fromSuspendState = (id6) this.firstArg;
+                id6 toSuspendState = (id6) this.secondArg;
+
+
+                TaskListViewModel tlvm = (TaskListViewModel) this.thirdArg;
+                pib currentResult = tlvm.itemsFlow;
+
+
+                // The reorder is applied to the list returned by em1.B1.
+                ArrayList outerResult = em1.B1((Collection) currentResult.getValue());
+
+
+                // Moves the dragged item from its old index to the new one
+                outerResult.add(toSuspendState.index, outerResult.remove(fromSuspendState.index));
+
+                pib fff = tlvm.itemsFlow;
+
+                // Stores the reordered list back into itemsFlow.
+                fff.o(null, outerResult);
+
+
+                return i3d.a;
+        }
+
+
+    }
+
+
+    /**
+     * Used for modes 0 and 1, with the given arity.
+     */
+    public MultiCaseContinuation(int arity, int mode, Continuation s) {
+        super(arity, s);
+        this.$switch = mode;
+    }
+}

@@ -1,0 +1,777 @@
+package unnamed;
+
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.functions.Function1;
+import android.app.Application;
+import android.content.Context;
+import android.view.inputmethod.InputConnection;
+import android.widget.Toast;
+
+import java.io.ByteArrayInputStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+import top.dravevan.timemark.MTApp;
+import top.dravevan.timemark.MainActivity;
+
+/**
+ * One transform whose behaviour is chosen by kind. The payload must have the type that kind's case
+ * casts it to, or transform throws ClassCastException.
+ */
+public final class MultiCaseInvoker implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The owner argument is not stored. Only the mode is kept, for the header formatting in case
+     * 3.
+     */
+    public MultiCaseInvoker(ParametersFormatter owner, EncodingMode mode) {
+        this.kind = 3;
+        this.payload = mode;
+    }
+
+    public MultiCaseInvoker(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Only the client is kept, for case 6. engineConfig is not stored.
+     */
+    public MultiCaseInvoker(er4 client, ClientEngineConfig engineConfig) {
+        this.kind = 6;
+        this.payload = client;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            switch (kind) {
+
+                case 0: {
+                    // Each key gets one cached entry. Later calls with the same key return the
+                    // same object, so the factory runs once per key.
+                    InputState state = (InputState)payload;
+                    String key = (String)input;
+                    LinkedHashMap cache = state.cache;
+                    Object entry = cache.get(key);
+                    if (entry == null) {
+                        entry = Parser.stateIn(
+                                state.factory.create(key),
+                                ScopeFactory.scopeOf(state),
+                                SharingConfigs.create(y4b.Companion, 2),
+                                Empty.INSTANCE
+                                        );
+                        cache.put(key, entry);
+                    }
+                    return (StateFlowHolder)entry;
+                }
+
+                case 1: {
+                    ListLayout layout = (ListLayout)payload;
+                    DrawScopeOps scope = (DrawScopeOps)input;
+                    scope.getClass();
+
+                    // Items are laid side by side from the left edge. For a width of 200 and
+                    // percents 0.25 and 0.75, the rects start at x = 0 and x = 50 and are 50 and
+                    // 150 wide.
+                    float total = 0.0F;
+                    int index = 0;
+                    Iterator iterator = layout.items.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int currentIndex = index;
+                        // The index turns negative only after int overflow. In that case the call
+                        // throws before any item is drawn.
+                        if (index < 0) {
+                            ListSupport.throwIndexOverflow();
+                            throw null;
+                        }
+                        ListItem2 next = (ListItem2)item;
+                        // The high 32 bits of the packed size hold the width as float bits.
+                        float size =
+                                Float.intBitsToFloat((int)(scope.getSize() >> 32)) *
+                                        next.percent();
+                        long color = next.color;
+                        long rectSize = PackedSize2.withHeight(size, scope.getSize());
+                        // top-left corner packed as x = total, y = 0
+                        DrawScopeOps.drawRectDefaults(
+                                scope,
+                                color,
+                                (long)Float.floatToRawIntBits(total) << 32
+                                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                                rectSize,
+                                0.0F,
+                                null,
+                                120
+                                );
+                        total += size;
+                        index = currentIndex + 1;
+                    }
+                    return i3d.a;
+                }
+
+                case 2: {
+                    BooleanWrapper wrapper = (BooleanWrapper)payload;
+                    DelegatingModifierNode node = (DelegatingModifierNode)input;
+                    TraversalResult result;
+                    if (node.isCancelled) {
+                        wrapper.value = false;
+                        result = TraversalResult.CancelTraversal;
+                    } else {
+                        result = TraversalResult.ContinueTraversal;
+                    }
+                    return result;
+                }
+
+                case 3: {
+                    EncodingMode mode = (EncodingMode)payload;
+                    HeaderEntry entry = (HeaderEntry)input;
+                    entry.getClass();
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(entry.name).append('=');
+                    String value = entry.value;
+
+                    // Ordinal 0 encodes only when needed, 1 always encodes, and 2 uses the quoted
+                    // encoder. Any other ordinal throws.
+                    switch (mode.ordinal()) {
+                        case 0:
+                            Set safeChars = HeaderEncoding.SAFE_CHARACTERS;
+                            value.getClass();
+                            if (HeaderEncoding.needsEncoding(value)) {
+                                value = HeaderEncoding.encode(value);
+                            }
+                            break;
+
+                        case 1:
+                            value = HeaderEncoding.encode(value);
+                            break;
+
+                        case 2:
+                            value = QuotedEncoder.encode(value, false);
+                            break;
+
+                        default:
+                            Errors.throwUnsupportedOperation();
+                            return null;
+                    }
+                    sb.append(value);
+                    return sb.toString();
+                }
+
+                case 4: {
+                    ProxyAwareSource source = (ProxyAwareSource)payload;
+                    Throwable error = (Throwable)input;
+                    // Only the release that brings the count to zero or below closes or cancels
+                    // the source. Earlier releases just decrement it.
+                    int count = ReferenceCounter.counter.decrementAndGet(source);
+                    if (count <= 0) {
+                        if (error == null) {
+                            source.close();
+                        } else {
+                            // An existing CancellationException is passed on as is. Any other
+                            // error is wrapped as the cause of a new one.
+                            CancellationException cancellation =
+                                    error instanceof CancellationException ?
+                                            (CancellationException) error :
+                                            null;
+                            if (cancellation == null) {
+                                cancellation = CoroutineUtils.cancellation("Client scope is canceled", error);
+                            }
+                            Objects2.cancelWith(source, cancellation);
+                        }
+                    }
+                    return i3d.a;
+                }
+
+                case 5: {
+                    RequestDefinition definition = (RequestDefinition)payload;
+                    er4 client = (er4)input;
+                    client.getClass();
+                    cx1 scopeMap = (cx1)client.h
+                            .getOrCreate(ScopeKey.KEY, new DefaultProvider(1));
+                    // getClass throws NullPointerException when no plugin config is registered
+                    // under the key. Prepare, install and the scope record then do not run.
+                    Function1 transform = (Function1)client.j.plugins.get(definition.getKey());
+                    transform.getClass();
+                    Object scope = definition.prepare(transform);
+                    definition.install(scope, client);
+                    // The scope is recorded only after install returns, so a throwing install
+                    // leaves no entry under the key.
+                    scopeMap.f(definition.getKey(), scope);
+                    return i3d.a;
+                }
+
+                case 6: {
+                    er4 client = (er4)payload;
+                    Throwable cause = (Throwable)input;
+                    if (cause != null) {
+                        client.i.closeWith(CoroutineUtilsHolder.COMPLETED);
+                    }
+                    return i3d.a;
+                }
+
+                case 7: {
+                    RequestJob handler = (IgnoreAllErrorsHandler)payload;
+                    Throwable error = (Throwable)input;
+                    EngineLogger logs = EngineLogs.logger;
+                    // A failed engine job fails the request with the same cause. Normal completion
+                    // completes the request.
+                    if (error != null) {
+                        logs.trace("Cancelling request because engine Job failed with error: " + error);
+                        CoroutineUtils.fail(handler, "Engine failed", error);
+                    } else {
+                        logs.trace("Cancelling request because engine Job completed");
+                        handler.complete();
+                    }
+                    return i3d.a;
+                }
+
+                case 8: {
+                    Cancellable3 cancellable = (Cancellable3)payload;
+                    Throwable cause = (Throwable)input;
+                    cancellable.dispose();
+                    return i3d.a;
+                }
+
+                case 9: {
+                    EmptyBitmapState state = (EmptyBitmapState)payload;
+                    ViewBinder binder = (ViewBinder)input;
+                    binder.getClass();
+
+                    TodoGroupSource source = state.source;
+                    // The count is read once here. Later size changes reach the binder only
+                    // through a new call.
+                    int count = source.size();
+                    ActionWrapper actionWrapper = new ActionWrapper(source, 13);
+                    ContentLambda contentLambda = new ContentLambda(source, state, 1);
+                    binder.items(
+                            count,
+                            null,
+                            actionWrapper,
+                            new rt1(contentLambda, 802480018, true)
+                                  );
+                    return i3d.a;
+                }
+
+                case 10: {
+                    CalendarRules rules = (CalendarRules)payload;
+                    ListRow row = (ListRow)input;
+                    // Post-increment, so labels run "0:a", "1:b", and so on. This keeps entries
+                    // with equal labels distinct.
+                    int count = rules.counter++;
+                    String label = row.label;
+                    return count + ":" + label;
+                }
+
+                case 11: {
+                    xu2 density = (xu2)payload;
+                    byte[] bytes = (byte[])input;
+                    bytes.getClass();
+                    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                    // Namespace awareness lets the android: attributes below be looked up by
+                    // namespace.
+                    factory.setNamespaceAware(true);
+                    try {
+                        // reject DOCTYPE declarations so no external entities get resolved
+                        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+                    } catch (ParserConfigurationException ignored) {
+                        // the platform parser does not know this feature
+                    }
+                    DocumentBuilder builder = factory.newDocumentBuilder();
+                    ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
+                    Element docElement = builder.parse(new InputSource(stream)).getDocumentElement();
+                    docElement.getClass();
+                    ElementWrapper root = new ElementWrapper(docElement);
+                    density.getClass();
+
+                    ObserverCollection nodes = new ObserverCollection();
+                    String wText = DrawingUtils.getAndroidAttribute(root, "width");
+                    float width = AppUtils.parseDimension(wText, density);
+                    String hText = DrawingUtils.getAndroidAttribute(root, "height");
+                    float height = AppUtils.parseDimension(hText, density);
+                    String vwText = DrawingUtils.getAndroidAttribute(root, "viewportWidth");
+                    // A missing viewport size becomes 0. Text that is not a number throws
+                    // NumberFormatException, which is rethrown unchanged.
+                    float viewWidth = vwText != null ? Float.parseFloat(vwText) : 0.0F;
+                    String vhText = DrawingUtils.getAndroidAttribute(root, "viewportHeight");
+                    float viewHeight = vhText != null ? Float.parseFloat(vhText) : 0.0F;
+                    boolean mirror = PlatformFileUtils.safeEquals(DrawingUtils.getAndroidAttribute(root, "autoMirrored"), "true");
+
+                    ImageVectorBuilder vbuilder = new ImageVectorBuilder(
+                            width,
+                            height,
+                            viewWidth,
+                            viewHeight,
+                            0L,
+                            0,
+                            mirror,
+                            97
+                    );
+                    DrawingUtils.parseVectorChildren(root, vbuilder, nodes);
+                    q15 result = vbuilder.build();
+                    return new VectorHolder(result);
+                }
+
+                case 12: {
+                    ItemProvider provider = (ItemProvider)payload;
+                    ContextualEvent event = (ContextualEvent)input;
+                    event.getClass();
+                    return new DispatchWrapper(10, provider);
+                }
+
+                case 13: {
+                    Callback onSuccess = (Callback)payload;
+                    ResultEvent info = (ResultEvent)input;
+                    onSuccess.onComplete();
+                    return i3d.a;
+                }
+
+                case 14: {
+                    ProxyTarget target = (ProxyTarget)payload;
+                    ContextualEvent event = (ContextualEvent)input;
+                    event.getClass();
+                    return new DispatchWrapper(11, target);
+                }
+
+                case 15: {
+                    ActionListHolder holder = (ActionListHolder)payload;
+                    InputConnectionHolder connection = (InputConnectionHolder)input;
+                    InputConnection resource = connection.connection;
+                    // The input connection is closed and cleared before the listener is removed.
+                    if (resource != null) {
+                        resource.closeConnection();
+                        connection.connection = null;
+                    }
+
+                    ActionList list = holder.list;
+                    Object[] array = list.items;
+                    int size = list.size;
+                    int foundIndex = -1;
+                    // Only the first equal entry is removed.
+                    for (int i = 0; i < size; i++) {
+                        if (PlatformFileUtils.safeEquals((Listener) array[i], connection)) {
+                            foundIndex = i;
+                            break;
+                        }
+                    }
+                    if (foundIndex >= 0) {
+                        list.removeAt(foundIndex);
+                    }
+                    // This checks the size after removal, so onEmpty also fires when nothing was
+                    // removed but the list was already empty.
+                    if (list.size == 0) {
+                        holder.owner.onEmpty();
+                    }
+
+                    return i3d.a;
+                }
+
+                case 16: {
+                    Context context = (Context) payload;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) input;
+                    module.getClass();
+
+                    // An Application is bound as an Application singleton and also under Context.
+                    // Any other Context is bound only under Context.
+                    if (context instanceof Application) {
+                        InstanceFactory factory = new InstanceFactory(context, 0);
+                        Qualifiers.Companion.getClass();
+                        StringValue2 qualifier = Qualifiers.qualifier;
+                        TypeRegistry registry = ClassNames.registry;
+                        TypeName appType = registry.kotlinClass(Application.class);
+                        org.koin.core.definition.Kind scope = org.koin.core.definition.Kind.Singleton;
+                        BeanDefinition definition = new BeanDefinition(qualifier, appType, null, factory, scope);
+                        SingleInstanceFactory binding = new SingleInstanceFactory(definition);
+                        module.declare(binding);
+
+                        // also bind the application under the Context type
+                        TypeName contextType = registry.kotlinClass(Context.class);
+                        definition.secondaryTypes.add(contextType);
+                        String ctxName = ClassNameCache.getClassName(contextType);
+                        // The key has an empty middle segment, as in "ctxName::qualifier".
+                        String key = new StringBuilder(ctxName).append(':').append("").append(':').append(qualifier).toString();
+
+                        module.definitions.put(key, binding);
+
+                    } else {
+                        InstanceFactory factory = new InstanceFactory(context, 1);
+                        Qualifiers.Companion.getClass();
+                        StringValue2 qualifier = Qualifiers.qualifier;
+                        TypeName contextType = ClassNames.registry.kotlinClass(Context.class);
+                        org.koin.core.definition.Kind scope = org.koin.core.definition.Kind.Singleton;
+                        BeanDefinition definition = new BeanDefinition(qualifier, contextType, null, factory, scope);
+                        module.declare(new SingleInstanceFactory(definition));
+                    }
+
+                    return i3d.a;
+                }
+
+                case 17: {
+                    ItemDecorator replacement = (ItemDecorator)payload;
+                    Integer initialIndex = (Integer)input;
+                    return replacement.resolve(initialIndex);
+                }
+
+                case 18: {
+                    DragTracker tracker = (DragTracker)payload;
+                    // The input is negated here and the result is negated on return. A drag the
+                    // tracker cannot follow in that direction returns -0.0, meaning nothing
+                    // consumed.
+                    float delta = -(Float) input;
+                    if (!(delta < 0) || tracker.canScrollBackward()) {
+                        if (!(delta > 0) || tracker.canScrollForward()) {
+                            boolean pendingResult = Math.abs(tracker.pendingScroll) <= 0.5F;
+                            if (!pendingResult) {
+                                Logger2.illegalState("entered drag with non-zero pending scroll");
+                            }
+
+                            // Movement builds up in pendingScroll. It is applied only once its
+                            // size passes half a pixel, so small moves are not lost.
+                            tracker.pendingScroll = tracker.pendingScroll + delta;
+                            boolean shouldConsume = Math.abs(tracker.pendingScroll) > 0.5F;
+                            if (shouldConsume) {
+                                float oldPending = tracker.pendingScroll;
+                                // Example: pending 0.3 plus a delta of 1.4 gives 1.7, which
+                                // applies an int delta of 2.
+                                int intDelta = TimeConverter.roundToInt(oldPending);
+
+                                ScrollItem currentAtCapacity = (ScrollItem)tracker.currentItemState.getValue();
+                                ScrollItem newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
+                                ScrollItem overscrollItem = null;
+                                if (newItem != null) {
+                                    // With a pinned item, the move is applied only if the pinned
+                                    // item can also move by intDelta.
+                                    ScrollItem atCapacityEdge = tracker.pinnedItem;
+                                    if (atCapacityEdge != null) {
+                                        ScrollItem pinned = atCapacityEdge.copyWithScroll(intDelta, true);
+                                        if (pinned != null) {
+                                            tracker.pinnedItem = pinned;
+                                            overscrollItem = newItem;
+                                        }
+                                    } else {
+                                        overscrollItem = newItem;
+                                    }
+                                }
+
+                                if (overscrollItem != null) {
+                                    tracker.applyItem(overscrollItem, tracker.reversed, true);
+                                    Preconditions2.notifyChanged(tracker.remeasureTrigger);
+                                    // Consumed is whatever applyItem removed from pendingScroll.
+                                    float consumed = oldPending - tracker.pendingScroll;
+                                    tracker.onScrolled(consumed, overscrollItem);
+                                } else {
+                                    ComposeNodeFactory chaser = tracker.chaser;
+                                    if (chaser != null) {
+                                        chaser.remeasure();
+                                    }
+                                    float consumed = oldPending - tracker.pendingScroll;
+                                    ScrollItem current = tracker.currentItem();
+                                    tracker.onScrolled(consumed, current);
+                                }
+                            }
+
+                            // A leftover above half a pixel counts as not consumed. It is taken
+                            // off the returned amount and cleared, so the next drag starts at
+                            // zero.
+                            if (!(Math.abs(tracker.pendingScroll) <= 0.5F)) {
+                                delta -= tracker.pendingScroll;
+                                tracker.pendingScroll = 0.0F;
+                            }
+
+                            return -delta;
+                        }
+                    }
+
+                    return -0.0F;
+                }
+
+                case 19: {
+                    MenuProvider provider = (MenuProvider)payload;
+                    ContextualEvent event = (ContextualEvent)input;
+                    return new DispatchWrapper(12, provider);
+                }
+
+                case 20: {
+                    PinnableItem pin = (PinnableItem) payload;
+                    ContextualEvent context = (ContextualEvent) input;
+                    return new DispatchWrapper(14, pin);
+                }
+
+                case 21: {
+                    Object fallback = payload;
+                    Integer value = (Integer)input;
+                    value.getClass();
+                    // The input is ignored apart from the null check, and the payload is always
+                    // returned.
+                    return fallback;
+                }
+
+                case 22: {
+                    ScrollSource source = (ScrollSource)payload;
+                    return source.resolveIndex((Integer)input, source.fallback);
+                }
+
+                case 23: {
+                    DragTracker2 tracker = (DragTracker2) payload;
+                    float input2 = -(Float) input;
+                    if (!(input2 < 0) || tracker.canScrollBackward()) {
+                        if (!(input2 > 0) || tracker.canScrollForward()) {
+                            boolean pendingResult = Math.abs(tracker.pendingScroll) <= 0.5F;
+                            if (!pendingResult) {
+                                Logger2.illegalState("entered drag with non-zero pending scroll");
+                            }
+
+                            // Unlike kinds 18 and 25, this sets dragging and uses Math.round,
+                            // which returns an int and rounds halves up.
+                            tracker.dragging = true;
+                            tracker.pendingScroll = tracker.pendingScroll + input2;
+                            boolean shouldConsume = Math.abs(tracker.pendingScroll) > 0.5F;
+                            if (shouldConsume) {
+                                float oldPending = tracker.pendingScroll;
+                                int intDelta = Math.round(oldPending);
+
+                                ScrollItem2 currentAtCapacity = (ScrollItem2) tracker.currentItemState.getValue();
+                                ScrollItem2 newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
+                                ScrollItem2 overscrollItem = null;
+                                if (newItem != null) {
+                                    ScrollItem2 atCapacityEdge = tracker.pinnedItem;
+                                    if (atCapacityEdge != null) {
+                                        ScrollItem2 pinned = atCapacityEdge.copyWithScroll(intDelta, true);
+                                        if (pinned != null) {
+                                            tracker.pinnedItem = pinned;
+                                            overscrollItem = newItem;
+                                        }
+                                    } else {
+                                        overscrollItem = newItem;
+                                    }
+                                }
+
+                                if (overscrollItem != null) {
+                                    tracker.applyItem(overscrollItem, tracker.reversed, true);
+                                    Preconditions2.notifyChanged(tracker.remeasureTrigger);
+                                    float consumed = oldPending - tracker.pendingScroll;
+                                    tracker.onScrolled(consumed, overscrollItem);
+                                } else {
+                                    ComposeNodeFactory chaser = tracker.chaser;
+                                    if (chaser != null) {
+                                        chaser.remeasure();
+                                    }
+                                    float consumed = oldPending - tracker.pendingScroll;
+                                    ScrollItem2 current = tracker.currentItem();
+                                    tracker.onScrolled(consumed, current);
+                                }
+                            }
+
+                            if (!(Math.abs(tracker.pendingScroll) <= 0.5F)) {
+                                input2 -= tracker.pendingScroll;
+                                tracker.pendingScroll = 0.0F;
+                            }
+
+                            return -input2;
+                        }
+                    }
+
+                    return -0.0F;
+                }
+
+                case 24: {
+                    FlagHolder holder = (FlagHolder)payload;
+                    // A null holder accepts every input.
+                    return holder == null || holder.test(input);
+                }
+
+                case 25: {
+                    DragTracker3 tracker = (DragTracker3)payload;
+                    float delta = -(Float)input;
+                    MutableStateHolder source = tracker.currentItemState;
+                    if (delta < 0 && !tracker.canScrollBackward()) {
+                        return -0.0F;
+                    }
+                    if (delta > 0 && !tracker.canScrollForward()) {
+                        return -0.0F;
+                    }
+
+                    boolean pendingResult = Math.abs(tracker.pendingScroll) <= 0.5F;
+                    if (!pendingResult) {
+                        Logger2.illegalState("entered drag with non-zero pending scroll");
+                    }
+
+                    tracker.pendingScroll = tracker.pendingScroll + delta;
+                    boolean shouldConsume = Math.abs(tracker.pendingScroll) > 0.5F;
+                    if (shouldConsume) {
+                        float oldPending = tracker.pendingScroll;
+                        int intDelta = TimeConverter.roundToInt(oldPending);
+
+                        ScrollItem3 currentAtCapacity = (ScrollItem3) source.getValue();
+                        ScrollItem3 newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
+                        ScrollItem3 overscrollItem = null;
+                        if (newItem != null) {
+                            ScrollItem3 atCapacityEdge = tracker.pinnedItem;
+                            if (atCapacityEdge != null) {
+                                ScrollItem3 pinned = atCapacityEdge.copyWithScroll(intDelta, true);
+                                if (pinned != null) {
+                                    tracker.pinnedItem = pinned;
+                                    overscrollItem = newItem;
+                                }
+                            } else {
+                                overscrollItem = newItem;
+                            }
+                        }
+
+                        if (overscrollItem != null) {
+                            tracker.applyItem(overscrollItem, tracker.reversed, true);
+                            Preconditions2.notifyChanged(tracker.remeasureTrigger);
+                            float consumed = oldPending - tracker.pendingScroll;
+                            tracker.onScrolled(consumed, overscrollItem);
+                        } else {
+                            ComposeNodeFactory chaser = tracker.chaser;
+                            if (chaser != null) {
+                                chaser.remeasure();
+                            }
+                            // The current item is read from the state again here, after remeasure.
+                            ScrollItem3 current = (ScrollItem3) source.getValue();
+                            float consumed = oldPending - tracker.pendingScroll;
+                            tracker.onScrolled(consumed, current);
+                        }
+                    }
+
+                    boolean significant = !(Math.abs(tracker.pendingScroll) <= 0.5F);
+                    if (significant) {
+                        delta -= tracker.pendingScroll;
+                        tracker.pendingScroll = 0.0F;
+                    }
+
+                    return -delta;
+                }
+
+                case 26: {
+                    ProjectTimeline config = (ProjectTimeline)payload;
+                    ScreenItemState input2 = (ScreenItemState)input;
+                    input2.getClass();
+                    return config.state.timeRange;
+                }
+
+                case 27: {
+                    MTApp app = (MTApp) payload;
+                    StartupContext startupContext = (StartupContext) input;
+                    startupContext.getClass();
+                    LogLevel crash = LogLevel.INFO;
+                    ModuleConfig config = startupContext.config;
+                    ScreenBase logger = new PrintLogger(0);
+                    logger.level = crash;
+                    config.logger = logger;
+
+                    // This compares INFO with itself, so the message is always logged.
+                    if (crash.compareTo(crash) <= 0) {
+                        ScreenBase log = config.logger;
+                        log.getClass();
+                        log.display(crash, "[init] declare Android Context");
+                    }
+
+                    // The Context module is registered first. The root-scope lookup of Context
+                    // below and the later modules rely on that binding.
+                    MultiCaseInvoker innerTransform = new MultiCaseInvoker(16, app);
+                    org.koin.core.module.Module builder = new org.koin.core.module.Module();
+                    innerTransform.transform(builder);
+                    config.register(ListSupport.listOf(builder));
+
+                    WorkEnqueuer.Companion.getClass();
+                    Object lock = GlobalRegistry.lock;
+                    GlobalRegistry current;
+                    synchronized (lock) {
+                        current = GlobalRegistry.instance;
+                        if (current == null) {
+                            current = GlobalRegistry.fallback;
+                        }
+                    }
+
+                    GlobalRegistry localRegistry = current;
+                    // The global registry is created with a default module only when neither an
+                    // instance nor a fallback exists. Both are read under the lock.
+                    if (localRegistry == null) {
+                        ModuleList localList = new ModuleList();
+                        Module defaultModule = new Module();
+                        localList.modules.add(defaultModule);
+                        Options holder = new Options();
+                        holder.moduleList = localList;
+                        ConfigHolder newConfig = new ConfigHolder(holder);
+
+                        GlobalRegistry.initialize(
+                                (Context)config.scopes.root.get(ClassNames.registry.kotlinClass(Context.class), null, null),
+                                newConfig);
+                    }
+
+                    org.koin.core.module.Module[] modules = new org.koin.core.module.Module[] {
+                            CoreModule.INSTANCE,
+                            NetworkModule.INSTANCE,
+                            DatabaseModule.INSTANCE,
+                            RepositoryModule.INSTANCE,
+                            SettingsModule.INSTANCE,
+                            StartupModule.INSTANCE,
+                            SharedRegistry.REGISTRY,
+                            ServiceRegistry2.REGISTRY
+                    };
+                    List list = ArrayUtils.asList(modules);
+
+                    boolean loggingOn = ((LogLevel)config.logger.level).compareTo(crash) <= 0;
+                    if (loggingOn) {
+                        long start = ElapsedClock.markNow();
+                        config.register(list);
+                        long elapsed = TimeUtils.elapsedSince(start);
+                        int count = ((ConcurrentHashMap)config.registry.instances).size();
+                        ScreenBase log = config.logger;
+                        StringBuilder message = FlagStringAppender.startMessage("Started ", count, " definitions in ");
+                        DurationCompanion duration = DurationFactory.Companion;
+                        // Elapsed time is converted to microseconds and divided by 1000, so 2500
+                        // µs prints "2.5 ms".
+                        log.logAt(crash, message.append(DurationFactory.convert(elapsed, TimeUnitType.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    } else {
+                        config.register(list);
+                    }
+
+                    return i3d.a;
+                }
+
+                case 28: {
+                    MainActivity activity = (MainActivity)payload;
+                    String text = (String)input;
+                    text.getClass();
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(activity, text, 0).show();
+                    return i3d.a;
+                }
+
+                // Every kind not handled above, including negative values and those of 29 or more,
+                // goes to the ValueHandler.
+                default: {
+                    ValueHandler handler = (ValueHandler)payload;
+                    Integer input2 = (Integer)input;
+                    return handler.handle(input2);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable is rethrown unchanged, including checked parser exceptions from kind
+            // 11.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (e.g. from XML parsing) without wrapping them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+/**
+ * Three lambdas share one class. kind is set by whichever constructor ran and decides how
+ * transform casts the untyped fields and its argument.
+ */
+public final class MultiCaseLambda implements Action2 {
+
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final Object config;
+    public final Object scope;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * kind 0: transform expects a NodeRef.
+     */
+    public MultiCaseLambda(SelectionCoordinator target, boolean flag, PointerSource config,
+                            TextEditor scope, TextStyleSpan first, SelectionOptions second) {
+        this.kind = 0;
+        this.target = target;
+        this.flag = flag;
+        this.config = config;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * kind 1: transform expects a ViewBinder.
+     */
+    public MultiCaseLambda(PagerSettings target, Modifier config, ComposeScope scope,
+                            Action2 first, Action2 second, boolean flag) {
+        this.kind = 1;
+        this.target = target;
+        this.config = config;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    /**
+     * kind 2: transform expects a Pair3 of a Number and a Boolean.
+     */
+    public MultiCaseLambda(boolean flag, AnchorMap target, AnchorMap config, DensityProvider scope,
+                            MotionSpec first, MotionSpec second) {
+        this.kind = 2;
+        this.flag = flag;
+        this.target = target;
+        this.config = config;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object transform(Object value) {
+        int k = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object s = this.second;
+        Object f = this.first;
+        Object sc = this.scope;
+        Object cfg = this.config;
+        Object tgt = this.target;
+
+        switch (k) {
+            case 0: {
+                SelectionCoordinator ctrl = (SelectionCoordinator) tgt;
+                MutableStateHolder stateHolder = ctrl.selectionState;
+                PointerSource ptr = (PointerSource) cfg;
+                TextEditor editor = (TextEditor) sc;
+                TextStyleSpan info = (TextStyleSpan) f;
+                SelectionOptions details = (SelectionOptions) s;
+
+                ctrl.anchor = (NodeRef) value;
+                SelectionRange r1 = ctrl.getRange();
+                if (r1 != null) {
+                    // The range start follows the new anchor, but only when a range exists.
+                    r1.start = (NodeRef) value;
+                }
+
+                boolean anim = this.flag;
+
+                // When flag is false, only the anchor and range start change and Unit is returned.
+                if (anim) {
+                    if (ctrl.getMode() == HandleMode.Selection) {
+                        // In Selection mode, selecting while pressed selects everything; any other
+                        // case collapses the selection.
+                        if ((Boolean) ctrl.selectingFlag.getValue() && ((PointerPressState) ptr).isPressed()) {
+                            editor.selectAll();
+                        } else {
+                            editor.collapseSelection();
+                        }
+
+                        // Both flags are computed after the selection change, so they reflect it.
+                        boolean startFlag = SelectionUtils.updateSelection(editor, true);
+                        ctrl.startFlag.setValue(startFlag);
+                        boolean endFlag = SelectionUtils.updateSelection(editor, false);
+                        ctrl.endFlag.setValue(endFlag);
+                        stateHolder.setValue(TextRanges.fromRanges(info.ranges));
+
+                    } else if (ctrl.getMode() == HandleMode.Cursor) {
+                        stateHolder.setValue(SelectionUtils.updateSelection(editor, true));
+                    }
+
+                    // Options are applied whenever flag is set, even when the mode is neither
+                    // Selection nor Cursor.
+                    SelectionSupport.applyOptions(ctrl, info, details);
+
+                    SelectionRange rr = ctrl.getRange();
+                    if (rr != null) {
+                        DragSession pinchToDrag = ctrl.session;
+                        if (pinchToDrag != null) {
+                            boolean dragActive = ctrl.isDragging();
+                            if (dragActive) {
+                                CompanionHolder.Companion.getClass();
+                                NodeRef startNode = rr.start;
+                                // A drag update needs an attached start node and a non-null end
+                                // node; otherwise it stops early with Unit.
+                                if (startNode == null || !startNode.isAttached()) {
+                                    return unit;
+                                }
+
+                                NodeRef endNode = rr.end;
+                                if (endNode == null) {
+                                    return unit;
+                                }
+
+                                SelectionHandle sh = rr.handles;
+
+                                CallbackDispatcher cb = new CallbackDispatcher(5, startNode);
+
+                                HingeBounds startBounds = SerialDescriptorText.getBoundsRect(startNode);
+
+                                HingeBounds endBounds = startNode.intersectWith(endNode, false);
+                                // Only the session that is still current receives the update
+                                if (EqualityUtils.safeEquals((DragSession) pinchToDrag.owner.current.get(), pinchToDrag)) {
+                                    pinchToDrag.updater.onDragUpdate(info, details, sh, cb, startBounds, endBounds);
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                PagerSettings state = (PagerSettings) tgt;
+                Modifier scopeVar = (Modifier) cfg;
+                ComposeScope modifier = (ComposeScope) sc;
+                Action2 composeNodeLambda = (Action2) f;
+                Action2 modifierFunc = (Action2) s;
+                ViewBinder binder = (ViewBinder) value;
+                // A null binder throws NullPointerException here.
+                binder.getClass();
+
+                boolean animEnabled = this.flag;
+                // A non-positive timeout falls back to 120000. For example, 0 or -5 both become
+                // 120000.
+                int timeout = state.getTimeout() > 0 ? state.getTimeout() : 120000;
+                BindingOptions options = new BindingOptions(8);
+                PagingLambda pagerLambda = new PagingLambda(state, scopeVar, modifier,
+                        composeNodeLambda, modifierFunc, animEnabled);
+
+                ViewBinder.dispatchWithDefaults(binder, timeout, options,
+                    new ComposableContent(pagerLambda, -1473771314, true));
+                break;
+            }
+            default: {
+                AnchorMap currentAnchors = (AnchorMap) tgt;
+                AnchorMap anchors = (AnchorMap) cfg;
+                DensityProvider density = (DensityProvider) sc;
+                MotionSpec decayAnimationSpec = (MotionSpec) f;
+                MotionSpec snapAnimationSpec = (MotionSpec) s;
+
+                Pair3 pair = (Pair3) value;
+                // A null pair throws here. first must be a Number and second a Boolean, or the
+                // casts fail.
+                pair.getClass();
+
+                float initialOffsetX = ((Number) pair.first).floatValue();
+                boolean anchorsResolved = (Boolean) pair.second;
+
+                // Only kind 2 returns a new value; the other kinds return Unit.
+                return new SwipeState(this.flag, currentAnchors, anchors, density,
+                    decayAnimationSpec, snapAnimationSpec, initialOffsetX, anchorsResolved);
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import top.dravevan.data.timer.RecordTimerActionActivity;
+
+/**
+ * Dispatches on kind. The payload must have the type that its case casts to; a wrong pairing fails
+ * with ClassCastException at that cast.
+ */
+public final class MultiCaseSupplier implements Function0 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The second argument is ignored; only the third is stored as payload.
+     */
+    public MultiCaseSupplier(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        // Shared fallback. Case 3 iterates it when a multifile header has no part data. Case 22
+        // leaves it empty when the owner is neither a Method nor a Constructor.
+        List fallbackList = EmptyListValue.INSTANCE;
+        int offset = 0;
+        List partNames = null;
+        Object result = null;
+        Object payload = this.payload;
+        switch (kind) {
+            // Entry order: the global level first, then "under-migration:" only if a migration
+            // level is set, then one "@key:level" per map entry in map iteration order. For
+            // example, key X with level description D gives "@X:D".
+            case 0: {
+                NullabilityAnnotationSettings settings = (NullabilityAnnotationSettings) payload;
+                SortedGroups builder = CoreHelpers.newListBuilder();
+                builder.add(settings.globalLevel.description);
+                AnnotationReportLevel migrationLevel = settings.migrationLevel;
+                if (migrationLevel != null) {
+                    builder.add("under-migration:".concat(migrationLevel.description));
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) settings.levelsByAnnotation.entrySet()) {
+                    builder.add("@" + entry.getKey() + ":" + ((AnnotationReportLevel) entry.getValue()).description);
+                }
+                return (String[]) CoreHelpers.buildList(builder).toArray(new String[0]);
+            }
+            // One-shot: the provider is cleared after the first read, so a second call on the same
+            // builtIns throws AssertionError.
+            case 1: {
+                RuntimeBuiltIns builtIns = (RuntimeBuiltIns) payload;
+                SettingsProvider provider = builtIns.settingsProvider;
+                if (provider == null) {
+                    throw new AssertionError("JvmBuiltins instance has not been initialized properly");
+                }
+                BuiltInsSettings settings = (BuiltInsSettings) provider.get();
+                builtIns.settingsProvider = null;
+                return settings;
+            }
+            // Builds one scope per binary class file of the fragment. Files for which the resolver
+            // returns null are skipped.
+            case 2: {
+                JavaPackageScope scope = (JavaPackageScope) payload;
+                JavaPackageFragment fragment = scope.packageFragment;
+                Iterable classFiles = (Iterable) ((Map) AppUtils.getValue(fragment.binaryClasses, JavaPackageFragment.DELEGATED_PROPERTIES[0])).values();
+                ArrayList scopes = new ArrayList<>();
+                for (RuntimeClassFile classFile : (Iterable<RuntimeClassFile>) classFiles) {
+                    PackagePartScope partScope = ((ModuleRef) scope.context.components).resolver.createPackageScope(fragment, classFile);
+                    if (partScope != null) {
+                        scopes.add(partScope);
+                    }
+                }
+                return (MemberScopeRef[]) UiComposables2.filterNotNullish(scopes).toArray(new MemberScopeRef[0]);
+            }
+            // Returns EmptyScope when there is no class file. Otherwise it builds a chained scope
+            // over all parts of the class and caches it by class key.
+            case 3: {
+                PackageScopeHolder holder = (PackageScopeHolder) payload;
+                SoftLazyValue kotlinClassValue = holder.kotlinClass;
+                PropertyRef property = PackageScopeHolder.DELEGATED_PROPERTIES[0];
+                RuntimeClassFile classFile = (RuntimeClassFile) kotlinClassValue.get();
+                MemberScopeRef scope;
+                if (classFile != null) {
+                    SoftLazyValue moduleDataValue = holder.moduleData;
+                    PropertyRef moduleProperty = ContainerData.DELEGATED_PROPERTIES[0];
+                    Object moduleData = moduleDataValue.get();
+                    moduleData.getClass();
+                    PackageScopeCache cache = ((ServiceHolder) moduleData).components;
+                    DescriptorResolver resolver = (DescriptorResolver) cache.resolver;
+                    ConcurrentHashMap scopes = (ConcurrentHashMap) cache.cache;
+                    Class klass = classFile.klass;
+                    ClassKey classKey = ReflectClassIds.classIdOf(klass);
+                    Object cached = scopes.get(classKey);
+                    if (cached == null) {
+                        PackagePath packageName = ReflectClassIds.classIdOf(klass).packageName;
+                        ClassHeaderInfo header = classFile.header;
+                        HeaderKind headerKind = header.kind;
+                        HeaderKind multifileKind = HeaderKind.MULTIFILE_CLASS;
+                        List parts;
+                        // A multifile header lists its parts in partData. Each part is looked up
+                        // separately, and parts that cannot be found are dropped. Any other header
+                        // kind uses the class file itself as its only part.
+                        if (headerKind == multifileKind) {
+                            String[] partData = header.partData;
+                            if (headerKind != multifileKind) {
+                                partData = null;
+                            }
+                            if (partData != null) {
+                                partNames = Arrays.asList(partData);
+                                result = partNames;
+                                result.getClass();
+                            }
+                            List names = result != null ? partNames : fallbackList;
+                            ArrayList partFiles = new ArrayList<>();
+                            parts = partFiles;
+                            for (String name : (List<String>) names) {
+                                ClassKeyFactory factory = ClassKey.Companion;
+                                InternalClassName className = InternalClassName.fromInternal(name);
+                                // Internal names separate segments with '/'. This converts them to
+                                // dotted form, e.g. "a/b/C" becomes "a.b.C".
+                                PackagePath facadeName = new PackagePath(className.internalName.replace('/', '.'));
+                                factory.getClass();
+                                ClassKey partKey = ClassKeyFactory.topLevel(facadeName);
+                                ClassFinder finder = (ClassFinder) cache.classFinder;
+                                resolver.components().config.getClass();
+                                RuntimeClassFile partFile = GradientHelpers.findKotlinClass(finder, partKey, MetadataVersionInfo.CURRENT);
+                                if (partFile != null) {
+                                    partFiles.add(partFile);
+                                }
+                            }
+                        } else {
+                            parts = CoreHelpers.listOfSingle(classFile);
+                        }
+                        EmptyPackageFragment emptyFragment = new EmptyPackageFragment(resolver.components().module, packageName, 0);
+                        ArrayList partScopes = new ArrayList<>();
+                        Iterator iterator = parts.iterator();
+                        while (iterator.hasNext()) {
+                            PackagePartScope partScope = resolver.createPackageScope(emptyFragment, (RuntimeClassFile) iterator.next());
+                            if (partScope != null) {
+                                partScopes.add(partScope);
+                            }
+                        }
+                        List scopeList = ListUtils.copyToList(partScopes);
+                        ChainedScopeFactory scopeFactory = ChainedScope.Companion;
+                        String debugName = "package " + packageName + " (" + classFile + ")";
+                        scopeFactory.getClass();
+                        MemberScopeRef chained = ChainedScopeFactory.create(debugName, scopeList);
+                        // If another thread stored a scope first, putIfAbsent returns that one and
+                        // ours is discarded, so every caller shares one scope per class key.
+                        cached = scopes.putIfAbsent(classKey, chained);
+                        if (cached == null) {
+                            cached = chained;
+                        }
+                    }
+                    cached.getClass();
+                    scope = (MemberScopeRef) cached;
+                } else {
+                    scope = EmptyScope.INSTANCE;
+                }
+                return scope;
+            }
+            case 4: {
+                PropertyZero property = (PropertyZero) payload;
+                return new PropertyZeroGetter(property);
+            }
+            case 5: {
+                PropertyOne property = (PropertyOne) payload;
+                return new PropertyOneGetter(property);
+            }
+            case 6: {
+                PropertyTwo property = (PropertyTwo) payload;
+                return new PropertyTwoGetter(property);
+            }
+            // Uses the type from continuationReturnType when it is non-null, and otherwise the
+            // caller's return type.
+            case 7: {
+                CallableBase callable = (ReflectedCallable) payload;
+                Type type = ChangeCounter.continuationReturnType(callable);
+                return type == null ? callable.caller().returnType() : type;
+            }
+            // Only callables in a PackageContainer and constructors yield a type. Others are
+            // reported as unsupported, and result stays null if reporting returns.
+            case 8: {
+                CallableParameterRef parameter = (CallableParameterRef) payload;
+                KPropertyBase callable = parameter.callable;
+                if (!(callable.container() instanceof PackageContainer) && !CoroutineHelper.isConstructor(callable)) {
+                    ErrorHelper.reportUnsupported(callable, "Only constructors and top-level callables are supported for now: ");
+                } else {
+                    result = (Type) callable.caller().parameterTypes().get(parameter.index);
+                }
+                return result;
+            }
+            case 9:
+                return BackgroundModifiers.computeFor((ReflectTypeHolder) payload, true);
+            case 10: {
+                DelegatingStore store = (DelegatingStore) payload;
+                return new DelegatingStoreHolder(store);
+            }
+            case 11: {
+                ((JavaScopeHolder) payload).context.components.getClass();
+                return null;
+            }
+            case 12: {
+                TypeResult typeResult = (TypeResult) ((DelegatingType) payload).computation.get();
+                typeResult.getClass();
+                return (ResolvedType) typeResult;
+            }
+            case 13: {
+                // Null when no supplier is set.
+                Function0 supplier = ((OptionalListSource) payload).supplier;
+                return supplier != null ? (List) supplier.get() : result;
+            }
+            case 14:
+                return GradientHelpers.resolve((LookupContext) payload);
+            case 15:
+                // Each of these cases (also 24 and 26) fetches an instance from the Koin root
+                // scope with no qualifier and no parameters.
+                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 16:
+                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 17:
+                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 18:
+                return ((ContextCoroutineTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 19:
+                return ((ContextCoroutineTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 20:
+                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 21:
+                return ((RecordTimerActionActivity) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(DeeplinkIntentLauncher.class), null, null);
+            // Maps a reflected parameter index to a slot in the JVM parameter-annotation array of
+            // the owning method or constructor.
+            case 22: {
+                ReflectParameter param = (ReflectParameter) payload;
+                Member member = param.callable().caller().member();
+                KindedPair slot;
+                if (member instanceof Method) {
+                    // Instance methods are rejected; static methods use the index unchanged.
+                    if (!Modifier.isStatic(((Method) member).getModifiers())) {
+                        ErrorHelper.reportUnsupported(member, "Only static methods are supported for now: ");
+                        return result;
+                    }
+                    slot = new KindedPair(member, param.index(), 2);
+                } else {
+                    if (!(member instanceof Constructor)) {
+                        ThrowHelper.throwIllegalValue(member, "Unsupported parameter owner: ");
+                        return result;
+                    }
+                    Constructor constructor = (Constructor) member;
+                    Class declaringClass = constructor.getDeclaringClass();
+                    declaringClass.getClass();
+                    String property;
+                    // For inner classes on runtimes whose java.version starts with "1.", the slot
+                    // is shifted down by one.
+                    if (ClassNames.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
+                            && NumberParser.startsWith(property, "1.", false)) {
+                        offset = -1;
+                    } else if (constructor.getDeclaringClass().isEnum()) {
+                        // For enum constructors the shift is annotation count minus type count
+                        // plus 2. With 3 annotation arrays and 3 types, parameter 0 reads slot 2.
+                        offset = constructor.getParameterAnnotations().length - constructor.getParameterTypes().length
+                                + 2;
+                    }
+                    slot = new KindedPair(member, param.index() + offset, 2);
+                }
+                int index = slot.number;
+                Member owner = (Member) slot.value;
+                if (owner instanceof Method) {
+                    Annotation[] annotations = ((Method) owner).getParameterAnnotations()[index];
+                    annotations.getClass();
+                    fallbackList = ArrayUtils.toList(annotations);
+                } else if (owner instanceof Constructor) {
+                    Annotation[] annotations = ((Constructor) owner).getParameterAnnotations()[index];
+                    annotations.getClass();
+                    fallbackList = ArrayUtils.toList(annotations);
+                }
+                // Empty when the owner is neither a Method nor a Constructor.
+                result = AnnotationLists.wrap(fallbackList);
+                return result;
+            }
+            case 23:
+                return (MemberScopeRef) ((ScopeHolder) payload).scopeFunction.transform(ScopeKeys.DEFAULT);
+            case 24:
+                return ((RepositoryClient) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(ItemRepository.class), null, null);
+            case 25: {
+                Logger3 logger = LogUtil.logger;
+                // Logs the cancellation, then resumes the continuation with a failure carrying
+                // code 20. The caller receives Unit.
+                LogUtil.log(LogLevel.INFO, "用户主动取消配置");
+                PendingContinuation continuation = (PendingContinuation) payload;
+                CodedError error = new CodedError("用户主动取消了目录的选择", 20);
+                continuation.resume(new FailureResult(error));
+                return UnitValue.INSTANCE;
+            }
+            case 26:
+                return ((ContextCoroutineTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 27:
+                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+            case 28:
+                return SourceConverters.convert((SourceNode) ((SourceHolder) payload).source);
+            // Every unlisted kind wraps the payload's state in a new StateWrapper.
+            default: {
+                StateData state = ((StateWrapper) payload).state;
+                return new StateWrapper(state);
+            }
+        }
+    }
+
+    /**
+     * Stores obj as payload with no second value.
+     */
+    public MultiCaseSupplier(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+}

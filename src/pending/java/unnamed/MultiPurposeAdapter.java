@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.view.View;
+
+import com.alipay.sdk.app.H5PayActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * type selects the behaviour of run. Each interface method casts payload to the type it needs, so
+ * a payload of another type fails with ClassCastException.
+ */
+public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory, ViewInsetsListener, OpenHelperFactory
+{
+    public final Object payload;
+    public final int type;
+
+    public MultiPurposeAdapter(final int type, final Object payload) {
+        this.type = type;
+        this.payload = payload;
+    }
+
+    public final void run() {
+        switch (this.type) {
+            case 4: {
+                final Function1 valueTransform = (Function1)this.payload;
+                // Type 4 registers a write observer and then applies global state after the lock
+                // is released. Every other type only registers an apply observer.
+                synchronized (SnapshotRegistry.lock) {
+                    SnapshotRegistry.writeObservers = ListHelpers.plus(SnapshotRegistry.writeObservers, valueTransform);
+                }
+                SnapshotRegistry.applyGlobal(SnapshotRegistry.globalState);
+                return;
+            }
+            default: {
+                final Function2 function2 = (Function2)this.payload;
+                synchronized (SnapshotRegistry.lock) {
+                    SnapshotRegistry.applyObservers = ListHelpers.plus(SnapshotRegistry.applyObservers, function2);
+                }
+                return;
+            }
+        }
+    }
+    
+    @Override
+    public final void accept(final Object o) {
+        ((Function1)((MutableState2)this.payload).getValue()).transform(o);
+    }
+    
+    @Override
+    public final OpenHelper createOpenHelper(final OpenHelperConfig config) {
+        final Context context = (Context)this.payload;
+        OpenHelperConfig.Companion.getClass();
+        final String b = config.name;
+        final OpenHelperCallback c = config.callback;
+        c.getClass();
+        // A null or empty name is rejected. Otherwise the config is rebuilt with both trailing
+        // flags set to true.
+        if (b != null && b.length() != 0) {
+            final OpenHelperConfig noBackupConfig = new OpenHelperConfig(context, b, c, true, true);
+            return new LazyDatabaseOpenHelper(noBackupConfig.context, noBackupConfig.name, noBackupConfig.callback, noBackupConfig.noBackupDirectory, noBackupConfig.extraFlag);
+        }
+        ThrowHelpers.throwIllegalArgumentMessage("Must set a non-null database name to a configuration that uses the no backup directory.");
+        return null;
+    }
+    
+    @Override
+    public final Object createService(final ServiceRegistry registry) {
+        final QualifiedKey qualifiedKey = (QualifiedKey)this.payload;
+        return new ServiceImpl((Context)registry.get(Context.class), ((AppHandle)registry.get(AppHandle.class)).key(), registry.providerOf(QualifiedKey.of(InteropService.class)), registry.deferredOf(DeferredService.class), (Executor)registry.qualifiedGet(qualifiedKey));
+    }
+    
+    @Override
+    public final InsetsSnapshot onApplyInsets(final View view, final InsetsSnapshot insets) {
+        final View target = (View)this.payload;
+        final int j = H5PayActivity.j;
+        // Left and right padding become 0, and top and bottom take the system insets. The insets
+        // are returned unchanged.
+        target.setPadding(0, insets.impl.systemInsets().top, 0, insets.impl.systemInsets().bottom);
+        return insets;
+    }
+}

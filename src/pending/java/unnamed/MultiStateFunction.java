@@ -1,0 +1,163 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared lambda body in which kind decides both the case and the meaning of the four untyped
+ * fields.
+ */
+public final class MultiStateFunction extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 1 only. pending is stored in third and scope in fourth, the reverse of the parameter
+     * order.
+     */
+    public MultiStateFunction(Function1 onOffset, MutableValue pressed, TaskScope scope, MutableValue pending) {
+        super(1);
+        this.kind = 1;
+        this.first = onOffset;
+        this.second = pressed;
+        this.fourth = scope;
+        this.third = pending;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        PackedColor color = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        switch (this.kind) {
+            case 0: {
+                DrawContext context = (DrawContext) arg;
+                context.getClass();
+                return new ActionRunnable((ValueSupplier) first, (MutableValue) second, (MutableValue) third, (TaskScope) fourth);
+            }
+            case 1: {
+                PackedOffset offset = (PackedOffset) arg;
+                long packed = offset.packed;
+                ((MutableValue) second).setValue(Boolean.TRUE);
+                MutableValue pending = (MutableValue) third;
+                PendingJob job = new PendingJob();
+                CoroutineHelper.launch((TaskScope) fourth, null, null, new SignalTask(job, null, 1), 3);
+                pending.setValue(job);
+                ((Function1) first).transform(offset);
+                return unit;
+            }
+            case 2: {
+                LayerProps layer = (LayerProps) arg;
+                AnimatedItem item = (AnimatedItem) first;
+                SelectedValueFlow alphaValue = (SelectedValueFlow) second;
+                // A null flow gives 1 here. The same holds for scale below, and a null tint gives
+                // UNSPECIFIED.
+                float alpha = alphaValue == null ? 1.0f : ((Number) alphaValue.getValue()).floatValue();
+                OverrideState overrides = item.overrides;
+                FloatValue scaleOverride = overrides.scale;
+                // An override applies only when the item is active and its enabled flag is true.
+                // For example, flow alpha 0.5 with override 0.4 gives 0.2.
+                float alphaFactor = item.isActive() && ((Boolean) overrides.alphaEnabled.getValue()).booleanValue() ? overrides.alpha.getFloat() : 1.0f;
+                float finalAlpha = alpha * alphaFactor;
+                // Final values are written back to the item only while it is active.
+                if (item.isActive()) {
+                    item.alpha = finalAlpha;
+                }
+
+                layer.setAlpha(finalAlpha);
+                SelectedValueFlow scaleValue = (SelectedValueFlow) third;
+                float scale = scaleValue == null ? 1.0f : ((Number) scaleValue.getValue()).floatValue();
+                boolean scaleOverridden = item.isActive() && ((Boolean) overrides.scaleEnabled.getValue()).booleanValue();
+                float scaleFactor = scaleOverridden ? scaleOverride.getFloat() : 1.0f;
+                float finalScale = scale * scaleFactor;
+                if (item.isActive()) {
+                    item.scale = finalScale;
+                    if (scaleOverridden) {
+                        scaleOverride.getFloat();
+                    }
+
+                    if (scaleOverridden) {
+                        AxisSeries series = item.frameTracker;
+                        // The tracker is created on first use and then kept on the item.
+                        if (series == null) {
+                            series = new AxisSeries(false);
+                            item.frameTracker = series;
+                        }
+
+                        TimingSource timing = Timings.DEFAULT;
+                        series.record(finalScale, DurationFactory.toDuration(KeyHashing.hash(item.key)));
+                    }
+                }
+
+                layer.setScaleX(finalScale);
+                layer.setScaleY(finalScale);
+                SelectedValueFlow colorValue = (SelectedValueFlow) fourth;
+                long tint = colorValue == null ? PackedColor.UNSPECIFIED : ((PackedColor) colorValue.getValue()).value;
+                // An enabled color override replaces the tint instead of combining with it.
+                if (item.isActive() && ((Boolean) overrides.colorEnabled.getValue()).booleanValue()) {
+                    tint = ((PackedColor) overrides.color.getValue()).value;
+                }
+
+                if (item.isActive()) {
+                    item.color = tint;
+                }
+
+                layer.setTint(tint);
+                return unit;
+            }
+            default: {
+                ValueKey key = (ValueKey) third;
+                // Ordinal 0 takes second's tint, falling back to the flow tint in third, else
+                // none. Ordinal 1 uses first. Ordinal 2 takes the flow tint, falling back to the
+                // item color. Other ordinals go to throwUnsupportedOperation.
+                int ordinal = ((ColorSourceKind) arg).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ColorSpaceTransfer.throwUnsupportedOperation();
+                            return color;
+                        }
+                        else {
+                            EmptyFlow flow = (EmptyFlow) key;
+                            TintSpec spec = flow.source.tint;
+                            long value = spec == null ? ((AnimatedItem) fourth).color : spec.color;
+                            color = new PackedColor(value);
+                        }
+                    }
+                    else {
+                        color = (PackedColor) first;
+                    }
+                }
+                else {
+                    FlowSource source = (FlowSource) (EmptyFlowHolder) second;
+                    EmptyFlow flow = (EmptyFlow) key;
+                    TintSpec spec = source.source.tint;
+                    if (spec == null) {
+                        TintSpec fallback = flow.source.tint;
+                        color = fallback == null ? null : new PackedColor(fallback.color);
+                    }
+                    else {
+                        color = new PackedColor(spec.color);
+                    }
+                }
+
+                // A null color becomes PackedColor.UNSPECIFIED.
+                return new PackedColor((color == null ? PackedColor.UNSPECIFIED : color.value));
+            }
+        }
+    }
+
+    public MultiStateFunction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

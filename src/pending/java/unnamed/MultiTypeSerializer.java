@@ -1,0 +1,262 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class MultiTypeSerializer implements KSerializer {
+    public static final MultiTypeSerializer colorAsHexSerializer = new MultiTypeSerializer(0);
+    public static final MultiTypeSerializer projectVariableTypeSerializer = new MultiTypeSerializer(1);
+    public static final MultiTypeSerializer recordTypeSerializer = new MultiTypeSerializer(2);
+    public static final MultiTypeSerializer textDecorationSerializer = new MultiTypeSerializer(3);
+    public static final MultiTypeSerializer textFieldValueSerializer = new MultiTypeSerializer(4);
+    public static final MultiTypeSerializer timeDurationTypeSerializer = new MultiTypeSerializer(5);
+    public static final MultiTypeSerializer urlTypeSerializer = new MultiTypeSerializer(6);
+    public static final MultiTypeSerializer vipTypeSerializer = new MultiTypeSerializer(7);
+    public static final MultiTypeSerializer weekDaySerializer = new MultiTypeSerializer(8);
+    public final int kind;
+
+    public MultiTypeSerializer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                String hex = StringUtils.removePrefix("#", StringUtils.trimmed(decoder.decodeString()).toString());
+                long color;
+                try {
+                    int length = hex.length();
+                    if (length != 6) {
+                        if (length != 8) {
+                            ColorUtils.Companion.getClass();
+                            color = ColorUtils.DefaultColor;
+                        } else {
+                            // AARRGGBB
+                            String substring = hex.substring(0, 2);
+                            SqlExecutor.checkRadix(16);
+                            int parseInt = Integer.parseInt(substring, 16);
+                            String substring2 = hex.substring(2, 4);
+                            SqlExecutor.checkRadix(16);
+                            int parseInt2 = Integer.parseInt(substring2, 16);
+                            String substring3 = hex.substring(4, 6);
+                            SqlExecutor.checkRadix(16);
+                            int parseInt3 = Integer.parseInt(substring3, 16);
+                            String substring4 = hex.substring(6, 8);
+                            SqlExecutor.checkRadix(16);
+                            color = MathUtils.rgbaToLong(parseInt2, parseInt3, Integer.parseInt(substring4, 16), parseInt);
+                        }
+                    } else {
+                        // RRGGBB, fully opaque
+                        String substring = hex.substring(0, 2);
+                        SqlExecutor.checkRadix(16);
+                        int parseInt = Integer.parseInt(substring, 16);
+                        String substring2 = hex.substring(2, 4);
+                        SqlExecutor.checkRadix(16);
+                        int parseInt2 = Integer.parseInt(substring2, 16);
+                        String substring3 = hex.substring(4, 6);
+                        SqlExecutor.checkRadix(16);
+                        color = MathUtils.rgbaToLong(parseInt, parseInt2, Integer.parseInt(substring3, 16), 255);
+                    }
+                } catch (Exception e) {
+                    ColorUtils.Companion.getClass();
+                    color = ColorUtils.DefaultColor;
+                }
+                return new ColorUtils(color);
+            }
+            case 1:
+                short decodeShort = decoder.decodeShort();
+                Object obj;
+                Iterator it = EnumCode.entries.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    if (((EnumCode) next).code == decodeShort) {
+                        obj = next;
+                        break;
+                    }
+                }
+                EnumCode projectVariableType = (EnumCode) obj;
+                if (projectVariableType != null) {
+                    return projectVariableType;
+                }
+                Notifier.reportUnknownCode(decodeShort, " cannot parsed to ProjectVariableType");
+                return null;
+            case 2:
+                short decodeShort2 = decoder.decodeShort();
+                Object obj2;
+                Iterator it2 = CalendarType2.entries.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    Object next2 = it2.next();
+                    if (((CalendarType2) next2).code == decodeShort2) {
+                        obj2 = next2;
+                        break;
+                    }
+                }
+                CalendarType2 recordType = (CalendarType2) obj2;
+                if (recordType != null) {
+                    return recordType;
+                }
+                Notifier.reportUnknownCode(decodeShort2, " cannot parsed to RecordType");
+                return null;
+            case 3: {
+                String decoration = decoder.decodeString();
+                TextDecoration textDecoration;
+                if (PlatformFileUtils.areEqual(decoration, "LineThrough")) {
+                    TextDecoration.Companion.getClass();
+                    textDecoration = TextDecoration.LineThrough;
+                } else if (PlatformFileUtils.areEqual(decoration, "Underline")) {
+                    TextDecoration.Companion.getClass();
+                    textDecoration = TextDecoration.Underline;
+                } else {
+                    TextDecoration.Companion.getClass();
+                    textDecoration = TextDecoration.None;
+                }
+                Logger3 logger3 = LogUtil.logger;
+                LogUtil.log(LogLevel.VERBOSE, "TextDecorationSerializer.serialize: " + decoration + " -> " + textDecoration);
+                return textDecoration;
+            }
+            case 4:
+                return new TextFieldValue(6, 0L, decoder.decodeString());
+            case 5:
+                short decodeShort3 = decoder.decodeShort();
+                Object obj3;
+                Iterator it3 = DurationUnit2.entries.iterator();
+                while (true) {
+                    if (!it3.hasNext()) {
+                        obj3 = null;
+                        break;
+                    }
+                    Object next3 = it3.next();
+                    if (((DurationUnit2) next3).code == decodeShort3) {
+                        obj3 = next3;
+                        break;
+                    }
+                }
+                DurationUnit2 dayCountDurationType = (DurationUnit2) obj3;
+                if (dayCountDurationType != null) {
+                    return dayCountDurationType;
+                }
+                Notifier.reportUnknownCode(decodeShort3, " cannot parsed to TimeDurationType");
+                return null;
+            case 6:
+                short decodeShort4 = decoder.decodeShort();
+                ImageType.Companion.getClass();
+                Object obj4;
+                Iterator it4 = ImageType.entries.iterator();
+                // Every url type has id 0, so only 0 matches the first entry.
+                while (true) {
+                    if (!it4.hasNext()) {
+                        obj4 = null;
+                        break;
+                    }
+                    Object next4 = it4.next();
+                    if (decodeShort4 == 0) {
+                        obj4 = next4;
+                        break;
+                    }
+                }
+                ImageType urlType = (ImageType) obj4;
+                if (urlType != null) {
+                    return urlType;
+                }
+                Notifier.reportUnknownCode(decodeShort4, " is not valid UrlType id");
+                return null;
+            case 7:
+                return SubscriptionPeriod.valueOf(decoder.decodeString());
+            default:
+                short decodeShort5 = decoder.decodeShort();
+                Object obj5;
+                Iterator it5 = Weekday.entries.iterator();
+                while (true) {
+                    if (!it5.hasNext()) {
+                        obj5 = null;
+                        break;
+                    }
+                    Object next5 = it5.next();
+                    if (((Weekday) next5).code == decodeShort5) {
+                        obj5 = next5;
+                        break;
+                    }
+                }
+                Weekday weekDay = (Weekday) obj5;
+                if (weekDay != null) {
+                    return weekDay;
+                }
+                Notifier.reportUnknownCode(decodeShort5, " cannot parse to weekday");
+                return null;
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        switch (this.kind) {
+            case 0:
+                return ComposeUtilsKt2.createNamedElement("ColorAsHexSerializer", SingletonMarker.Iota);
+            case 1:
+                return ComposeUtilsKt2.createNamedElement("ProjectVariableTypeAsShortSerializer", SingletonMarker.Theta);
+            case 2:
+                return ComposeUtilsKt2.createNamedElement("RecordTypeAsShortSerializer", SingletonMarker.Theta);
+            case 3:
+                return ComposeUtilsKt2.createNamedElement("TextDecorationSerializer", SingletonMarker.Iota);
+            case 4:
+                return ComposeUtilsKt2.createNamedElement("TextFieldValueAsTextSerializer", SingletonMarker.Iota);
+            case 5:
+                return ComposeUtilsKt2.createNamedElement("TimeDurationTypeAsShortSerializer", SingletonMarker.Theta);
+            case 6:
+                return ComposeUtilsKt2.createNamedElement("UrlTypeAsIntSerializer", SingletonMarker.Theta);
+            case 7:
+                return ComposeUtilsKt2.createNamedElement("VipTypeSerializer", SingletonMarker.Iota);
+            default:
+                return ComposeUtilsKt2.createNamedElement("WeekDayAsShortSerializer", SingletonMarker.Zeta);
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        switch (this.kind) {
+            case 0:
+                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(MathUtils.toRgbInt(((ColorUtils) obj).value) & 16777215)}, 1)));
+                return;
+            case 1:
+                encoder.encodeShort(((EnumCode) obj).code);
+                return;
+            case 2:
+                encoder.encodeShort(((CalendarType2) obj).code);
+                return;
+            case 3:
+                String textDecoration = ((TextDecoration) obj).toString();
+                Logger3 logger3 = LogUtil.logger;
+                LogUtil.log(LogLevel.VERBOSE, "TextDecorationSerializer.serialize: " + textDecoration);
+                encoder.encodeString(textDecoration);
+                return;
+            case 4:
+                encoder.encodeString(((TextFieldValue) obj).annotatedString.text);
+                return;
+            case 5:
+                encoder.encodeShort(((DurationUnit2) obj).code);
+                return;
+            case 6:
+                encoder.encodeShort((short) 0);
+                return;
+            case 7:
+                encoder.encodeString(((SubscriptionPeriod) obj).toString());
+                return;
+            default:
+                encoder.encodeShort(((Weekday) obj).code);
+                return;
+        }
+    }
+}

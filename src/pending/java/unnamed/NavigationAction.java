@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import top.dravevan.data.model.Route;
+
+/**
+ * routeIndex values 0 to 4 pick a settings route, and any other value falls through to
+ * HomeSetting.
+ */
+public final class NavigationAction implements Function0 {
+    public final ActionDispatcher6 navigator;
+    public final int routeIndex;
+
+    public NavigationAction(ActionDispatcher6 navigator, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navigator = navigator;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Every branch navigates once and returns the same i3d.a value.
+        switch (routeIndex) {
+            case 0: {
+                navigator.transform(Route.ProjectAlias.INSTANCE);
+                return i3d.a;
+            }
+            case 1: {
+                navigator.transform(Route.TabBarSetting.INSTANCE);
+                return i3d.a;
+            }
+            case 2: {
+                navigator.transform(Route.CalendarViewSetting.INSTANCE);
+                return i3d.a;
+            }
+            case 3: {
+                navigator.transform(Route.BatchDeleteEvent.INSTANCE);
+                return i3d.a;
+            }
+            case 4: {
+                navigator.transform(Route.BatchDeleteRecord.INSTANCE);
+                return i3d.a;
+            }
+            // Negative and out-of-range indices also land here instead of failing.
+            default: {
+                navigator.transform(Route.HomeSetting.INSTANCE);
+                return i3d.a;
+            }
+        }
+    }
+}

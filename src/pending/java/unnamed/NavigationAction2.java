@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import top.dravevan.data.model.Route;
+
+public final class NavigationAction2 implements Action {
+
+    @Override
+    public final Object invoke() {
+        // Indexes 0 to 3 map to fixed routes; any other value, negative included, opens Purchase
+        // returning to the main screen.
+        switch (destinationIndex) {
+            case 0:
+                navigator.navigate(Route.TimeAdjustment.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                navigator.navigate(Route.CalendarViewSetting.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                navigator.navigate(Route.HomeSearch.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                navigator.navigate(Route.SyncHomeScreen.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                navigator.navigate(new Route.Purchase(Route.MainScreenDestination.INSTANCE));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Argument order is navigator then index.
+     */
+    public NavigationAction2(Navigator2 navigator, int i) {
+        this.destinationIndex = i;
+        this.navigator = navigator;
+    }
+
+    public final int destinationIndex;
+
+    public final Navigator2 navigator;
+}

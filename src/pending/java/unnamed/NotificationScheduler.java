@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+public final class NotificationScheduler {
+   public final Context context;
+   public final LinkRepository repository;
+   public final MutableState2 state;
+   public final LauncherDelegate launcher;
+   public final CoroutineScope scope;
+
+   public NotificationScheduler(Context context, LinkRepository repository, LauncherDelegate launcher, CoroutineScope scope, MutableState2 state) {
+      this.context = context;
+      this.repository = repository;
+      this.launcher = launcher;
+      this.scope = scope;
+      this.state = state;
+   }
+
+   /**
+    * If notifications are disabled, BackgroundSyncTask is launched and onGranted is not called. On
+    * API 31+ the exact-alarm permission is also required; below 31 it is not checked.
+    */
+   public static final void ensureAlarmPermission(NotificationScheduler scheduler, Function0 onGranted) {
+      Context context = scheduler.context;
+      if ((new NotificationAccess(context)).manager.areNotificationsEnabled()) {
+         if (Build.VERSION.SDK_INT >= 31) {
+            Object alarmService = context.getSystemService("alarm");
+            if (((AlarmManager)alarmService).canScheduleExactAlarms()) {
+               onGranted.invoke();
+            } else {
+               // Only the system screen is opened here, and onGranted is not invoked on this path.
+               context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM"));
+            }
+         } else {
+            onGranted.invoke();
+         }
+      } else {
+         LinkRepository repository = scheduler.repository;
+         CoroutineScope scope = scheduler.scope;
+         repository.getClass();
+         CoroutineHelper.launch(scope, null, null, new BackgroundSyncTask(repository, scope, null, 9), 3);
+      }
+   }
+
+   public final boolean canScheduleNotifications() {
+      int sdk = Build.VERSION.SDK_INT;
+      Context context = this.context;
+      boolean canScheduleExactAlarms;
+      if (sdk >= 31) {
+         Object alarmService = context.getSystemService("alarm");
+         canScheduleExactAlarms = ((AlarmManager)alarmService).canScheduleExactAlarms();
+      } else {
+         canScheduleExactAlarms = true;
+      }
+
+      // All three must hold: POST_NOTIFICATIONS is granted on API 33+, notifications are enabled,
+      // and exact alarms are allowed on API 31+.
+      return (sdk < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+         && (new NotificationAccess(context)).manager.areNotificationsEnabled()
+         && canScheduleExactAlarms;
+   }
+
+   public final void ensureNotificationPermission(StringSetSetting setting, Function0 onGranted) {
+      // On API 33+, a missing runtime permission is handled by a SuspendTask launched in scope.
+      // The enabled check runs only when the permission is not missing.
+      if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+         CoroutineHelper.launch(this.scope, null, null, new SuspendTask(1, null, this, setting, onGranted), 3);
+      } else if ((new NotificationAccess(this.context)).manager.areNotificationsEnabled()) {
+         onGranted.invoke();
+      } else {
+         LinkRepository repository = this.repository;
+         CoroutineScope scope = this.scope;
+         repository.getClass();
+         CoroutineHelper.launch(scope, null, null, new BackgroundSyncTask(repository, scope, null, 9), 3);
+      }
+   }
+
+   public final void ensurePermissions(Function0 onGranted) {
+      // onGranted is wrapped in a SchedulerCallback, and the setting passed on is read from
+      // QuarterLabels.
+      SchedulerCallback callback = new SchedulerCallback(this, onGranted, 0);
+      this.ensureNotificationPermission((StringSetSetting)QuarterLabels.notificationSetting.getValue(), callback);
+   }
+}

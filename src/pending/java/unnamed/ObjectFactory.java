@@ -1,0 +1,154 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+
+/**
+ * Returns a different product for each variant. Every call builds a new object, except variants
+ * 16, 24, 26 and 27, which return the shared i3d.a.
+ */
+public final class ObjectFactory implements Function0 {
+    public final int variant;
+
+    public ObjectFactory(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object invoke() {
+        // Any variant above 28 falls through to the default branch.
+        int i = this.variant;
+        i3d value = i3d.a;
+        switch (i) {
+            case 0: {
+                ChartConfigCompanion companion = ChartConfig.Companion;
+                ClassRef classRef = ClassNames.factory.classOf(ChartElement.class);
+                Annotation[] annotationArr = new Annotation[0];
+                // The empty annotation array means this polymorphic ChartElement serializer
+                // carries no class annotations.
+                return new PolymorphicClassSerializer(classRef, annotationArr);
+            }
+            case 1: {
+                ChartConfigCompanion companion = ChartConfig.Companion;
+                // Variants 1 to 5 each return a new zero-filled array of length 4 or 2, so callers
+                // never share a buffer.
+                return new float[4];
+            }
+            case 2: {
+                ChartConfigCompanion companion = ChartConfig.Companion;
+                return new float[4];
+            }
+            case 3: {
+                ChartConfigCompanion companion = ChartConfig.Companion;
+                return new float[2];
+            }
+            case 4: {
+                ChartConfigCompanion companion = ChartConfig.Companion;
+                return new float[2];
+            }
+            case 5: {
+                ChartConfigCompanion companion = ChartConfig.Companion;
+                return new float[4];
+            }
+            case 6: {
+                SectionCompanion companion = ExportBundle.Section.Companion;
+                // Variants 6 and 9 build the same serializer shape, but each call returns a
+                // separate instance.
+                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+            }
+            case 7: {
+                SectionCompanion companion = ExportBundle.Section.Companion;
+                ClassRef classRef = ClassNames.factory.classOf(SectionEntry.class);
+                Annotation[] annotationArr = new Annotation[0];
+                return new PolymorphicClassSerializer(classRef, annotationArr);
+            }
+            case 8: {
+                SectionCompanion companion = ExportBundle.Section.Companion;
+                ClassRef classRef = ClassNames.factory.classOf(SectionLink.class);
+                Annotation[] annotationArr = new Annotation[0];
+                return new PolymorphicClassSerializer(classRef, annotationArr);
+            }
+            case 9: {
+                HeaderCompanion companion = RecordGroup.Header.Companion;
+                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+            }
+            case 10: {
+                BodyCompanion companion = RecordGroup.Body.Companion;
+                return new WrappedSerializer(new CollectionSerializer(EntrySerializer.INSTANCE, 0));
+            }
+            case 11: {
+                RecordSnapshotCompanion companion = RecordSnapshot.Companion;
+                // This element serializer is the only one built with an annotation,
+                // AnnotationImpl(0).
+                return new CollectionSerializer(new PolymorphicClassSerializer(ClassNames.factory.classOf(SnapshotPart.class), new Annotation[]{new AnnotationImpl(0)}), 0);
+            }
+            case 12: {
+                RecordSnapshotCompanion companion = RecordSnapshot.Companion;
+                return new CollectionSerializer(new NestedSerializer(), 0);
+            }
+            case 13: {
+                RecordSnapshotCompanion companion = RecordSnapshot.Companion;
+                return new CollectionSerializer(TagSerializer.INSTANCE, 0);
+            }
+            case 14: {
+                RecordSnapshotCompanion companion = RecordSnapshot.Companion;
+                return new CollectionSerializer(LabelSerializer.INSTANCE, 0);
+            }
+            case 15: {
+                RecordSnapshotCompanion companion = RecordSnapshot.Companion;
+                return new MapSerializerImpl(cnb.a, MapValueSerializer.INSTANCE, 1);
+            }
+            case 16:
+                return value;
+            case 17:
+                return new StateBag();
+            case 18:
+                return new LinkedHashMap();
+            case 19:
+                return new StateBag();
+            case 20:
+                return new LinkedHashMap();
+            case 21:
+                return new ColorValue(MathUtils.toColorLong(1308617531));
+            case 22: {
+                BackupManifestCompanion companion = BackupManifest.Companion;
+                // The map values here are lists of manifest entries. The plain map in variant 15
+                // uses MapValueSerializer instead.
+                return new MapSerializerImpl(cnb.a, new CollectionSerializer(ManifestEntrySerializer.INSTANCE, 0), 1);
+            }
+            case 23: {
+                BackupManifestCompanion companion = BackupManifest.Companion;
+                return SyncMode.Companion.serializer();
+            }
+            case 24:
+                return value;
+            case 25: {
+                SyncMode[] values = SyncMode.values();
+                // This null-checks the constants array. The adapter is named by this string, not
+                // by the SyncMode class name, so keep the string when renaming the enum.
+                values.getClass();
+                return new SerializerAdapter("top.dravevan.data.model.export.BackupType", values);
+            }
+            case 26:
+            case 27:
+                return value;
+            case 28: {
+                // Variant 28 and the default differ only in the mode passed in, 6 versus 8. The
+                // builder is finished before it is returned.
+                StyleBuilder builder = CoroutineRunner.newStyle();
+                ModeSet.Companion.getClass();
+                builder.setMode(6);
+                builder.finish();
+                return builder;
+            }
+            default: {
+                StyleBuilder builder = CoroutineRunner.newStyle();
+                ModeSet.Companion.getClass();
+                builder.setMode(8);
+                builder.finish();
+                return builder;
+            }
+        }
+    }
+}

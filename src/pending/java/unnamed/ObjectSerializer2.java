@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * Stateless singleton. Every call delegates to CompactFragmentCodec.
+ */
+public final class ObjectSerializer2 implements ElementSerializer {
+   public static final ObjectSerializer2 INSTANCE = new ObjectSerializer2();
+   public static final CompactFragmentCodec helper = CompactFragmentCodec.INSTANCE;
+   public static final Lazy lazyDescriptor$delegate;
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      helper.getClass();
+      return CompactFragmentCodec.decode(decoder);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      XmlFragment fragment = (XmlFragment) value;
+      fragment.getClass();
+      helper.getClass();
+      CompactFragmentCodec.encode(encoder, fragment);
+   }
+
+   /**
+    * This reads a fragment despite its name, and previousValue is not merged.
+    */
+   @Override
+   public final Object encode(Decoder decoder, XmlInput reader, Object previousValue, boolean isValueChild) {
+      XmlFragment fragment = (XmlFragment) previousValue;
+      reader.getClass();
+      FragmentImpl previousFragment = (FragmentImpl) fragment;
+      helper.getClass();
+      reader.getClass();
+      FragmentImpl result;
+      // As a value child, the siblings are read straight from the current position. Otherwise a
+      // structure is opened and the reader is advanced one event before the siblings are read.
+      if (isValueChild) {
+         result = XmlReaders.readSiblingsAsFragment(reader);
+      } else {
+         StructureDescriptor descriptor = CompactFragmentCodec.DESCRIPTOR;
+         StructureDecoder structure = decoder.beginStructure(descriptor);
+         reader.next();
+         result = XmlReaders.readSiblingsAsFragment(reader);
+         // The structure is closed only after the fragment is fully read.
+         structure.endStructure(descriptor);
+      }
+      return result;
+   }
+
+   @Override
+   public final void apply(Encoder encoder, XmlOutput writer, Object value, boolean isValueChild) {
+      XmlFragment fragment = (XmlFragment) value;
+      fragment.getClass();
+      helper.getClass();
+      CompactFragmentCodec.writeXml(encoder, writer, fragment, isValueChild);
+   }
+
+   @Override
+   public final Descriptor getDescriptor() {
+      return (Descriptor) lazyDescriptor$delegate.getValue();
+   }
+
+   static {
+      IndexedInitializer initializer = new IndexedInitializer(5);
+      // The descriptor is built on first use. PUBLICATION mode allows concurrent initialisation
+      // but publishes one value.
+      lazyDescriptor$delegate = PlatformFileUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+/**
+ * Coroutine body for one observer owner. Kind 0 runs a transform in the owner's context; any other
+ * kind collects the store's updates.
+ */
+class ObserveCoroutine(
+    @JvmField val owner: ObserverOwner,
+    s: CoroutineContinuation?,
+    @JvmField val kind: Int
+) : SuspendBlock(2, s), TwoArgFunction {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun call(scope: Any?, continuation: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val coroutineScope = scope as CoroutineScopeRef
+        val completion = continuation as CoroutineContinuation
+        return when (kind) {
+            // Both kinds take a plain coroutine scope and start a fresh copy bound to the same
+            // owner.
+            0 -> (create(completion, coroutineScope) as ObserveCoroutine).invokeSuspend(unit)
+            else -> (create(completion, coroutineScope) as ObserveCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        return when (kind) {
+            0 -> ObserveCoroutine(owner, continuation, 0)
+            else -> ObserveCoroutine(owner, continuation, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val owner = this.owner
+        val unit = UnitValue.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        KtSupport.throwOnFailure(result)
+                        this.label = 1
+                        // The value produced by runIn is not used; completion returns unit.
+                        val outcome = CoroutineRunner.runIn(owner.context, Function1(owner, null, 13), this)
+                        return if (outcome === suspended) suspended else unit
+                    }
+                    // Label 2 is accepted as a completed resume, the same as label 1.
+                    1, 2 -> {
+                        KtSupport.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        KtSupport.throwOnFailure(result)
+                        this.label = 1
+                        val updates: DispatchingLock = owner.store.updates
+                        val callback = OwnerLambda(24, owner)
+                        // Each update passes through the mapping collector to the owner's
+                        // callback. When collection ends, unit is returned.
+                        val collector = MappingCollector(callback, 15)
+                        val outcome = updates.source.collect(collector, this)
+                        return if (outcome === suspended) suspended else unit
+                    }
+                    1, 2 -> {
+                        KtSupport.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+        }
+    }
+}

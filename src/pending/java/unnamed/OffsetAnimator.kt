@@ -1,0 +1,139 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Coroutine body that moves animationState toward owner.a. It keeps looping while mutableFlag.a is
+ * true, and each awaitTick result decides whether another pass runs.
+ */
+class OffsetAnimator(
+    val owner: a6a,
+    val animationState: d6a,
+    val scrollState: d6a,
+    val maxDelta: Float,
+    val animator: OffsetStepper,
+    val stepSize: Float,
+    val spec: FlingScrollController,
+    continuation: Continuation?
+) : SuspendLambda(2, continuation), Function2 {
+    var flag: z5a? = null
+    var pendingFlag: z5a? = null
+    var duration = 0
+    var label = 0
+    var scope: Any? = null
+
+    override fun F(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as zua
+        return (r(continuation as Continuation, coroutineScope) as OffsetAnimator).invokeSuspend(i3d.a)
+    }
+
+    override fun r(continuation: Continuation, scope: Any?): Continuation {
+        val itemLoadEvent = OffsetAnimator(owner, animationState, scrollState, maxDelta, animator, stepSize, spec, continuation)
+        itemLoadEvent.scope = scope
+        return itemLoadEvent
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = a52.COROUTINE_SUSPENDED
+        val scope: zua
+        val mutableFlag: z5a
+        when (label) {
+            0 -> {
+                oi5.m0(result)
+                scope = this.scope as zua
+                mutableFlag = z5a()
+                mutableFlag.a = true
+            }
+            // resumed after a pause: store whether to keep going
+            1, 3 -> {
+                val pending = pendingFlag!!
+                mutableFlag = flag!!
+                scope = this.scope as zua
+                oi5.m0(result)
+                pending.a = result as Boolean
+            }
+            // resumed after an animated step
+            2 -> {
+                val elapsed = duration
+                mutableFlag = flag!!
+                scope = this.scope as zua
+                oi5.m0(result)
+                // The step's callback may have left the flag false. In that case the rest of the
+                // 50 tick is waited out before the loop checks it again.
+                if (!mutableFlag.a) {
+                    this.scope = scope
+                    flag = mutableFlag
+                    pendingFlag = mutableFlag
+                    label = 3
+                    val extrapolationState = OffsetStepper.awaitTick(animator, scrollState, owner, spec, animationState, 50L - elapsed, this)
+                    if (extrapolationState === suspended) return suspended
+                    mutableFlag.a = extrapolationState as Boolean
+                }
+            }
+            else -> {
+                // Any other label means the coroutine was resumed before it was invoked.
+                ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        while (true) {
+            if (!mutableFlag.a) return i3d.a
+            // The flag is cleared on every pass, so the loop ends unless a tick or a callback sets
+            // it again.
+            mutableFlag.a = false
+            val remainingDistance = owner.a - ((animationState.a as hs).b.value as Number).toFloat()
+            val isScrollingActive = (scrollState.a as ScrollState2).scrolling
+            val absRemaining = Math.abs(remainingDistance)
+            // While scrolling, or when the target is closer than maxDelta, the whole remaining
+            // distance is applied at once with no tween.
+            if (isScrollingActive || absRemaining < maxDelta) {
+                animator.applyOffset(scope, remainingDistance)
+                this.scope = scope
+                flag = mutableFlag
+                pendingFlag = mutableFlag
+                label = 1
+                val extrapolationState = OffsetStepper.awaitTick(animator, scrollState, owner, spec, animationState, 50L, this)
+                if (extrapolationState === suspended) return suspended
+                mutableFlag.a = extrapolationState as Boolean
+            } else {
+                // Otherwise the step is at most maxDelta toward the target. For example, a
+                // remaining distance of -250 with maxDelta 100 gives a step of -100.
+                val maxStep = maxDelta * Math.signum(remainingDistance)
+                animator.applyOffset(scope, maxStep)
+                val state = animationState.a as hs
+                animationState.a = nbe.m(state, (state.b.value as Number).toFloat() + maxStep, 0.0f, 30)
+                // the step duration is capped at 100
+                var duration = tz6.S(Math.abs(owner.a - ((animationState.a as hs).b.value as Number).toFloat()) / stepSize)
+                if (duration > 100) duration = 100
+                val current = animationState.a as hs
+                val target = owner.a
+                val onFinished = CallbackAction(animator, scrollState, owner, spec, mutableFlag, 11)
+                this.scope = scope
+                flag = mutableFlag
+                // The label 2 path reads flag, not pendingFlag, so it is cleared here.
+                pendingFlag = null
+                this.duration = duration
+                label = 2
+                val startValue = a6a()
+                startValue.a = (current.b.value as Number).toFloat()
+                val tween = j9e.W(duration, 2, ba3.b)
+                val block = DispatchTask2(startValue, animator, scope, onFinished, 14)
+                val result2 = o9d.i(current, target, tween, true, block, this)
+                if (result2 === suspended) {
+                    return suspended
+                } else if (!mutableFlag.a) {
+                    this.scope = scope
+                    flag = mutableFlag
+                    pendingFlag = mutableFlag
+                    label = 3
+                    // The wait is shortened by the time the tween took. A tween of 30 leaves 20 of
+                    // the 50 tick.
+                    val extrapolationState2 = OffsetStepper.awaitTick(animator, scrollState, owner, spec, animationState, 50L - duration, this)
+                    if (extrapolationState2 === suspended) return suspended
+                    mutableFlag.a = extrapolationState2 as Boolean
+                }
+            }
+        }
+    }
+}

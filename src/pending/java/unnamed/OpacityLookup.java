@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OpacityLookup extends f46 implements Function1 {
+    public final int index;
+    public final lh3 stateHolder;
+    public final dl3 dropdownHolder;
+    public final l4b defaults;
+    
+    public OpacityLookup(final lh3 stateHolder, final dl3 dropdownHolder, final l4b defaults, final int i) {
+        super(1);
+        this.index = i;
+        this.stateHolder = stateHolder;
+        this.dropdownHolder = dropdownHolder;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object transform) {
+        float floatValue;
+        switch (this.index) {
+            case 0: {
+                // The ordinal of wg3 picks the source: 0 reads the state holder, 1 is fixed, 2
+                // reads the dropdown holder.
+                switch (((wg3)transform).ordinal()) {
+                    case 0: {
+                        // The cast requires stateHolder to be an mh3, and a missing spec falls
+                        // back to 1.0.
+                        final lo3 spec = ((mh3)this.stateHolder).b.a;
+                        if (spec != null) {
+                            floatValue = spec.a;
+                            break;
+                        }
+                        floatValue = 1.0f;
+                        break;
+                    }
+                    case 1: {
+                        // Ordinal 1 never consults any holder.
+                        floatValue = 1.0f;
+                        break;
+                    }
+                    case 2: {
+                        // The cast requires dropdownHolder to be an el3, and a missing spec falls
+                        // back to defaults.f.
+                        final lo3 spec = ((el3)this.dropdownHolder).c.a;
+                        if (spec != null) {
+                            floatValue = spec.a;
+                            break;
+                        }
+                        floatValue = this.defaults.f;
+                        break;
+                    }
+                    default: {
+                        // Ordinals above 2 fail rather than returning a value.
+                        ColorSpaceTransfer.throwUnsupportedOperation();
+                        return null;
+                    }
+                }
+                return floatValue;
+            }
+            default: {
+                switch (((wg3)transform).ordinal()) {
+                    case 0: {
+                        final tra spec = ((mh3)this.stateHolder).b.d;
+                        if (spec != null) {
+                            floatValue = spec.a;
+                            break;
+                        }
+                        floatValue = 1.0f;
+                        break;
+                    }
+                    case 1: {
+                        floatValue = 1.0f;
+                        break;
+                    }
+                    case 2: {
+                        final tra spec = ((el3)this.dropdownHolder).c.d;
+                        if (spec != null) {
+                            floatValue = spec.a;
+                            break;
+                        }
+                        // Unlike branch 0, the default here comes from defaults.g.
+                        floatValue = this.defaults.g;
+                        break;
+                    }
+                    default: {
+                        ColorSpaceTransfer.throwUnsupportedOperation();
+                        return null;
+                    }
+                }
+                return floatValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import top.dravevan.data.model.ProjectDetailScreenTab;
+import top.dravevan.data.model.Route;
+
+public final class OpenProjectRecordEffect
+extends SuspendLambda
+implements Function2 {
+    public final ProjectInfo $project;
+    public final EventSink $eventSink;
+
+    public OpenProjectRecordEffect(ProjectInfo projectInfo, EventSink eventSink, Continuation continuation) {
+        this.$project = projectInfo;
+        this.$eventSink = eventSink;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope scope = (CoroutineScope) object;
+        OpenProjectRecordEffect effect = (OpenProjectRecordEffect) this.create((Continuation) object2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        return new OpenProjectRecordEffect(this.$project, this.$eventSink, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        Route.ProjectDetailRoute route = new Route.ProjectDetailRoute(this.$project.id, null, null, null, null,
+                ProjectDetailScreenTab.Record, null, 94, null);
+        NavigateEvent event = new NavigateEvent(route);
+        this.$eventSink.send(event);
+        return Unit.INSTANCE;
+    }
+}

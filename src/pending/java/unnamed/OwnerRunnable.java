@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import android.os.Trace;
+import android.view.MotionEvent;
+
+/**
+ * Runs one of several tasks chosen by kind. Kind 0 drains the out-of-frame queue, kind 1 replays a
+ * pending hover exit, and any other kind dispatches the root.
+ */
+public final class OwnerRunnable implements Runnable {
+
+    public final int kind;
+    public final AppServices owner;
+
+    public OwnerRunnable(AppServices layoutNodeWrapper, int i) {
+        this.kind = i;
+        this.owner = layoutNodeWrapper;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        AppServices outOfFrameExecutor = this.owner;
+        switch (i) {
+            case 0:
+                ByteArrayStack byteArrayStack = outOfFrameExecutor.outOfFrameQueue;
+                Trace.beginSection("AndroidOwner:outOfFrameExecutor");
+                try {
+                    // Entries are taken from the end, so the newest runs first. An entry added
+                    // while draining also runs before the loop ends.
+                    while (!byteArrayStack.isEmpty()) {
+                        ((Function0) byteArrayStack.removeLast()).get();
+                    }
+                    return;
+                } finally {
+                    Trace.endSection();
+                }
+            case 1:
+                // The flag is reset before the action check, so it is cleared even when that check
+                // fails.
+                outOfFrameExecutor.hoverExitPending = false;
+                MotionEvent motionEvent = outOfFrameExecutor.previousMotionEvent;
+                motionEvent.getClass();
+                // 10 is MotionEvent.ACTION_HOVER_EXIT; only that action may be replayed here.
+                if (motionEvent.getActionMasked() == 10) {
+                    outOfFrameExecutor.handleHoverEvent(motionEvent);
+                    return;
+                }
+                ThrowHelpers.throwIllegalStateMessage("The ACTION_HOVER_EXIT event was not cleared.");
+                return;
+            case 2:
+                AppServices.dispatchRoot(outOfFrameExecutor.getRoot());
+                return;
+            default:
+                AppServices.dispatchRoot(outOfFrameExecutor.getRoot());
+                return;
+        }
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Composable content lambda shared by three screens; caseIndex selects which body is drawn.
+public final class PageContentLambda implements ComposeFunction3 {
+    public final int caseIndex;
+    public final Object settings;
+    public final Function1 onPrimaryToggle;
+    public final ValueCombiner onAction;
+    public final Function1 onSecondaryToggle;
+    public final Function1 onQuaternaryToggle;
+    public final Function1 onQuinaryToggle;
+    public final Object onClearCache;
+    public final Object onBack;
+    public final BaseMarker onTertiaryToggle;
+    public final Object onDetail;
+    public final Object onReset;
+
+    /**
+     * Constructor for the settings screen (caseIndex 0). Its parameter order differs from the
+     * field order, so a field name does not say what it holds; the casts in invoke decide that per
+     * case.
+     */
+    public PageContentLambda(CustomSettingScreenState settings, MutableState2 onClearCache, ValueCombiner onAction, Function1 onPrimaryToggle, Function1 onSecondaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, Function1 onTertiaryToggle, Function1 onDetail, Function1 onReset, Function1 onBack) {
+        this.caseIndex = 0;
+        this.settings = settings;
+        this.onClearCache = onClearCache;
+        this.onAction = onAction;
+        this.onPrimaryToggle = onPrimaryToggle;
+        this.onSecondaryToggle = onSecondaryToggle;
+        this.onQuaternaryToggle = onQuaternaryToggle;
+        this.onQuinaryToggle = onQuinaryToggle;
+        this.onTertiaryToggle = onTertiaryToggle;
+        this.onDetail = onDetail;
+        this.onReset = onReset;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        int caseIndex = this.caseIndex;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object onReset = this.onReset;
+        Object onDetail = this.onDetail;
+        BaseMarker onTertiaryToggle = this.onTertiaryToggle;
+        Object onBack = this.onBack;
+        Object onClearCache = this.onClearCache;
+        Object settings = this.settings;
+        switch (caseIndex) {
+            case 0:
+                {
+                    CustomSettingScreenState state = (CustomSettingScreenState) settings;
+                    MutableState2 clickState = (MutableState2) onClearCache;
+                    Function1 fifthToggle = (Function1) onTertiaryToggle;
+                    Function1 sixthToggle = (Function1) onDetail;
+                    Function1 optionChange = (Function1) onReset;
+                    Function1 lastToggle = (Function1) onBack;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // Drawing is skipped only when, of bits 0 and 4, exactly bit 4 is set (masked
+                    // value 16). Every other combination draws the body.
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    Composer composerImpl = (Composer) composer;
+                    // The else branch calls skipToGroupEnd so the composer's group structure stays
+                    // aligned when this body is not run.
+                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                        ThemeLocalKey localKey = ColorPalette2.LOCAL_KEY;
+                        // The outer column uses 8-unit spacing between children.
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(20));
+                        Modifier2Companion modifier = Modifier.Companion;
+                        HorizontalAlignment alignment = LayoutAlignments.DEFAULT_HORIZONTAL;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        LocalValueMap localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                        // Opens the outer column node. On insertion a new layout node is created;
+                        // otherwise the existing one is reused. It is closed by the second endNode
+                        // at the end of this branch.
+                        composerImpl.startNode();
+                        boolean inserting = composerImpl.inserting;
+                        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                        if (inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        // The measure policy, local map and key hash are set before prepare. The
+                        // modifier is set after it.
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+                        UiNodeSetters nodeSetters = UiNodeSetters.INSTANCE;
+                        NodeUpdater.prepare(composerImpl);
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
+                        String title = ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.settingsTitle.getValue(), composerImpl);
+                        TextStyleSpec titleStyle = ((TextStyles) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).sectionStyle;
+                        ColorLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+                        long labelColor = ((ThemeColors) composerImpl.consume(colorsLocal)).labelColor;
+                        // Section title with 16 units of horizontal padding, drawn above the card.
+                        TextComposables.text(title, ViewHelpersKt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                titleStyle, composerImpl, 48, 0, 131064);
+                        // The card background uses the theme's container color and card shape. The
+                        // 16-unit horizontal padding is applied outside that background.
+                        Modifier cardModifier = ViewHelpersKt.paddingSymmetric(BackgroundModifiers.background(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F, 2);
+                        ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.STANDARD, alignment, composerImpl, 0);
+                        int cardKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        LocalValueMap cardLocalMap = composerImpl.currentLocalMap();
+                        Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                        // Opens the card's node inside the outer column. The first endNode closes
+                        // it, so the card's rows must stay between these two calls.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, cardPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, cardLocalMap);
+                        CollectionUtils2.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
+                        String choiceLabel = ComposeUtilsKt2.stringResource((StringSetSetting) ChoiceStrings.choiceLabel.getValue(), composerImpl);
+                        String choiceValue = ComposeUtilsKt2.stringResource(state.currentChoice.labelRes(), composerImpl);
+                        // The remembered click action is rebuilt only when clickState changed or
+                        // the slot is still empty. Otherwise the earlier instance is reused across
+                        // recompositions.
+                        boolean clickStateChanged = composerImpl.changed(clickState);
+                        Object clickAction = composerImpl.rememberedValue();
+                        if (clickStateChanged || clickAction == empty) {
+                            clickAction = new CaseAction(clickState, 29);
+                            composerImpl.updateRememberedValue(clickAction);
+                        }
+                        // Clicks on the choice row go through a 500 ms debounce window.
+                        Modifier choiceModifier = ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction);
+                        ValueCombiner action = this.onAction;
+                        // Each rememberedValue call reads the next slot in order. Adding, removing
+                        // or reordering a remember step in this sequence shifts every later row
+                        // onto the wrong stored value.
+                        boolean choiceChanged = composerImpl.changed(action);
+                        Object choiceAction = composerImpl.rememberedValue();
+                        if (choiceChanged || choiceAction == empty) {
+                            // CallbackLambda tags 9 to 14 pick the action for each row. Each row
+                            // uses its own tag, so reusing a tag makes two rows fire the same
+                            // action.
+                            choiceAction = new CallbackLambda(9, action);
+                            composerImpl.updateRememberedValue(choiceAction);
+                        }
+                        SettingRows.choiceRow(choiceLabel, choiceValue, choiceModifier, null, null, 0L, true, (Function0) choiceAction, composerImpl, 1572864, 56);
+                        Dividers dividers = Dividers.INSTANCE;
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        boolean firstSwitchOn = state.firstSwitchOn;
+                        String firstLabel = ComposeUtilsKt2.stringResource((StringSetSetting) ToggleStrings.firstSwitchLabel.getValue(), composerImpl);
+                        boolean firstChanged = composerImpl.changed(action);
+                        Object firstClick = composerImpl.rememberedValue();
+                        if (firstChanged || firstClick == empty) {
+                            firstClick = new CallbackLambda(10, action);
+                            composerImpl.updateRememberedValue(firstClick);
+                        }
+                        Function0 firstClickAction = (Function0) firstClick;
+                        // Rows one to five pass a click action with enabled set to true. The
+                        // changed mask 1572864 differs from the 0 used by the rows without a click
+                        // action.
+                        SettingRows.switchRow(firstSwitchOn, this.onPrimaryToggle, firstLabel, null, null, firstClickAction, true, composerImpl, 1572864, 24);
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        boolean secondSwitchOn = state.secondSwitchOn;
+                        String secondLabel = ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.secondSwitchLabel.getValue(), composerImpl);
+                        boolean secondChanged = composerImpl.changed(action);
+                        Object secondClick = composerImpl.rememberedValue();
+                        if (secondChanged || secondClick == empty) {
+                            secondClick = new CallbackLambda(11, action);
+                            composerImpl.updateRememberedValue(secondClick);
+                        }
+                        Function0 secondClickAction = (Function0) secondClick;
+                        SettingRows.switchRow(secondSwitchOn, this.onSecondaryToggle, secondLabel, null, null, secondClickAction, true, composerImpl, 1572864, 24);
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        boolean thirdSwitchOn = state.thirdSwitchOn;
+                        String thirdLabel = ComposeUtilsKt2.stringResource((StringSetSetting) OptionStrings.thirdSwitchLabel.getValue(), composerImpl);
+                        boolean thirdChanged = composerImpl.changed(action);
+                        Object thirdClick = composerImpl.rememberedValue();
+                        if (thirdChanged || thirdClick == empty) {
+                            thirdClick = new CallbackLambda(12, action);
+                            composerImpl.updateRememberedValue(thirdClick);
+                        }
+                        Function0 thirdClickAction = (Function0) thirdClick;
+                        SettingRows.switchRow(thirdSwitchOn, this.onQuaternaryToggle, thirdLabel, null, null, thirdClickAction, true, composerImpl, 1572864, 24);
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        boolean fourthSwitchOn = state.fourthSwitchOn;
+                        String fourthLabel = ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.fourthSwitchLabel.getValue(), composerImpl);
+                        boolean fourthChanged = composerImpl.changed(action);
+                        Object fourthClick = composerImpl.rememberedValue();
+                        if (fourthChanged || fourthClick == empty) {
+                            fourthClick = new CallbackLambda(13, action);
+                            composerImpl.updateRememberedValue(fourthClick);
+                        }
+                        Function0 fourthClickAction = (Function0) fourthClick;
+                        SettingRows.switchRow(fourthSwitchOn, this.onQuinaryToggle, fourthLabel, null, null, fourthClickAction, true, composerImpl, 1572864, 24);
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        boolean fifthSwitchOn = state.fifthSwitchOn;
+                        String fifthLabel = ComposeUtilsKt2.stringResource((StringSetSetting) FeatureStrings.fifthSwitchLabel.getValue(), composerImpl);
+                        boolean fifthChanged = composerImpl.changed(action);
+                        Object fifthClick = composerImpl.rememberedValue();
+                        if (fifthChanged || fifthClick == empty) {
+                            fifthClick = new CallbackLambda(14, action);
+                            composerImpl.updateRememberedValue(fifthClick);
+                        }
+                        SettingRows.switchRow(fifthSwitchOn, fifthToggle, fifthLabel, null, null, (Function0) fifthClick, true, composerImpl, 1572864, 24);
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        // The sixth and last switch rows take no click action and pass false. Only
+                        // their toggle callback reacts.
+                        SettingRows.switchRow(state.sixthSwitchOn, sixthToggle, ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.sixthSwitchLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        SettingExtras.optionRow(state.extraOption, optionChange, null, composerImpl, 0);
+                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        SettingRows.switchRow(state.lastSwitchOn, lastToggle, ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.lastSwitchLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+                        // The two endNode calls close the card first and then the outer column,
+                        // mirroring the two startNode calls.
+                        composerImpl.endNode(true);
+                        composerImpl.endNode(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // In this case the fields hold the second constructor's arguments: supplier,
+                    // content, combiner, page state and two item lists.
+                    Function0 supplier = (Function0) settings;
+                    ComposeFunction3 content = (ComposeFunction3) onClearCache;
+                    ValueCombiner combiner = (ValueCombiner) onTertiaryToggle;
+                    PageState pageState = (PageState) onDetail;
+                    ItemList firstItems = (ItemList) onReset;
+                    ItemList secondItems = (ItemList) onBack;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                        ThemeLocalKey localKey = ColorPalette2.LOCAL_KEY;
+                        // The page body is wrapped in the theme. The constant is the key passed to
+                        // rememberLambda with the body instance.
+                        ThemeWrappers.wrap(ComposableLambdas.rememberLambda(1742673020, true,
+                                new PageBodyLambda(this.onPrimaryToggle, supplier, this.onAction, this.onSecondaryToggle, content, combiner, pageState, firstItems, secondItems, this.onQuaternaryToggle, this.onQuinaryToggle), composerImpl), composerImpl, 6);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // caseIndex 2, and any value other than 0 or 1, draws the variable-add form.
+            default:
+                {
+                    VariableAddScreenState screenState = (VariableAddScreenState) settings;
+                    ValueCombiner onSave = (ValueCombiner) onClearCache;
+                    ValueCombiner onCancel = (ValueCombiner) onBack;
+                    Function1 firstChange = (Function1) onTertiaryToggle;
+                    Function1 secondChange = (Function1) onDetail;
+                    Function1 thirdChange = (Function1) onReset;
+                    // Only this case uses the scope argument, which is the content padding of the
+                    // enclosing layout.
+                    ContentPadding padding = (ContentPadding) scope;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // If the caller left bits 1 and 2 unset, the padding's change state is
+                    // computed here: 4 when it changed, 2 when it did not.
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+                    }
+                    // Drawing is skipped only when the masked value is 18: padding unchanged (2),
+                    // bit 4 set and bit 0 clear.
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    int renderFlag = flags & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(renderFlag, shouldRender)) {
+                        ThemeLocalKey localKey = ColorPalette2.LOCAL_KEY;
+                        Modifier listModifier = LayoutModifiers.fillSize(ViewHelpersKt.paddingModifier(Modifier.Companion, padding), 1.0F);
+                        // Inner list padding uses the values 16, 20, 16, 20. Items are spaced 16
+                        // units apart.
+                        EdgePadding contentPadding = new EdgePadding(16.0F, 20.0F, 16.0F, 20.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction(20));
+                        boolean stateChanged = composerImpl.changed(screenState);
+                        Function1 primary = this.onPrimaryToggle;
+                        boolean changed1 = stateChanged | composerImpl.changed(primary);
+                        ValueCombiner action = this.onAction;
+                        boolean changed2 = changed1 | composerImpl.changed(action);
+                        Function1 secondary = this.onSecondaryToggle;
+                        boolean changed3 = changed2 | composerImpl.changed(secondary);
+                        Function1 quaternary = this.onQuaternaryToggle;
+                        boolean changed4 = changed3 | composerImpl.changed(quaternary);
+                        Function1 quinary = this.onQuinaryToggle;
+                        // The non-short-circuit | makes every changed() call run on each pass, so
+                        // each input keeps its own slot. With || an early true would skip the
+                        // later calls and shift the slots.
+                        boolean anyChanged = changed4 | composerImpl.changed(quinary) | composerImpl.changed(onSave) | composerImpl.changed(onCancel) | composerImpl.changed(firstChange) | composerImpl.changed(secondChange) | composerImpl.changed(thirdChange);
+                        Object listContent = composerImpl.rememberedValue();
+                        // The form content is rebuilt if any of the eleven inputs changed.
+                        // Otherwise the remembered instance is handed to the lazy column again.
+                        if (anyChanged || listContent == empty) {
+                            listContent = new VariableFormContent(screenState, primary, action, secondary, quaternary, quinary, onSave, onCancel, firstChange, secondChange, thirdChange);
+                            composerImpl.updateRememberedValue(listContent);
+                        }
+                        Parser.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) listContent, composerImpl, 24576, 234);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for caseIndex 1. The fields hold values whose types do not match their names.
+     */
+    public PageContentLambda(Function1 onPrimaryToggle, Function0 settings, ValueCombiner onAction, Function1 onSecondaryToggle, ComposeFunction3 onClearCache, ValueCombiner onTertiaryToggle, PageState onDetail, ItemList onReset, ItemList onBack, Function1 onQuaternaryToggle, Function1 onQuinaryToggle) {
+        this.caseIndex = 1;
+        this.onPrimaryToggle = onPrimaryToggle;
+        this.settings = settings;
+        this.onAction = onAction;
+        this.onSecondaryToggle = onSecondaryToggle;
+        this.onClearCache = onClearCache;
+        this.onTertiaryToggle = onTertiaryToggle;
+        this.onDetail = onDetail;
+        this.onReset = onReset;
+        this.onBack = onBack;
+        this.onQuaternaryToggle = onQuaternaryToggle;
+        this.onQuinaryToggle = onQuinaryToggle;
+    }
+
+    /**
+     * Constructor for caseIndex 2. The callbacks are stored in fields named for other roles, and
+     * the default branch reads them back by position.
+     */
+    public PageContentLambda(VariableAddScreenState settings, Function1 onPrimaryToggle, ValueCombiner onAction, Function1 onSecondaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, ValueCombiner onClearCache, ValueCombiner onBack, Function1 onTertiaryToggle, Function1 onDetail, Function1 onReset) {
+        this.caseIndex = 2;
+        this.settings = settings;
+        this.onPrimaryToggle = onPrimaryToggle;
+        this.onAction = onAction;
+        this.onSecondaryToggle = onSecondaryToggle;
+        this.onQuaternaryToggle = onQuaternaryToggle;
+        this.onQuinaryToggle = onQuinaryToggle;
+        this.onClearCache = onClearCache;
+        this.onBack = onBack;
+        this.onTertiaryToggle = onTertiaryToggle;
+        this.onDetail = onDetail;
+        this.onReset = onReset;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Each index selects one composable body over the same state: 0 draws the month header, 1 the
+ * record count, 2 the weekday row, and any other value the project name.
+ */
+public final class PageContentLambda2 implements ComposeFunction3 {
+    public final int index;
+    public final ProjectMonthPhotoState state;
+
+    public PageContentLambda2(ProjectMonthPhotoState state, int i) {
+        this.index = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ProjectMonthPhotoState projectMonthPhotoState = this.state;
+        switch (this.index) {
+            case 0: {
+                CardScope BaseCard = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // If bits 6 hold no known state for BaseCard, it is compared now, and 4 (changed)
+                // or 2 (unchanged) is recorded. Bit 8 selects changedInstance instead of changed.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(BaseCard) : ((Composer) composer).changedInstance(BaseCard)) ? 4 : 2;
+                }
+                // z is false only when bits 16 and 2 are set and bit 1 is clear. When S returns
+                // false, the else branch skips the whole group.
+                boolean z = (intValue & 19) != 18;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(intValue & 1, z)) {
+                    CombinableCompanion companion = Combinable.Companion;
+                    // The icon content is this class with index 3, so it runs the default branch.
+                    LabelKt.IconLabel(CardScope.fillMaxSize(companion), 0, 1, ChangeCounter.rememberLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl), composerImpl, 3072, 2);
+                    Bundles.Spacer(TextUtils2.withEndPadding(companion, 8.0f), composerImpl, 0);
+                    // The state's current date is shown as year and month, using the slash pattern
+                    // with weight 500.
+                    CalendarFilterDate date = TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate);
+                    String format = TimeRanges.format(date, RelativeDateFormatter.yearMonthSlashFormat);
+                    AppTextStyle textStyle = TypeStyles.sizeStyle28;
+                    DayNightColorProvider color = AppColors.labelColor;
+                    AppTextStyle a = AppTextStyle.copy(textStyle, color, null, new FontWeight(500), null, 122);
+                    Text.Styled(format, PaddingModifiers.padding(companion, 0.0f, 0.0f, 1.0f, 7), a, 0, composerImpl, 0, 8);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                CardScope BaseCard2 = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                // This body never reads BaseCard, so no comparison step comes before the skip
+                // check.
+                boolean z2 = (intValue2 & 17) != 16;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.S(intValue2 & 1, z2)) {
+                    String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringKey) Strings.countLabel.getValue(), composerImpl2);
+                    AppTextStyle bodyStyle = TypeStyles.bodyStyle;
+                    DayNightColorProvider labelColor = AppColors.labelColor;
+                    Text.Styled(resolveStringResource, null, AppTextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2, 0, 10);
+                    Bundles.Spacer(TextUtils2.withEndPadding(Combinable.Companion, 6.0f), composerImpl2, 0);
+                    // For example, 12 recorded days in a 30-day month shows the label, then 12 in
+                    // the project colour, then 30 with "/".
+                    String valueOf = String.valueOf(projectMonthPhotoState.recordDays);
+                    long j = projectMonthPhotoState.color;
+                    Text.Styled(valueOf, null, AppTextStyle.copy(bodyStyle, new DayNightColorProvider(j, j), null, null, null, 126), 0, composerImpl2, 0, 10);
+                    Text.Styled(HashUtil.withPrefix(TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate).value.lengthOfMonth(), "/"), null, AppTextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2,
+                            0, 10);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                CardScope BaseCard3 = (CardScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                boolean z3 = (intValue3 & 17) != 16;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.S(intValue3 & 1, z3)) {
+                    // One card, padded 43 at the end, is drawn per weekday in the iteration order
+                    // of weekDays.
+                    for (Weekday weekday : (Iterable<Weekday>) projectMonthPhotoState.weekDays) {
+                        UiHelpers.RenderCard(TextUtils2.withEndPadding(Combinable.Companion, 43.0f), null, ChangeCounter.rememberLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3),
+                                composerImpl3, 384, 2);
+                    }
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                CardScope BaseCard4 = (CardScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((intValue4 & 8) == 0 ? ((Composer) composer4).changed(BaseCard4) : ((Composer) composer4).changedInstance(BaseCard4)) ? 4 : 2;
+                }
+                boolean z4 = (intValue4 & 19) != 18;
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.S(intValue4 & 1, z4)) {
+                    CombinableCompanion modifier = Combinable.Companion;
+                    long j2 = projectMonthPhotoState.color;
+                    // The same colour is passed twice, so the bar and the name look identical in
+                    // day and night themes.
+                    Bundles.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0);
+                    Bundles.Spacer(TextUtils2.withEndPadding(modifier, 6.0f), composerImpl4, 0);
+                    String str2 = projectMonthPhotoState.projectName;
+                    AppTextStyle sizeStyle = TypeStyles.sizeStyle23;
+                    AppTextStyle style = AppTextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);
+                    Text.Styled(str2, CardScope.fillMaxSize(modifier), style, 1, composerImpl4, 3072, 0);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.Map;
+
+public final class PageState2  implements h07 {
+
+    public final Map extras;
+    public final int pageCount;
+    public final int pageIndex;
+
+    public final Function1 onRetry;
+    public final t66 renderer;
+    public final y66 host;
+    public final Function1 onLoaded;
+
+
+    public PageState2(int i, int i2, Map map, Function1 function1, t66 renderer, y66 host, Function1 function12) {
+
+        this.pageIndex = i;
+        this.pageCount = i2;
+        this.extras = map;
+        this.onRetry = function1;
+        this.renderer = renderer;
+        this.host = host;
+        this.onLoaded = function12;
+    }
+
+    @Override
+    public final Map a() {
+        return this.extras;
+    }
+
+    /**
+     * onLoaded receives languageBean.p only when renderer.k0() is true and s0 is non-null. In
+     * every other case it receives the base p. Either way it is called exactly once.
+     */
+    @Override
+    public final void b() {
+
+        l66 hostController = this.host.a;
+
+        boolean show = this.renderer.k0();
+
+        Function1 function1 = this.onLoaded;
+
+        if (show) {
+            os6 languageBean = ((y75) hostController.G.d).s0;
+
+            if (languageBean != null) {
+
+
+                function1.transform(languageBean.p);
+                return;
+            }
+
+        }
+
+        function1.transform(((y75) hostController.G.d).p);
+
+
+    }
+
+    @Override
+    public final int e() {
+        return this.pageCount;
+    }
+
+    @Override
+    public final int f() {
+        return this.pageIndex;
+    }
+
+    @Override
+    public final Function1 g() {
+        return this.onRetry;
+    }
+
+}

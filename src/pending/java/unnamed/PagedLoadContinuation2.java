@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.Iterator;
+
+public final class PagedLoadContinuation2 extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SoftDeleteRepository repository;
+   public SoftDeleteRepository outer;
+   public Instant2 page;
+   public Long startId;
+   public long offset;
+   public Iterator iterator;
+
+   @Override
+   public final Object invokeSuspend(Object data) {
+      this.result = data;
+      // The sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters deleteEntriesBatch with this object. The other arguments are constants, so
+      // progress survives only in these fields.
+      return SoftDeleteRepository.deleteEntriesBatch(this.repository, null, null, 0L, this);
+   }
+
+   public PagedLoadContinuation2(SoftDeleteRepository repository, Continuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import android.os.Build;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Base for paged data sources. Invalidation is one-way: the flag is never cleared, and each
+ * registered callback runs once after it is set.
+ */
+public abstract class PagingSource {
+    public final CacheEditor invalidationState = new CacheEditor(new LambdaDispatcher(24));
+
+    public abstract Object load(BaseResult baseResult, Continuation contextHolderJob);
+
+    public abstract Integer getRefreshKey(Pagination pagination);
+
+    public boolean canInvalidate() {
+        return this instanceof InvalidatablePagingSource;
+    }
+
+    public final void invalidate() {
+        boolean shouldNotify = false;
+        CacheEditor state = this.invalidationState;
+        // The unlocked read is a fast path. The flag is checked again under the lock so that
+        // exactly one caller sets it and takes the pending callbacks.
+        if (!state.invalidated) {
+            Iterable callbacksToNotify;
+            synchronized ((ModeHolder) state.lock) {
+                if (!state.invalidated) {
+                    shouldNotify = true;
+                    state.invalidated = true;
+                    // Callbacks are copied and cleared under the lock but run after it is
+                    // released, so no callback runs while the lock is held.
+                    callbacksToNotify = ListUtils.toList((ArrayList) state.pendingCallbacks);
+                    ((ArrayList) state.pendingCallbacks).clear();
+                } else {
+                    return;
+                }
+            }
+            if (shouldNotify) {
+                LambdaDispatcher dispatcher = (LambdaDispatcher) state.callbackInvoker;
+                Iterator it = callbacksToNotify.iterator();
+                while (it.hasNext()) {
+                    dispatcher.transform(it.next());
+                }
+            }
+        }
+        // Only the call that actually performed the invalidation logs.
+        if (shouldNotify && Build.ID != null && Log.isLoggable("Paging", 3)) {
+            Log.d("Paging", "Invalidated PagingSource " + this, null);
+        }
+    }
+
+    public final void registerInvalidatedCallback(Function0 callback) {
+        CacheEditor state = this.invalidationState;
+        // Already invalidated: the callback runs now instead of being stored.
+        if (state.invalidated) {
+            ((LambdaDispatcher) state.callbackInvoker).transform(callback);
+            return;
+        }
+        boolean alreadyInvalidated;
+        synchronized ((ModeHolder) state.lock) {
+            if (state.invalidated) {
+                alreadyInvalidated = true;
+            } else {
+                ((ArrayList) state.pendingCallbacks).add(callback);
+                alreadyInvalidated = false;
+            }
+        }
+        // Invalidated while waiting for the lock: run the callback right away.
+        if (alreadyInvalidated) {
+            ((LambdaDispatcher) state.callbackInvoker).transform(callback);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stores a file as one string: the path string on write, and a value rebuilt by fromPathOrUri on
+ * read.
+ */
+public final class PlatformFileSerializer implements KSerializer {
+    public static final PlatformFileSerializer INSTANCE = new PlatformFileSerializer();
+    /**
+     * A primitive string descriptor under this serial name. Changing the name changes the
+     * descriptor.
+     */
+    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveMarker.STRING);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return PlatformFileUtils.fromPathOrUri(decoder.decodeString());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Directory directory = (Directory) value;
+        directory.getClass();
+        encoder.encodeString(PlatformFileUtils.getPathString(directory));
+    }
+}

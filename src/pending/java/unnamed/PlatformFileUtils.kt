@@ -1,0 +1,2052 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import android.view.View
+import android.webkit.MimeTypeMap
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import java.time.Month
+import java.util.Arrays
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+import sun.misc.Unsafe
+
+abstract class PlatformFileUtils constructor(
+) {
+	abstract fun getRoot(): String
+
+	/**
+	 * Both listeners must be CallbackBridge instances, or the casts throw ClassCastException.
+	 * buildClient throws unless overridden.
+	 */
+	open fun buildClientFromCallbacks(
+		context: Context,
+		looper: Looper,
+		settings: ClientSettingsRef,
+		options: Any?,
+		connectedListener: ConnectionCallbacksRef,
+		connectionFailedListener: FailureListenerRef): ApiClientRef = buildClient(context, looper,
+			 settings, options, connectedListener as CallbackBridge, connectionFailedListener as CallbackBridge)
+
+	open fun buildClient(
+			context: Context,
+			looper: Looper,
+			settings: ClientSettingsRef,
+			options: Any?,
+			connectedListener: CallbackBridge,
+			connectionFailedListener: CallbackBridge): ApiClientRef = throw UnsupportedOperationException(
+			"buildClient must be implemented")
+
+	companion object {
+		@JvmField
+		val DEFAULT_CONTENT: DefaultContentLambda = DefaultContentLambda(26)
+
+		@JvmField
+		val bodyLambda20: ComposableLambda = ComposableLambda(IndexedComposableBody(20), -363669578, false)
+
+		@JvmField
+		val bodyLambda21: ComposableLambda = ComposableLambda(IndexedComposableBody(21), -665997665, false)
+
+		@JvmField
+		val contentLambda28: ComposableLambda = ComposableLambda(IndexedComposableContent(28), -683976262, false)
+
+		@JvmField
+		val slotLambda7: ComposableLambda = ComposableLambda(IndexedComposableSlot(7), 226662983, false)
+
+		@JvmField
+		val DOCUMENT_PROJECTION: Array<String> = arrayOf(
+			Document.COLUMN_DOCUMENT_ID,
+			Document.COLUMN_DISPLAY_NAME,
+			Document.COLUMN_MIME_TYPE,
+		)
+
+		@JvmStatic
+		fun compareLong(a: Long, b: Long): Int {
+			var result: Int = 0
+			if(a < b) {
+				result = -1
+			}
+			else if(a == b) {
+				result = 0
+			}
+			else {
+				result = 1
+			}
+			return result
+		}
+
+		// maxNsInUnit is the largest nanosecond-encodable magnitude expressed in the source unit;
+		// for TimeUnit.SECONDS it is 4611686018. Inside that range the value is stored as
+		// nanoseconds. Larger values in millisecond-or-coarser units go through unitValueToMillis
+		// with the sign reapplied. Finer units are converted to milliseconds by TimeUnit and
+		// clamped.
+		@JvmStatic
+		fun Long.toDurationFromUnit(sourceUnit: TimeUnitType): Long {
+			val sourceTimeUnit = sourceUnit.timeUnit
+			val nanosUnit = TimeUnit.NANOSECONDS
+			val maxNsInUnit: Long = sourceTimeUnit.convert(4611686018426999999L, nanosUnit)
+			return if(-maxNsInUnit <= this && this <= maxNsInUnit) {
+				nanosUnit.convert(this, sourceTimeUnit).toDurationFromNanos()
+			}
+			else if(sourceUnit >= TimeUnitType.MILLISECONDS) {
+				val sign: Long = java.lang.Long.signum(this).toLong()
+				// The value is clamped away from Long.MIN_VALUE first because Math.abs of it stays
+				// negative; signum restores the sign afterwards.
+				durationOfMillis(StdlibSupport.unitValueToMillis(Math.abs(if (this < -9223372036854775807L) -9223372036854775807L else this), sourceUnit) * sign)
+			}
+			else {
+				durationOfMillis(RangeSupport.coerceIn(TimeUnit.MILLISECONDS.convert(this, sourceTimeUnit), -4611686018427387903L, 4611686018427387903L))
+			}
+		}
+
+		// Leading type parameters with IN variance become value parameters, numbered by position;
+		// collection stops at the first one without IN. The last type parameter supplies the
+		// return type, so the list must be non-empty.
+		@JvmStatic
+		fun createInvokeDescriptor(functionClass: FunctionClassDescriptor, isSuspend: Boolean): InvokeDescriptor {
+			val typeParameters = functionClass.typeParameterList
+			val descriptor = InvokeDescriptor(functionClass, null, 1, isSuspend)
+			val receiver = functionClass.thisAsReceiverParameter()
+			val leadingParameters = ArrayList<Any?>()
+			val iterator = typeParameters.iterator()
+			while (iterator.hasNext()) {
+				val item = iterator.next()
+				if ((item as TypeParameter).getVariance() != VarianceKind.IN_VARIANCE) {
+					break
+				}
+				leadingParameters.add(item)
+			}
+			val indexed = CollectionOps.withIndexOf(leadingParameters)
+			val valueParameters = ArrayList<Any?>(CollectionSizes.sizeOrDefault(indexed, 10))
+			val indexedIterator = indexed.iterator() as IndexedIterator
+			while (indexedIterator.inner.hasNext()) {
+				val entry = indexedIterator.next() as IndexedEntry
+				val index = entry.index
+				val typeParameter = entry.value as TypeParameter
+				val typeName = typeParameter.getName().asText()
+				// "T" and "E" get fixed parameter names, other type names are lowercased
+				val parameterName: String
+				if (typeName == "T") {
+					parameterName = "instance"
+				} else if (typeName == "E") {
+					parameterName = "receiver"
+				} else {
+					parameterName = typeName.lowercase(Locale.ROOT)
+				}
+				val name = IdentifierName.identifier(parameterName)
+				val type = typeParameter.getDefaultTypeRef()
+				valueParameters.add(ValueParameterDescriptor(descriptor, null, index, AnnotationsHolder.EMPTY, name, type,
+						false, false, false, null, SourceElements.NO_SOURCE))
+			}
+			val returnType = (CollectionOps.lastOf(typeParameters) as TypeParameter).getDefaultTypeRef()
+			descriptor.initialize(null, receiver, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, valueParameters,
+					returnType, ModalityKind.ABSTRACT, Visibilities.PUBLIC_VISIBILITY)
+			descriptor.hasStableParameterNames = true
+			return descriptor
+		}
+
+		// Month.value runs from 1 to 12, so January reads entry 0; entriesList needs at least
+		// twelve entries.
+		@JvmStatic
+		fun Month.toListItemMarker(): ListMarker {
+			return ListMarker.entriesList.get(value - 1) as ListMarker
+		}
+
+		// Creates the directory and any missing parents. For plain files, an existing directory is
+		// accepted silently. For document URIs, an existing directory ends the call, an existing
+		// non-directory fails, and otherwise each missing segment below the granted tree root is
+		// created in turn.
+		@JvmStatic
+		fun createDirectories(file: File2) {
+			val platformFile = file.source
+			when (platformFile) {
+				is FileJvm -> {
+					val javaFile = file.toJavaFile()!!
+					// mkdirs also returns false when the directory already exists, so only an
+					// existing regular file is an error.
+					if (!javaFile.source.mkdirs() && javaFile.source.isFile) {
+						PathFailures.fail(javaFile, "Path already exists and it's a file: ")
+						return
+					}
+				}
+				is FileUri -> {
+					val uri = platformFile.uri
+					val existingChild = uri.findDocumentFromTreeUri()
+					if (existingChild != null) {
+						if (!existingChild.isDirectory) {
+							UriFailures.fail(uri, "Uri exists but is not a directory: ")
+							return
+						}
+						return
+					}
+					// Single-document URIs that already exist are answered from their own flags;
+					// tree documents fall through to the segment walk.
+					if (!isDocumentInTree(uri)) {
+						val existing = uri.documentFileFromUri().takeIf { it.exists() }
+						if (existing != null) {
+							if (existing.isDirectory()) return
+							UriFailures.fail(uri, "Uri exists but is not a directory: ")
+							return
+						}
+					}
+					var currentDocumentId = DocumentsContract.getTreeDocumentId(uri)
+					val dirDocumentId = getDocumentIdOf(uri)
+					// A URI that resolves to the tree root itself is reported as not accessible
+					// rather than walked.
+					if (dirDocumentId == currentDocumentId) {
+						UriFailures.fail(uri, "Directory is not accessible: ")
+						return
+					}
+					// The target id must start with the tree id plus '/'. For tree id
+					// "primary:Docs" and target "primary:Docs/a/b", the segments are "a" and "b".
+					if (!TextMatching.startsWith(dirDocumentId, "$currentDocumentId/", false)) {
+						UriFailures.fail(uri, "Uri is outside the granted tree: ")
+						return
+					}
+					val parts = StringSupport.splitText(StringSupport.removePrefixOf("$currentDocumentId/", dirDocumentId), arrayOf("/"), 0, 6)
+					val segments = ArrayList<String>()
+					// Empty pieces from doubled or trailing slashes are dropped, so "a//b/" also
+					// gives "a" and "b".
+					for (part in parts) {
+						if ((part as String).length > 0) {
+							segments.add(part)
+						}
+					}
+					var currentUri = DocumentsContract.buildDocumentUriUsingTree(uri, currentDocumentId)
+					for (segment in segments) {
+						// Children are matched by display name. Each step continues from the id of
+						// the document found or created.
+						val childDoc = uri.findChildDocument(currentDocumentId, segment)
+						if (childDoc != null) {
+							currentUri = childDoc.uri
+							if (!childDoc.isDirectory) {
+								UriFailures.fail(currentUri, "Uri exists but is not a directory: ")
+								return
+							}
+							currentDocumentId = childDoc.documentId
+						} else {
+							val context = FileKitContext.contextRef.get() as Context?
+								?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
+										8)
+							// "vnd.android.document/directory" is DocumentsContract's directory
+							// MIME type. A null result aborts, naming the segment.
+							currentUri = DocumentsContract.createDocument(context.contentResolver, currentUri,
+									"vnd.android.document/directory", segment)
+								?: throw FileSystemFailure(Concat.concat("Could not create directory: ", segment), 8)
+							currentDocumentId = getDocumentIdOf(currentUri)
+						}
+					}
+				}
+				else -> {
+					Unreachable.noWhenBranchMatched()
+				}
+			}
+		}
+
+		// URI-backed files have no path form and throw FileKitError. Every call here follows a
+		// FileJvm check.
+		@JvmStatic
+		fun File2.toJavaFile(): FilePath? {
+			val platformFile = source
+			if (platformFile is FileJvm) {
+				val path = platformFile.file.path
+				return FilePath(File(path))
+			}
+			if (platformFile is FileUri) {
+				throw FileKitError("Uri-based PlatformFile does not have a Path representation", 8)
+			}
+			Unreachable.noWhenBranchMatched()
+			return null
+		}
+
+		@JvmStatic
+		fun createDirectory(file: File2) {
+			createDirectories(file)
+		}
+
+		// Maps through window coordinates from the root of from. If either side is detached, the
+		// result is BoundsRect.ZERO.
+		@JvmStatic
+		fun mapRectBetween(rect: BoundsRect, from: LayoutCoordinatesRef, to: LayoutCoordinatesRef): BoundsRect {
+			if (from.isAttached() && to.isAttached()) {
+				val topLeft = rect.topLeft()
+				return UiBuilders.rectOf(to.windowToLocal(DocumentFileBase.rootOf(from).localToWindow(topLeft)), rect.size())
+			}
+			return BoundsRect.ZERO
+		}
+
+		@JvmStatic
+		suspend fun createDirectoriesAsync(file: File2) {
+			CoroutineBuilders.runWithContext(IoDispatcherHolder.dispatcher) {
+				createDirectories(file)
+			}
+		}
+
+		// An out-of-range list or array index, a missing map key or a position outside a string
+		// gives undefined. A string position gives a one-character string.
+		@JvmStatic
+		fun elementAt(target: JsObjectLike, index: Int): JsValue {
+			val targetAny: Any = target
+			val undefined = JsUndefined.INSTANCE
+			var element: Any? = undefined
+			if (targetAny is Map<*, *>) {
+				val value = targetAny[index] as JsValue?
+				if (value != null) {
+					return value
+				}
+			} else {
+				if (targetAny is List<*>) {
+					if (index >= 0 && index < targetAny.size) {
+						element = targetAny[index]
+					}
+					return element as JsValue
+				}
+				if (targetAny is Array<*>) {
+					if (index >= 0 && index < targetAny.size) {
+						element = targetAny[index]
+					}
+					return element as JsValue
+				}
+				if (targetAny is CharSequence) {
+					val character = StringSupport.charAtOrNull(index, targetAny)
+					if (character != null) {
+						return ValueFactories.jsString(character.toString())
+					}
+				}
+			}
+			return undefined
+		}
+
+		// getDocumentId throws IllegalArgumentException for a tree URI without a document part;
+		// the tree's own id is used then.
+		@JvmStatic
+		fun getDocumentIdOf(uri: Uri): String = try {
+			DocumentsContract.getDocumentId(uri)
+		} catch (e: IllegalArgumentException) {
+			DocumentsContract.getTreeDocumentId(uri)
+		}
+
+		// Raw duration encoding: the low bit marks a millisecond value
+		@JvmStatic
+		fun durationOfMillis(millis: Long): Long = (millis shl 1) + 1L
+
+		// Values from -4611686018426 to 4611686018426 ms are stored as nanoseconds, at most
+		// 4611686018426000000 ns. Larger values stay in milliseconds, clamped to
+		// ±4611686018427387903. Example: 1500 ms becomes 1500000000 ns, encoded as 3000000000.
+		@JvmStatic
+		fun Long.toDurationFromMillis(): Long {
+			return if (-4611686018426L <= this && this < 4611686018427L) {
+				(this * 1000000L).toDurationFromNanos()
+			} else {
+				durationOfMillis(RangeSupport.coerceIn(this, -4611686018427387903L, 4611686018427387903L))
+			}
+		}
+
+		// Nanosecond encoding shifts left and leaves the low bit 0, so 5 ns becomes 10. Inputs are
+		// expected within ±4611686018426999999, where the shift cannot overflow.
+		@JvmStatic
+		fun Long.toDurationFromNanos(): Long = this shl 1
+
+		// For document URIs the child lookup comes first. A tree document it does not find counts
+		// as absent; the single-document check covers only other URIs. isDirectory and
+		// isRegularFile follow the same rule.
+		@JvmStatic
+		fun exists(file: File2): Boolean {
+			val platformFile = file.source
+			return when (platformFile) {
+				is FileJvm -> file.toJavaFile()!!.source.exists()
+				is FileUri -> {
+					val uri = platformFile.uri
+					uri.findDocumentFromTreeUri() != null || (!isDocumentInTree(uri) && uri.documentFileFromUri().exists())
+				}
+				else -> {
+					Unreachable.noWhenBranchMatched()
+					false
+				}
+			}
+		}
+
+		// Only tree URIs whose id splits into parent and name are looked up. Matching is by
+		// display name among the parent's children, and the first match wins when names repeat.
+		@JvmStatic
+		fun Uri.findDocumentFromTreeUri(): ChildDocument? {
+			if (!DocumentsContract.isTreeUri(this)) return null
+			val ids = parseDocumentIds() ?: return null
+			return findChildDocument(ids.first as String, ids.second as String)
+		}
+
+		@JvmStatic
+		fun Uri.findChildDocument(
+			parentId: String,
+			name: String,
+		): ChildDocument? {
+			// buildChildDocumentsUriUsingTree throws for a URI that is not a tree, which is
+			// reported as no child.
+			val childDocumentsUri = try {
+				DocumentsContract.buildChildDocumentsUriUsingTree(this, parentId)
+			} catch (e: IllegalArgumentException) {
+				return null
+			}
+			return queryChildDocuments(this, childDocumentsUri).find { areEqual(it.displayName, name) }
+		}
+
+		// Binary search over paragraphs sorted by position. A paragraph holds index when
+		// startIndex <= index < endIndex. The list must be non-empty and index must not pass the
+		// last endIndex. A miss gives -(insertion point + 1), which fails the range requirement
+		// with the inputs in the message.
+		@JvmStatic
+		fun findParagraphByIndex(index: Int, paragraphs: List<*>): Int {
+			val lastEnd = (CollectionOps.lastOf(paragraphs) as ParagraphSpan).endIndex
+			if (index > (CollectionOps.lastOf(paragraphs) as ParagraphSpan).endIndex) {
+				Requirements.require("Index $index should be less or equal than last line's end $lastEnd")
+			}
+			var high = paragraphs.size - 1
+			var low = 0
+			var found = 0
+			while (true) {
+				if (low > high) {
+					found = -(low + 1)
+					break
+				}
+				// ushr 1 keeps the midpoint non-negative even if low + high overflows Int.
+				found = (low + high) ushr 1
+				val paragraph = paragraphs[found] as ParagraphSpan
+				val comparison: Int
+				if (paragraph.startIndex > index) {
+					comparison = 1
+				} else if (paragraph.endIndex <= index) {
+					comparison = -1
+				} else {
+					comparison = 0
+				}
+				if (comparison < 0) {
+					low = found + 1
+					continue
+				}
+				if (comparison <= 0) {
+					break
+				}
+				high = found - 1
+			}
+			if (found >= 0 && found < paragraphs.size) {
+				return found
+			}
+			val size = paragraphs.size
+			val joined = JoinSupport.joinToText(paragraphs, null, ParagraphFormatter(24), 31)
+			Requirements.require(Strings2.builderOf(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
+					.append(", paragraphs=[").append(joined).append("]").toString())
+			return found
+		}
+
+		// Same search on line indices (startLineIndex inclusive, endLineIndex exclusive). When no
+		// paragraph holds lineIndex it returns -(insertion point + 1), for example -1 before the
+		// first paragraph.
+		@JvmStatic
+		fun findParagraphByLineIndex(lineIndex: Int, paragraphs: List<*>): Int {
+			var high = paragraphs.size - 1
+			var low = 0
+			while (low <= high) {
+				val middle = (low + high) ushr 1
+				val paragraph = paragraphs[middle] as ParagraphSpan
+				val comparison: Int
+				if (paragraph.startLineIndex > lineIndex) {
+					comparison = 1
+				} else if (paragraph.endLineIndex <= lineIndex) {
+					comparison = -1
+				} else {
+					comparison = 0
+				}
+				if (comparison < 0) {
+					low = middle + 1
+					continue
+				}
+				if (comparison <= 0) {
+					return middle
+				}
+				high = middle - 1
+			}
+			return -(low + 1)
+		}
+
+		// Offsets of 0 or less give the first paragraph, and offsets at or past the last bottom
+		// give the last. An offset in a gap between paragraphs gives -(insertion point + 1). The
+		// list must be non-empty.
+		@JvmStatic
+		fun findParagraphByOffset(paragraphs: ArrayList<*>, offset: Float): Int {
+			if (offset <= 0.0f) {
+				return 0
+			}
+			if (offset >= (CollectionOps.lastOf(paragraphs) as ParagraphSpan).bottom) {
+				return paragraphs.size - 1
+			}
+			var high = paragraphs.size - 1
+			var low = 0
+			while (low <= high) {
+				val middle = (low + high) ushr 1
+				val paragraph = paragraphs[middle] as ParagraphSpan
+				val comparison: Int
+				if (paragraph.top > offset) {
+					comparison = 1
+				} else if (paragraph.bottom <= offset) {
+					comparison = -1
+				} else {
+					comparison = 0
+				}
+				if (comparison < 0) {
+					low = middle + 1
+					continue
+				}
+				if (comparison <= 0) {
+					return middle
+				}
+				high = middle - 1
+			}
+			return -(low + 1)
+		}
+
+		// Starts at the paragraph holding the range minimum and stops at the first one starting at
+		// or past the range maximum. Empty paragraphs (startIndex == endIndex) never reach action.
+		@JvmStatic
+		fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: Action1) {
+			var index = findParagraphByIndex(TextRangeSupport.rangeMin(range), paragraphs)
+			val size = paragraphs.size
+			while (index < size) {
+				val paragraph = paragraphs[index] as ParagraphSpan
+				if (paragraph.startIndex >= TextRangeSupport.rangeMax(range)) {
+					break
+				}
+				if (paragraph.startIndex != paragraph.endIndex) {
+					action.invoke(paragraph)
+				}
+				index++
+			}
+		}
+
+		@JvmStatic
+		fun focusableIf(modifier: Modifier, enabled: Boolean, interactionSource: InteractionSourceRef?): Modifier {
+			return modifier.then(if (enabled) FocusableElement(interactionSource) else Modifier.Companion)
+		}
+
+		// Bit 1 of flags means enabled was omitted, which makes it true.
+		@JvmStatic
+		fun focusableDefault(flags: Int, modifier: Modifier, enabled: Boolean): Modifier {
+			return focusableIf(modifier, if ((flags and 1) != 0) true else enabled, null)
+		}
+
+		@JvmStatic
+		fun Uri.documentFileFromUri(): DocumentFileBase {
+			val context = FileKitContext.contextRef.get() as Context?
+				?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
+						8)
+			if (DocumentsContract.isDocumentUri(context, this)) {
+				val document = SingleDocumentEntry()
+				document.context = context
+				document.uri = this
+				return document
+			}
+			if (DocumentsContract.isTreeUri(this)) {
+				return DocumentFileBase.fromTreeUri(context, this)
+			}
+			val document = SingleDocumentEntry()
+			document.context = context
+			document.uri = this
+			return document
+		}
+
+		// Gives the text after the last '.', or "" when there is none. A URI directory always
+		// gives "". A URI without a display name uses UriMetadata.fallbackName.
+		@JvmStatic
+		fun File2.getExtension(): String? {
+			val platformFile = source
+			return when (platformFile) {
+				is FileJvm -> {
+					val name = platformFile.file.name
+					StringSupport.afterLast('.', name, "")
+				}
+				is FileUri -> {
+					if (isDirectory(this)) return ""
+					val uri = platformFile.uri
+					val displayName = UriMetadata.query(uri).displayName
+					StringSupport.afterLastText(displayName ?: UriMetadata.fallbackName(uri, null), ".", "")
+				}
+				else -> {
+					Unreachable.noWhenBranchMatched()
+					null
+				}
+			}
+		}
+
+		// The receiver is an extension without the dot. It is passed through StringSupport.trimmed
+		// and lowercased before lookup; an empty value or an unknown extension gives null.
+		@JvmStatic
+		fun String.getMimeTypeFromName(): String? {
+			val extension = StringSupport.trimmed(this).toString().lowercase(Locale.ROOT)
+			return if (extension.isEmpty()) {
+				null
+			} else {
+				val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+				if (mimeType != null) StringSupport.trimmed(mimeType).toString().lowercase(Locale.ROOT) else null
+			}
+		}
+
+		@JvmStatic
+		fun File2.getName(): String? {
+			val platformFile = source
+			return when (platformFile) {
+				is FileJvm -> toJavaFile()!!.source.name
+				is FileUri -> {
+					val uri = platformFile.uri
+					UriMetadata.query(uri).displayName ?: UriMetadata.fallbackName(uri, null)
+				}
+				else -> {
+					Unreachable.noWhenBranchMatched()
+					null
+				}
+			}
+		}
+
+		// Reuses a cancellable continuation claimed from a dispatched continuation, or creates a new one
+		@JvmStatic
+		fun claimCancellableContinuation(delegate: ContinuationRef): CancellableCont? {
+			// Only a dispatched continuation carries a reusable slot, so anything else gets a
+			// fresh instance.
+			if (delegate !is DispatchedCont) {
+				return CancellableCont(1, delegate)
+			}
+			val dispatched: DispatchedCont = delegate
+			val offset = DispatchedCont.REUSABLE_OFFSET
+			var unsafe: Unsafe = UnsafeAccess.UNSAFE
+			var result: CancellableCont? = null
+			var claimed: CancellableCont? = null
+			// The reusable slot is read with a volatile get on every pass. A null slot means there
+			// is nothing to reuse: it is marked claimed and a new instance is made at the end. A
+			// CancellableCont in the slot is taken with compare-and-swap, retried while the slot
+			// still holds that same instance. The claimed marker or a Throwable keeps the loop
+			// spinning until the slot changes, and any other value fails as an inconsistent state.
+			outer@ while (true) {
+				unsafe = UnsafeAccess.UNSAFE
+				val state = unsafe.getObjectVolatile(dispatched, offset)
+				result = null
+				val claimedMarker = ReuseMarkers.REUSABLE_CLAIMED
+				if (state == null) {
+					unsafe.putObjectVolatile(dispatched, offset, claimedMarker)
+					claimed = null
+					break
+				}
+				if (state is CancellableCont) {
+					do {
+						unsafe = UnsafeAccess.UNSAFE
+						if (unsafe.compareAndSwapObject(dispatched, DispatchedCont.REUSABLE_OFFSET, state, claimedMarker)) {
+							claimed = state
+							break@outer
+						}
+					} while (unsafe.getObjectVolatile(dispatched, offset) === state)
+					continue
+				}
+				if (state !== claimedMarker && state !is Throwable) {
+					Failures.illegalStateOf(state, "Inconsistent state ")
+					return null
+				}
+			}
+			// A claimed instance that already completed with an idempotent resume is released, not
+			// reused. Otherwise its decision and state fields are reset to active before it is
+			// returned.
+			if (claimed != null) {
+				val stateOffset = CancellableCont.STATE_OFFSET
+				val state = unsafe.getObjectVolatile(claimed, stateOffset)
+				if (state is CompletedState && state.idempotentResume != null) {
+					claimed.releaseClaimedReusable()
+				} else {
+					unsafe.putIntVolatile(claimed, CancellableCont.DECISION_OFFSET, 536870911)
+					unsafe.putObjectVolatile(claimed, stateOffset, ActiveState.INSTANCE)
+					result = claimed
+				}
+				if (result != null) {
+					return result
+				}
+			}
+			return CancellableCont(2, delegate)
+		}
+
+		@JvmStatic
+		fun File2.getPathString(): String? {
+			val platformFile = source
+			return when (platformFile) {
+				is FileJvm -> toJavaFile()!!.toString()
+				is FileUri -> platformFile.uri.toString()
+				else -> {
+					Unreachable.noWhenBranchMatched()
+					null
+				}
+			}
+		}
+
+		// The index wraps with %, so index 7 over 3 items gives the item at 1. An empty list fails
+		// the state check.
+		@JvmStatic
+		fun repeatedItem(index: Int, items: List<*>): Any? {
+			if (!items.isEmpty()) {
+				val size = items.size
+				return items[index % (if (size < 1) 1 else size)]
+			}
+			Preconditions.illegalState("Cannot get repeated item from empty collection.")
+			return null
+		}
+
+		@JvmStatic
+		fun styleOf(kind: SeriesKind): SeriesStyle? {
+			val ordinal = kind.ordinal
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						if (ordinal == 3) {
+							return SeriesStyles.quaternaryStyle.value as SeriesStyle
+						}
+						Unreachable.noWhenBranchMatched()
+						return null
+					}
+					return SeriesStyles.tertiaryStyle.value as SeriesStyle
+				}
+				return SeriesStyles.secondaryStyle.value as SeriesStyle
+			}
+			return SeriesStyles.primaryStyle.value as SeriesStyle
+		}
+
+		@JvmStatic
+		fun interopView(factory: Action1, modifier: Modifier, update: Action1, composer: ComposerRef, changed: Int) {
+			val composerImpl = composer as ComposerState
+			composerImpl.startRestartGroup(-180024211)
+			val applier = composerImpl.applier
+			// Each parameter owns a 3-bit field of changed: factory in bits 1–3, modifier in 4–6,
+			// then 7–9, 10–12 and 13–15. A field the caller left 0 is filled here with 4 if the
+			// value changed, or 2 if not.
+			val dirtyFactory = if ((changed and 6) == 0) {
+				(if (composerImpl.changedInstance(factory)) 4 else 2) or changed
+			} else {
+				changed
+			}
+			// 0x180 fills the third field as settled; no argument is compared for it.
+			var flags = (if ((changed and 0x30) == 0) (dirtyFactory or (if (composerImpl.changed(modifier)) 32 else 16)) else dirtyFactory) or 0x180
+			val defaultContent = DEFAULT_CONTENT
+			if ((changed and 0xc00) == 0) {
+				flags = flags or (if (composerImpl.changedInstance(defaultContent)) 2048 else 1024)
+			}
+			if ((changed and 0x6000) == 0) {
+				flags = flags or (if (composerImpl.changedInstance(update)) 16384 else 8192)
+			}
+			// The second argument is false only when bit 0 is clear and every field has its "2"
+			// bit set.
+			if (composerImpl.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+				val keyHash = composerImpl.compoundKeyHash.hashCode()
+				val materialized = ModifierMaterializer.materialize(composerImpl, modifier.then(InteropFocusElement.INSTANCE)
+						.then(InteropSemanticsElement.INSTANCE).then(InteropPointerElement.INSTANCE).then(InteropNestedScrollElement.INSTANCE))
+				val density = composerImpl.consume(CompositionLocals.localDensity) as DensityRef
+				val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirectionRef
+				val localMap = composerImpl.currentLocalMap()
+				val lifecycleOwner = composerImpl.consume(LifecycleLocals.localLifecycleOwner) as LifecycleOwnerRef
+				val savedStateOwner = composerImpl.consume(SavedStateLocals.localOwner) as SavedStateOwnerRef
+				composerImpl.startReplaceGroup(1314774735)
+				val factoryKeyHash = ComposeSupport.currentKeyHash(composerImpl).hashCode()
+				val factoryFlags = flags and 0xe
+				val context = composerImpl.consume(AndroidLocals.localContext) as Context
+				val compositionContext = ComposeSupport.rememberContext(composerImpl)
+				val registry = composerImpl.consume(SaveableLocals.localRegistry) as SaveableRegistryRef
+				val view = composerImpl.consume(AndroidLocals.localView) as View
+				// The view factory is rebuilt when the context, composition context, saveable
+				// registry, key hash, host view or factory changes. A factory field of 4 counts as
+				// changed without comparing.
+				val invalid = composerImpl.changedInstance(context) or
+						((((factoryFlags and 0xe) xor 6) > 4 && composerImpl.changed(factory)) || (factoryFlags and 6) == 4) or
+						composerImpl.changedInstance(compositionContext) or composerImpl.changedInstance(registry) or
+						composerImpl.changedInt(factoryKeyHash) or composerImpl.changedInstance(view)
+				var factoryBlock = composerImpl.rememberedValue()
+				if (invalid || factoryBlock === ComposerCompanion.EMPTY) {
+					factoryBlock = ViewFactoryBlock(context, factory, compositionContext, registry, factoryKeyHash, view)
+					composerImpl.updateRememberedValue(factoryBlock)
+				}
+				val nodeFactory = factoryBlock as Action0
+				// Only a NodeApplier can host this node; any other applier aborts.
+				if (applier !is NodeApplier) {
+					ComposeSupport.invalidApplier()
+					throw NullPointerException()
+				}
+				composerImpl.startReusableNode()
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeFactory)
+				} else {
+					composerImpl.useNode()
+				}
+				NodeUpdater.set(composerImpl, NodeSetters.setCompositionLocalMap, localMap)
+				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 9), materialized)
+				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 10), density)
+				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 11), lifecycleOwner)
+				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 12), savedStateOwner)
+				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 6), layoutDirection)
+				NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
+				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 7), update)
+				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 8), defaultContent)
+				composerImpl.endGroup(true)
+				composerImpl.endGroup(false)
+			} else {
+				composerImpl.skipToGroupEnd()
+			}
+			val scope = composerImpl.endRestartGroup()
+			if (scope != null) {
+				scope.block = ViewInteropRestartBlock(changed, 1, factory, modifier, update)
+			}
+		}
+
+		// True only for URIs with both "tree" and "document" path segments whose id splits into
+		// parent and name.
+		@JvmStatic
+		fun isDocumentInTree(uri: Uri): Boolean {
+			val pathSegments = uri.pathSegments
+			return pathSegments.contains("tree") && pathSegments.contains("document") && uri.parseDocumentIds() != null
+		}
+
+		@JvmStatic
+		fun interopViewDefault(factory: Action1, modifier: Modifier, update: Action1, composer: ComposerRef, changed: Int, defaults: Int) {
+			val composerImpl = composer as ComposerState
+			composerImpl.startRestartGroup(-1783766393)
+			var dirty = (if (composerImpl.changedInstance(factory)) 4 else 2) or changed
+			if ((changed and 0x30) == 0) {
+				dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
+			}
+			val updateDefault = defaults and 4
+			val flags = if (updateDefault != 0) {
+				dirty or 0x180
+			} else {
+				dirty or (if (composerImpl.changedInstance(update)) 256 else 128)
+			}
+			var currentUpdate = update
+			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+				if (updateDefault != 0) {
+					currentUpdate = DEFAULT_CONTENT
+				}
+				interopView(factory, modifier, currentUpdate, composerImpl,
+						((flags shl 6) and 0xe000) or ((flags and 0xe) or 0xc00 or (flags and 0x70)))
+			} else {
+				composerImpl.skipToGroupEnd()
+			}
+			val finalUpdate = currentUpdate
+			val scope = composerImpl.endRestartGroup()
+			if (scope != null) {
+				scope.block = ViewInteropDefaultRestartBlock(factory, modifier, finalUpdate, changed, defaults, 0)
+			}
+		}
+
+		@JvmStatic
+		fun isDirectory(file: File2): Boolean {
+			val platformFile = file.source
+			if (platformFile is FileJvm) {
+				val metadata = SystemFiles.SYSTEM.metadataOrNull(file.toJavaFile()!!)
+				if (metadata != null) {
+					return metadata.isDirectory
+				}
+				return false
+			}
+			if (platformFile is FileUri) {
+				val uri = platformFile.uri
+				val child = uri.findDocumentFromTreeUri()
+				if (child != null) {
+					return child.isDirectory
+				}
+				return !isDocumentInTree(uri) && uri.documentFileFromUri().isDirectory()
+			}
+			Unreachable.noWhenBranchMatched()
+			return false
+		}
+
+		@JvmStatic
+		fun alignedBox(modifier: Modifier, alignment: AlignmentRef, content: ComposableLambda, composer: ComposerRef, changed: Int) {
+			val composerImpl = composer as ComposerState
+			composerImpl.startRestartGroup(380139498)
+			var currentAlignment: AlignmentRef = alignment
+			val flags = changed or 0x1b0
+			if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+				val topStart = Alignments.topStart
+				currentAlignment = topStart
+				val measurePolicy = BoxSupport.measurePolicyOf(topStart, false)
+				val policyChanged = composerImpl.changed(measurePolicy)
+				var measureBlock = composerImpl.rememberedValue()
+				if (policyChanged || measureBlock === ComposerCompanion.EMPTY) {
+					measureBlock = MeasureBlock(10, measurePolicy, content)
+					composerImpl.updateRememberedValue(measureBlock)
+				}
+				SubcomposeSupport.layout(modifier, measureBlock as Action2, composerImpl, 6, 0)
+			} else {
+				composerImpl.skipToGroupEnd()
+			}
+			val finalAlignment = currentAlignment
+			val scope = composerImpl.endRestartGroup()
+			if (scope != null) {
+				scope.block = BoxRestartBlock(modifier, finalAlignment, content, changed, 16)
+			}
+		}
+
+		@JvmStatic
+		fun isRegularFile(file: File2): Boolean {
+			val platformFile = file.source
+			if (platformFile is FileJvm) {
+				val metadata = SystemFiles.SYSTEM.metadataOrNull(file.toJavaFile()!!)
+				if (metadata != null) {
+					return metadata.isRegularFile
+				}
+			} else {
+				if (platformFile !is FileUri) {
+					Unreachable.noWhenBranchMatched()
+					return false
+				}
+				val uri = platformFile.uri
+				val child = uri.findDocumentFromTreeUri()
+				if (child != null) {
+					return !child.isDirectory
+				}
+				if (!isDocumentInTree(uri) && uri.documentFileFromUri().isFile()) {
+					return true
+				}
+			}
+			return false
+		}
+
+		@JvmStatic
+		fun combineFlows(first: FlowRef, second: FlowRef, transform: Action3): CombinedFlow {
+			val combiner = FlowCombiner(12, null, transform, first, second)
+			return CombinedFlow(combiner)
+		}
+
+		@JvmStatic
+		fun isActive(job: JobRef): Boolean {
+			return job.isActive()
+		}
+
+		@JvmStatic
+		fun detailCard(details: DetailCardModel, modifier: Modifier, composer: ComposerRef, changed: Int) {
+			val composerImpl = composer as ComposerState
+			composerImpl.startRestartGroup(-1373941740)
+			val flags = changed or (if (composerImpl.changed(details)) 4 else 2) or 0x30
+			val resultModifier: Modifier
+			if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+				val companion = Modifier.Companion
+				val fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f)
+				val colorsKey = ThemeLocals.colors
+				val surface = (composerImpl.consume(colorsKey) as ColorSchemeRef).surface
+				val shapesKey = ThemeLocals.shapes
+				val cardModifier = PaddingSupport.padding(BackgroundSupport.background(fullWidth, surface,
+						(composerImpl.consume(shapesKey) as ShapesRef).large), 16.0f)
+				val spacing = SpacedArrangement(16.0f, true, AlignmentBlock(20))
+				val columnPolicy = ColumnSupport.columnMeasurePolicy(spacing, Alignments.startHorizontal, composerImpl, 6)
+				val keyHash = composerImpl.compoundKeyHash.hashCode()
+				val localMap = composerImpl.currentLocalMap()
+				val materialized = ModifierMaterializer.materialize(composerImpl, cardModifier)
+				composerImpl.startNode()
+				val nodeConstructor = LayoutNodeRef.CONSTRUCTOR
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeConstructor)
+				} else {
+					composerImpl.useNode()
+				}
+				val setMeasurePolicy = NodeSetters.setMeasurePolicy
+				NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+				val setLocalMap = NodeSetters.setCompositionLocalMap
+				NodeUpdater.set(composerImpl, setLocalMap, localMap)
+				val setKeyHash = NodeSetters.setCompositeKeyHash
+				NodeUpdater.set(composerImpl, setKeyHash, keyHash)
+				NodeUpdater.reconcile(composerImpl)
+				val setModifier = NodeSetters.setModifier
+				NodeUpdater.set(composerImpl, setModifier, materialized)
+				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
+				val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
+				val rowLocalMap = composerImpl.currentLocalMap()
+				val rowModifier = ModifierMaterializer.materialize(composerImpl, companion)
+				composerImpl.startNode()
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeConstructor)
+				} else {
+					composerImpl.useNode()
+				}
+				NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
+				NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap)
+				ComposeInline.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl)
+				NodeUpdater.set(composerImpl, setModifier, rowModifier)
+				UiBuilders.headerIcon(details.icon, companion, composerImpl, 432)
+				SpacerSupport.spacer(composerImpl, LayoutWeight(1.0f, true))
+				val title = Resources2.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
+				val titleStyle = (composerImpl.consume(ThemeLocals.typography) as TypographyRef).titleMedium
+				val titleColor = (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurface
+				val titleWeight = FontWeightRef.BOLD
+				resultModifier = companion
+				TextComposables.text(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+						titleStyle, composerImpl, 1572864, 0, 131002)
+				composerImpl.endGroup(true)
+				val buttonModifier = DocumentFileBase.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0f), 35.0f),
+						(composerImpl.consume(shapesKey) as ShapesRef).medium)
+				// A details field of 4 means the caller reported a change, so the click handler is
+				// rebuilt for the new details.
+				val detailsChanged = (flags and 0xe) == 4
+				var clickBlock = composerImpl.rememberedValue()
+				if (detailsChanged || clickBlock === ComposerCompanion.EMPTY) {
+					clickBlock = ClickBlock(1, details)
+					composerImpl.updateRememberedValue(clickBlock)
+				}
+				UiMath.actionButton(0, composerImpl, clickBlock as Action1, buttonModifier)
+				val listModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0f)
+				val listPolicy = ColumnSupport.columnMeasurePolicy(SpacedArrangement(8.0f, true, AlignmentBlock(20)),
+						Alignments.centerHorizontally, composerImpl, 54)
+				val listKeyHash = composerImpl.compoundKeyHash.hashCode()
+				val listLocalMap = composerImpl.currentLocalMap()
+				val listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier)
+				composerImpl.startNode()
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeConstructor)
+				} else {
+					composerImpl.useNode()
+				}
+				NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy)
+				NodeUpdater.set(composerImpl, setLocalMap, listLocalMap)
+				ComposeInline.setKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl)
+				NodeUpdater.set(composerImpl, setModifier, listMaterialized)
+				composerImpl.startReplaceGroup(629457129)
+				for (item in details.items as Iterable<DetailItem>) {
+					UiBuilders.detailRow(item.label, item.value, item.icon, item.action, null, composerImpl, 0)
+				}
+				CommonOps.endGroups(composerImpl, false, true, true)
+			} else {
+				composerImpl.skipToGroupEnd()
+				resultModifier = modifier
+			}
+			val scope = composerImpl.endRestartGroup()
+			if (scope != null) {
+				scope.block = CardRestartBlock(details, resultModifier, changed, 4)
+			}
+		}
+
+		// Ordinal 0 gives SynchronizedLazy, 1 gives PublicationLazy and 2 gives UnsafeLazy. The
+		// last two start holding the UNINITIALIZED marker.
+		@JvmStatic
+		fun lazyOf(mode: ThreadSafetyMode, initializer: Action0): LazyRef? {
+			val uninitialized = SystemFileAccess.UNINITIALIZED
+			val ordinal = mode.ordinal
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal == 2) {
+						val lazy = UnsafeLazy()
+						lazy.initializer = initializer
+						lazy.value = uninitialized
+						return lazy
+					}
+					Unreachable.noWhenBranchMatched()
+					return null
+				}
+				val lazy = PublicationLazy()
+				lazy.initializer = initializer
+				lazy.value = uninitialized
+				return lazy
+			}
+			return SynchronizedLazy(initializer)
+		}
+
+		// Both longs pack x in the high 32 bits and y in the low 32, and right and bottom are
+		// offset plus size. Offset (3, 4) with size (10, 20) gives (3, 4, 13, 24).
+		@JvmStatic
+		fun intBoundsOf(offset: Long, size: Long): IntBounds {
+			val left = (offset shr 32).toInt()
+			val top = (offset and 0xffffffffL).toInt()
+			return IntBounds(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+		}
+
+		@JvmStatic
+		fun synchronizedLazy(initializer: Action0): SynchronizedLazy {
+			return SynchronizedLazy(initializer)
+		}
+
+		@JvmStatic
+		fun checkableRow(changed: Int, composer: ComposerRef, modifier: Modifier, text: String, checked: Boolean) {
+			val composerImpl = composer as ComposerState
+			composerImpl.startRestartGroup(2132350510)
+			val flags = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
+					(if (composerImpl.changed(text)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
+			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+				val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 50.0f)
+				val rowPolicy = RowSupport.rowMeasurePolicy(SpacedArrangement(16.0f, true, AlignmentBlock(20)),
+						Alignments.centerVertically, composerImpl, 54)
+				val keyHash = composerImpl.compoundKeyHash.hashCode()
+				val localMap = composerImpl.currentLocalMap()
+				val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+				composerImpl.startNode()
+				if (composerImpl.inserting) {
+					composerImpl.createNode(LayoutNodeRef.CONSTRUCTOR)
+				} else {
+					composerImpl.useNode()
+				}
+				NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy)
+				NodeUpdater.set(composerImpl, NodeSetters.setCompositionLocalMap, localMap)
+				NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
+				NodeUpdater.reconcile(composerImpl)
+				NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
+				val textStyle = (composerImpl.consume(ThemeLocals.typography) as TypographyRef).bodyLarge
+				val colorsKey = ThemeLocals.colors
+				val textColor = (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurfaceVariant
+				TextComposables.text(text, ComposeInline.weight(1.0f, true, Modifier.Companion), textColor, null, 0L, null, null, 0L,
+						null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, (flags shr 3) and 0xe, 24960, 110584)
+				// Checked and unchecked use different group keys, so the composer keeps the two
+				// contents in separate groups.
+				if (checked) {
+					composerImpl.startReplaceGroup(1089968786)
+					val painter = PainterSupport.vectorPainter(CheckIcons.check.value as VectorImage, composerImpl, 0)
+					IconComposables.icon(56, 4, (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurface, composerImpl, null,
+							painter, "check icon")
+					composerImpl.endGroup(false)
+				} else {
+					composerImpl.startReplaceGroup(1090159064)
+					composerImpl.endGroup(false)
+				}
+				composerImpl.endGroup(true)
+			} else {
+				composerImpl.skipToGroupEnd()
+			}
+			val scope = composerImpl.endRestartGroup()
+			if (scope != null) {
+				scope.block = RowRestartBlock(checked, text, modifier, changed)
+			}
+		}
+
+		// A missing file throws FileNotFoundException and a non-directory fails. A null from
+		// File.list gives an empty list. For URIs the directory test matches isDirectory, and
+		// children are listed under the document's own id.
+		@JvmStatic
+		@Throws(IOException::class, FileSystemFailure::class)
+		fun listChildren(file: File2): ArrayList<File2>? {
+			val platformFile = file.source
+			var isDirectory = false
+			if (platformFile is FileJvm) {
+				val path = file.toJavaFile()!!
+				val directory = path.source
+				if (!directory.exists()) {
+					throw FileNotFoundException(directory.absolutePath)
+				}
+				if (directory.isDirectory) {
+					val builder = StdlibSupport.newListBuilder()
+					val names = directory.list()
+					if (names != null) {
+						for (name in names) {
+							builder.add(PathSupport.resolve(path, name))
+						}
+					}
+					val built = StdlibSupport.buildList(builder)
+					val children = ArrayList<File2>(CollectionSizes.sizeOrDefault(built, 10))
+					val iterator = built.listIterator(0)
+					while (true) {
+						if (!iterator.hasNext()) {
+							return children
+						}
+						children.add(fromPath(iterator.next() as FilePath))
+					}
+				}
+				Failures.failWithPath(directory.absolutePath, "Not a directory: ")
+				return null
+			}
+			if (platformFile is FileUri) {
+				val uri = platformFile.uri
+				val child = uri.findDocumentFromTreeUri()
+				if (child != null) {
+					isDirectory = child.isDirectory
+				} else if (!isDocumentInTree(uri) && uri.documentFileFromUri().isDirectory()) {
+					isDirectory = true
+				}
+				if (isDirectory) {
+					val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, getDocumentIdOf(uri))
+					val documents = queryChildDocuments(uri, childrenUri)
+					val children = ArrayList<File2>(CollectionSizes.sizeOrDefault(documents, 10))
+					for (document in documents) {
+						children.add(fromUri(document.uri))
+					}
+					return children
+				}
+				UriFailures.fail(uri, "Uri is not a directory: ")
+				return null
+			}
+			Unreachable.noWhenBranchMatched()
+			return null
+		}
+
+		@JvmStatic
+		fun fromPath(path: FilePath): File2 {
+			return File2(FileJvm(File(path.toString())))
+		}
+
+		// Splits a tree document id into its parent id and last segment
+		@JvmStatic
+		fun Uri.parseDocumentIds(): IdPair? {
+			val documentId = try {
+				getDocumentIdOf(this)
+			} catch (e: IllegalArgumentException) {
+				return null
+			}
+			// For "primary:Docs/a.txt" the parent is "primary:Docs" and the name is "a.txt". An id
+			// with no '/', or with nothing on either side of the last '/', gives null.
+			val parentId = StringSupport.beforeLast('/', documentId, "")
+			val name = StringSupport.afterLast('/', documentId, documentId)
+			if (parentId.length == 0 || name.length == 0 || name == documentId) {
+				return null
+			}
+			return IdPair(parentId, name)
+		}
+
+		@JvmStatic
+		fun fromUri(uri: Uri): File2 {
+			// A "file" scheme in any case with a path becomes file-backed. A file URI without a
+			// path, and every other URI, stays URI-backed.
+			val isFileScheme = TextMatching.textEquals(uri.scheme, "file", true)
+			var file: File? = null
+			if (isFileScheme) {
+				val path = uri.path
+				if (path != null) {
+					file = File(path)
+				}
+			}
+			if (file != null) {
+				return fromFile(file)
+			}
+			return File2(FileUri(uri))
+		}
+
+		// Parses an ISO-8601 duration such as "PT1H30M" into the raw duration encoding
+		@JvmStatic
+		fun parseIsoDuration(text: String): Long {
+			// Accepted input is an optional sign, then 'P', then at least one component. Before
+			// 'T' only days are allowed, and after it only hours, minutes or seconds. Each unit
+			// must compare below the one before it. Example: "-PT1H30M" parses as minus ninety
+			// minutes.
+			if (text.length != 0) {
+				val first = text[0]
+				var start: Int
+				val negative: Int
+				if (first != '+') {
+					// Only a leading '-' sets negative. Either sign character moves start past
+					// itself.
+					start = if (first != '-') 0 else 1
+					negative = start
+				} else {
+					negative = 0
+					start = 1
+				}
+				if (text.length > start) {
+					if (text[start] == 'P') {
+						var position = start + 1
+						if (position != text.length) {
+							var inTimePart = 0
+							var previousUnit: TimeUnitType? = null
+							var wholePart = 0L
+							var fractionPart = 0L
+							while (position < text.length) {
+								val componentStart = text[position]
+								// 'T' may appear once and must be followed by at least one more
+								// character.
+								if (componentStart == 'T') {
+									if (inTimePart == 0) {
+										position++
+										if (position != text.length) {
+											inTimePart = 1
+											continue
+										}
+									}
+									Preconditions.illegalArgument("")
+									return 0L
+								}
+								val limit = OverflowLimit.DECIMAL
+								val signChar = text[position]
+								var index: Int
+								val sign: Int
+								if (signChar != '+') {
+									if (signChar == '-') {
+										index = position + 1
+										sign = -1
+									} else {
+										index = position
+										sign = 1
+									}
+								} else {
+									index = position + 1
+									sign = 1
+								}
+								// Leading zeros are skipped before accumulating, so they never
+								// count toward the overflow limit; "PT000012S" reads as 12
+								// seconds.
+								while (index < text.length && text[index] == '0') {
+									index++
+								}
+								// signLength lets the check below reject a sign with no digits
+								// after it, as in "PT-S".
+								val signLength = if (componentStart != '+' && componentStart != '-') 0 else 1
+								var amount = 0L
+								var overflowed = false
+								while (index < text.length) {
+									var digit = text[index].code
+									if (!(48 <= digit && digit < 58)) {
+										break
+									}
+									digit -= 48
+									val maxBeforeShift = limit.maxBeforeShift
+									// amount becomes amount × 10 + digit through two shifts (8x +
+									// 2x). The limit check stops before the next step would pass
+									// OverflowLimit.DECIMAL.
+									if (amount <= maxBeforeShift && (amount != maxBeforeShift || digit <= limit.maxLastDigit)) {
+										amount = (amount shl 3) + (amount shl 1) + digit
+										index++
+										continue
+									}
+									// On overflow the remaining digits are consumed and the amount
+									// saturates to 4611686018427387903. If those digits run to the
+									// end of the text with no unit letter, the input is rejected
+									// instead.
+									while (index < text.length) {
+										val skipped = text[index]
+										if ('0' > skipped || skipped >= ':') {
+											break
+										}
+										index++
+									}
+									if (index != text.length && index != position + signLength) {
+										amount = 4611686018427387903L
+										overflowed = true
+										break
+									}
+									Preconditions.illegalArgument("")
+									return 0L
+								}
+								if (!overflowed && (index == text.length || index == position + signLength)) {
+									Preconditions.illegalArgument("")
+									return 0L
+								}
+								val seconds = TimeUnitType.SECONDS
+								var unit: TimeUnitType? = seconds
+								// Only seconds take a fraction. The first six digits fill micros
+								// and the next nine fill nanos, each right-padded with zeros.
+								// Further digits are dropped. For "1.5S", micros is 500000 and
+								// nanos is 0.
+								if (text[index] == '.') {
+									val fractionStart = index + 1
+									// index jumps to fractionStart + 6, the end of the micro
+									// window, and microsEnd clamps it to the text length.
+									index += 7
+									val microsEnd = Math.min(index, text.length)
+									var cursor = fractionStart
+									var micros = 0
+									while (cursor < microsEnd) {
+										var digit = text[cursor].code
+										if (48 > digit || digit >= 58) {
+											break
+										}
+										digit -= 48
+										micros = digit + ((micros shl 3) + (micros shl 1))
+										cursor++
+									}
+									val microsPadding = 6 - (cursor - fractionStart)
+									for (step in 0 until microsPadding) {
+										micros = (micros shl 1) + (micros shl 3)
+									}
+									val nanosEnd = Math.min(cursor + 9, text.length)
+									index = cursor
+									var nanos = 0
+									while (index < nanosEnd) {
+										var digit = text[index].code
+										if (48 > digit || digit >= 58) {
+											break
+										}
+										digit -= 48
+										nanos = digit + ((nanos shl 3) + (nanos shl 1))
+										index++
+									}
+									val nanosPadding = 9 - (index - cursor)
+									for (step in 0 until nanosPadding) {
+										nanos = (nanos shl 1) + (nanos shl 3)
+									}
+									while (index < text.length) {
+										val skipped = text[index]
+										if ('0' > skipped || skipped >= ':') {
+											break
+										}
+										index++
+									}
+									// A dot with no digits, or a fraction not followed by 'S', is
+									// rejected.
+									if (index == fractionStart || index == text.length || text[index] != 'S') {
+										Preconditions.illegalArgument("")
+										return 0L
+									}
+									val signFactor = sign.toLong()
+									// The fraction is held as a fifteen-digit integer (micros ×
+									// 10^9 + nanos). It is scaled by the factor chosen from
+									// SECONDS.ordinal, and the result is later read as
+									// nanoseconds.
+									val fractionValue = (micros * 1000000000L + nanos).toDouble()
+									val converted: Long = when (seconds.ordinal) {
+										0 -> UiMath.roundToLong(fractionValue * 1e-15)
+										1 -> UiMath.roundToLong(fractionValue * 1e-12)
+										2 -> UiMath.roundToLong(fractionValue * 1e-09)
+										3 -> UiMath.roundToLong(fractionValue * 1e-06)
+										4 -> UiMath.roundToLong(fractionValue * 6e-05)
+										5 -> UiMath.roundToLong(fractionValue * 0.0036)
+										6 -> UiMath.roundToLong(fractionValue * 0.0864)
+										else -> {
+											Failures.illegalStateOf(seconds, "Unknown unit: ")
+											0L
+										}
+									}
+									// fractionPart is overwritten rather than added; only seconds
+									// carry a fraction, and seconds can appear once.
+									fractionPart = converted * signFactor
+								}
+								val unitLetter = text[index]
+								val days = TimeUnitType.DAYS
+								if (unitLetter != 'D') {
+									if (unitLetter != 'H') {
+										if (unitLetter != 'M') {
+											if (unitLetter != 'S') {
+												unit = null
+											}
+										} else {
+											unit = TimeUnitType.MINUTES
+										}
+									} else {
+										unit = TimeUnitType.HOURS
+									}
+								} else {
+									unit = days
+								}
+								// Any letter other than D, H, M or S throws, naming that letter.
+								if (unit == null) {
+									throw IllegalArgumentException("Unknown duration unit short name: " + text[index])
+								}
+								// Equal units also fail, so "PT1M2M" is rejected.
+								if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+									Preconditions.illegalArgument("Unexpected order of duration components")
+									return 0L
+								}
+								// Before 'T' only days are accepted and a repeated unit fails, so
+								// days are always the first component and wholePart is assigned
+								// here rather than summed.
+								if (unit === days) {
+									if (inTimePart != 0) {
+										Preconditions.illegalArgument("")
+										return 0L
+									}
+									wholePart = StdlibSupport.unitValueToMillis(amount, unit) * sign
+								} else {
+									if (inTimePart == 0) {
+										Preconditions.illegalArgument("")
+										return 0L
+									}
+									// Later components are summed with saturation.
+									// 9223372036854759646 is addSaturated's result when opposite
+									// saturated values meet, and it is rejected.
+									wholePart = addSaturated(wholePart, StdlibSupport.unitValueToMillis(amount, unit) * sign)
+									if (wholePart == 9223372036854759646L) {
+										Preconditions.illegalArgument("")
+										return 0L
+									}
+								}
+								position = index + 1
+								previousUnit = unit
+							}
+							var result = DurationValue.plus(wholePart.toDurationFromUnit(TimeUnitType.MILLISECONDS),
+									fractionPart.toDurationFromUnit(TimeUnitType.NANOSECONDS))
+							if (negative != 0) {
+								// The leading '-' negates the total, except that
+								// DurationValue.INFINITE is returned unchanged.
+								if (!DurationValue.isSame(result, DurationValue.INFINITE)) {
+									result = DurationValue.negate(result)
+								}
+							}
+							return result
+						}
+						Preconditions.illegalArgument("")
+						return 0L
+					}
+					Preconditions.illegalArgument("")
+					return 0L
+				}
+				Preconditions.illegalArgument("No components")
+				return 0L
+			}
+			Preconditions.illegalArgument("The string is empty")
+			return 0L
+		}
+
+		@JvmStatic
+		fun fromFile(file: File): File2 {
+			return File2(FileJvm(file))
+		}
+
+		// Returns an empty list when the query gives no cursor, when access is denied
+		// (SecurityException) or when the URI is rejected (IllegalArgumentException). Rows without
+		// a document id are skipped, and a missing name or MIME value leaves that field null. use
+		// closes the cursor.
+		@JvmStatic
+		@Suppress("UNCHECKED_CAST")
+		fun queryChildDocuments(uri: Uri, childrenUri: Uri): List<ChildDocument> {
+			try {
+				val context = FileKitContext.contextRef.get() as Context?
+					?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
+							8)
+				val cursor = context.contentResolver.query(childrenUri, DOCUMENT_PROJECTION, null, null, null)
+					?: return EmptyListHolder.INSTANCE as List<ChildDocument>
+				return cursor.use {
+					// Columns are found by name, so the order in DOCUMENT_PROJECTION does not
+					// matter; the literals equal the DocumentsContract column names it requests.
+					val idColumn = it.getColumnIndex("document_id")
+					val nameColumn = it.getColumnIndex("_display_name")
+					val mimeColumn = it.getColumnIndex("mime_type")
+					val documents = ArrayList<ChildDocument>()
+					while (it.moveToNext()) {
+						var mimeType: String? = null
+						val displayName = if (nameColumn != -1 && !it.isNull(nameColumn)) it.getString(nameColumn) else null
+						if (idColumn != -1 && !it.isNull(idColumn)) {
+							val documentId = it.getString(idColumn)
+							if (mimeColumn != -1 && !it.isNull(mimeColumn)) {
+								mimeType = it.getString(mimeColumn)
+							}
+							documents.add(ChildDocument(Objects.requireNonNull(DocumentsContract.buildDocumentUriUsingTree(uri,
+									documentId)), Objects.requireNonNull(documentId), displayName, mimeType))
+						}
+					}
+					documents
+				}
+			} catch (e: SecurityException) {
+				// inaccessible documents are reported as having no children
+			} catch (e: IllegalArgumentException) {
+				// invalid document uris are reported as having no children
+			}
+			return EmptyListHolder.INSTANCE as List<ChildDocument>
+		}
+
+		@JvmStatic
+		fun fromPathString(path: String): File2 {
+			if (!TextMatching.startsWith(path, "content://", true) && !TextMatching.startsWith(path, "file://", true)) {
+				return File2(FileJvm(File(path)))
+			}
+			val uri = Uri.parse(path)
+			return fromUri(uri)
+		}
+
+		// The key is kept with rememberSaveable so it survives state restoration. The registration
+		// is rebuilt when the holder, registry, key, contract or callback state changes. Without a
+		// registry owner the call fails.
+		@JvmStatic
+		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: ComposerRef): ManagedLauncher? {
+			StateSupport.rememberUpdatedState(contract, composer)
+			val currentOnResult = StateSupport.rememberUpdatedState(onResult, composer)
+			val keys = arrayOf<Any>()
+			val composerImpl = composer as ComposerState
+			var keyFactory = composerImpl.rememberedValue()
+			val empty = ComposerCompanion.EMPTY
+			if (keyFactory === empty) {
+				keyFactory = KeyFactoryBlock(3)
+				composerImpl.updateRememberedValue(keyFactory)
+			}
+			val key = ValueSupport.rememberSaveable(keys, keyFactory as Action0, composerImpl) as String
+			val registryOwner = ActivityResultLocals.currentOwner(composerImpl)
+			if (registryOwner != null) {
+				val registry = registryOwner.registry()
+				var holderValue = composerImpl.rememberedValue()
+				if (holderValue === empty) {
+					holderValue = LauncherHolder()
+					composerImpl.updateRememberedValue(holderValue)
+				}
+				val holder = holderValue as LauncherHolder
+				var launcherValue = composerImpl.rememberedValue()
+				if (launcherValue === empty) {
+					launcherValue = ManagedLauncher(holder)
+					composerImpl.updateRememberedValue(launcherValue)
+				}
+				val launcher = launcherValue as ManagedLauncher
+				val registrationInvalid = composerImpl.changedInstance(holder) or composerImpl.changedInstance(registry) or
+						composerImpl.changed(key) or composerImpl.changedInstance(contract) or composerImpl.changed(currentOnResult)
+				var registrationValue = composerImpl.rememberedValue()
+				if (registrationInvalid || registrationValue === empty) {
+					registrationValue = LauncherRegistrationBlock(holder, registry, key, contract, currentOnResult, 0)
+					composerImpl.updateRememberedValue(registrationValue)
+				}
+				val registration = registrationValue as Action1
+				val effectInvalid = composerImpl.changed(registry) or composerImpl.changed(key) or composerImpl.changed(contract)
+				var effectValue = composerImpl.rememberedValue()
+				if (effectInvalid || effectValue === empty) {
+					effectValue = DisposableEffectBlock(registration)
+					composerImpl.updateRememberedValue(effectValue)
+				}
+				val effect = effectValue as DisposableEffectBlock
+				return launcher
+			}
+			Preconditions.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+			return null
+		}
+
+		// absolutePath resolves a relative file against the working directory, while getPathString
+		// keeps the path as given. Both return the URI string for URI-backed files.
+		@JvmStatic
+		fun absolutePath(file: File2): String? {
+			val platformFile = file.source
+			if (platformFile is FileJvm) {
+				return platformFile.file.absolutePath
+			}
+			if (platformFile is FileUri) {
+				return platformFile.uri.toString()
+			}
+			Unreachable.noWhenBranchMatched()
+			return null
+		}
+
+		// The load runs to completion under runBlocking before composition continues. The
+		// remembered state is reused until image, resource, extra or loader changes.
+		@JvmStatic
+		fun rememberLoadedState(image: VectorImage, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Action2,
+				composer: ComposerRef): StateRef {
+			val environmentKey = LoaderLocals.environment
+			val composerImpl = composer as ComposerState
+			composerImpl.consume(environmentKey) as LoaderFactory
+			val loader = LoaderFactory.current(composerImpl)
+			val invalid = composerImpl.changed(image) or composerImpl.changed(resource) or composerImpl.changed(extra) or
+					composerImpl.changed(loader)
+			var state = composerImpl.rememberedValue()
+			if (!invalid) {
+				if (state !== ComposerCompanion.EMPTY) {
+					return state as StateRef
+				}
+			}
+			val produce = ProduceStateBlock(loaderBlock, loader, null, 1)
+			state = StateSupport.stateOf(Blocking.runBlocking(EmptyContext.INSTANCE, produce))
+			composerImpl.updateRememberedValue(state)
+			return state as StateRef
+		}
+
+		@JvmStatic
+		fun addSaturated(first: Long, second: Long): Long {
+			// Values of ±4611686018427387903 (2^62 − 1) act as saturated ends. Two ordinary values
+			// are added and clamped into that range, and since each is below 2^62 in size the Long
+			// sum cannot overflow. Example: 4611686018427387900 + 10 clamps to
+			// 4611686018427387903. A saturated input wins over an ordinary one. Two saturated
+			// inputs with the same sign give the first. Opposite signs give 9223372036854759646,
+			// which callers reject as invalid.
+			if (first != 4611686018427387903L && first != -4611686018427387903L) {
+				if (second != 4611686018427387903L && second != -4611686018427387903L) {
+					return RangeSupport.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L)
+				}
+				return second
+			}
+			if (-4611686018427387903L < second && second < 4611686018427387903L) {
+				return first
+			}
+			// A non-negative xor means both inputs have the same sign.
+			if ((second xor first) >= 0L) {
+				return first
+			}
+			return 9223372036854759646L
+		}
+
+		@JvmStatic
+		fun requireOwner(node: LayoutNodeRef): NodeOwner {
+			val owner = node.owner
+			if (owner == null) {
+				throw CommonOps.illegalStateFailure("Required value was null.")
+			}
+			return owner
+		}
+
+		// SCALE maps v to 1 + v/250 when v > 1, else to 1 − v/250; v = 50 gives 1.2. NONE always
+		// gives 1, and PASSTHROUGH returns v unchanged.
+		@JvmStatic
+		fun overzoomScale(value: Float, effect: OverzoomEffect): Float {
+			val isOver = if (value > 1.0f) 1 else 0
+			if (effect !== OverzoomEffect.SCALE) {
+				if (effect !== OverzoomEffect.NONE) {
+					if (effect === OverzoomEffect.PASSTHROUGH) {
+						return value
+					}
+					Failures.illegalStateOf(effect, "unknown overzoom effect = ")
+					return 0.0f
+				}
+				return 1.0f
+			}
+			if (isOver != 0) {
+				return value / 250.0f + 1.0f
+			}
+			return 1.0f - value / 250.0f
+		}
+
+		@JvmStatic
+		fun roundToIntBounds(rect: BoundsRect): IntBounds {
+			return IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+		}
+
+		@JvmStatic
+		fun floatEquals(value: Float, other: Float?): Boolean {
+			return other != null && value == other.toFloat()
+		}
+
+		@JvmStatic
+		suspend fun typesMatch(left: JsValue?, right: JsValue?): Boolean? {
+			val sameKind = !((left !is JsUndefined || right !is JsUndefined) && (left != null || right != null)
+					&& (left !is JsBooleanValue || right !is JsBooleanValue) && (left == null
+					|| left !is JsIntValue && left !is JsDoubleValue || right == null
+					|| right !is JsIntValue && right !is JsDoubleValue)
+					&& (left !is JsStringValue || right !is JsStringValue) && (left == null
+					|| left !is JsObjectValue && left !is JsArrayValue || right == null
+					|| right !is JsObjectValue && right !is JsArrayValue)
+					&& (left !is JsSymbolValue || right !is JsSymbolValue))
+			if (!sameKind) {
+				return false
+			}
+			if (left != null && (left is JsIntValue || left is JsDoubleValue)) {
+				if (right == null) {
+					Preconditions.illegalState("Required value was null.")
+					return null
+				}
+				val leftNumber: Number = ValueSupport.toNumber(left)
+				val rightNumber: Number = ValueSupport.toNumber(right)
+				val negativeZero: Double = -0.0
+				val positiveZero: Double = 0.0
+				if ((leftNumber !is Double || !leftNumber.toDouble().isNaN() || rightNumber !is Double
+						|| !rightNumber.toDouble().isNaN()) && (!leftNumber.equals(positiveZero) || !rightNumber.equals(negativeZero))
+						&& (!leftNumber.equals(negativeZero) || !rightNumber.equals(positiveZero)) && !leftNumber.equals(rightNumber)) {
+					val leftValue = leftNumber.toDouble()
+					val rightValue = rightNumber.toDouble()
+					val comparison = if (leftValue < rightValue) -1 else if (leftValue == rightValue) 0 else 1
+				}
+			}
+			return strictEquals(left, right)
+		}
+
+		@JvmStatic
+		fun isZero(value: Double?): Boolean {
+			return value != null && value.toDouble() == 0.0
+		}
+
+		@JvmStatic
+		suspend fun strictEquals(left: JsValue?, right: JsValue?): Boolean? {
+			val matches = typesMatch(left, right)
+			if (matches!!) {
+				if (left != null && left !is JsUndefined) {
+					if (left !is JsObjectValue && left !is JsArrayValue) {
+						if (left is JsBooleanValue) {
+							return left == right
+						}
+						return left === right
+					}
+					return left == right
+				}
+				return true
+			}
+			Preconditions.illegalState("Check failed.")
+			return null
+		}
+
+		// null equals only null; otherwise first.equals decides.
+		@JvmStatic
+		fun areEqual(first: Any?, second: Any?): Boolean {
+			if (first == null) {
+				return second == null
+			}
+			return first.equals(second)
+		}
+
+		// Drops the stack frames up to and including the last frame of the given class
+		@JvmStatic
+		fun trimStackTrace(exception: RuntimeException, className: String) {
+			val stackTrace = exception.stackTrace
+			val length = stackTrace.size
+			var lastIndex = -1
+			for (frame in 0 until length) {
+				if (className == stackTrace[frame].className) {
+					lastIndex = frame
+				}
+			}
+			// If the class never appears, lastIndex goes from -1 to 0 and the trace is kept whole.
+			// If the class is last seen at frame 2, frames 0 to 2 are dropped.
+			lastIndex++
+			exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
+		}
+
+		// Files are opened with append off, so existing content is replaced. For URIs, an existing
+		// non-directory document is written in place. Otherwise a new document named after the
+		// last id segment is created in its parent, typed from the extension or as
+		// "application/octet-stream".
+		@JvmStatic
+		@Throws(IOException::class, FileSystemFailure::class)
+		fun openSink(file: File2): StreamSink? {
+			val platformFile = file.source
+			if (platformFile is FileJvm) {
+				val path = file.toJavaFile()!!
+				val stream = FileOutputStream(path.source, false)
+				return StreamSink(stream)
+			}
+			if (platformFile is FileUri) {
+				val uri = platformFile.uri
+				val child = uri.findDocumentFromTreeUri()
+				val targetUri: Uri
+				if (child != null) {
+					if (child.isDirectory) {
+						UriFailures.fail(uri, "Uri exists but is a directory: ")
+						return null
+					}
+					targetUri = child.uri
+				} else {
+					targetUri = run resolve@{
+						if (!isDocumentInTree(uri)) {
+							val existing = uri.documentFileFromUri().takeIf { it.exists() }
+							if (existing != null) {
+								if (!existing.isDirectory()) {
+									return@resolve existing.getUri()
+								}
+								UriFailures.fail(uri, "Uri exists but is a directory: ")
+								return null
+							}
+						}
+						// Creating needs a parent id and a name, so an id without '/' fails here.
+						val ids = uri.parseDocumentIds()
+						if (ids == null) {
+							UriFailures.fail(uri, "Uri does not describe a child document: ")
+							return null
+						}
+						val parentId = ids.first as String
+						val name = ids.second as String
+						val parentUri = DocumentsContract.buildDocumentUriUsingTree(uri, parentId)
+						var mimeType = StringSupport.afterLast('.', name, "").getMimeTypeFromName()
+						if (mimeType == null) {
+							mimeType = "application/octet-stream"
+						}
+						val context = FileKitContext.contextRef.get() as Context?
+							?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
+									8)
+						DocumentsContract.createDocument(context.contentResolver, parentUri, mimeType, name)
+							?: throw FileSystemFailure("Could not create file: ".plus(name), 8)
+					}
+				}
+				val context = FileKitContext.contextRef.get() as Context?
+					?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
+							8)
+				// Mode "wt" opens for writing with truncation, and the channel truncate repeats
+				// it. If that fails, the stream is closed before rethrowing so the descriptor does
+				// not stay open.
+				val descriptor = context.contentResolver.openFileDescriptor(targetUri, "wt")
+					?: throw FileSystemFailure("Could not open output stream for Uri", 8)
+				val stream = ParcelFileDescriptor.AutoCloseOutputStream(descriptor)
+				try {
+					stream.channel.truncate(0L)
+				} catch (e: Exception) {
+					stream.close()
+					throw e
+				}
+				return StreamSink(stream)
+			}
+			Unreachable.noWhenBranchMatched()
+			return null
+		}
+
+		// canonicalPath can throw IOException; the message then notes the missing metadata, and
+		// the original cause is kept either way.
+		@JvmStatic
+		fun describeInoperable(file: File, cause: IOException): IOException {
+			val builder = StringBuilder("Inoperable file:")
+			try {
+				builder.append(" canonical[" + file.canonicalPath + "] freeSpace[" + file.freeSpace + "]")
+			} catch (e: IOException) {
+				builder.append(" failed to attach additional metadata")
+			}
+			val message = builder.toString()
+			return IOException(message, cause)
+		}
+
+		// Returns -1 when the size cannot be read.
+		@JvmStatic
+		fun sizeOf(file: File2): Long {
+			val platformFile = file.source
+			if (platformFile is FileJvm) {
+				val metadata = SystemFiles.SYSTEM.metadataOrNull(file.toJavaFile()!!)
+				if (metadata != null) {
+					return metadata.size
+				}
+			} else {
+				if (platformFile !is FileUri) {
+					Unreachable.noWhenBranchMatched()
+					return 0L
+				}
+				val size = UriMetadata.query(platformFile.uri).size
+				if (size != null) {
+					return size
+				}
+			}
+			return -1L
+		}
+
+		@JvmStatic
+		fun annotateFailure(file: File, cause: IOException): IOException {
+			val parentFile = file.parentFile
+			if (parentFile == null) {
+				return describeInoperable(file, cause)
+			}
+			if (parentFile.exists()) {
+				if (parentFile.isFile) {
+					if (parentFile.canRead()) {
+						if (parentFile.canWrite()) {
+							return describeInoperable(file, cause)
+						}
+						return describeInoperable(file, cause)
+					}
+					if (parentFile.canWrite()) {
+						return describeInoperable(file, cause)
+					}
+					return describeInoperable(file, cause)
+				}
+				if (parentFile.canRead()) {
+					if (parentFile.canWrite()) {
+						return describeInoperable(file, cause)
+					}
+					return describeInoperable(file, cause)
+				}
+				if (parentFile.canWrite()) {
+					return describeInoperable(file, cause)
+				}
+				return describeInoperable(file, cause)
+			}
+			return describeInoperable(file, cause)
+		}
+
+		// A null stream from the resolver becomes FileSystemFailure. A missing plain file throws
+		// FileNotFoundException from FileInputStream.
+		@JvmStatic
+		@Throws(FileNotFoundException::class, FileSystemFailure::class)
+		fun openSource(file: File2): StreamSource? {
+			val platformFile = file.source
+			if (platformFile is FileJvm) {
+				val path = file.toJavaFile()!!
+				val stream = FileInputStream(path.source)
+				return StreamSource(stream)
+			}
+			if (platformFile is FileUri) {
+				val context = FileKitContext.contextRef.get() as Context?
+					?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
+							8)
+				val stream = context.contentResolver.openInputStream(platformFile.uri)
+					?: throw FileSystemFailure("Could not open input stream for Uri", 8)
+				return StreamSource(stream)
+			}
+			Unreachable.noWhenBranchMatched()
+			return null
+		}
+
+		@JvmStatic
+		fun withTransform(modifier: Modifier, state: TransformStateRef, animationSpec: AnimationSpecRef, config: GestureConfig,
+				scope: ScopeRef): Modifier {
+			return modifier.then(TransformElement(state, animationSpec, config, scope))
+		}
+
+		// Frames of this class are cut so the trace begins after them.
+		@JvmStatic
+		fun throwUninitialized(propertyName: String) {
+			val message = Strings2.join3("lateinit property ", propertyName, " has not been initialized")
+			val exception = UninitializedPropertyError(message, 10)
+			trimStackTrace(exception, PlatformFileUtils::class.java.name)
+			throw exception
+		}
+
+		@JvmStatic
+		fun asCallable(value: JsValue): JsCallable? {
+			if (value is JsCallable) {
+				return value
+			}
+			return null
+		}
+
+		@JvmStatic
+		fun unknownFieldIndex(index: Int) {
+			throw SerializationFailure(Concat.concatIndex(index, "An unknown field for index "))
+		}
+
+		// A non-callable value, null included, is reported through scope.throwError with the value
+		// in the message.
+		@JvmStatic
+		suspend fun requireFunction(value: JsValue?, scope: JsObjectLike): JsCallable {
+			if (value != null) {
+				val callable = asCallable(value)
+				if (callable != null) {
+					return callable
+				}
+			}
+			val error = ValueFactories.jsString("$value is not a function")
+			scope.throwError(error)
+		}
+
+		// Each hue is the segment's share of total times 360, so 25 of 100 gives 90°. A zero total
+		// makes every hue 0 instead of dividing by zero.
+		@JvmStatic
+		fun toHsvPalette(set: SegmentSet): HsvPalette {
+			val segments = set.segments
+			val colors = ArrayList<HsvColor>(CollectionSizes.sizeOrDefault(segments, 10))
+			for (segment in segments as Iterable<Segment>) {
+				val total = set.total
+				colors.add(HsvColor(if (total != 0.0f) segment.value / total * 360.0f else 0.0f, 1.0f, 1.0f))
+			}
+			return HsvPalette(colors)
+		}
+
+		// null and UnitValue.INSTANCE both count as missing, reported as "null" and "undefined"
+		// respectively.
+		@JvmStatic
+		fun requireDefined(value: Any?) {
+			if (value != null && value != UnitValue.INSTANCE) {
+				return
+			}
+			Unreachable.typeError("TypeError: Cannot read properties of ".plus(if (value == null) "null" else "undefined"))
+		}
+
+		// NaN throws. A rounded nanosecond count inside [-4611686018426999999,
+		// 4611686018427000000) is stored as nanoseconds; 2.5 seconds gives 2500000000 ns. Anything
+		// larger is rounded in milliseconds and clamped by toDurationFromMillis.
+		@JvmStatic
+		fun Double.toDurationFromDouble(unit: TimeUnitType): Long {
+			val nanos: Double = StdlibSupport.convertUnit(this, unit, TimeUnitType.NANOSECONDS)
+			if (!nanos.isNaN()) {
+				val longNanos: Long = UiMath.roundToLong(nanos)
+				if (-4611686018426999999L <= longNanos && longNanos < 4611686018427000000L) {
+					return longNanos.toDurationFromNanos()
+				}
+				return UiMath.roundToLong(StdlibSupport.convertUnit(this, unit, TimeUnitType.MILLISECONDS)).toDurationFromMillis()
+			}
+			Preconditions.illegalArgument("Duration value cannot be NaN.")
+			return 0L
+		}
+
+		@JvmStatic
+		fun compareInt(a: Int, b: Int): Int {
+			if (a < b) {
+				return -1
+			}
+			if (a == b) {
+				return 0
+			}
+			return 1
+		}
+
+		// Units up to SECONDS convert straight to nanoseconds. Even Int.MAX_VALUE seconds is about
+		// 2.1 × 10^18 ns, inside the nanosecond range of about 4.6 × 10^18. Coarser units can
+		// exceed it, so they take the range-checked path.
+		@JvmStatic
+		fun Int.toDurationFromInt(unit: TimeUnitType): Long {
+			if (unit <= TimeUnitType.SECONDS) {
+				return TimeUnit.NANOSECONDS.convert(this.toLong(), unit.timeUnit).toDurationFromNanos()
+			}
+			return this.toLong().toDurationFromUnit(unit)
+		}
+	}
+}

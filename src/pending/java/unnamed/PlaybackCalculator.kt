@@ -1,0 +1,501 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import java.util.Locale
+
+/**
+ * Samples a keyframed property past its end time by repeating part of it. Argument 0 is the mode
+ * and argument 1 the count. useDuration measures the loop window from frame duration times count;
+ * otherwise it counts keyframes back from the end.
+ */
+internal class PlaybackCalculator(
+    private val useDuration: Boolean,
+    completion: Continuation?,
+) : SuspendLambda(3, completion), b54 {
+    private var property: AnimatedProperty? = null
+    private var mode: String? = null
+    private var currentValue: Any? = null
+    private var outerScope: ExpressionScope? = null
+    private var partial: Any? = null
+    private var operand: Any? = null
+    private var count = 0
+    private var loops = 0
+    private var endTime = 0.0f
+    private var period = 0.0f
+    private var startTime = 0.0f
+    private var label = 0
+    private var scope: ExpressionScope? = null
+    private var arguments: List<*>? = null
+
+    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val scope = p1 as ExpressionScope?
+        val arguments = p2 as List<*>?
+        val continuation = PlaybackCalculator(useDuration, p3 as Continuation)
+        continuation.scope = scope
+        continuation.arguments = arguments
+        return continuation.invokeSuspend(i3d.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val scope = this.scope
+        val arguments = this.arguments
+        val coroutineState = a52.COROUTINE_SUSPENDED
+        var endTime = 0.0f
+        var loops = 0
+        var startTime = 0.0f
+        var period = 0.0f
+        var count = 0
+        var offsetOuter: ExpressionScope? = null
+        var current: Any? = null
+        // The labelled do-while(false) blocks only serve as jump targets. A resume restores its
+        // locals and breaks out of the matching block, landing on the code after the call that
+        // suspended.
+        scaled@ do {
+            var offsetInner: ExpressionScope? = null
+            span@ do {
+                var extrapolated: Expression? = null
+                var continueOuter: ExpressionScope? = null
+                ratio@ do {
+                    var divideScope: ExpressionScope? = null
+                    elapsed@ do {
+                        shifted@ do {
+                            var lastValue: Expression? = null
+                            var plusScope: ExpressionScope? = null
+                            delta@ do {
+                                val mode: String?
+                                val property: AnimatedProperty
+                                // Label 0 starts and 1 follows the count evaluation; 2 to 4 are
+                                // the offset steps and 5 to 9 the continue steps. Before every
+                                // suspending call, each local needed afterwards goes into a field
+                                // and the label is set, because only fields survive a resume.
+                                when (this.label) {
+                                    0 -> {
+                                        oi5.m0(outcome)
+                                        property = Expressions.state(scope).property
+                                        if (property !is KeyframedProperty) {
+                                            // Properties without keyframes return their value at
+                                            // the current state; neither argument is evaluated.
+                                            return Expressions.wrap(property.valueAt(Expressions.state(scope)), scope)
+                                        }
+                                        val modeArgument = em1.Q0(0, arguments) as Expression?
+                                        mode = modeArgument?.evaluate(scope)?.toString()
+                                        val countArgument = em1.Q0(1, arguments) as Expression?
+                                        this.scope = scope
+                                        this.arguments = null
+                                        this.property = property
+                                        this.mode = mode
+                                        this.label = 1
+                                        // Evaluating the count may suspend; its value then arrives
+                                        // as outcome in branch 1.
+                                        val value = scope!!.evaluateNumber(countArgument, this)
+                                        if (value === coroutineState) {
+                                            return coroutineState
+                                        }
+                                        outcome = value
+                                    }
+                                    1 -> {
+                                        mode = this.mode
+                                        property = this.property!!
+                                        oi5.m0(outcome)
+                                    }
+                                    2 -> {
+                                        loops = this.loops
+                                        startTime = this.startTime
+                                        period = this.period
+                                        endTime = this.endTime
+                                        count = this.count
+                                        offsetInner = this.partial as ExpressionScope?
+                                        offsetOuter = this.outerScope
+                                        current = this.currentValue
+                                        oi5.m0(outcome)
+                                        break@span
+                                    }
+                                    3 -> {
+                                        loops = this.loops
+                                        startTime = this.startTime
+                                        period = this.period
+                                        endTime = this.endTime
+                                        count = this.count
+                                        offsetOuter = this.outerScope
+                                        current = this.currentValue
+                                        oi5.m0(outcome)
+                                        break@scaled
+                                    }
+                                    // Labels 4 and 9 follow the last arithmetic step of a mode, so
+                                    // the resumed value is the final result.
+                                    4 -> {
+                                        oi5.m0(outcome)
+                                        return outcome
+                                    }
+                                    5 -> {
+                                        startTime = this.startTime
+                                        period = this.period
+                                        endTime = this.endTime
+                                        count = this.count
+                                        lastValue = this.operand as Expression?
+                                        plusScope = this.partial as ExpressionScope?
+                                        continueOuter = this.outerScope
+                                        oi5.m0(outcome)
+                                        break@delta
+                                    }
+                                    6 -> {
+                                        startTime = this.startTime
+                                        period = this.period
+                                        endTime = this.endTime
+                                        count = this.count
+                                        continueOuter = this.outerScope
+                                        oi5.m0(outcome)
+                                        break@shifted
+                                    }
+                                    7 -> {
+                                        startTime = this.startTime
+                                        period = this.period
+                                        endTime = this.endTime
+                                        count = this.count
+                                        divideScope = this.operand as ExpressionScope?
+                                        extrapolated = this.partial as Expression?
+                                        continueOuter = this.outerScope
+                                        oi5.m0(outcome)
+                                        break@elapsed
+                                    }
+                                    8 -> {
+                                        startTime = this.startTime
+                                        period = this.period
+                                        endTime = this.endTime
+                                        count = this.count
+                                        extrapolated = this.partial as Expression?
+                                        continueOuter = this.outerScope
+                                        oi5.m0(outcome)
+                                        break@ratio
+                                    }
+                                    9 -> {
+                                        oi5.m0(outcome)
+                                        return outcome
+                                    }
+                                    else -> {
+                                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                                    }
+                                }
+                                // Any Number is accepted and truncated, e.g. 2.7 becomes 2.
+                                count = (outcome as Number).toInt()
+                                val keyframed = property as KeyframedProperty
+                                endTime = (em1.V0(keyframed.keyframes()) as Keyframe).time()
+                                // Up to and including endTime the property's own value is
+                                // returned; looping applies only after it.
+                                if (Expressions.state(scope).time <= endTime) {
+                                    return Expressions.wrap(keyframed.valueAt(Expressions.state(scope)), scope)
+                                }
+                                // Loop window: either by duration or by number of trailing keyframes
+                                if (useDuration) {
+                                    // A zero count measures back to the layer's in point, or 0
+                                    // when that is null. The period never drops below 0: endTime
+                                    // 10 and inPoint 4 give period 6 and startTime 4, and an in
+                                    // point at or after endTime gives period 0.
+                                    if (count == 0) {
+                                        val inPoint = Expressions.state(scope).layer.inPoint()
+                                        period = Math.max(0.0f, endTime - (inPoint ?: 0.0f))
+                                    } else {
+                                        // Here period is |endTime - frameDuration × count|, e.g.
+                                        // endTime 10, frameDuration 0.5 and count 4 give period 8
+                                        // and startTime 2.
+                                        period = Math.abs(endTime - Expressions.state(scope).animation.timing.frameDuration * count)
+                                    }
+                                    startTime = endTime - period
+                                } else {
+                                    // A zero count, or one above oi5.L(keyframes), is set to that
+                                    // value, so for non-negative counts the index below is at
+                                    // least 0.
+                                    if (count == 0 || count > oi5.L(keyframed.keyframes())) {
+                                        count = oi5.L(keyframed.keyframes())
+                                    }
+                                    // startTime is the time of the keyframe count positions before
+                                    // index oi5.L(keyframes); period is the gap from it to
+                                    // endTime.
+                                    startTime = (keyframed.keyframes().get(oi5.L(keyframed.keyframes()) - count) as Keyframe).time()
+                                    period = endTime - startTime
+                                }
+                                // Locale.ROOT keeps case folding independent of the device locale
+                                // (the Turkish dotted I, for example), so "PingPong" matches. A
+                                // null or unknown mode gets the plain cycle at the end.
+                                val normalizedMode = mode?.lowercase(Locale.ROOT)
+                                // "continue" and "offset" always leave through a return or a
+                                // break. Even pingpong cycles fall through to the plain cycle
+                                // below.
+                                when (normalizedMode) {
+                                    "pingpong" -> if (((Expressions.state(scope).time - startTime) / period).toInt() % 2 == 1) {
+                                        val state = Expressions.state(scope)
+                                        // On odd cycles time runs backward. With start 2, period 8
+                                        // and time 15: cycle 1, offset 5, mirrored time 8 - 5 + 2
+                                        // = 5.
+                                        val mirrored = period - (Expressions.state(scope).time - startTime) % period + startTime
+                                        val saved = state.time
+                                        // The shared state's time is moved only to sample the
+                                        // property. finally restores it even if valueAt throws, so
+                                        // later reads see the real time; the same holds for every
+                                        // sampling block below.
+                                        val value = try {
+                                            state.time = mirrored
+                                            keyframed.valueAt(state)
+                                        } finally {
+                                            state.time = saved
+                                        }
+                                        return Expressions.wrap(value, scope)
+                                    }
+                                    "continue" -> {
+                                        // continue samples the value at endTime and 0.001 before
+                                        // it. Their difference, the last change before the end, is
+                                        // carried through labels 5 to 9.
+                                        val endState = Expressions.state(scope)
+                                        val savedEnd = endState.time
+                                        val endValue = try {
+                                            endState.time = endTime
+                                            keyframed.valueAt(endState)
+                                        } finally {
+                                            endState.time = savedEnd
+                                        }
+                                        val beforeState = Expressions.state(scope)
+                                        // This 0.001 step and the 0.001 divisor at label 8 must
+                                        // stay equal.
+                                        val beforeTime = endTime - 0.001f
+                                        val savedBefore = beforeState.time
+                                        val beforeValue = try {
+                                            beforeState.time = beforeTime
+                                            keyframed.valueAt(beforeState)
+                                        } finally {
+                                            beforeState.time = savedBefore
+                                        }
+                                        lastValue = Expressions.wrap(endValue, scope)
+                                        val previous = Expressions.wrap(beforeValue, scope)
+                                        this.scope = scope
+                                        this.arguments = null
+                                        this.property = null
+                                        this.mode = null
+                                        this.currentValue = null
+                                        this.outerScope = scope
+                                        this.partial = scope
+                                        this.operand = lastValue
+                                        this.count = count
+                                        this.endTime = endTime
+                                        this.period = period
+                                        this.startTime = startTime
+                                        // outerScope and partial both hold scope, so labels 5 to 8
+                                        // can restore continueOuter and plusScope after a resume.
+                                        this.label = 5
+                                        val difference = scope!!.minus(lastValue, previous, this)
+                                        if (difference === coroutineState) {
+                                            return coroutineState
+                                        }
+                                        continueOuter = scope
+                                        outcome = difference
+                                        plusScope = continueOuter
+                                        break@delta
+                                    }
+                                    "offset" -> {
+                                        // offset adds the span (end value minus start value) once
+                                        // per completed cycle to the value sampled inside the
+                                        // current cycle.
+                                        val startState = Expressions.state(scope)
+                                        val savedStart = startState.time
+                                        val startValue = try {
+                                            startState.time = startTime
+                                            keyframed.valueAt(startState)
+                                        } finally {
+                                            startState.time = savedStart
+                                        }
+                                        val endState = Expressions.state(scope)
+                                        val savedEnd = endState.time
+                                        val endValue = try {
+                                            endState.time = endTime
+                                            keyframed.valueAt(endState)
+                                        } finally {
+                                            endState.time = savedEnd
+                                        }
+                                        val currentState = Expressions.state(scope)
+                                        val currentTime = (Expressions.state(scope).time - startTime) % period + startTime
+                                        val savedCurrent = currentState.time
+                                        current = try {
+                                            currentState.time = currentTime
+                                            keyframed.valueAt(currentState)
+                                        } finally {
+                                            currentState.time = savedCurrent
+                                        }
+                                        // With start 2, period 8 and time 27: loops is 3 and the
+                                        // cycle time is 25 % 8 + 2 = 3. The result is value(3) + 3
+                                        // × (value(10) - value(2)).
+                                        loops = ((Expressions.state(scope).time - startTime) / period).toInt()
+                                        val endExpression = Expressions.wrap(endValue, scope)
+                                        val startExpression = Expressions.wrap(startValue, scope)
+                                        this.scope = scope
+                                        this.arguments = null
+                                        this.property = null
+                                        this.mode = null
+                                        this.currentValue = current
+                                        this.outerScope = scope
+                                        this.partial = scope
+                                        this.count = count
+                                        this.endTime = endTime
+                                        this.period = period
+                                        this.startTime = startTime
+                                        this.loops = loops
+                                        this.label = 2
+                                        // Label 2 computes the span, label 3 multiplies it by
+                                        // loops, label 4 adds current.
+                                        val difference = scope!!.minus(endExpression, startExpression, this)
+                                        if (difference === coroutineState) {
+                                            return coroutineState
+                                        }
+                                        outcome = difference
+                                        offsetOuter = scope
+                                        offsetInner = offsetOuter
+                                        break@span
+                                    }
+                                }
+                                val state = Expressions.state(scope)
+                                // The default cycle wraps time into [startTime, startTime +
+                                // period), e.g. start 2, period 8 and time 27 give 3. A zero
+                                // period makes the float remainder NaN.
+                                val loopedTime = (Expressions.state(scope).time - startTime) % period + startTime
+                                val saved = state.time
+                                val value = try {
+                                    state.time = loopedTime
+                                    keyframed.valueAt(state)
+                                } finally {
+                                    state.time = saved
+                                }
+                                return Expressions.wrap(value, scope)
+                            } while (false)
+                            val difference = outcome as Expression
+                            this.scope = scope
+                            this.arguments = null
+                            this.property = null
+                            this.mode = null
+                            this.currentValue = null
+                            this.outerScope = continueOuter
+                            this.partial = null
+                            this.operand = null
+                            this.count = count
+                            this.endTime = endTime
+                            this.period = period
+                            this.startTime = startTime
+                            this.label = 6
+                            // Label 6 adds the difference to lastValue.
+                            outcome = plusScope!!.plus(lastValue, difference, this)
+                            if (outcome === coroutineState) {
+                                return coroutineState
+                            }
+                        } while (false)
+                        extrapolated = outcome as Expression
+                        val time = Expressions.state(scope).time
+                        val timeExpression = scope!!.constant(time)
+                        val endExpression = scope.constant(endTime)
+                        this.scope = scope
+                        this.arguments = null
+                        this.property = null
+                        this.mode = null
+                        this.currentValue = null
+                        this.outerScope = continueOuter
+                        this.partial = extrapolated
+                        this.operand = scope
+                        this.count = count
+                        this.endTime = endTime
+                        this.period = period
+                        this.startTime = startTime
+                        this.label = 7
+                        // Label 7 gives the time elapsed past endTime as an expression.
+                        val elapsedResult = scope.minus(timeExpression, endExpression, this)
+                        if (elapsedResult === coroutineState) {
+                            return coroutineState
+                        }
+                        outcome = elapsedResult
+                        divideScope = scope
+                    } while (false)
+                    val elapsedTime = outcome as Expression
+                    // From label 8 on, scope is cleared; the remaining steps use only divideScope,
+                    // continueOuter and extrapolated.
+                    val epsilon = scope!!.constant(0.001)
+                    this.scope = null
+                    this.arguments = null
+                    this.property = null
+                    this.mode = null
+                    this.currentValue = null
+                    this.outerScope = continueOuter
+                    this.partial = extrapolated
+                    this.operand = null
+                    this.count = count
+                    this.endTime = endTime
+                    this.period = period
+                    this.startTime = startTime
+                    this.label = 8
+                    // Label 8 divides the elapsed time by the 0.001 step.
+                    outcome = divideScope!!.div(elapsedTime, epsilon, this)
+                    if (outcome === coroutineState) {
+                        return coroutineState
+                    }
+                } while (false)
+                val ratio = outcome as Expression
+                this.scope = null
+                this.arguments = null
+                this.property = null
+                this.mode = null
+                this.currentValue = null
+                this.outerScope = null
+                this.partial = null
+                this.count = count
+                this.endTime = endTime
+                this.period = period
+                this.startTime = startTime
+                this.label = 9
+                // Label 9 multiplies the label-6 sum by the label-8 ratio and returns the product.
+                val product = continueOuter!!.times(extrapolated, ratio, this)
+                if (product === coroutineState) {
+                    return coroutineState
+                }
+                return product
+            } while (false)
+            val span = outcome as Expression
+            val loopCount = scope!!.constant(loops)
+            this.scope = scope
+            this.arguments = null
+            this.property = null
+            this.mode = null
+            this.currentValue = current
+            this.outerScope = offsetOuter
+            this.partial = null
+            this.count = count
+            this.endTime = endTime
+            this.period = period
+            this.startTime = startTime
+            this.loops = loops
+            this.label = 3
+            // offsetInner and offsetOuter are both the saved scope; partial and outerScope carry
+            // them across resumes.
+            outcome = offsetInner!!.times(span, loopCount, this)
+            if (outcome === coroutineState) {
+                return coroutineState
+            }
+        } while (false)
+        val scaled = outcome as Expression
+        val currentExpression = Expressions.wrap(current, scope)
+        this.scope = null
+        this.arguments = null
+        this.property = null
+        this.mode = null
+        this.currentValue = null
+        this.outerScope = null
+        this.count = count
+        this.endTime = endTime
+        this.period = period
+        this.startTime = startTime
+        this.loops = loops
+        this.label = 4
+        // If the final addition doesn't suspend its value is returned here; otherwise label 4
+        // returns it on resume.
+        val sum = offsetOuter!!.plus(scaled, currentExpression, this)
+        if (sum !== coroutineState) {
+            return sum
+        }
+        return coroutineState
+    }
+}

@@ -1,0 +1,584 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A single p44 whose behaviour is picked by variant. Each case casts obj to the type that case
+ * expects, so passing the wrong argument for a variant fails with ClassCastException. Cases that
+ * only configure something return i3d.a.
+ */
+public final class PluginConfig2 implements Function1 {
+    public final int variant;
+
+    public PluginConfig2(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * imageDao is not stored; only variant affects behaviour.
+     */
+    public PluginConfig2(ImageDao imageDao, int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int variant = this.variant;
+            i3d unit = i3d.a;
+            switch (variant) {
+                case 0:
+                    {
+                        return Boolean.TRUE;
+                    }
+                case 1:
+                    {
+                        eu4 timeoutConfig = (eu4) obj;
+                        // Each value goes through eu4.a before it is assigned, so whatever eu4.a
+                        // does with it happens before the field changes. b gets 30000 and a gets
+                        // 60000.
+                        Long shortTimeout = 30000L;
+                        eu4.a(shortTimeout);
+                        timeoutConfig.b = shortTimeout;
+                        Long longTimeout = 60000L;
+                        eu4.a(longTimeout);
+                        timeoutConfig.a = longTimeout;
+                        return unit;
+                    }
+                case 2:
+                    {
+                        eq6 loggingConfig = (eq6) obj;
+                        loggingConfig.c = new sz2(18);
+                        loggingConfig.d = rp6.BODY;
+                        return unit;
+                    }
+                case 3:
+                    {
+                        q02 negotiationConfig = (q02) obj;
+                        negotiationConfig.a(r64.a, null);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        return Boolean.TRUE;
+                    }
+                case 5:
+                    {
+                        // Same values and order as variant 1.
+                        eu4 timeoutConfig = (eu4) obj;
+                        Long shortTimeout = 30000L;
+                        eu4.a(shortTimeout);
+                        timeoutConfig.b = shortTimeout;
+                        Long longTimeout = 60000L;
+                        eu4.a(longTimeout);
+                        timeoutConfig.a = longTimeout;
+                        return unit;
+                    }
+                case 6:
+                    {
+                        sj1 plugin = (sj1) obj;
+                        os4 config = (os4) plugin.b;
+                        LinkedHashMap charsetQuality = config.b;
+                        LinkedHashMap qualities = config.b;
+                        // Charsets that have a quality entry, ordered by the um4(2) comparator.
+                        // The key and the quality travel together in each tx7.
+                        List withQuality = em1.q1(az6.c0(charsetQuality), new um4(2));
+                        Charset fallbackCharset = config.c;
+                        LinkedHashSet charsets = config.a;
+                        // Configured charsets with no quality entry, ordered later by um4(1). A
+                        // charset listed in both places goes only into withQuality.
+                        ArrayList withoutQualityList = new ArrayList<>();
+                        Iterator iterator = charsets.iterator();
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            if (!qualities.containsKey((Charset) next)) {
+                                withoutQualityList.add(next);
+                            }
+                        }
+                        List withoutQuality = em1.q1(withoutQualityList, new um4(1));
+                        String acceptCharset;
+                        // The header is built as soon as one configured charset or one quality key
+                        // differs from tf1.a under ed5.q. If both sets are empty, or every entry
+                        // matches tf1.a, acceptCharset stays null.
+                        header: {
+                            build: {
+                                checkQualities: {
+                                    // When charsets is empty or all match tf1.a, control falls
+                                    // through to the quality keys. The first mismatch jumps to
+                                    // build.
+                                    if (!charsets.isEmpty()) {
+                                        Iterator charsetIterator = charsets.iterator();
+                                        do {
+                                            if (!charsetIterator.hasNext()) {
+                                                break checkQualities;
+                                            }
+                                        } while (ed5.q((Charset) charsetIterator.next(), tf1.a));
+                                        break build;
+                                    }
+                                }
+                                Iterable keys = (Iterable) qualities.keySet();
+                                keysChecked: {
+                                    if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
+                                        Iterator keyIterator = keys.iterator();
+                                        do {
+                                            if (!keyIterator.hasNext()) {
+                                                break keysChecked;
+                                            }
+                                        } while (ed5.q((Charset) keyIterator.next(), tf1.a));
+                                        break build;
+                                    }
+                                }
+                                // Only UTF-8 is configured, so no header value is built.
+                                acceptCharset = null;
+                                break header;
+                            }
+                            // Charsets without a quality come first, comma-separated and named
+                            // only. The weighted ones follow as "name;q=value". Example: UTF-16
+                            // and ISO-8859-1 with 0.5 gives "UTF-16,ISO-8859-1;q=0.5" if S leaves
+                            // 50 unchanged.
+                            StringBuilder builder = new StringBuilder();
+                            for (Charset charset : (List<Charset>) withoutQuality) {
+                                if (builder.length() > 0) {
+                                    builder.append(",");
+                                }
+                                String name = charset.name();
+                                builder.append(name);
+                            }
+                            for (tx7 entry : (List<tx7>) withQuality) {
+                                Charset charset = (Charset) entry.a;
+                                float quality = ((Number) entry.b).floatValue();
+                                if (builder.length() > 0) {
+                                    builder.append(",");
+                                }
+                                double qualityValue = quality;
+                                // Only qualities from 0.0 to 1.0 inclusive are accepted. NaN fails
+                                // both comparisons, so it is rejected too. A rejected value calls
+                                // xp0.g and the whole call returns null, so nothing is installed.
+                                if (0.0 <= qualityValue && qualityValue <= 1.0) {
+                                    // The quality is scaled by 100, passed through tz6.S, then
+                                    // divided by 100.0. The printed value therefore follows
+                                    // whatever step S applies at hundredths.
+                                    double rounded = tz6.S(100.0F * quality) / 100.0;
+                                    String name = charset.name();
+                                    builder.append(new StringBuilder(Objects.requireNonNull(name)).append(";q=")
+                                            .append(rounded).toString());
+                                    continue;
+                                }
+                                xp0.g("Check failed.");
+                                return null;
+                            }
+                            acceptCharset = builder.toString();
+                        }
+                        // The request charset is the first unweighted charset, then the first
+                        // weighted one, then tf1.a. The result is non-null even when nothing is
+                        // configured.
+                        Charset requestCharset = (Charset) em1.P0(withoutQuality);
+                        if (requestCharset == null) {
+                            tx7 firstEntry = (tx7) em1.P0(withQuality);
+                            if (firstEntry != null) {
+                                requestCharset = (Charset) firstEntry.a;
+                            } else {
+                                requestCharset = null;
+                            }
+                            if (requestCharset == null) {
+                                requestCharset = tf1.a;
+                            }
+                        }
+                        // acceptCharset may be null here, in which case qs4 receives no header
+                        // value. The header is fixed at install time, so later config changes do
+                        // not reach it.
+                        plugin.a(co2.j, new qs4(acceptCharset, requestCharset, null, 0));
+                        // Responses use fallbackCharset, not the request charset chosen above.
+                        rs4 responseHandler = new rs4(fallbackCharset, null);
+                        plugin.a(oia.l, responseHandler);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        sj1 plugin = (sj1) obj;
+                        ((ws4) plugin.b).getClass();
+                        plugin.a(qs0.k, new de(plugin, null, 14));
+                        return unit;
+                    }
+                case 8:
+                    {
+                        sj1 plugin = (sj1) obj;
+                        plugin.a(rk4.k, new e71(plugin, null, 11));
+                        return unit;
+                    }
+                case 9:
+                    {
+                        sj1 plugin = (sj1) obj;
+                        // The three timeouts are read once at install time. Later reassignment of
+                        // the config fields does not reach the installed r82.
+                        eu4 timeoutConfig = (eu4) plugin.b;
+                        Long firstTimeout = timeoutConfig.a;
+                        Long secondTimeout = timeoutConfig.b;
+                        Long thirdTimeout = timeoutConfig.c;
+                        plugin.a(qs0.k, new r82(firstTimeout, secondTimeout, thirdTimeout, null));
+                        return unit;
+                    }
+                case 10:
+                    {
+                        a73 drawScope = (a73) obj;
+                        cr0 brushCompanion = dr0.Companion;
+                        km1 colorCompanion = lm1.Companion;
+                        pvb colors = an1.a;
+                        colorCompanion.getClass();
+                        // Fills the draw scope with a brush built from the current an1.a colour
+                        // list. All other arguments are passed as defaults.
+                        a73.A0(drawScope, cr0.a(brushCompanion, (List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
+                        return unit;
+                    }
+                case 11:
+                    {
+                        vna connection = (vna) obj;
+                        // Column indexes are looked up by name once, before the loop. The
+                        // statement is closed in finally even when reading a row throws. An empty
+                        // table gives an empty list.
+                        xna statement = connection.b1("SELECT * FROM ICONS");
+                        ArrayList list;
+                        try {
+                            int idColumn = oy8.D(statement, "id");
+                            int nameColumn = oy8.D(statement, "name");
+                            list = new ArrayList<>();
+                            while (statement.W0()) {
+                                long id = statement.getLong(idColumn);
+                                String name = statement.o0(nameColumn);
+                                list.add(new IconEntity(id, name));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 12:
+                    {
+                        vna connection = (vna) obj;
+                        // Returns one random row, or null when the table is empty.
+                        xna statement = connection.b1("SELECT * FROM ICONS ORDER BY RANDOM() LIMIT 1");
+                        IconEntity icon;
+                        try {
+                            int idColumn = oy8.D(statement, "id");
+                            int nameColumn = oy8.D(statement, "name");
+                            if (statement.W0()) {
+                                long id = statement.getLong(idColumn);
+                                String name = statement.o0(nameColumn);
+                                icon = new IconEntity(id, name);
+                            } else {
+                                icon = null;
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return icon;
+                    }
+                case 13:
+                    {
+                        // Same as variant 25.
+                        oo scope = (oo) obj;
+                        mh3 enter = fh3.h(new l09(18));
+                        dl3 exit = scope.a(dl3.Companion);
+                        return new r12(enter, exit);
+                    }
+                case 14:
+                    {
+                        // Same as variant 26.
+                        lh3.Companion.getClass();
+                        mh3 enter = lh3.a;
+                        el3 exit = fh3.j(new l09(18));
+                        return new r12(enter, exit);
+                    }
+                case 15:
+                    {
+                        ew4 source = (ew4) obj;
+                        return source.a();
+                    }
+                case 16:
+                    {
+                        // Variants 16, 17 and 24 do nothing and return i3d.a.
+                        return unit;
+                    }
+                case 17:
+                    {
+                        return unit;
+                    }
+                case 18:
+                    {
+                        vna connection = (vna) obj;
+                        // Selects rows whose version is NULL or 0. version is read with an isNull
+                        // check, so a NULL stays distinct from 0 in the entity.
+                        xna statement = connection.b1("SELECT * FROM IMAGE WHERE version IS NULL OR version = 0");
+                        ArrayList list;
+                        try {
+                            int idColumn = oy8.D(statement, "id");
+                            int createdAtColumn = oy8.D(statement, "createdAt");
+                            int lastUpdatedColumn = oy8.D(statement, "lastUpdated");
+                            int typeColumn = oy8.D(statement, "type");
+                            int urlColumn = oy8.D(statement, "url");
+                            int widthColumn = oy8.D(statement, "width");
+                            int heightColumn = oy8.D(statement, "height");
+                            int sizeColumn = oy8.D(statement, "size");
+                            int orderColumn = oy8.D(statement, "order");
+                            int recordIdColumn = oy8.D(statement, "recordId");
+                            int versionColumn = oy8.D(statement, "version");
+                            int isDeletedColumn = oy8.D(statement, "isDeleted");
+                            int lastModTimeColumn = oy8.D(statement, "lastModTime");
+                            list = new ArrayList<>();
+                            while (statement.W0()) {
+                                mad id = ColumnConverters.parseId(statement.o0(idColumn));
+                                long createdAtMillis = statement.getLong(createdAtColumn);
+                                q95.Companion.getClass();
+                                q95 createdAt = p95.a(createdAtMillis);
+                                q95 lastUpdated = p95.a(statement.getLong(lastUpdatedColumn));
+                                // The stored long is narrowed to int and then to short, so values
+                                // outside the short range wrap before imageTypeOf sees them.
+                                ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
+                                String url = statement.o0(urlColumn);
+                                // width, height and order are narrowed to int and wrap past the
+                                // int range.
+                                int width = (int) statement.getLong(widthColumn);
+                                int height = (int) statement.getLong(heightColumn);
+                                long size = statement.getLong(sizeColumn);
+                                int order = (int) statement.getLong(orderColumn);
+                                String recordIdText;
+                                if (statement.isNull(recordIdColumn)) {
+                                    recordIdText = null;
+                                } else {
+                                    recordIdText = statement.o0(recordIdColumn);
+                                }
+                                mad recordId;
+                                if (recordIdText == null) {
+                                    recordId = null;
+                                } else {
+                                    mad.Companion.getClass();
+                                    recordId = lad.b(recordIdText);
+                                }
+                                Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
+                                // The column is narrowed to int before the zero test, so any
+                                // non-zero int is true. For example, 4294967296 narrows to 0 and
+                                // reads as false.
+                                boolean isDeleted = (int) statement.getLong(isDeletedColumn) != 0;
+                                long lastModTime = statement.getLong(lastModTimeColumn);
+                                list.add(new ImageEntity(id, createdAt, lastUpdated, type, url, width, height, size, order, recordId, version, isDeleted, lastModTime));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 19:
+                    {
+                        vna connection = (vna) obj;
+                        // Same row mapping as variant 18, applied to every row with no filter.
+                        xna statement = connection.b1("SELECT * FROM IMAGE");
+                        ArrayList list;
+                        try {
+                            int idColumn = oy8.D(statement, "id");
+                            int createdAtColumn = oy8.D(statement, "createdAt");
+                            int lastUpdatedColumn = oy8.D(statement, "lastUpdated");
+                            int typeColumn = oy8.D(statement, "type");
+                            int urlColumn = oy8.D(statement, "url");
+                            int widthColumn = oy8.D(statement, "width");
+                            int heightColumn = oy8.D(statement, "height");
+                            int sizeColumn = oy8.D(statement, "size");
+                            int orderColumn = oy8.D(statement, "order");
+                            int recordIdColumn = oy8.D(statement, "recordId");
+                            int versionColumn = oy8.D(statement, "version");
+                            int isDeletedColumn = oy8.D(statement, "isDeleted");
+                            int lastModTimeColumn = oy8.D(statement, "lastModTime");
+                            list = new ArrayList<>();
+                            while (statement.W0()) {
+                                mad id = ColumnConverters.parseId(statement.o0(idColumn));
+                                long createdAtMillis = statement.getLong(createdAtColumn);
+                                q95.Companion.getClass();
+                                q95 createdAt = p95.a(createdAtMillis);
+                                q95 lastUpdated = p95.a(statement.getLong(lastUpdatedColumn));
+                                ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
+                                String url = statement.o0(urlColumn);
+                                int width = (int) statement.getLong(widthColumn);
+                                int height = (int) statement.getLong(heightColumn);
+                                long size = statement.getLong(sizeColumn);
+                                int order = (int) statement.getLong(orderColumn);
+                                String recordIdText;
+                                if (statement.isNull(recordIdColumn)) {
+                                    recordIdText = null;
+                                } else {
+                                    recordIdText = statement.o0(recordIdColumn);
+                                }
+                                mad recordId;
+                                if (recordIdText == null) {
+                                    recordId = null;
+                                } else {
+                                    mad.Companion.getClass();
+                                    recordId = lad.b(recordIdText);
+                                }
+                                Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
+                                boolean isDeleted = (int) statement.getLong(isDeletedColumn) != 0;
+                                long lastModTime = statement.getLong(lastModTimeColumn);
+                                list.add(new ImageEntity(id, createdAt, lastUpdated, type, url, width, height, size, order, recordId, version, isDeleted, lastModTime));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 20:
+                    {
+                        vna connection = (vna) obj;
+                        // Counts non-deleted rows only. No result row gives 0, and the count is
+                        // narrowed to int.
+                        xna statement = connection.b1("SELECT COUNT(id) FROM image WHERE isDeleted = 0");
+                        int count;
+                        try {
+                            count = statement.W0() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 21:
+                    {
+                        vna connection = (vna) obj;
+                        // Same row mapping as variant 18, restricted to rows with isDeleted = 0.
+                        xna statement = connection.b1("SELECT * FROM IMAGE WHERE isDeleted = 0");
+                        ArrayList list;
+                        try {
+                            int idColumn = oy8.D(statement, "id");
+                            int createdAtColumn = oy8.D(statement, "createdAt");
+                            int lastUpdatedColumn = oy8.D(statement, "lastUpdated");
+                            int typeColumn = oy8.D(statement, "type");
+                            int urlColumn = oy8.D(statement, "url");
+                            int widthColumn = oy8.D(statement, "width");
+                            int heightColumn = oy8.D(statement, "height");
+                            int sizeColumn = oy8.D(statement, "size");
+                            int orderColumn = oy8.D(statement, "order");
+                            int recordIdColumn = oy8.D(statement, "recordId");
+                            int versionColumn = oy8.D(statement, "version");
+                            int isDeletedColumn = oy8.D(statement, "isDeleted");
+                            int lastModTimeColumn = oy8.D(statement, "lastModTime");
+                            list = new ArrayList<>();
+                            while (statement.W0()) {
+                                mad id = ColumnConverters.parseId(statement.o0(idColumn));
+                                long createdAtMillis = statement.getLong(createdAtColumn);
+                                q95.Companion.getClass();
+                                q95 createdAt = p95.a(createdAtMillis);
+                                q95 lastUpdated = p95.a(statement.getLong(lastUpdatedColumn));
+                                ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
+                                String url = statement.o0(urlColumn);
+                                int width = (int) statement.getLong(widthColumn);
+                                int height = (int) statement.getLong(heightColumn);
+                                long size = statement.getLong(sizeColumn);
+                                int order = (int) statement.getLong(orderColumn);
+                                String recordIdText;
+                                if (statement.isNull(recordIdColumn)) {
+                                    recordIdText = null;
+                                } else {
+                                    recordIdText = statement.o0(recordIdColumn);
+                                }
+                                mad recordId;
+                                if (recordIdText == null) {
+                                    recordId = null;
+                                } else {
+                                    mad.Companion.getClass();
+                                    recordId = lad.b(recordIdText);
+                                }
+                                Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
+                                boolean isDeleted = (int) statement.getLong(isDeletedColumn) != 0;
+                                long lastModTime = statement.getLong(lastModTimeColumn);
+                                list.add(new ImageEntity(id, createdAt, lastUpdated, type, url, width, height, size, order, recordId, version, isDeleted, lastModTime));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 22:
+                    {
+                        vna connection = (vna) obj;
+                        // Executed by stepping once with W0. The result is ignored and the
+                        // statement is always closed.
+                        xna statement = connection.b1("DELETE FROM image");
+                        try {
+                            statement.W0();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 23:
+                    {
+                        vna connection = (vna) obj;
+                        // Counts every row, deleted or not.
+                        xna statement = connection.b1("SELECT COUNT(id) FROM image");
+                        int count;
+                        try {
+                            count = statement.W0() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 24:
+                    {
+                        return unit;
+                    }
+                case 25:
+                    {
+                        oo scope = (oo) obj;
+                        mh3 enter = fh3.h(new l09(18));
+                        dl3 exit = scope.a(dl3.Companion);
+                        return new r12(enter, exit);
+                    }
+                case 26:
+                    {
+                        lh3.Companion.getClass();
+                        mh3 enter = lh3.a;
+                        el3 exit = fh3.j(new l09(18));
+                        return new r12(enter, exit);
+                    }
+                case 27:
+                    {
+                        // Variants 27, 28 and any unknown variant return the same pair.
+                        lh3.Companion.getClass();
+                        mh3 enter = lh3.a;
+                        dl3.Companion.getClass();
+                        el3 exit = dl3.a;
+                        return new r12(enter, exit);
+                    }
+                case 28:
+                    {
+                        lh3.Companion.getClass();
+                        mh3 enter = lh3.a;
+                        dl3.Companion.getClass();
+                        el3 exit = dl3.a;
+                        return new r12(enter, exit);
+                    }
+                default:
+                    {
+                        lh3.Companion.getClass();
+                        mh3 enter = lh3.a;
+                        dl3.Companion.getClass();
+                        el3 exit = dl3.a;
+                        return new r12(enter, exit);
+                    }
+            }
+        } catch (Throwable thrown) {
+            // The throwable is rethrown as is, with no wrapping and no change to its type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler2 implements PointerInputEventHandler {
+    public final int kind;
+    public final SyncHandler block;
+
+    @Override
+    public final Object invoke(final ScopeRepository scopeRepository, final Continuation continuation) {
+        final int kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A null continuation goes into the block; the caller's continuation is handed to
+        // runScoped instead.
+        final Continuation continuation2 = null;
+        final SyncHandler syncHandler = this.block;
+        final ScopeRepository scopeRepository2 = scopeRepository;
+        Object result = null;
+        // Both branches differ only in the mode passed to BlockContinuation. A suspended result is
+        // returned as-is so the caller suspends; any completed result is replaced by Unit.
+        switch (kind) {
+            default: {
+                result = Objects2.runScoped(new BlockContinuation(scopeRepository2, syncHandler, continuation2, 1), continuation);
+                if (result != coroutine_SUSPENDED) {
+                    result = unit;
+                    return result;
+                }
+                break;
+            }
+            case 0: {
+                result = Objects2.runScoped(new BlockContinuation(scopeRepository2, syncHandler, continuation2, 0), continuation);
+                if (result != coroutine_SUSPENDED) {
+                    result = unit;
+                    return result;
+                }
+                break;
+            }
+        }
+        return result;
+    }
+    
+    public PointerHandler2(final SyncHandler block, final int kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandlerWrapper implements
+        PointerInputEventHandler, FunctionHolder {
+    public final Function2 delegate;
+
+    public PointerHandlerWrapper(Function2 function) {
+        this.delegate = function;
+    }
+
+    @Override
+    public final BaseMarker getFunction() {
+        return this.delegate;
+    }
+
+    /**
+     * Matches any pointer handler that is also a FunctionHolder and wraps an equal function,
+     * whatever its concrete class.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        BaseMarker baseMarker;
+        if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionHolder)) {
+            baseMarker = ((FunctionHolder) obj).getFunction();
+        } else {
+            return false;
+        }
+        return PlatformFileUtils.safeEquals(this.delegate, baseMarker);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the delegate, which is consistent with equals.
+        return this.delegate.hashCode();
+    }
+
+    @Override
+    public final Object invoke(ScopeRepository scopeRepository, Continuation continuation) {
+        return this.delegate.F(scopeRepository, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    public static final Stroke emptyModifier;
+
+    static {
+        // One shared Stroke over the empty list, created at class load.
+        EmptyList list = EmptyList.INSTANCE;
+        emptyModifier = new Stroke(list, null);
+    }
+
+    /**
+     * This is the keyless form; both key slots are null.
+     */
+    public static final UnkeyedPointerInput pointerInput(PointerInputEventHandler pointerInputEventHandler) {
+        UnkeyedPointerInput element = new UnkeyedPointerInput(null, null, pointerInputEventHandler);
+        return element;
+    }
+
+    public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
+        // This single-key form fills only the first key slot; its trailing int differs from the
+        // two-key form.
+        Modifier result = modifier.then(new PointerInputElement(key, null, pointerInputEventHandler, 6));
+        return result;
+    }
+
+    public static final Modifier pointerInputWithKeys(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
+        Modifier result = modifier.then(new PointerInputElement(key1, key2, pointerInputEventHandler, 4));
+        return result;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+class PrefetchCoroutine : CoroutineLambda, BinaryFunction {
+  var label: Int = 0
+
+  // Selects which of the two bodies runs: 0 or 1
+  val kind: Int
+  val cache: DatabaseHandle
+  val prefetch: Boolean
+  val flag: Boolean
+  val options: Function1
+
+  /**
+   * Completion-first parameter order builds kind 1. create depends on this order to keep each
+   * copy's kind.
+   */
+  constructor(completion: Resumable?, cache: DatabaseHandle, prefetch: Boolean, flag: Boolean,
+      options: Function1) : super(2, completion) {
+    kind = 1
+    this.cache = cache
+    this.prefetch = prefetch
+    this.flag = flag
+    this.options = options
+  }
+
+  override fun invoke(first: Any?, second: Any?): Any? {
+    val unit = UnitValue.INSTANCE
+    val scope = first as TaskScope?
+    val completion = second as Resumable?
+
+    return when(kind) {
+      0 -> (create(completion, scope) as PrefetchCoroutine).invokeSuspend(unit)
+      else -> (create(completion, scope) as PrefetchCoroutine).invokeSuspend(unit)
+    }
+  }
+
+  override fun create(completion: Resumable?, value: Any?): Resumable {
+    return when(kind) {
+      // Each kind is rebuilt through its own constructor, so the copy keeps the same kind and
+      // fields.
+      0 -> PrefetchCoroutine(cache, prefetch, flag, options, completion)
+      else -> PrefetchCoroutine(completion, cache, prefetch, flag, options)
+    }
+  }
+
+  override fun invokeSuspend(result: Any?): Any? {
+    var outcome = result
+
+    when(kind) {
+      0 -> {
+        val state = label
+        if(state != 0) {
+          if(state == 1) {
+            ResultChecks.throwIfFailure(outcome)
+          } else {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            outcome = null
+          }
+        } else {
+          ResultChecks.throwIfFailure(outcome)
+          // Prefetch only when it is requested and the cache is closed or not yet ready.
+          val usePrefetch = (!cache.isOpen() || !cache.isReady()) && prefetch
+          val block = PrefetchBlock(usePrefetch, flag, cache, null, options, 0)
+          // Set before execute so that a resume after suspension takes the state-1 path and
+          // returns its result.
+          label = 1
+          outcome = cache.execute(flag, block, this)
+        }
+        return outcome
+      }
+      else -> {
+        val state = label
+        if(state != 0) {
+          if(state == 1) {
+            ResultChecks.throwIfFailure(outcome)
+          } else {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            outcome = null
+          }
+        } else {
+          ResultChecks.throwIfFailure(outcome)
+          // Compared with kind 0, flag and prefetch trade places here, and execute receives
+          // prefetch.
+          val block = PrefetchBlock(flag, prefetch, cache, null, options, 1)
+          label = 1
+          outcome = cache.execute(prefetch, block, this)
+        }
+        return outcome
+      }
+    }
+  }
+
+  constructor(cache: DatabaseHandle, prefetch: Boolean, flag: Boolean, options: Function1,
+      completion: Resumable?) : super(2, completion) {
+    kind = 0
+    this.cache = cache
+    this.prefetch = prefetch
+    this.flag = flag
+    this.options = options
+  }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda with two bodies chosen by mode. Mode 0 draws the selection's label as text.
+ * Any other mode draws its icon, using the same label as the description.
+ */
+public final class PreviewComposable implements Function2
+{
+    public final int mode;
+    public final IconKind $selection;
+    
+    public PreviewComposable(final IconKind $selection, final int mode) {
+        this.mode = mode;
+        this.$selection = $selection;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int mode = this.mode;
+        final Unit a = Unit.INSTANCE;
+        final IconKind $selection = this.$selection;
+        switch (mode) {
+            case 0: {
+                final Composer composer = (Composer)o;
+                final int n2 = (Integer)o2;
+                final Composer composerImpl = (Composer)composer;
+                // shouldRun decides from the low bit of n2 and whether its low two bits equal 2.
+                // When it declines, the group is skipped and nothing is drawn.
+                if (composerImpl.shouldRun(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+                    final ThemeLocalKey k = ColorPalette2.localKey;
+                    final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl);
+                    final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.localTypography)).textStyle;
+                    OverflowMode.Companion.getClass();
+                    // Text takes the theme typography's style and OverflowMode.textOverflow. The
+                    // literal flag words are passed through unchanged.
+                    TextComposables.text(resolveStringResource, null, 0L, null, 0L, OverflowMode.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
+                    return a;
+                }
+                composerImpl.skipToGroupEnd();
+                return a;
+            }
+            default: {
+                final Composer composer2 = (Composer)o;
+                final int n3 = (Integer)o2;
+                boolean b2 = false;
+                // Same condition as mode 0, spelled out: b2 is false only when the low two bits
+                // are exactly 2.
+                if ((n3 & 0x3) != 0x2) {
+                    b2 = true;
+                }
+                final Composer composerImpl2 = (Composer)composer2;
+                if (composerImpl2.shouldRun(n3 & 0x1, b2)) {
+                    final ThemeLocalKey k2 = ColorPalette2.localKey;
+                    $selection.getClass();
+                    VectorIcon icon;
+                    // Several ordinals share an icon: 2 to 4, 7 and 8, 10 and 11, 13 and 14, 17 to
+                    // 19, and 12 with 20. Ordinal 16 and the eighth and tenth icons come from
+                    // IconSetPartOne, the rest from ProtoFieldTypes. A new IconKind constant needs
+                    // its own case here.
+                    switch ($selection.ordinal()) {
+                        case 21: {
+                            icon = (VectorIcon)ProtoFieldTypes.lastKindIcon.getValue();
+                            break;
+                        }
+                        case 20: {
+                            icon = (VectorIcon)ProtoFieldTypes.thirteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 19: {
+                            icon = (VectorIcon)ProtoFieldTypes.eighteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 18: {
+                            icon = (VectorIcon)ProtoFieldTypes.eighteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 17: {
+                            icon = (VectorIcon)ProtoFieldTypes.eighteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 16: {
+                            icon = (VectorIcon)IconSetPartOne.seventeenthKindIcon.getValue();
+                            break;
+                        }
+                        case 15: {
+                            icon = (VectorIcon)ProtoFieldTypes.sixteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 14: {
+                            icon = (VectorIcon)ProtoFieldTypes.fourteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 13: {
+                            icon = (VectorIcon)ProtoFieldTypes.fourteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 12: {
+                            icon = (VectorIcon)ProtoFieldTypes.thirteenthKindIcon.getValue();
+                            break;
+                        }
+                        case 11: {
+                            icon = (VectorIcon)ProtoFieldTypes.eleventhKindIcon.getValue();
+                            break;
+                        }
+                        case 10: {
+                            icon = (VectorIcon)ProtoFieldTypes.eleventhKindIcon.getValue();
+                            break;
+                        }
+                        case 9: {
+                            icon = (VectorIcon)IconSetPartOne.tenthKindIcon.getValue();
+                            break;
+                        }
+                        case 8: {
+                            icon = (VectorIcon)IconSetPartOne.eighthKindIcon.getValue();
+                            break;
+                        }
+                        case 7: {
+                            icon = (VectorIcon)IconSetPartOne.eighthKindIcon.getValue();
+                            break;
+                        }
+                        case 6: {
+                            icon = (VectorIcon)ProtoFieldTypes.seventhKindIcon.getValue();
+                            break;
+                        }
+                        case 5: {
+                            icon = (VectorIcon)ProtoFieldTypes.sixthKindIcon.getValue();
+                            break;
+                        }
+                        case 4: {
+                            icon = (VectorIcon)ProtoFieldTypes.thirdKindIcon.getValue();
+                            break;
+                        }
+                        case 3: {
+                            icon = (VectorIcon)ProtoFieldTypes.thirdKindIcon.getValue();
+                            break;
+                        }
+                        case 2: {
+                            icon = (VectorIcon)ProtoFieldTypes.thirdKindIcon.getValue();
+                            break;
+                        }
+                        case 1: {
+                            icon = (VectorIcon)ProtoFieldTypes.secondKindIcon.getValue();
+                            break;
+                        }
+                        case 0: {
+                            icon = (VectorIcon)ProtoFieldTypes.firstKindIcon.getValue();
+                            break;
+                        }
+                        default: {
+                            // Any ordinal outside 0 to 21 lands here and gets no icon.
+                            ColorSpaceTransfer.throwNoBranchMatched();
+                            return null;
+                        }
+                    }
+                    // The icon is padded 20 on every side. Its description is the same string
+                    // resource that mode 0 shows as text.
+                    IconComposables.icon(392, 8, 0L, composerImpl2, LayoutModifiers.paddingAll(Modifier.Companion, 20.0f), PainterHelpers.rememberPainter(icon, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl2));
+                    return a;
+                }
+                composerImpl2.skipToGroupEnd();
+                return a;
+            }
+        }
+    }
+}

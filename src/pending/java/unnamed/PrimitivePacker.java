@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Encoder that packs only primitive numbers. Strings and nested or empty values throw
+ * EncodingException.
+ */
+public final class PrimitivePacker extends TaggedEncoder {
+
+    public PrimitivePacker(long size, ValueHolder4 requestHandler, EncodingFormat format, SerialDescriptor rootDescriptor) {
+        super(format, requestHandler, size, rootDescriptor, new OutputBuffer());
+    }
+
+    @Override
+    public final void packString(long key, String str) {
+        str.getClass();
+        throw new EncodingException("Packing only supports primitive number types");
+    }
+
+    @Override
+    public final void prepareFor(SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        // The parent preparation runs only once the output holds data, so it is skipped before the
+        // first write.
+        if (output.count > 0) {
+            super.prepareFor(serialDescriptor);
+        }
+    }
+
+    @Override
+    public final long getPackedSize(SerialDescriptor serialDescriptor, int childIndex) {
+        serialDescriptor.getClass();
+        // Every child reports this same fixed packed size, whatever the descriptor or index.
+        return 19500L;
+    }
+
+    @Override
+    public final MessageVisitor unpackValue(SerialDescriptor serialDescriptor, int childIndex) {
+        serialDescriptor.getClass();
+        throw new EncodingException("Packing only supports primitive number types");
+    }
+
+    @Override
+    public final MessageVisitor createEmptyValue(SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        throw new EncodingException("Packing only supports primitive number types");
+    }
+}

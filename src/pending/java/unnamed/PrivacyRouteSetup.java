@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.LinkedHashMap;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * Registers the privacy screen route.
+ */
+public abstract class PrivacyRouteSetup {
+    public static final void registerPrivacyRoute(RouteGraph graph, ActionDispatcher6 dispatcher, NavigateFunction navigate, Function0 onBack) {
+        // A null onBack throws before anything is registered.
+        onBack.getClass();
+        // Four type maps are merged into one and passed to the destination.
+        LinkedHashMap map = MapUtils.plus(MapUtils.plus(MapUtils.plus(TypeMapFactory.create(new RouteLambda(20)), TypeMapFactory.createFor(new RouteLambda(21))), TypeMapFactory.createFrom(new RouteLambda2((byte) 0, 27))),
+                TypeMapDefaults.forCompanion(RouteType.Companion, 3));
+        ComposeLambdaHolder holder = new ComposeLambdaHolder(dispatcher, navigate, onBack, 16);
+        rt1 content = new rt1(holder, -1057458568, true);
+        RouteStyle style = RouteStyle.standard;
+        // The destination is keyed by the Route.Privacy class and uses the standard style.
+        graph.addDestination(ClassNames.factory.classOf(Route.Privacy.class), style, new MapLambda(map, 16), content);
+    }
+}

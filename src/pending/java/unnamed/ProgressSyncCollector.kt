@@ -1,0 +1,165 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Holds four coroutine bodies chosen by kind. Kinds 1 and 3 collect the pager's current page and
+ * run kind 0 or kind 2 for each distinct page.
+ */
+class ProgressSyncCollector(
+    private val pager: PagerHolder,
+    private val onPageChanged: ValueCallback,
+    private val pages: PagingState,
+    private val onKeySelected: ValueCallback,
+    continuation: Continuation?,
+    private val kind: Int
+) : SuspendLambda(2, continuation), Function2 {
+
+    /**
+     * Takes the same values as the primary constructor with the first two swapped. create uses
+     * both orders.
+     */
+    constructor(
+        onPageChanged: ValueCallback,
+        pager: PagerHolder,
+        pages: PagingState,
+        onKeySelected: ValueCallback,
+        continuation: Continuation?,
+        kind: Int
+    ) : this(pager, onPageChanged, pages, onKeySelected, continuation, kind)
+
+    // Current page for kinds 0 and 2, resume label for kinds 1 and 3.
+    private var state = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val page = (p1 as Number).toInt()
+                (create(p2 as Continuation?, page) as ProgressSyncCollector).invokeSuspend(Unit)
+                return Unit
+            }
+            1 -> {
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation?, scope) as ProgressSyncCollector).invokeSuspend(Unit)
+            }
+            2 -> {
+                val page = (p1 as Number).toInt()
+                (create(p2 as Continuation?, page) as ProgressSyncCollector).invokeSuspend(Unit)
+                return Unit
+            }
+            else -> {
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation?, scope) as ProgressSyncCollector).invokeSuspend(Unit)
+            }
+        }
+    }
+
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
+        when (kind) {
+            0 -> {
+                val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, continuation, 0)
+                collector.state = (value as Number).toInt()
+                return collector
+            }
+            1 -> {
+                return ProgressSyncCollector(pager, onPageChanged, pages, onKeySelected, continuation, 1)
+            }
+            2 -> {
+                val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, continuation, 2)
+                collector.state = (value as Number).toInt()
+                return collector
+            }
+            else -> {
+                return ProgressSyncCollector(pager, onPageChanged, pages, onKeySelected, continuation, 3)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val page = state
+                StdlibHelpers.throwOnFailure(result)
+                onPageChanged.invoke(page)
+                // Selection follows the page only when followSelection is enabled. The size check
+                // keeps get from reading past the loaded pages.
+                if (pager.followSelection.isEnabled() && page < pages.size()) {
+                    val item = pages.get(page) as WeekPage?
+                    if (item != null) {
+                        val key = item.key
+                        // A missing page or a page without a key changes nothing beyond the page
+                        // callback above.
+                        if (key != null) {
+                            onKeySelected.invoke(key)
+                        }
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val step = state
+                if (step != 0) {
+                    if (step != 1) {
+                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdlibHelpers.throwOnFailure(result)
+                } else {
+                    StdlibHelpers.throwOnFailure(result)
+                    // distinctUntilChanged drops repeated page indices. collectLatest cancels the
+                    // handling of an older page once a newer one arrives.
+                    val pageFlow = SharedHelpers.distinctUntilChanged(SnapshotFlows.observe(PagerIndexReader(pager, 0)))
+                    val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, null, 0)
+                    // Set before collecting so that resuming takes the step-1 branch, which only
+                    // rethrows a failure.
+                    state = 1
+                    if (FlowOps.collectLatest(pageFlow, collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val page = state
+                StdlibHelpers.throwOnFailure(result)
+                onPageChanged.invoke(page)
+                if (pager.followSelection.isEnabled() && page < pages.size()) {
+                    val item = pages.get(page) as DayPageModel?
+                    if (item != null) {
+                        // A day page is selected by its currently selected date, turned into a
+                        // key. With no selected date nothing is selected.
+                        val date = item.selectedDate.current() as CalendarDate?
+                        if (date != null) {
+                            onKeySelected.invoke(PageKeys.fromDate(date))
+                        }
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val step = state
+                if (step != 0) {
+                    if (step != 1) {
+                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdlibHelpers.throwOnFailure(result)
+                } else {
+                    StdlibHelpers.throwOnFailure(result)
+                    // Same as kind 1, but the pager is read with variant 4 and each page is
+                    // handled by kind 2.
+                    val pageFlow = SharedHelpers.distinctUntilChanged(SnapshotFlows.observe(PagerIndexReader(pager, 4)))
+                    val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, null, 2)
+                    state = 1
+                    if (FlowOps.collectLatest(pageFlow, collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content for the page at a given index: a full-width box holding either an empty-state label or a
+ * vertical grid of the page's records.
+ */
+public final class ProjectCardContent implements SuspendFunction4 {
+
+    public final ChannelSource pageState;
+
+    public final PaddingValues layoutConfig;
+
+    public final Function1 leadingIcon;
+
+    public final Function0 footerContent;
+
+    public final Function1 titleContent;
+
+    public final Function1 subtitleContent;
+
+    public final Function1 actionContent;
+
+    public final Function1 extraContent;
+
+    public final Function2 onItemClick;
+
+    public final Function2 onItemLongClick;
+
+    public ProjectCardContent(final ChannelSource pageState, final PaddingValues layoutConfig, final Function1
+            leadingIcon, final Function0 footerContent, final Function1 titleContent, final Function1 subtitleContent,
+                              final Function1 actionContent, final Function1 extraContent, final Function2 onItemClick,
+                              final Function2 onItemLongClick) {
+        this.pageState = pageState;
+        this.layoutConfig = layoutConfig;
+        this.leadingIcon = leadingIcon;
+        this.footerContent = footerContent;
+        this.titleContent = titleContent;
+        this.subtitleContent = subtitleContent;
+        this.actionContent = actionContent;
+        this.extraContent = extraContent;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final ItemScope itemScope = (ItemScope) scopeArg;
+        final int index = (Integer) indexArg;
+        final Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        // Only the index slot is compared here. Bits 16 and 32 mean "same" and "changed".
+        if ((changed & 48) == 0) {
+            changed |= ((Composer) composer).changedInt(index) ? 32 : 16;
+        }
+        final Composer composerImpl = (Composer) composer;
+        // 145 is 1+16+128. The body is skipped only when the index is unchanged, the third slot
+        // from the caller reports "same", and bit 0 is clear.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
+            final ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            Modifier modifier = Modifier.Companion;
+            final Modifier fullWidth = LayoutModifiers.alignStartHorizontal(modifier, 1.0F);
+            final MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments2.defaultAlignment, false);
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final ComposeNodeSlot localMap = composerImpl.currentLocalMap();
+            final Modifier materialized = LayoutModifier.materializeModifier(composerImpl, fullWidth);
+            final ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            // Emit the box node, creating it when inserting and reusing it otherwise.
+            composerImpl.startReusableNode();
+            // A new node is created on the first composition. Later compositions reuse the
+            // existing node and apply only the setters whose values changed.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(keyHash));
+            final ComposeNodeSetters settersAgain = ComposeNodeSetters.instance;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            final ChannelSource state = this.pageState;
+            final ItemList list = state.items;
+            final CardLayoutStyle style = state.layoutStyle;
+            // An out-of-range index gives null, and nothing is drawn. The empty replace group
+            // keeps the group structure matching for the other branch.
+            final Element2 element = (Element2) ListUtils.getOrNull(index, list);
+            if (element == null) {
+                composerImpl.startReplaceGroup(-1485784664);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1485784663);
+                // A page with no records shows the empty label, padded by layoutConfig, instead of
+                // a grid.
+                if (((ObjectList) element.records).isEmpty()) {
+                    composerImpl.startReplaceGroup(837996736);
+                    BorderModifiers.messageText(ComposeUtilsKt2.resolveStringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl), ViewHelpersKt.paddingModifier(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(838399147);
+                    final int columns;
+                    // Ordinal 0 gives 1 column with 12 spacing. Ordinals 1 to 3 give 2 columns
+                    // with 8 spacing.
+                    switch (style.ordinal()) {
+                        case 1, 2, 3 -> columns = 2;
+                        case 0 -> columns = 1;
+                        default -> {
+                            Errors.noWhenBranchMatched();
+                            return null;
+                        }
+                    }
+                    final float spacing;
+                    switch (style.ordinal()) {
+                        case 1, 2, 3 -> spacing = 8.0F;
+                        case 0 -> spacing = 12.0F;
+                        default -> {
+                            Errors.noWhenBranchMatched();
+                            return null;
+                        }
+                    }
+                    FixedColumns columnSpec;
+                    // Every style gets FixedColumns with the column count chosen above.
+                    switch (style.ordinal()) {
+                        case 1 -> columnSpec = new FixedColumns(columns);
+                        case 0 -> columnSpec = new FixedColumns(columns);
+                        case 2 -> columnSpec = new FixedColumns(columns);
+                        case 3 -> columnSpec = new FixedColumns(columns);
+                        default -> {
+                            Errors.noWhenBranchMatched();
+                            return null;
+                        }
+                    }
+                    final GridState gridState = GridStates.rememberGridState(composerImpl);
+                    final Modifier fillWidth = LayoutModifiers.alignStartHorizontal(modifier, 1.0F);
+                    final boolean editMode = state.editMode;
+                    final ComposerEmpty empty = ComposerCompanion.empty;
+                    // Only in edit mode is a gesture element tied to gridState attached. The else
+                    // branch opens an empty group so the group count stays the same in both modes.
+                    if (editMode) {
+                        composerImpl.startReplaceGroup(839651578);
+                        final Function1 leadingIcon = this.leadingIcon;
+                        final boolean iconChanged = composerImpl.changed(leadingIcon);
+                        Object rememberedIcon = composerImpl.rememberedValue();
+                        // The icon wrapper is remembered until leadingIcon changes.
+                        if (iconChanged || rememberedIcon == empty) {
+                            rememberedIcon = new CallbackWrapper(3, leadingIcon);
+                            composerImpl.updateRememberedValue(rememberedIcon);
+                        }
+                        modifier = LayoutModifier.attachElement(modifier, new GestureElement((Function1) rememberedIcon, gridState, this.footerContent));
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(840220521);
+                        composerImpl.end(false);
+                    }
+                    final Modifier gridModifier = fillWidth.then(modifier);
+                    final PaddingValues layoutConfig = this.layoutConfig;
+                    // The second slot takes layoutConfig's bottom padding. The other slots are
+                    // fixed at 20, 20 and 16.
+                    final InsetPadding contentPadding = new InsetPadding(20.0F, layoutConfig.getBottomPadding(), 20.0F, 16.0F);
+                    final SpacingArrangement verticalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
+                    final SpacingArrangement horizontalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
+                    // The item content is rebuilt if the element, the state or any slot callback
+                    // changes. If any of these checks is dropped, the grid draws with stale
+                    // content.
+                    boolean invalid = composerImpl.changed(element);
+                    invalid = (invalid | composerImpl.changed(state)) | composerImpl.changed(this.titleContent);
+                    final Function1 titleContent = this.titleContent;
+                    invalid = invalid | composerImpl.changed(this.subtitleContent);
+                    final Function1 subtitleContent = this.subtitleContent;
+                    invalid = invalid | composerImpl.changed(this.actionContent);
+                    final Function1 actionContent = this.actionContent;
+                    invalid = invalid | composerImpl.changed(this.extraContent);
+                    final Function1 extraContent = this.extraContent;
+                    invalid = invalid | composerImpl.changedInstance(this.onItemClick);
+                    final Function2 onItemClick = this.onItemClick;
+                    invalid = invalid | composerImpl.changed(this.onItemLongClick);
+                    final Function2 onItemLongClick = this.onItemLongClick;
+                    Object rememberedItems;
+                    rememberedItems = composerImpl.rememberedValue();
+                    if (invalid || rememberedItems == empty) {
+                        rememberedItems = new GridItemsContent(element, state, titleContent, subtitleContent, actionContent, extraContent, onItemClick, onItemLongClick, 1);
+                        composerImpl.updateRememberedValue(rememberedItems);
+                    }
+                    final Function1 itemsContent = (Function1) rememberedItems;
+                    FlowIterators.verticalGrid(columnSpec, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, itemsContent, composerImpl, 0, 400);
+                    composerImpl.end(false);
+                }
+                // Closes the replace group opened for a non-null element.
+                composerImpl.end(false);
+            }
+            // end(true) closes the node started by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

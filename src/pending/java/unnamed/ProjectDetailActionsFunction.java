@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import top.dravevan.data.model.ProjectDetailScreenTab;
+
+public final class ProjectDetailActionsFunction extends SuspendLambda implements ComposeFunction3 {
+    public final ProjectDetailViewModel viewModel;
+
+    public ProjectDetailActionsFunction(ProjectDetailViewModel viewModel, Continuation continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        var function = new ProjectDetailActionsFunction(viewModel, (Continuation) o3);
+        function.screenState = (ChartPeriod) o;
+        function.combinedState = (OrderedRecordKey) o2;
+        return function.invokeSuspend(i3d.a);
+    }
+
+    public ChartPeriod screenState;
+    public OrderedRecordKey combinedState;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        var state = screenState;
+        var combinedState = this.combinedState;
+        oi5.m0(result);
+
+        var root = ProjectDetailScreenTab.getEntries();
+        var showName = (Boolean) combinedState.a;
+        var currentPeriod = (EntryId) combinedState.b;
+        var layoutType = (RecordKind) combinedState.c;
+        var actions = z91.H(new ItemAction[]{
+                ItemAction.Edit,
+                ItemAction.Photo,
+                ItemAction.Style,
+                state.p ? ItemAction.UnArchive : ItemAction.Archive,
+                ItemAction.Delete
+        });
+        var name = showName ? state.f : null;
+        var projectId = state.d;
+        var entries = z91.M(root);
+        var currentTab = viewModel.route.getTab();
+        var tabIndex = ((th3) root).indexOf(currentTab);
+        var toolbarActions = z91.H(new ItemAction[]{
+                ItemAction.Edit,
+                ItemAction.Preference,
+                state.p ? ItemAction.UnArchive : ItemAction.Archive,
+                ItemAction.Delete
+        });
+        var listActions = z91.H(new ItemAction[]{ItemAction.Edit, ItemAction.Copy, ItemAction.Share, ItemAction.Delete});
+        return new is8(actions, listActions, toolbarActions, entries, projectId, name, tabIndex, currentPeriod, layoutType);
+    }
+}

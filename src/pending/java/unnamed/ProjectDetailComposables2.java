@@ -1,0 +1,205 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.Set;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+public abstract class ProjectDetailComposables2 {
+
+    /*еще один вид тегов*/
+    public static final void Tags(TagsUiState state, Set set, PagingState pagingState, HeaderCallback header, Function1 dispatchFunction, Function0 function0, Modifier modifier5, Composer cs, int i) {
+        Modifier5 composer = (Modifier5) cs;
+        composer.startRestartGroup(-1278734113);
+        // Each parameter contributes its own bits, the higher value when changed and the lower
+        // when unchanged, starting at 4/2 and shifting by three bits per parameter.
+        int changed = i | (composer.changed(state) ? 4 : 2) | (composer.changed(set) ? 32 : 16)
+                | (composer.changedInstance(pagingState) ? 256 : 128) | (composer.changedInstance(header) ? 2048 : 1024)
+                | (composer.changedInstance(dispatchFunction) ? 16384 : 8192) | (composer.changedInstance(function0) ? 131072 : 65536);
+        // When shouldExecute is false, the body is skipped and the previous output is kept.
+        if (composer.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
+            TraceMarker marker = CompositionTracing.marker;
+            long background = ((MTColors) composer.consume(ChipStyles.localColors)).background;
+            MathUtil.scaffold(modifier5, ChangeCounter.composableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer), null, null, null, 0, background, 0L, null,
+                    ChangeCounter.composableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer), composer, 805306422, 444);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-runs Tags with the same arguments when this scope is
+            // invalidated.
+            scope.listener = new TagsRestartLambda(state, set, pagingState, header, dispatchFunction, function0, modifier5, i);
+        }
+    }
+
+    /**
+     * Круглый индикатор размером 18; при selected внутри рисуется точка.
+     */
+    public static final void Divider(boolean selected, Modifier modifier, Composer jv, int i) {
+        Modifier5 composer = (Modifier5) jv;
+        composer.startRestartGroup(1711538216);
+        int changed;
+        // When the caller already supplied bits for selected, they are used instead of comparing
+        // again.
+        if ((i & 6) == 0) {
+            changed = (composer.changedBoolean(selected) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Only selected and modifier are tracked, so the body is skipped when neither changed.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            TraceMarker marker = CompositionTracing.marker;
+            Modifier sized = LayoutModifiers.size(modifier, 18.0F);
+            LocalKey colorsKey = ChipStyles.localColors;
+            long ringColor = ((MTColors) composer.consume(colorsKey)).selectedDotBgColor;
+            CornerShape circle = Shapes.circle;
+            Modifier backgroundModifier = RectTransform.background(sized, ringColor, circle);
+            AlignmentType.Companion.getClass();
+            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignments2.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues locals = composer.currentLocals();
+            Modifier materialized = RoomCoroutines.materializeModifier(composer, backgroundModifier);
+            ComposeUiNodeType.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setKeyHash, keyHashValue);
+            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+            LayoutHelpers.insertNoOpAction(composer);
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+            // Each branch opens its own replace group so that toggling selected swaps group
+            // contents instead of misaligning the slots.
+            if (selected) {
+                composer.startReplaceGroup(-462268394);
+                // The inner dot fills half of the 18 box and is centred by the box policy.
+                BoxMeasurer.box(RectTransform.background(LayoutModifiers.fillMaxSize(Modifier.Companion, 0.5F), ((MTColors) composer.consume(colorsKey)).selectedDotColor, circle), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-462085804);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes Divider with the same arguments.
+            scope.listener = new DividerRestartLambda(selected, modifier, i, 0);
+        }
+    }
+
+    /**
+     * Record card with a selection indicator in its top-end corner; both react to clicks through
+     * function0.
+     */
+    public static final void RecordItem(ProjectDetailRecordUiModel.Record item, IsoDate today, boolean selected, long selectedDate, Function0 function0, Modifier modifier, Composer jv, int i) {
+        Modifier5 composer = (Modifier5) jv;
+        composer.startRestartGroup(1178931558);
+        int changed = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
+                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedLong(selectedDate) ? 2048 : 1024)
+                | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+            TraceMarker marker = CompositionTracing.marker;
+            AlignmentType.Companion.getClass();
+            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues locals = composer.currentLocals();
+            Modifier materialized = RoomCoroutines.materializeModifier(composer, modifier);
+            ComposeUiNodeType.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setKeyHash, keyHashValue);
+            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+            LayoutHelpers.insertNoOpAction(composer);
+            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = ClickableModifiers.clickable(LayoutModifiers.fillMaxWidth(companion, 1.0F), function0);
+            // The six callbacks are created only on the first composition and reused afterwards,
+            // so their identity stays stable.
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // Remembered slots are read in order, so the six reads must keep this order and must
+            // not become conditional.
+            if (remembered == empty) {
+                remembered = new DispatchFunction(23);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 firstCallback = (Function1) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = new DispatchFunction(24);
+                composer.updateRememberedValue(remembered1);
+            }
+            Function1 secondCallback = (Function1) remembered1;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = new ModuleFactory((byte) 0, 24);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function2 firstHandler = (Function2) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                remembered3 = new ModuleFactory((byte) 0, 25);
+                composer.updateRememberedValue(remembered3);
+            }
+            Function2 secondHandler = (Function2) remembered3;
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == empty) {
+                remembered4 = new DispatchFunction(25);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 thirdCallback = (Function1) remembered4;
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = new DispatchFunction(26);
+                composer.updateRememberedValue(remembered5);
+            }
+            Function1 fourthCallback = (Function1) remembered5;
+            // Parameter bits are moved into the callee's slots, e.g. item's 4/2 shifted left by 3
+            // gives 32/16 for RecordCard's second parameter.
+            int shiftedLeft = changed << 3;
+            // Shifting right by 6 turns selected's 256/128 into 4/2, which is Divider's first
+            // slot, and selectedDate's 2048/1024 into 32/16.
+            int shiftedRight = changed >> 6;
+            ProjectDetailComposables.RecordCard(true, item, today, firstCallback, secondCallback, firstHandler, secondHandler, clickableModifier, thirdCallback, fourthCallback, null, selectedDate, 0L, composer,
+                    shiftedLeft & 0x70 | 0x361b6c06 | shiftedLeft & 0x380, shiftedRight & 0x70, 5120);
+            BoxAlignment topEnd = Alignments2.topEnd;
+            // Clicking the indicator runs the same function0 as clicking the card.
+            Divider(selected, ClickableModifiers.clickable(ViewHelpersKt.padding(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F, 9), function0), composer, shiftedRight & 0xe);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes RecordItem with the same arguments.
+            scope.listener = new RecordItemRestartLambda(item, today, selected, selectedDate, function0, modifier, i);
+        }
+    }
+
+}

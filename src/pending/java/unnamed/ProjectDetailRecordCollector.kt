@@ -1,0 +1,28 @@
+package unnamed
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+
+class ProjectDetailRecordCollector(
+    private val projectStore: ProjectListState,
+    private val recordLookup: PagingState,
+    private val uiSink: Function1,
+) {
+    suspend fun collectRecord(index: Int) {
+        // Records are forwarded only while the selection is active. A null item at the index is
+        // skipped.
+        if (projectStore.selection.isActive()) {
+            val model = recordLookup.itemAt(index) as ProjectDetailRecordUiModel?
+            if (model != null) {
+                uiSink.accept(model)
+            }
+        }
+    }
+
+    suspend fun collectAll() {
+        val stateFlow = SnapshotFlows.of(StateSelector(projectStore, 3))
+        val operatedFlow = FlowOperator(stateFlow, 28)
+        // Each collection builds a new collector sharing the same store, lookup and sink.
+        val collector = ProjectDetailRecordCollector(projectStore, recordLookup, uiSink)
+        CoroutineRunner.collect(operatedFlow, collector::collectRecord)
+    }
+}

@@ -1,0 +1,1096 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState;
+
+/**
+ * Holds only static composables for the project record list. Every function here uses the same
+ * scheme: each argument gets a three-bit slot in the changed int, and bit 1 is kept apart from the
+ * slots.
+ */
+public abstract class ProjectDetailRecordContent {
+    /**
+     * Base vertical spacing for record lists. TimelineRecordList and RecordCountSection add its b
+     * and d to the caller's padding rather than replacing it.
+     */
+    public static final PaddingValuesImpl recordPadding = PaddingKt.i(10.0F, 24.0F, 5);
+
+    /**
+     * Draws the empty or loading badge inside a full-width box. changed carries one slot per
+     * argument in the order bgColor, text, icon, modifier, at 0xe, 0x70, 0x380 and 0x1c00.
+     */
+    public static final void RecordLabel(long bgColor, String text, Painter icon, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(2101173699);
+        int chengeda;
+        // A nonzero value in the upper two bits of a slot means the caller has already settled it,
+        // and then no comparison is made. Otherwise 4 (or 32, 256, 2048 for later slots) marks the
+        // argument as different and 2 (16, 128, 1024) marks it as equal.
+        if ((changed & 6) == 0) {
+            chengeda = (composerImpl.e(bgColor) ? 4 : 2) | changed;
+        } else {
+            chengeda = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            chengeda |= composerImpl.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 is the top bit of icon's slot and chooses which of the two comparisons is
+            // applied to icon. Callers here pass 0x200.
+            chengeda |= ((changed & 0x200) == 0 ? composerImpl.f(icon) : composerImpl.h(icon)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            chengeda |= composerImpl.f(modifier) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 1 and the low bit of each of the four slots. The result equals 1170
+        // (2|16|128|1024) only when every slot reads equal and bit 1 is clear, so that is the only
+        // case where the second argument is false.
+        if (composerImpl.S(chengeda & 1, (chengeda & 0x493) != 1170)) {
+            CompositionKey key = ComposableSingletons.key;
+            Modifier fillModifier = SizeKt.e(modifier, 1.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materialized = ComposedModifierKt.K(composerImpl, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            // Every box in this file follows the same order. The node is made or reused, then the
+            // measure policy, locals and key hash are set, and the modifier comes last. Keep these
+            // steps together and in this order.
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composerImpl);
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            BiasAlignment topCenter = Alignments2.topCenter;
+            // The badge is aligned top-center in the full-width box, with 60 as the only explicit
+            // padding value.
+            Modifier labelModifier = PaddingKt.I(BoxScopeInstance.a.a(modifierCompanion, topCenter), 0.0F, 60.0F, 0.0F, 0.0F, 13);
+            // Moves the slots into TextBadge's argument order. bgColor stays at 0xe, text moves
+            // from 0x70 to 0x380, and icon moves from 0x380 (with its 0x200 selector bit) to
+            // 0x1c00. For example, text reading changed at 0x20 becomes 0x100. The constant 0x1000
+            // is always set.
+            int shifted = chengeda << 3;
+            ComposeUtils.TextBadge(shifted & 0x1c00 | (chengeda & 0xe | shifted & 0x380 | 0x1000), 0, bgColor, composerImpl, labelModifier, icon, text);
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+        }
+        // When a scope is returned, it receives a lambda that holds the original arguments and the
+        // raw changed value. The label can then be run again alone with the same inputs.
+        RecomposeScopeImpl scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new LabelRestartLambda(changed, 5, bgColor, modifier, text, icon);
+        }
+    }
+
+    /**
+     * Renders one row of the record list, and the row's kind is chosen by the runtime type of
+     * uiModel. dirty holds slots for viewKind through onTodoMenuAction (onTodoMenuAction at
+     * 0x70000000). dirty1 holds slots for recordMenuOptions through currentDate (currentDate at
+     * 0x380000).
+     */
+    public static final void RecordItemContent(WidthAspect viewKind, ProjectDetailRecordUiModel uiModel, long backgroundColor,
+            boolean isSelected, boolean isSelectionMode, Function1 onClick, BiValueTransform onLongClick, Function1 onSelect,
+            ComposeFunction3 onRecordMenuAction, BiValueTransform onTodoMenuAction, MenuOptionList recordMenuOptions,
+            MenuOptionList todoMenuOptions, Function1 onShare, Function1 onExport, RecordKind recordStyle,
+            boolean hideDateItem, IsoDate currentDate, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(-170396320);
+        // Unlike the other functions here, every argument is compared unconditionally, whatever
+        // the caller already put in changed.
+        int dirtyBase = changed | (composerImpl.d(viewKind.ordinal()) ? 4 : 2) | (composerImpl.f(uiModel) ? 32 : 16)
+                | (composerImpl.e(backgroundColor) ? 256 : 128) | (composerImpl.g(isSelected) ? 2048 : 1024);
+        int dirtySelection = dirtyBase | (composerImpl.g(isSelectionMode) ? 16384 : 8192);
+        int dirtyClick = dirtySelection | (composerImpl.h(onClick) ? 131072 : 65536);
+        int dirty = dirtyClick | (composerImpl.h(onLongClick) ? 1048576 : 524288) | (composerImpl.h(onSelect) ? 8388608 : 4194304)
+                | (composerImpl.h(onRecordMenuAction) ? 67108864 : 33554432)
+                | (composerImpl.h(onTodoMenuAction) ? 536870912 : 268435456);
+        // recordStyle is compared by ordinal, and null maps to -1 so that a switch between null
+        // and any enum value still reads as changed. viewKind is compared by ordinal in the same
+        // way, so it must not be null.
+        int dirty1 = (composerImpl.f(recordMenuOptions) ? 4 : 2) | (composerImpl.f(todoMenuOptions) ? 32 : 16)
+                | (composerImpl.h(onShare) ? 256 : 128) | (composerImpl.h(onExport) ? 2048 : 1024)
+                | (composerImpl.d(recordStyle == null ? -1 : recordStyle.ordinal()) ? 16384 : 8192)
+                | (composerImpl.g(hideDateItem) ? 131072 : 65536) | (composerImpl.h(currentDate) ? 1048576 : 524288);
+        RecordItemRestartLambda restart;
+        RecomposeScopeImpl scope;
+        // Both masks test the low bit of every slot. 306783378 is 0x12492492 (ten equal slots) and
+        // 599186 is 0x92492 (seven equal slots). The second argument is false only when all
+        // seventeen arguments read equal and bit 1 is clear.
+        if (composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+            composerImpl.X();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+            }
+            composerImpl.r();
+            CompositionKey key = ComposableSingletons.key;
+            boolean isGroupTitle = uiModel instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle;
+            EmptyValue empty = ComposerEmpty.value;
+            if (isGroupTitle) {
+                composerImpl.c0(375600730);
+                ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle title = (ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) uiModel;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                // The cached click lambda is rebuilt only when onClick's slot reads changed
+                // (0x70000 part equal to 0x20000), when uiModel's slot reads changed (0x70 part
+                // equal to 0x20), or when the slot is still empty. Otherwise the stored lambda is
+                // reused, together with its captured values.
+                int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+                Object clickAction = composerImpl.N();
+                titleClick: {
+                    if (invalid == 0) {
+                        Composer.Companion.getClass();
+                        if (clickAction != empty) {
+                            break titleClick;
+                        }
+                    }
+                    clickAction = new ItemClickLambda(onClick, uiModel, 1);
+                    composerImpl.m0(clickAction);
+                }
+                // 500 is passed as the throttle window for header clicks. Rapid repeat taps inside
+                // it are meant to collapse into one.
+                RecordItemComposables.renderTodoGroupHeader(title, ReconciliationQueue.throttleClick(modifierCompanion, 500L, (Function0) clickAction), 0L,
+                        composerImpl, dirty >> 3 & 0xe);
+                composerImpl.q(false);
+            } else {
+                boolean isDate = uiModel instanceof ProjectDetailRecordUiModel.DateItem;
+                NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
+                BiasAlignment topStart = Alignments2.topStart;
+                if (isDate) {
+                    composerImpl.c0(375868725);
+                    // When the date row is hidden, the function returns early and skips the shared
+                    // tail. It therefore closes its group and registers the restart lambda
+                    // (variant 0) here, and both steps are needed or the next recomposition cannot
+                    // restart this row.
+                    if (hideDateItem) {
+                        composerImpl.q(false);
+                        scope = composerImpl.u();
+                        if (scope != null) {
+                            restart = new RecordItemRestartLambda(viewKind, uiModel, backgroundColor, isSelected, isSelectionMode, onClick,
+                                    onLongClick, onSelect, onRecordMenuAction, onTodoMenuAction, recordMenuOptions, todoMenuOptions, onShare,
+                                    onExport, recordStyle, hideDateItem, currentDate, changed, 0);
+                            scope.d = restart;
+                            return;
+                        }
+                        return;
+                    }
+                    Object menuState = composerImpl.N();
+                    Composer.Companion.getClass();
+                    // Menu visibility is remembered per row and starts as false. The first pass
+                    // creates it, and later passes read the stored instance.
+                    if (menuState == empty) {
+                        menuState = ComposeUtils3.wrapValue(Boolean.FALSE);
+                        composerImpl.m0(menuState);
+                    }
+                    MutableState showMenu = (MutableState) menuState;
+                    int hasShareActions;
+                    // The share menu and the long-press handling are wired only when at least one
+                    // of onShare and onExport is non-null. With both null, the row is a plain box
+                    // and the menu is never shown.
+                    if (onShare == null && onExport == null) {
+                        hasShareActions = 0;
+                    } else {
+                        hasShareActions = 1;
+                    }
+                    Modifier boxModifier;
+                    if (hasShareActions != 0) {
+                        composerImpl.c0(376098869);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Object dismissAction = composerImpl.N();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateResetAction(showMenu, 13);
+                            composerImpl.m0(dismissAction);
+                        }
+                        ResourceUtils.attachAction(modifierCompanion, (Function0) dismissAction);
+                        Object sourceSlot = composerImpl.N();
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
+                                ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
+                        // The ripple and the long-press lambda below are stored once and never
+                        // rebuilt, because they capture only showMenu.
+                        IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
+                        Object longClickAction = composerImpl.N();
+                        if (longClickAction == empty) {
+                            longClickAction = new StateResetAction(showMenu, 14);
+                            composerImpl.m0(longClickAction);
+                        }
+                        Function0 onLongPress = (Function0) longClickAction;
+                        Object pressAction = composerImpl.N();
+                        if (pressAction == empty) {
+                            pressAction = new DescriptorFactory(25);
+                            composerImpl.m0(pressAction);
+                        }
+                        boxModifier = BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple, onLongPress,
+                                (Function0) pressAction, 444);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(-542044600);
+                        composerImpl.q(false);
+                        boxModifier = Modifier.Companion;
+                    }
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    CompositionLocalMap localMap = composerImpl.l();
+                    Modifier materialized = ComposedModifierKt.K(composerImpl, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                    Integer hashValue = keyHash;
+                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
+                    ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.applyKeyHash(composerImpl);
+                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                    // Forwards slots into renderDateItem's order. isSelected moves from 0x1c00 to
+                    // 0xe, backgroundColor from 0x380 to 0x70, and uiModel from 0x70 to 0x380. For
+                    // example, isSelected reading changed (0x800) becomes 0x4.
+                    RecordItemComposables.renderDateItem(isSelected, backgroundColor, (ProjectDetailRecordUiModel.DateItem) uiModel, null, 0L, composerImpl,
+                            dirty >> 9 & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24);
+                    // The menu is composed only while it is open and actions exist. Closing the
+                    // menu removes it from the composition entirely.
+                    if (hasShareActions != 0 && (Boolean) showMenu.getValue()) {
+                        composerImpl.c0(459834388);
+                        boolean expanded = (Boolean) showMenu.getValue();
+                        // The date menu always offers exactly these two items, whichever of
+                        // onShare and onExport is non-null.
+                        ItemList shareItems = ImmutableLists.listOf(new ItemAction[]{ItemAction.ShareToPicture, ItemAction.ShareToReceipt});
+                        // packed menu offset: x = 8, y = 0
+                        long offsetX = Float.floatToRawIntBits(8.0F);
+                        // x goes in the high 32 bits and y in the low 32. With 8.0F stored as
+                        // 0x41000000, the packed offset is 0x4100000000000000.
+                        long menuOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | offsetX << 32;
+                        Object dismissMenu = composerImpl.N();
+                        if (dismissMenu == empty) {
+                            dismissMenu = new StateResetAction(showMenu, 15);
+                            composerImpl.m0(dismissMenu);
+                        }
+                        Function0 onDismiss = (Function0) dismissMenu;
+                        // The menu-click lambda captures onExport, uiModel and onShare. It is
+                        // rebuilt when any of their slots reads changed (0x1c00 part equal to
+                        // 2048, 0x70 part equal to 32, 0x380 part equal to 256).
+                        int menuChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
+                                | ((dirty1 & 0x380) == 256 ? 1 : 0);
+                        Object menuClick = composerImpl.N();
+                        if (menuChanged != 0 || menuClick == empty) {
+                            menuClick = new MenuItemClickLambda(onExport, uiModel, onShare, 5);
+                            composerImpl.m0(menuClick);
+                        }
+                        UiComposables2.actionMenu(shareItems, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl, 24630, 32);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(460597019);
+                        composerImpl.q(false);
+                    }
+                    composerImpl.q(true);
+                    composerImpl.q(false);
+                } else if (uiModel instanceof ProjectDetailRecordUiModel.Project) {
+                    composerImpl.c0(377659254);
+                    ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) uiModel;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+                    Object clickAction = composerImpl.N();
+                    projectClick: {
+                        if (invalid == 0) {
+                            Composer.Companion.getClass();
+                            if (clickAction != empty) {
+                                break projectClick;
+                            }
+                        }
+                        clickAction = new ItemClickLambda(onClick, uiModel, 0);
+                        composerImpl.m0(clickAction);
+                    }
+                    RecordItemComposables.renderProjectHeader(project, ReconciliationQueue.throttleClick(modifierCompanion, 500L, (Function0) clickAction), 0L,
+                            composerImpl, dirty >> 3 & 0xe);
+                    composerImpl.q(false);
+                } else {
+                    boolean isTodoItem = uiModel instanceof ProjectDetailRecordUiModel.TodoCompleteItem;
+                    RecordKind imageText = RecordKind.ImageText;
+                    if (isTodoItem) {
+                        composerImpl.c0(377949755);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        CompositionLocalMap localMap = composerImpl.l();
+                        Modifier materialized = ComposedModifierKt.K(composerImpl, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        Integer hashValue = keyHash;
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
+                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.applyKeyHash(composerImpl);
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                        Object menuState = composerImpl.N();
+                        Composer.Companion.getClass();
+                        if (menuState == empty) {
+                            menuState = ComposeUtils3.wrapValue(Boolean.FALSE);
+                            composerImpl.m0(menuState);
+                        }
+                        MutableState showMenu = (MutableState) menuState;
+                        Object dismissAction = composerImpl.N();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateResetAction(showMenu, 16);
+                            composerImpl.m0(dismissAction);
+                        }
+                        ((Function0) dismissAction).getClass();
+                        Object sourceSlot = composerImpl.N();
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
+                                ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
+                        IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
+                        Object longClickAction = composerImpl.N();
+                        if (longClickAction == empty) {
+                            longClickAction = new StateResetAction(showMenu, 17);
+                            composerImpl.m0(longClickAction);
+                        }
+                        Function0 onLongPress = (Function0) longClickAction;
+                        Object pressAction = composerImpl.N();
+                        if (pressAction == empty) {
+                            pressAction = new DescriptorFactory(26);
+                            composerImpl.m0(pressAction);
+                        }
+                        // Long-press and tap handling sit inside the 16 end padding applied after
+                        // them. Records use the same arrangement.
+                        Modifier itemModifier = PaddingKt.I(BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple,
+                                onLongPress, (Function0) pressAction, 444), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        if (recordStyle == imageText) {
+                            composerImpl.c0(-187862768);
+                            ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) uiModel;
+                            // onShare lives in dirty1's 0x380 slot, and onExport in its 0x1c00
+                            // slot.
+                            int shareChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                            Object shareAction = composerImpl.N();
+                            if (shareChanged != 0 || shareAction == empty) {
+                                shareAction = new CallbackLambda(18, onShare);
+                                composerImpl.m0(shareAction);
+                            }
+                            Function1 shareCallback = (Function1) shareAction;
+                            int exportChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
+                            Object exportAction = composerImpl.N();
+                            if (exportChanged != 0 || exportAction == empty) {
+                                exportAction = new CallbackLambda(19, onExport);
+                                composerImpl.m0(exportAction);
+                            }
+                            // Forwards slots into renderTodoItem's order. isSelectionMode moves
+                            // from 0xe000 to 0xe, uiModel stays at 0x70, and currentDate moves
+                            // from 0x380000 to 0x380. For example, 0x200000 shifted right by 12
+                            // gives 0x200.
+                            RecordItemComposables.renderTodoItem(isSelectionMode, item, currentDate, itemModifier, shareCallback, (Function1) exportAction,
+                                    composerImpl, dirty >> 12 & 0xe | dirty & 0x70 | dirty1 >> 12 & 0x380);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.c0(-187300862);
+                            ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) uiModel;
+                            int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+                            Object clickAction = composerImpl.N();
+                            if (clickChanged != 0 || clickAction == empty) {
+                                clickAction = new CallbackLambda(15, onClick);
+                                composerImpl.m0(clickAction);
+                            }
+                            Function1 clickCallback = (Function1) clickAction;
+                            Object firstAction = composerImpl.N();
+                            if (firstAction == empty) {
+                                firstAction = new TimeRecordDispatcher(21);
+                                composerImpl.m0(firstAction);
+                            }
+                            Function1 firstCallback = (Function1) firstAction;
+                            Object secondAction = composerImpl.N();
+                            if (secondAction == empty) {
+                                secondAction = new TimeRecordDispatcher(22);
+                                composerImpl.m0(secondAction);
+                            }
+                            RecordItemComposables.renderTodoGroupItem(item, itemModifier, clickCallback, 0L, 0L, firstCallback, (Function1) secondAction,
+                                    composerImpl, dirty >> 3 & 0xe | 0x1b0000);
+                            composerImpl.q(false);
+                        }
+                        if ((Boolean) showMenu.getValue()) {
+                            composerImpl.c0(-186847022);
+                            boolean expanded = (Boolean) showMenu.getValue();
+                            // packed menu offset: x = 8, y = 0
+                            long offsetX = Float.floatToRawIntBits(8.0F);
+                            long menuOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | offsetX << 32;
+                            Object dismissMenu = composerImpl.N();
+                            if (dismissMenu == empty) {
+                                dismissMenu = new StateResetAction(showMenu, 9);
+                                composerImpl.m0(dismissMenu);
+                            }
+                            Function0 onDismiss = (Function0) dismissMenu;
+                            // The menu-click lambda is rebuilt when onTodoMenuAction's slot reads
+                            // changed (0x70000000 part equal to 0x20000000) or when uiModel's slot
+                            // does.
+                            int menuChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+                            Object menuClick = composerImpl.N();
+                            if (menuChanged != 0 || menuClick == empty) {
+                                menuClick = new ActionDispatcher4(6, onTodoMenuAction, uiModel);
+                                composerImpl.m0(menuClick);
+                            }
+                            UiComposables2.actionMenu(todoMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
+                                    dirty1 >> 3 & 0xe | 0x6030, 32);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.c0(-186418819);
+                            composerImpl.q(false);
+                        }
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else if (uiModel instanceof ProjectDetailRecordUiModel.Record) {
+                        composerImpl.c0(380141021);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        CompositionLocalMap localMap = composerImpl.l();
+                        Modifier materialized = ComposedModifierKt.K(composerImpl, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        Integer hashValue = keyHash;
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
+                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.applyKeyHash(composerImpl);
+                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                        Object menuState = composerImpl.N();
+                        Composer.Companion.getClass();
+                        if (menuState == empty) {
+                            menuState = ComposeUtils3.wrapValue(Boolean.FALSE);
+                            composerImpl.m0(menuState);
+                        }
+                        MutableState showMenu = (MutableState) menuState;
+                        Object dismissAction = composerImpl.N();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateResetAction(showMenu, 10);
+                            composerImpl.m0(dismissAction);
+                        }
+                        ((Function0) dismissAction).getClass();
+                        Object sourceSlot = composerImpl.N();
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
+                                ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
+                        IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
+                        Object longClickAction = composerImpl.N();
+                        if (longClickAction == empty) {
+                            longClickAction = new StateResetAction(showMenu, 11);
+                            composerImpl.m0(longClickAction);
+                        }
+                        Function0 onLongPress = (Function0) longClickAction;
+                        Object pressAction = composerImpl.N();
+                        if (pressAction == empty) {
+                            pressAction = new DescriptorFactory(24);
+                            composerImpl.m0(pressAction);
+                        }
+                        Modifier itemModifier = PaddingKt.I(BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple,
+                                onLongPress, (Function0) pressAction, 444), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        // The ImageText style shows the full record card with share and export.
+                        // Other styles fall back to a time-only row or a section, depending on
+                        // whether the record has content.
+                        if (recordStyle == imageText) {
+                            composerImpl.c0(-511809306);
+                            ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) uiModel;
+                            // The menu openers capture only showMenu, so they are created once and
+                            // kept for the life of the row.
+                            Object menuOpener = composerImpl.N();
+                            if (menuOpener == empty) {
+                                menuOpener = new StateCallbackLambda(showMenu, 25);
+                                composerImpl.m0(menuOpener);
+                            }
+                            Function1 openMenu = (Function1) menuOpener;
+                            Object menuOpenerAt = composerImpl.N();
+                            if (menuOpenerAt == empty) {
+                                menuOpenerAt = new StateActionLambda(showMenu, 5);
+                                composerImpl.m0(menuOpenerAt);
+                            }
+                            BiValueTransform openMenuAt = (BiValueTransform) menuOpenerAt;
+                            int shareChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                            Object shareAction = composerImpl.N();
+                            if (shareChanged != 0 || shareAction == empty) {
+                                shareAction = new CallbackLambda(16, onShare);
+                                composerImpl.m0(shareAction);
+                            }
+                            Function1 shareCallback = (Function1) shareAction;
+                            int exportChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
+                            Object exportAction = composerImpl.N();
+                            if (exportChanged != 0 || exportAction == empty) {
+                                exportAction = new CallbackLambda(17, onExport);
+                                composerImpl.m0(exportAction);
+                            }
+                            Function1 exportCallback = (Function1) exportAction;
+                            int dirtyHigh = dirty >> 12;
+                            int dirtyMid = dirty >> 3;
+                            // The card receives onSelect and onLongClick directly, which means
+                            // their identity changes reach it without being wrapped.
+                            RecordItemComposables.renderRecordCard(isSelectionMode, record, currentDate, onSelect, openMenu, onLongClick, openMenuAt,
+                                    itemModifier, null, shareCallback, exportCallback, backgroundColor, 0L, composerImpl,
+                                    dirtyHigh & 0xe | 0x186000 | dirty & 0x70 | dirty1 >> 12 & 0x380 | dirtyHigh & 0x1c00 | dirtyMid & 0x70000,
+                                    dirtyMid & 0x70, 4352);
+                            composerImpl.q(false);
+                        } else {
+                            ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) uiModel;
+                            // A record with no content gets the bare time row, and no menu opener
+                            // is passed to it. The menu below is still composed, but nothing in
+                            // this path sets showMenu to true.
+                            if (record.isContentEmpty()) {
+                                composerImpl.c0(-510815663);
+                                RecordItemComposables.renderRecordTime(isSelectionMode, record, itemModifier, null, backgroundColor, 0L, composerImpl,
+                                        dirty >> 12 & 0xe | dirty & 0x70 | dirty << 6 & 0xe000, 40);
+                                composerImpl.q(false);
+                            } else {
+                                composerImpl.c0(-510516823);
+                                Object menuOpener = composerImpl.N();
+                                if (menuOpener == empty) {
+                                    menuOpener = new StateCallbackLambda(showMenu, 26);
+                                    composerImpl.m0(menuOpener);
+                                }
+                                Function1 openMenu = (Function1) menuOpener;
+                                Object menuOpenerAt = composerImpl.N();
+                                if (menuOpenerAt == empty) {
+                                    menuOpenerAt = new StateActionLambda(showMenu, 6);
+                                    composerImpl.m0(menuOpenerAt);
+                                }
+                                BiValueTransform openMenuAt = (BiValueTransform) menuOpenerAt;
+                                Object firstAction = composerImpl.N();
+                                if (firstAction == empty) {
+                                    firstAction = new TimeRecordDispatcher(23);
+                                    composerImpl.m0(firstAction);
+                                }
+                                Function1 firstCallback = (Function1) firstAction;
+                                Object secondAction = composerImpl.N();
+                                if (secondAction == empty) {
+                                    secondAction = new TimeRecordDispatcher(24);
+                                    composerImpl.m0(secondAction);
+                                }
+                                Function1 secondCallback = (Function1) secondAction;
+                                int dirtyMid = dirty >> 3;
+                                // The section receives viewKind while the card does not, so only
+                                // this form reacts to width changes.
+                                RecordItemComposables.renderRecordSection(viewKind, isSelectionMode, record, onSelect, openMenu, onLongClick, openMenuAt,
+                                        itemModifier, null, firstCallback, secondCallback, backgroundColor, 0L, false, composerImpl,
+                                        dirty & 0xe | 0x30186000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty >> 12 & 0x1c00
+                                        | dirtyMid & 0x70000, dirtyMid & 0x70 | 6, 12544);
+                                composerImpl.q(false);
+                            }
+                        }
+                        boolean expanded = (Boolean) showMenu.getValue();
+                        // packed menu offset: x = 8, y = 0
+                        long offsetX = Float.floatToRawIntBits(8.0F);
+                        long menuOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | offsetX << 32;
+                        Object dismissMenu = composerImpl.N();
+                        if (dismissMenu == empty) {
+                            dismissMenu = new StateResetAction(showMenu, 12);
+                            composerImpl.m0(dismissMenu);
+                        }
+                        Function0 onDismiss = (Function0) dismissMenu;
+                        // The menu-click lambda is rebuilt when uiModel's slot or
+                        // onRecordMenuAction's slot (0xe000000 part equal to 0x4000000) reads
+                        // changed.
+                        int menuChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
+                        Object menuClick = composerImpl.N();
+                        if (menuChanged != 0 || menuClick == empty) {
+                            menuClick = new ActionDispatcher4(7, onRecordMenuAction, uiModel);
+                            composerImpl.m0(menuClick);
+                        }
+                        // recordMenuOptions stays in dirty1's 0xe slot.
+                        UiComposables2.actionMenu(recordMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
+                                dirty1 & 0xe | 0x6030, 32);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(383424758);
+                        // Any other uiModel subtype renders the summary row, and none of its data
+                        // is taken from uiModel.
+                        RecordItemComposables.renderSummaryRow(null, 0L, 0L, 0L, composerImpl, 0);
+                        composerImpl.q(false);
+                    }
+                }
+            }
+        } else {
+            composerImpl.V();
+        }
+        scope = composerImpl.u();
+        if (scope == null) {
+            return;
+        }
+        // This is variant 1 of the restart lambda. The early return for a hidden date uses variant
+        // 0 with the same arguments.
+        restart = new RecordItemRestartLambda(viewKind, uiModel, backgroundColor, isSelected, isSelectionMode, onClick, onLongClick, onSelect,
+                onRecordMenuAction, onTodoMenuAction, recordMenuOptions, todoMenuOptions, onShare, onExport, recordStyle, hideDateItem,
+                currentDate, changed, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Writing the state invalidates every composition that read showAction.
+     */
+    public static final void updateFlag(MutableState showAction, boolean value) {
+        showAction.setValue(value);
+    }
+
+    /**
+     * Lays out a list backed by a single loaded value. defaults holds one bit per optional
+     * argument, with recordStyle at 0x200 and then metaOverride, metaAlphaOverride, modifier,
+     * selectionBadgeColor, timelineRailState and listPadding up to 0x8000.
+     */
+    public static final void TimelineRecordList(boolean compactLayout, Function1 onItemClick, BiValueTransform onItemLongClick,
+            Function1 onItemToggle, ComposeFunction3 content, BiValueTransform onTopActionClick, PagingState2 recordsState,
+            MenuOptionList orderedRecordsState, MenuOptionList editModeState, RecordKind recordStyle, Function1 metaOverride,
+            Function1 metaAlphaOverride, Modifier modifier, long selectionBadgeColor, LazyListState timelineRailState,
+            PaddingValues listPadding, Composer composer, int changed, int changed1, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(1455559235);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(compactLayout) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onItemClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onItemLongClick) ? 256 : 128;
+        }
+        // lowFlag, midFlag and highFlag are the equal values of slots 0x1c00, 0xe000 and 0x70000.
+        // They are reused for the second flag word.
+        int lowFlag = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onItemToggle) ? 2048 : 1024;
+        }
+        int midFlag = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(content) ? 16384 : 8192;
+        }
+        int highFlag = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.h(onTopActionClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            // The extra bit 0x200000 chooses which comparison is applied to recordsState.
+            dirty |= ((changed & 0x200000) == 0 ? composerImpl.f(recordsState) : composerImpl.h(recordsState)) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.f(orderedRecordsState) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.f(editModeState) ? 67108864 : 33554432;
+        }
+        int metaDefault = defaults & 0x400;
+        int dirty1;
+        Function1 metaOverride1;
+        // A defaulted argument gets both upper bits of its slot set (6, 0x30, 0x180, 0x30000), so
+        // it is never compared.
+        if (metaDefault != 0) {
+            metaOverride1 = metaOverride;
+            dirty1 = changed1 | 6;
+        } else {
+            metaOverride1 = metaOverride;
+            if ((changed1 & 6) == 0) {
+                dirty1 = changed1 | (composerImpl.h(metaOverride) ? 4 : 2);
+            } else {
+                dirty1 = changed1;
+            }
+        }
+        int alphaDefault = defaults & 0x800;
+        if (alphaDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.h(metaAlphaOverride) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 0x1000;
+        if (modifierDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            // A defaulted color or list state is marked equal (1024 or 8192) without being
+            // compared.
+            dirty1 |= (defaults & 0x2000) == 0 && composerImpl.e(selectionBadgeColor) ? 2048 : lowFlag;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= (defaults & 0x4000) == 0 && composerImpl.f(timelineRailState) ? 16384 : midFlag;
+        }
+        int paddingDefault = 0x8000 & defaults;
+        if (paddingDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composerImpl.f(listPadding) ? 131072 : highFlag;
+        }
+        // 0x180000 fills a slot that no argument uses, so its low bit always satisfies the skip
+        // test.
+        int dirty2 = dirty1 | 0x180000;
+        RecordKind style;
+        LazyListState listState;
+        Function1 metaAlphaOverride1;
+        Modifier modifier1;
+        PaddingValues padding;
+        // 38347922 is 0x2492492, which covers the nine leading slots only. recordStyle's slot is
+        // not part of this test.
+        if (composerImpl.S(dirty & 1, (dirty & 0x2492493) != 38347922 || (0x92493 & dirty2) != 599186)) {
+            composerImpl.X();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+                // When the caller asks for a restart with bit 1 and the defaults are taken as
+                // already resolved, the passed values are kept. Only the slot bits of the
+                // defaulted arguments are cleared.
+                if ((defaults & 0x200) != 0) {
+                    dirty &= 0x8fffffff;
+                }
+                if ((defaults & 0x2000) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+                metaAlphaOverride1 = metaAlphaOverride;
+                listState = timelineRailState;
+                dirty2 = (defaults & 0x4000) != 0 ? dirty2 & ~0xe000 : dirty2;
+                modifier1 = modifier;
+                padding = listPadding;
+                style = recordStyle;
+            } else {
+                if ((defaults & 0x200) != 0) {
+                    RecordKind.Companion.getClass();
+                    dirty &= 0x8fffffff;
+                    // The default style comes from the companion. The slot is cleared so that it
+                    // does not count as compared.
+                    style = RecordKind.defaultStyle;
+                } else {
+                    style = recordStyle;
+                }
+                metaAlphaOverride1 = null;
+                if (metaDefault != 0) {
+                    metaOverride1 = null;
+                }
+                if (alphaDefault == 0) {
+                    metaAlphaOverride1 = metaAlphaOverride;
+                }
+                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
+                if ((defaults & 0x2000) != 0) {
+                    CompositionKey key = ComposableSingletons.key;
+                    // The default color is the theme's selectionColor, read through the
+                    // ChipStyles.mediumSpec local.
+                    selectionBadgeColor = ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).selectionColor;
+                    dirty2 &= ~0x1c00;
+                }
+                if ((defaults & 0x4000) != 0) {
+                    listState = LazyListStateKt.a(0, composerImpl, 0, 3);
+                    dirty2 &= ~0xe000;
+                } else {
+                    listState = timelineRailState;
+                }
+                // The default padding is zero on all sides, so only recordPadding applies.
+                padding = paddingDefault != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : listPadding;
+            }
+            composerImpl.r();
+            CompositionKey key = ComposableSingletons.key;
+            String emptyText = FromAnyValues.toStringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl);
+            Painter emptyIcon = Marker6.painterOf((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materialized = ComposedModifierKt.K(composerImpl, modifier1);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composerImpl);
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            // While loading, the empty label and icon are shown. selectionBadgeColor's slot moves
+            // from 0x1c00 to 0xe (for example, 0x800 becomes 0x4), and 0x200 chooses the
+            // comparison for the icon.
+            if (recordsState.equals(PagingLoading.INSTANCE)) {
+                composerImpl.c0(-1780333012);
+                RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.D(Modifier.Companion, padding), composerImpl, dirty2 >> 9 & 0xe | 0x200);
+                composerImpl.q(false);
+            } else if (recordsState instanceof PagingLoaded) {
+                composerImpl.c0(-1779910234);
+                // The style for the list comes from the loaded value, not from the recordStyle
+                // parameter.
+                RecordKind loadedStyle = ((ProjectRecordTimelineListState) ((PagingLoaded) recordsState).value).getRecordStyle();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier baseModifier = modifierCompanion;
+                // Only the ImageText style draws the timeline behind the list. The timeline
+                // follows listState as it scrolls.
+                Modifier listModifier = SizeKt.r(SizeKt.e(baseModifier, 1.0F))
+                        .C(loadedStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
+                PaddingValuesImpl basePadding = ProjectDetailRecordContent.recordPadding;
+                float basePaddingTop = basePadding.b;
+                // For example, a caller padding whose d() is 8 gives a top of 8 plus the base b.
+                // The bottom is the caller's a() plus the base d.
+                float top = padding.d() + basePaddingTop;
+                float basePaddingBottom = basePadding.d;
+                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.a() + basePaddingBottom, 5);
+                // The items lambda is rebuilt when any value it captures reads changed.
+                // loadedStyle is compared on every pass. selectionBadgeColor is compared unless
+                // its slot already says changed (0x800) or equal.
+                boolean invalid = (dirty & 0xe000000) == 67108864 | (((0x380000 & dirty) == 1048576
+                        || (dirty & 0x200000) != 0 && composerImpl.h(recordsState)) | composerImpl.d(loadedStyle.ordinal())
+                        | ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(selectionBadgeColor) || (dirty2 & 0xc00) == 2048) | (dirty & 0xe) == 4
+                        | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
+                        | (0x70000 & dirty) == 131072 | (0x1c00000 & dirty) == 8388608) | (dirty2 & 0xe) == 4
+                        | (dirty2 & 0x70) == 32;
+                Object itemsContent = composerImpl.N();
+                itemsBlock: {
+                    if (!invalid) {
+                        Composer.Companion.getClass();
+                        if (itemsContent != ComposerEmpty.value) {
+                            break itemsBlock;
+                        }
+                    }
+                    TimelineItemsLambda items = new TimelineItemsLambda(recordsState, loadedStyle, selectionBadgeColor, compactLayout, onItemClick,
+                            onItemLongClick, onItemToggle, content, onTopActionClick, orderedRecordsState, editModeState, metaOverride1,
+                            metaAlphaOverride1);
+                    composerImpl.m0(items);
+                    itemsContent = items;
+                }
+                // listState moves from 0xe000 to 0x70, and the always-set slot 0x180000 becomes
+                // 0xc00.
+                LazyDsl.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, (Function1) itemsContent, composerImpl,
+                        dirty2 >> 9 & 0x1c70, 240);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-1776906365);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+            style = recordStyle;
+            metaAlphaOverride1 = metaAlphaOverride;
+            listState = timelineRailState;
+            padding = listPadding;
+            modifier1 = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new TimelineListRestartLambda(compactLayout, onItemClick, onItemLongClick, onItemToggle, content, onTopActionClick,
+                    recordsState, orderedRecordsState, editModeState, style, metaOverride1, metaAlphaOverride1, modifier1, selectionBadgeColor,
+                    listState, padding, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Paged form of the list. The empty label and the list are both driven by the item count and
+     * the finished flag of loadState.
+     */
+    public static final void RecordCountSection(WidthAspect viewKind, Function1 onClick, BiValueTransform onLongClick,
+            Function1 onSelect, ComposeFunction3 onRecordMenuAction, BiValueTransform onTodoMenuAction, EventDao loadState,
+            MenuOptionList recordMenuOptions, MenuOptionList todoMenuOptions, RecordKind recordStyle, Function1 onShare,
+            Function1 onExport, Modifier modifier, long selectionBadgeColor, LazyListState listState, PaddingValues listPadding,
+            Composer composer, int changed, int changed1) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.e0(114397675);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(viewKind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The second slot always compares the constant true, so after the first pass it reads
+            // equal.
+            dirty |= composerImpl.g(true) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
+        }
+        int lowFlag = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onLongClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onSelect) ? 16384 : 8192;
+        }
+        int highFlag = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.h(onRecordMenuAction) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.h(onTodoMenuAction) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            // The extra bit 0x1000000 chooses which comparison is applied to loadState.
+            dirty |= ((changed & 0x1000000) == 0 ? composerImpl.f(loadState) : composerImpl.h(loadState)) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.f(recordMenuOptions) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.f(todoMenuOptions) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composerImpl.d(recordStyle == null ? -1 : recordStyle.ordinal()) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.h(onShare) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.h(onExport) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.f(modifier) ? 2048 : lowFlag;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            // selectionBadgeColor's slot is always marked equal unless the caller has already set
+            // it.
+            dirty1 |= 0x2000;
+        }
+        // As in TimelineRecordList, 0x180000 fills an unused slot so that the skip test can pass.
+        int dirty2 = ((changed1 & 0x30000) == 0 ? dirty1 | (composerImpl.f(listState) ? 131072 : highFlag) : dirty1) | 0x180000;
+        PaddingValues padding;
+        if (composerImpl.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+            composerImpl.X();
+            int dirty3;
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.V();
+                dirty3 = dirty2 & ~0xe000;
+                padding = listPadding;
+            } else {
+                CompositionKey key = ComposableSingletons.key;
+                selectionBadgeColor = ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).selectionColor;
+                padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                dirty3 = dirty2 & ~0xe000;
+            }
+            composerImpl.r();
+            CompositionKey key = ComposableSingletons.key;
+            String emptyText = FromAnyValues.toStringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl);
+            Painter emptyIcon = Marker6.painterOf((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materialized = ComposedModifierKt.K(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            Integer hashValue = keyHash;
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.applyKeyHash(composerImpl);
+            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            // The empty label appears only once loading has finished with zero items. A list that
+            // is still loading and has zero items shows nothing.
+            if (loadState.itemCount() == 0 && loadState.loadStates().finished) {
+                composerImpl.c0(-528211400);
+                RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.D(Modifier.Companion, padding), composerImpl, 512);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-527981411);
+                composerImpl.q(false);
+            }
+            // The list is left out only while it has zero items and loading is unfinished. Once
+            // loading finishes with zero items, both the label and an empty list are composed in
+            // the same box.
+            if (loadState.itemCount() <= 0 && !loadState.loadStates().finished) {
+                composerImpl.c0(-524917123);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-527777369);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier baseModifier = modifierCompanion;
+                Modifier listModifier = SizeKt.r(SizeKt.e(baseModifier, 1.0F))
+                        .C(recordStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
+                PaddingValuesImpl basePadding = ProjectDetailRecordContent.recordPadding;
+                float basePaddingTop = basePadding.b;
+                float top = padding.d() + basePaddingTop;
+                float basePaddingBottom = basePadding.d;
+                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.a() + basePaddingBottom, 5);
+                // The items lambda is rebuilt when any captured value reads changed.
+                // selectionBadgeColor is compared on every pass.
+                boolean invalid = (dirty & 0x70000000) == 536870912 | (((0x1c00000 & dirty) == 8388608
+                        || (dirty & 0x1000000) != 0 && composerImpl.h(loadState))
+                        | ((dirty3 & 0xe ^ 6) > 4 && composerImpl.d(recordStyle.ordinal()) || (dirty3 & 6) == 4) | (dirty & 0xe) == 4
+                        | composerImpl.e(selectionBadgeColor)
+                        | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
+                        | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (0xe000000 & dirty) == 67108864)
+                        | (dirty3 & 0x70) == 32 | (dirty3 & 0x380) == 256;
+                Object itemsContent = composerImpl.N();
+                itemsBlock: {
+                    if (!invalid) {
+                        Composer.Companion.getClass();
+                        if (itemsContent != ComposerEmpty.value) {
+                            break itemsBlock;
+                        }
+                    }
+                    PagedItemsLambda items = new PagedItemsLambda(loadState, recordStyle, viewKind, selectionBadgeColor, onClick, onLongClick,
+                            onSelect, onRecordMenuAction, onTodoMenuAction, recordMenuOptions, todoMenuOptions, onShare, onExport);
+                    composerImpl.m0(items);
+                    itemsContent = items;
+                }
+                // listState moves from dirty3's 0x70000 slot to 0x70. For example, 0x20000 becomes
+                // 0x20. 0xc00 is always set.
+                LazyDsl.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, (Function1) itemsContent, composerImpl,
+                        dirty3 >> 12 & 0x70 | 0xc00, 240);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+            padding = listPadding;
+        }
+        RecomposeScopeImpl scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new PagedListRestartLambda(viewKind, onClick, onLongClick, onSelect, onRecordMenuAction, onTodoMenuAction, loadState,
+                    recordMenuOptions, todoMenuOptions, recordStyle, onShare, onExport, modifier, selectionBadgeColor, listState, padding,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * Draws a line behind the list in one fixed color, following listState. Both callers apply it
+     * only for the ImageText style.
+     */
+    public static Modifier timelineModifier(Modifier.Companion modifierCompanion, LazyListState listState) {
+        long lineColor = MathUtils.toColor(4289374890L);
+        return ContentFunctions.drawBehindContent(modifierCompanion, new TimelineDrawLambda(listState, lineColor, 2));
+    }
+}

@@ -1,0 +1,584 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
+
+import java.util.List;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
+    public final  int kind;
+    public final  Object owner;
+    public final  Object items;
+    public final  Object extra;
+    public final  Object callbackA;
+    public final  Object callbackB;
+
+    public ProjectDetailRecordContent2(ToggleState owner, PermissionState items, ProjectItemModel extra, PairCallback callbackA, PairCallback callbackB) {
+        this.kind = 1;
+        this.owner = owner;
+        this.items = items;
+        this.extra = extra;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+    }
+
+    // Renders one list item; the kind selects which list this instance belongs to.
+    @Override
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
+        final int kind = this.kind;
+        NodeFactoryHolder nodeFactory = ComposeNodeFactory.factory;
+        AlignmentValue alignment = Alignments2.defaultAlignment;
+        EmptyMarker empty = ComposerEmpty.marker;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object callbackB = this.callbackB;
+        Object owner = this.owner;
+        Object callbackA = this.callbackA;
+        Object extra = this.extra;
+        Object items = this.items;
+        int indexChangedBit = 32;
+        boolean forced = true;
+        switch (kind) {
+            case 6: {
+                final ListItemScope scope = (ListItemScope) receiver;
+                final int index = ((Number) value).intValue();
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                final PairCallback onPress = (PairCallback) owner;
+                final PairCallback onTap = (PairCallback) extra;
+                final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) callbackA;
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final int forceFlag = flags & 0x1;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    final ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) ((ItemList) items).get(index);
+                    composer.startReplaceGroup(-1643355431);
+
+                    final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(ComposeUtils3.localContext));
+                    imageRequestBuilder.data = image.getUrl();
+                    ImageLoaderHelper.applyDefaults(imageRequestBuilder);
+                    final ImageLoadRequest request = imageRequestBuilder.build();
+                    final ImageLoaderConfig imageLoader = (ImageLoaderConfig) composer.consume(ImageLocalKeys.localImageLoader);
+                    ImageCompanion.Companion.getClass();
+                    final Modifier.Companion modifier = Modifier.Companion;
+                    final boolean tapKeysChanged = composer.changed(onTap) | composer.changed(record);
+                    final int indexBits = flags & 0x70 ^ 0x30;
+                    final boolean tapChanged = tapKeysChanged | (indexBits > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                    Object tapValue = composer.rememberedValue();
+                    if (tapChanged || tapValue == empty) {
+                        tapValue = new ImageTapCallback(onTap, record, index);
+                        composer.updateRememberedValue(tapValue);
+                    }
+                    final Function0 tapAction = (Function0) tapValue;
+                    final boolean pressChanged = composer.changed(onPress) | composer.changed(record)
+                            | ((indexBits <= 32 || !composer.changedInt(index)) && (flags & 0x30) != 32 ? false : forced);
+                    Object pressValue = composer.rememberedValue();
+                    if (pressChanged || pressValue == empty) {
+                        pressValue = new ImagePressCallback(onPress, record, index);
+                        composer.updateRememberedValue(pressValue);
+                    }
+                    final Modifier clickable = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
+                    final float imageGap = RecordDimens.imageGap;
+                    RectTransform.asyncImage(request, null, imageLoader,
+                            RectTransform.background(ContentFunctions.clip(Objects2.aspect(LayoutModifiers.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((SpacingScheme) composer.consume(ChipStyles.shapes)).clipShape),
+                                    ((MTColors) composer.consume(ChipStyles.colors)).imageBackground, BasicShapes.rectangle),
+                            ColorLevels2.defaultMode, null, composer, 12582960, 0, 3952);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                final ListItemScope scope = (ListItemScope) receiver;
+                final int index = ((Number) value).intValue();
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (((ComposeHostImpl) host).changedInt(index) ? indexChangedBit : '\u0010');
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final int forceFlag = flags & 0x1;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    final StateRecords.Entry entry = (StateRecords.Entry) ((List) items).get(index);
+                    composer.startReplaceGroup(-1910438461);
+                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdas.rememberLambda(-1520580115, true, new RecordStateContent((ToggleState) owner, entry, (PairCallback) callbackA, index, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 28);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                final ListItemScope scope = (ListItemScope) receiver;
+                final int index = ((Number) value).intValue();
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                final ValueCallback ownerCallback = (ValueCallback) owner;
+                final ValueCallback entryCallback = (ValueCallback) callbackA;
+                final ValueCallback clickCallback = (ValueCallback) callbackB;
+                int changedBit;
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    changedBit = 32;
+                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                }
+                else {
+                    changedBit = 32;
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (!((ComposeHostImpl) host).changedInt(index) ? '\u0010' : changedBit);
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final int forceFlag = flags & 0x1;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    final ListEntry entry = (ListEntry) ((List) items).get(index);
+                    composer.startReplaceGroup(-1759002656);
+                    final ListEntryState entryState = (ListEntryState) extra;
+                    ListEntry selected;
+                    boolean isSelected;
+                    if (entryState != null && (selected = entryState.selected) != null && selected.id == entry.id) {
+                        isSelected = true;
+                    }
+                    else {
+                        isSelected = false;
+                    }
+                    Object stateValue = composer.rememberedValue();
+                    ComposeHost.Companion.getClass();
+                    if (stateValue == empty) {
+                        stateValue = MutableStates.stateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    final MutableState2 menuExpanded = (MutableState2) stateValue;
+                    final Modifier.Companion modifier = Modifier.Companion;
+                    AlignmentCompanion.Companion.getClass();
+                    final LayoutPolicy policy = BoxMeasurer.boxPolicy(alignment, false);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final ComposeNodeSlot locals = composer.currentLocals();
+                    final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    final ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setLocals, locals);
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashCode);
+                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                    LayoutHelpers.updateDefaults(composer);
+                    LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    Object tapValue = composer.rememberedValue();
+                    if (tapValue == empty) {
+                        tapValue = new StateLambdas(menuExpanded, 8);
+                        composer.updateRememberedValue(tapValue);
+                    }
+                    final Function0 tapAction = (Function0) tapValue;
+                    final boolean pressChanged = composer.changed(clickCallback) | composer.changedInstance(entry);
+                    Object pressValue = composer.rememberedValue();
+                    if (pressChanged || pressValue == empty) {
+                        pressValue = new EntryCallbackBinding(4, clickCallback, entry);
+                        composer.updateRememberedValue(pressValue);
+                    }
+                    final Modifier entryModifier = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
+                    Object attachedValue = composer.rememberedValue();
+                    if (attachedValue == empty) {
+                        attachedValue = new StateLambdas(menuExpanded, 9);
+                        composer.updateRememberedValue(attachedValue);
+                    }
+                    ModifierActions.attachAction(entryModifier, (Function0) attachedValue);
+                    ListEntryViews.entryRow(entry, isSelected, Objects2.aspect(LayoutModifiers.fillWidth(entryModifier, 1.0F), 1.0F), composer, 0);
+                    final boolean expanded = (Boolean) menuExpanded.getValue();
+                    final ReadOnlyList actions = Lists.listOf(new ItemAction[]{ItemAction.Edit, ItemAction.Delete});
+                    Object dismissValue = composer.rememberedValue();
+                    if (dismissValue == empty) {
+                        dismissValue = new StateLambdas(menuExpanded, 10);
+                        composer.updateRememberedValue(dismissValue);
+                    }
+                    final Function0 onDismiss = (Function0) dismissValue;
+                    final boolean menuChanged = composer.changed(entryCallback) | composer.changedInstance(entry) | composer.changed(ownerCallback);
+                    Object selectValue = composer.rememberedValue();
+                    if (menuChanged || selectValue == empty) {
+                        selectValue = new EntryMenuCallback(entryCallback, entry, ownerCallback, menuExpanded);
+                        composer.updateRememberedValue(selectValue);
+                    }
+                    ActionMenus.actionMenu(actions, onDismiss, (ValueCallback) selectValue, expanded, 0L, 0.0F, composer, 54, 48);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final ListItemScope scope = (ListItemScope) receiver;
+                final int index = ((Number) value).intValue();
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final int forceFlag = flags & 0x1;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    final ToggleItem toggleItem = (ToggleItem) ((List) items).get(index);
+                    composer.startReplaceGroup(-1698287218);
+                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdas.rememberLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticState) callbackA, (ToggleState) owner, toggleItem, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 28);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final int iconChangedBit = 4;
+                final ListItemScope scope = (ListItemScope) receiver;
+                final int index = ((Number) value).intValue();
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                final ComposableFunction3 recordHandler = (ComposableFunction3) owner;
+                final ComposeFunction3Holder config = (ComposeFunction3Holder) extra;
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    flags = (changed | ((!((ComposeHostImpl) host).changed(scope)) ? '\u0002' : iconChangedBit));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final int forceFlag = flags & 0x1;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    final ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) ((List) items).get(index);
+                    composer.startReplaceGroup(100189521);
+                    if (model instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) {
+                        composer.startReplaceGroup(100120266);
+                        composer.endGroup(false);
+                    }
+                    else if (model instanceof ProjectDetailRecordUiModel.TodoCompleteItem) {
+                        composer.startReplaceGroup(100220458);
+                        composer.endGroup(false);
+                    }
+                    else if (model instanceof ProjectDetailRecordUiModel.DateItem) {
+                        composer.startReplaceGroup(100378341);
+                        final Modifier.Companion modifier = Modifier.Companion;
+                        final ProjectDetailRecordUiModel.DateItem dateItem = (ProjectDetailRecordUiModel.DateItem) model;
+                        ProjectDetailComposables.dateItem(false, ((MTColors) composer.consume(ChipStyles.colors)).itemBackground, dateItem, modifier, 0L, composer, 3078, 16);
+                        composer.endGroup(false);
+                    }
+                    else if (model instanceof ProjectDetailRecordUiModel.Record) {
+                        composer.startReplaceGroup(101053955);
+                        final Modifier.Companion modifier = Modifier.Companion;
+                        AlignmentCompanion.Companion.getClass();
+                        final LayoutPolicy policy = BoxMeasurer.boxPolicy(alignment, false);
+                        final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        final ComposeNodeSlot locals = composer.currentLocals();
+                        final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        final ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setLocals, locals);
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashCode);
+                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                        LayoutHelpers.updateDefaults(composer);
+                        LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+                        Object stateValue = composer.rememberedValue();
+                        ComposeHost.Companion.getClass();
+                        if (stateValue == empty) {
+                            stateValue = MutableStates.stateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(stateValue);
+                        }
+                        final MutableState2 menuExpanded = (MutableState2) stateValue;
+                        Object showValue = composer.rememberedValue();
+                        if (showValue == empty) {
+                            showValue = new StateLambdas(menuExpanded, 6);
+                            composer.updateRememberedValue(showValue);
+                        }
+                        ((Function0) showValue).getClass();
+                        final Object interactionValue = composer.rememberedValue();
+                        final InteractionState interaction = (InteractionState) (interactionValue == empty ? ComposerHelpers.newInteractionState(composer) : interactionValue);
+                        final ParamsSpec indication = ParamsSpecFactory.create(0f, 7, false);
+                        Object tapValue = composer.rememberedValue();
+                        if (tapValue == empty) {
+                            tapValue = new StateLambdas(menuExpanded, 7);
+                            composer.updateRememberedValue(tapValue);
+                        }
+                        final Function0 tapAction = (Function0) tapValue;
+                        Object pressValue = composer.rememberedValue();
+                        if (pressValue == empty) {
+                            pressValue = ArgumentMapper.noOpClick;
+                            composer.updateRememberedValue(pressValue);
+                        }
+                        final Modifier itemModifier = Rounding.padding(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                        final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
+                        if (record.isContentEmpty()) {
+                            composer.startReplaceGroup(1714430293);
+                            ProjectDetailComposables.emptyRecord(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.colors)).itemBackground, 0L, composer, 6, 40);
+                            composer.endGroup(false);
+                        }
+                        else {
+                            composer.startReplaceGroup(1715018115);
+                            final long background = ((MTColors) composer.consume(ChipStyles.colors)).itemBackground;
+                            final RatioSpec ratioSpec = config.ratioSpec;
+                            final ValueCallback onRecord = (ValueCallback) callbackB;
+                            Object openValue = composer.rememberedValue();
+                            if (openValue == empty) {
+                                openValue = new MenuOpenCallback(menuExpanded);
+                                composer.updateRememberedValue(openValue);
+                            }
+                            final ValueCallback openMenu = (ValueCallback) openValue;
+                            final PairCallback onRecordPair = (PairCallback) callbackA;
+                            Object openPairValue = composer.rememberedValue();
+                            if (openPairValue == empty) {
+                                openPairValue = new MenuOpenPairCallback(menuExpanded);
+                                composer.updateRememberedValue(openPairValue);
+                            }
+                            final PairCallback openMenuPair = (PairCallback) openPairValue;
+                            Object noTapValue = composer.rememberedValue();
+                            if (noTapValue == empty) {
+                                noTapValue = MappingFunction.noTap;
+                                composer.updateRememberedValue(noTapValue);
+                            }
+                            final ValueCallback noTap = (ValueCallback) noTapValue;
+                            Object noSelectValue = composer.rememberedValue();
+                            if (noSelectValue == empty) {
+                                noSelectValue = MappingFunction.noSelect;
+                                composer.updateRememberedValue(noSelectValue);
+                            }
+                            ProjectDetailComposables.recordItem(ratioSpec, true, record, onRecord, openMenu, onRecordPair, openMenuPair, itemModifier, null, noTap, (ValueCallback) noSelectValue, background, 0L, false, composer,
+                                    806903856, 6, 12544);
+                            composer.endGroup(false);
+                        }
+                        final boolean expanded = (Boolean) menuExpanded.getValue();
+                        final ItemList menuActions = config.menuActions;
+                        final long offset = (long) Float.floatToRawIntBits(8.0F) << 32
+                                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new StateLambdas(menuExpanded, 5);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        final Function0 onDismiss = (Function0) dismissValue;
+                        final boolean handlerChanged = composer.changed(recordHandler);
+                        final boolean keysChanged = composer.changed(model) | handlerChanged;
+                        Object selectValue = composer.rememberedValue();
+                        if (keysChanged || selectValue == empty) {
+                            selectValue = new RecordMenuCallback(recordHandler, record);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ActionMenus.actionMenu(menuActions, onDismiss, (ValueCallback) selectValue, expanded, offset, 0.0F, composer, 24624, 32);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        if (!(model instanceof ProjectDetailRecordUiModel.Project)) {
+                            throw RuntimeHelpers.unexpectedBranch(-2074978062, composer, false);
+                        }
+                        composer.startReplaceGroup(106134762);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final int draggingChangedBit = 32;
+                final ReorderItemScope itemScope = (ReorderItemScope) receiver;
+                final boolean dragging = (Boolean) value;
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                final ToggleState toggleState = (ToggleState) owner;
+                itemScope.getClass();
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    flags = (changed | (((ComposeHostImpl) host).changed(itemScope) ? '\u0004' : '\u0002'));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (!((ComposeHostImpl) host).changedBoolean(dragging) ? '\u0010' : draggingChangedBit);
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(flags & 0x1, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    Modifier modifier = Modifier.Companion;
+                    final boolean toggleChanged = composer.changedInstance(toggleState);
+                    Object dragValue = composer.rememberedValue();
+                    if (toggleChanged || dragValue == empty) {
+                        dragValue = new ToggleState2(toggleState, 1);
+                        composer.updateRememberedValue(dragValue);
+                    }
+                    final Modifier handle = ComposeUtilsKt.dragHandle(itemScope, modifier, false, (ValueCallback) dragValue, 11);
+                    final ItemList actions = ((PermissionState) items).actions;
+                    if (dragging) {
+                        composer.startReplaceGroup(-1130426927);
+                        modifier = RectTransform.background(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.colors)).highlightBackground, ((SpacingScheme) composer.consume(ChipStyles.shapes)).highlightShape);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(-1130423219);
+                        composer.endGroup(false);
+                    }
+                    ProjectItemCards.projectItemCard((ProjectItemModel) extra, (PairCallback) callbackA, (PairCallback) callbackB, actions, modifier, handle, composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 0: {
+                final ListItemScope scope = (ListItemScope) receiver;
+                final int index = ((Number) value).intValue();
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final int forceFlag = flags & 0x1;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    final ChoiceItem choice = (ChoiceItem) ((List) items).get(index);
+                    composer.startReplaceGroup(-1265135047);
+                    final ChoiceModel choiceModel = (ChoiceModel) callbackA;
+                    Rounding.reorderableItem(scope, (ListState) extra, choice.name(), null, false, null, ComposableLambdas.rememberLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (ToggleState) owner, choice, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 28);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final ListItemScope scope = (ListItemScope) receiver;
+                final int index = ((Number) value).intValue();
+                final ComposeHost host = (ComposeHost) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                int flags;
+                if ((changed & '\u0006') == 0x0) {
+                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                }
+                else {
+                    flags = changed;
+                }
+                if ((changed & '0') == 0x0) {
+                    flags |= (!((ComposeHostImpl) host).changedInt(index) ? '\u0010' : indexChangedBit);
+                }
+                final boolean shouldRun = (flags & 147) != 0x92;
+                final int forceFlag = flags & 0x1;
+                final ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final SourceMarker marker = ComposableSingletons.marker;
+                    final OptionKind option = (OptionKind) ((List) items).get(index);
+                    composer.startReplaceGroup(-300707649);
+                    // The pinned option cannot be reordered.
+                    boolean movable;
+                    if (option != OptionKinds.pinned) {
+                        movable = true;
+                    }
+                    else {
+                        movable = false;
+                    }
+                    Rounding.reorderableItem(scope, (ListState) extra, option.name(), null, movable, null, ComposableLambdas.rememberLambda(174928591, true, new OptionItemContent(index, (OptionModel) callbackA, scope, movable, (ToggleState) owner, option, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 20);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ProjectDetailRecordContent2(List items, ListState extra, ToggleState owner, PairCallback callbackA, ValueCallback callbackB) {
+        this.kind = 5;
+        this.items = items;
+        this.extra = extra;
+        this.owner = owner;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+    }
+
+    public ProjectDetailRecordContent2(List list, Object state, ValueCallback callback, BaseMarker first, BaseMarker second, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.extra = state;
+        this.callbackB = callback;
+        this.callbackA = first;
+        this.owner = second;
+    }
+
+    public ProjectDetailRecordContent2(List list, Object state, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.extra = state;
+        this.callbackA = first;
+        this.owner = second;
+        this.callbackB = third;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * Lazy-list item content. It renders the record at the given index and looks at the neighboring
+ * items when the layout is ImageText.
+ */
+public final class ProjectDetailRecordItem implements ComposeFunction4 {
+	public final LazyItems items;
+	public final RecordKind layoutType;
+	public final RecordListState listState;
+	public final long itemId;
+	public final Function1 titleStyle;
+	public final Action2 contentStyle;
+	public final Function1 leadingContent;
+	public final ComposeFunction3 trailingStyle;
+	public final Action2 dividerStyle;
+	public final ItemList startPadding;
+	public final ItemList endPadding;
+	public final Function1 titleContent;
+	public final Function1 bodyContent;
+
+	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Action2 contentStyle, Function1 leadingContent, ComposeFunction3 trailingStyle, Action2 dividerStyle, ItemList startPadding, ItemList endPadding, Function1 titleContent, Function1 bodyContent) {
+		this.items = items;
+		this.layoutType = layoutType;
+		this.listState = listState;
+		this.itemId = itemId;
+		this.titleStyle = titleStyle;
+		this.contentStyle = contentStyle;
+		this.leadingContent = leadingContent;
+		this.trailingStyle = trailingStyle;
+		this.dividerStyle = dividerStyle;
+		this.startPadding = startPadding;
+		this.endPadding = endPadding;
+		this.titleContent = titleContent;
+		this.bodyContent = bodyContent;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+		int itemIndex = (Integer) index;
+		int flags = (Integer) changed;
+		// The index change bits are computed here only when the caller left bits 4-6 empty (32 =
+		// changed, 16 = same).
+		if ((flags & 0x30) == 0) {
+			flags |= ((Composer) composer).changed(itemIndex) ? 32 : 16;
+		}
+		// The item is skipped only when flags & 0x91 == 0x90, meaning the index is unchanged, bit
+		// 0x80 is set and bit 0 is clear.
+		boolean shouldRun = (flags & 0x91) != 144;
+		Composer composerImpl = (Composer) composer;
+		if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+			LazyItems items = this.items;
+			ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) items.get(itemIndex);
+			boolean isFirst = itemIndex == 0;
+			RecordKind layoutType = this.layoutType;
+			RecordKind imageText = RecordKind.ImageText;
+			int nextIndex;
+			boolean hasNextRecord;
+			if (layoutType == imageText && (nextIndex = itemIndex + 1) < items.size() && (items.get(nextIndex) instanceof ProjectDetailRecordUiModel.Record
+					|| items.get(nextIndex) instanceof ProjectDetailRecordUiModel.TodoCompleteItem)) {
+				hasNextRecord = true;
+			} else {
+				hasNextRecord = false;
+			}
+			DateValue localDate = null;
+			// The date is taken only from the directly preceding item, and only if that item is a
+			// DateItem. Index 0 and other layouts get null.
+			if (layoutType == imageText && itemIndex > 0) {
+				Object previous = items.get(itemIndex - 1);
+				ProjectDetailRecordUiModel.DateItem dateItem;
+				if (previous instanceof ProjectDetailRecordUiModel.DateItem) {
+					dateItem = (ProjectDetailRecordUiModel.DateItem) previous;
+				} else {
+					dateItem = null;
+				}
+				if (dateItem != null) {
+					localDate = dateItem.getLocalDate();
+				}
+			}
+			// isFirst is true only for index 0. The fifth argument is always true.
+			ProjectDetailRecordContent.RecordItemContent(this.listState, model, itemId, isFirst, true, titleStyle, contentStyle, leadingContent, trailingStyle, this.dividerStyle, startPadding, endPadding, titleContent, bodyContent, layoutType, hasNextRecord, localDate, composerImpl, 0);
+		} else {
+			composerImpl.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

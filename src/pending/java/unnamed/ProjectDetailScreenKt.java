@@ -1,0 +1,796 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import top.dravevan.data.model.ProjectDetailScreenTab;
+import top.dravevan.data.model.RecordQueryFilter;
+import top.dravevan.data.model.Route;
+
+/**
+ * Holds the project detail screen's composable functions. Each one follows the same frame. It
+ * opens a restart group, folds per-argument change bits into int words and runs the body only when
+ * those words ask for it. It then registers a restart block that calls the same function again
+ * with the same arguments.
+ */
+public abstract class ProjectDetailScreenKt {
+    /**
+     * Lays out the record and statistic tabs. Arguments are tracked in five flag words. changed4,
+     * changed2, dirty3 and dirty4 each cover ten arguments, and dirty5 covers modifier. Each
+     * argument has a three-bit slot: slot k sits at bits 3k+1 to 3k+3. A probe writes 2<<3k when
+     * the argument reads as unchanged and 4<<3k when it reads as changed; e.g. the fourth slot
+     * gets 1024 or 2048. i, i2 and i3 carry the caller's bits for the first, third and fifth word.
+     */
+    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerHolder pagerHolder, final PagerHolder pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Action onRecordAddClick, final Action2 onAddVariableClick, final Action2 onVariableUpdate, final Action2 onVariableEditDone, final Action2 onVariableEditCancel, final Action3 onVariableRecordEditDone, final Action2 onVariableRecordEditCancel, final Action3 onVariableRecordEditC, final Action3 onVariableRemove, final Action3 onVariableEnableChange, final Action3 onAddVariableError, final Action onContentRetryClick, final Action onContentExceptionRetryClick, final Action onContentExceptionNavBackClick, final Action onRecordClearClick, final Action2 onCalendarChange, final Action2 onTimeToNowClick, final ScreenContext onRecordEdit, final Action2 onRecordRemoveDone, final Action2 onRecordLoadComplete, final Action3 onDropDownItemClick, final Action2 onRecordListScroll, final Action3 onTimeChange, final Action2 onDetailItemClick, final Action2 onHeatMapCellClick, final Action2 onShowCalendarClick, final Action2 onTabSelect, final Action2 onShowMoreStatisticClick, final Action2 onShowOneStatisticClick, final Action2 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(254443041);
+        // pagingState, pagingState2 and pagingState3 are compared by instance; the other state
+        // arguments go through changed.
+        int changed4 = i | (composer2.changedInstance(pagingState) ? 4 : 2) | (composer2.changed(resourceTemplate) ? 32 : 16) | (composer2.changed(pagerHolder) ? 256 : 128) | (composer2.changed(pagerHolder2) ? 2048 : 1024) | (composer2.changed(projectDetailState) ? 16384 : 8192) | (composer2.changed(scrollState) ? 131072 : 65536) | (composer2.changed(projectDetailUiState) ? 1048576 : 524288) | (composer2.changed(flow) ? 8388608 : 4194304) | (composer2.changedInstance(pagingState2) ? 67108864 : 33554432) | (composer2.changedInstance(pagingState3) ? 536870912 : 268435456);
+        // This word and dirty4 take no caller bits, so every one of these handlers is probed on
+        // every call.
+        int changed2 = (composer2.changedInstance(onRecordAddClick) ? 4 : 2) | (composer2.changedInstance(onAddVariableClick) ? 32 : 16) | (composer2.changedInstance(onVariableUpdate) ? 256 : 128) | (composer2.changedInstance(onVariableEditDone) ? 2048 : 1024) | (composer2.changedInstance(onVariableEditCancel) ? 16384 : 8192) | (composer2.changedInstance(onVariableRecordEditDone) ? 131072 : 65536) | (composer2.changedInstance(onVariableRecordEditCancel) ? 1048576 : 524288) | (composer2.changedInstance(onVariableRecordEditC) ? 8388608 : 4194304) | (composer2.changedInstance(onVariableRemove) ? 67108864 : 33554432) | (composer2.changedInstance(onVariableEnableChange) ? 536870912 : 268435456);
+        int dirty3;
+        // In dirty3 a slot whose two low bits the caller already set is taken as given and not
+        // probed again. The screen function relies on this to hand unit's bits into the
+        // onRecordEdit slot.
+        if ((i2 & 6) == 0) {
+            dirty3 = i2 | (composer2.changedInstance(onAddVariableError) ? 4 : 2);
+        } else {
+            dirty3 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty3 |= composer2.changedInstance(onContentRetryClick) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty3 |= composer2.changedInstance(onContentExceptionRetryClick) ? 256 : 128;
+        }
+        if ((i2 & 0xC00) == 0) {
+            dirty3 |= composer2.changedInstance(onContentExceptionNavBackClick) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            dirty3 |= composer2.changedInstance(onRecordClearClick) ? 16384 : 8192;
+        }
+        if ((i2 & 0x30000) == 0) {
+            dirty3 |= composer2.changedInstance(onCalendarChange) ? 131072 : 65536;
+        }
+        if ((i2 & 0x180000) == 0) {
+            dirty3 |= composer2.changedInstance(onTimeToNowClick) ? 1048576 : 524288;
+        }
+        if ((i2 & 0xC00000) == 0) {
+            dirty3 |= composer2.changedInstance(onRecordEdit) ? 8388608 : 4194304;
+        }
+        if ((i2 & 0x6000000) == 0) {
+            dirty3 |= composer2.changedInstance(onRecordRemoveDone) ? 67108864 : 33554432;
+        }
+        if ((i2 & 0x30000000) == 0) {
+            dirty3 |= composer2.changedInstance(onRecordLoadComplete) ? 536870912 : 268435456;
+        }
+        int dirty4 = (composer2.changedInstance(onDropDownItemClick) ? 4 : 2) | (composer2.changedInstance(onRecordListScroll) ? 32 : 16) | (composer2.changedInstance(onTimeChange) ? 256 : 128) | (composer2.changedInstance(onDetailItemClick) ? 2048 : 1024) | (composer2.changedInstance(onHeatMapCellClick) ? 16384 : 8192) | (composer2.changedInstance(onShowCalendarClick) ? 131072 : 65536) | (composer2.changedInstance(onTabSelect) ? 1048576 : 524288) | (composer2.changedInstance(onShowMoreStatisticClick) ? 8388608 : 4194304) | (composer2.changedInstance(onShowOneStatisticClick) ? 67108864 : 33554432) | (composer2.changedInstance(onStatisticAction) ? 536870912 : 268435456);
+        int dirty5;
+        // With i3 == 6, as the screen function passes it, modifier is not probed and dirty5 stays
+        // 6, whose low two bits give 2.
+        if ((i3 & 6) == 0) {
+            dirty5 = i3 | (composer2.changed(modifier) ? 4 : 2);
+        } else {
+            dirty5 = i3;
+        }
+        // 0x12492493 keeps bit 0 and the middle bit of every slot; 306783378 is 0x12492492, bit 1
+        // in every slot and bit 0 clear. The body is skipped only when every argument read as
+        // unchanged, modifier's low bits equal 2, and bit 0 asks for no forced run.
+        if (composer2.shouldExecute(changed4 & 1,
+                (changed4 & 0x12492493) != 306783378 || (changed2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
+                || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 3) != 2)) {
+            CompositionKey key = ComposableSingletons.key;
+            String resolveStringResource = ComposeUtilsKt2.resolveStringResource((TextResource) ConstantsHolder.recordTitle.getValue(), composer2);
+            String resolveStringResource2 = ComposeUtilsKt2.resolveStringResource((TextResource) ScreenGroup.statisticTitle.getValue(), composer2);
+            // Titles are rebuilt when the tab list or either resolved string changes, so a new
+            // string resource refreshes them without a new tab list.
+            boolean changed5 = composer2.changed(projectDetailState.tabs) | composer2.changed(resolveStringResource) | composer2.changed(resolveStringResource2);
+            // rememberedValue reads the next remembered slot in call order. Every remember here
+            // and below must run in the same order on each pass, or stored values land in the
+            // wrong slots.
+            Object order = composer2.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            if (changed5 || order == emptyMarker) {
+                Iterable iterable = projectDetailState.tabs;
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                // Titles keep the order of projectDetailState.tabs; an empty tab list gives an
+                // empty title list.
+                for (ProjectDetailScreenTab tab : (Iterable<ProjectDetailScreenTab>) iterable) {
+                    String title;
+                    switch (tab) {
+                        case Record:
+                            title = resolveStringResource;
+                            break;
+                        case Statistic:
+                            title = resolveStringResource2;
+                            break;
+                        // A tab other than Record or Statistic goes to
+                        // Errors.throwUnsupportedOperation, and the method leaves without storing
+                        // a title list.
+                        default:
+                            Errors.throwUnsupportedOperation();
+                            return;
+                    }
+                    arrayList.add(title);
+                }
+                composer2.updateRememberedValue(arrayList);
+                order = arrayList;
+            }
+            List list = (List) order;
+            int interval = projectDetailState.interval;
+            // Slot 4 of changed4 is projectDetailState; 16384 means it read as changed, which
+            // rebuilds the timer task around the new state object. Caller bits in i can make the
+            // masked value differ from 16384 and keep the old task.
+            boolean changedInstance = (changed4 & 0xe000) == 16384;
+            Object order2 = composer2.rememberedValue();
+            if (changedInstance || order2 == emptyMarker) {
+                order2 = new TaskRunner(0, projectDetailState);
+                composer2.updateRememberedValue(order2);
+            }
+            // The timer runs at projectDetailState.interval and calls the remembered task.
+            LazyMeasure lazyMeasure = ComposeTimers.rememberTimer(interval, (Action) order2, composer2, 0, 2);
+            Object order3 = composer2.rememberedValue();
+            // Remembered with no key, so the scope is created once and the same scope reaches the
+            // record tab on every later pass.
+            if (order3 == emptyMarker) {
+                order3 = FontFactory.rememberJobScope(CoroutineContextProvider.INSTANCE, composer2);
+                composer2.updateRememberedValue(order3);
+            }
+            CoroutineScope scope = (CoroutineScope) order3;
+            ComposableContentLambda recordScreenLambda = BoxingKt.composableLambda(-1320130339, true, new ContentLambda(projectDetailState, lazyMeasure, scope, list, onRecordEdit, onRecordClearClick, onRecordListScroll), composer2);
+            CompositionKey key2 = ComposableSingletons.key;
+            // Only modifier's own three bits are forwarded from dirty5; the rest of the flag word
+            // passed here is constant.
+            DateMath.setContent(modifier, recordScreenLambda, null, null, null, 0, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, 0L, null,
+                    BoxingKt.composableLambda(-272063822, true,
+                    new ContentLambda2(lazyMeasure, projectDetailState, projectDetailUiState, scrollState, onCalendarChange, onRecordAddClick, onAddVariableClick, onVariableRecordEditC, onVariableEditDone, onVariableRecordEditDone, onVariableRecordEditCancel, onVariableRemove, onVariableEnableChange, onAddVariableError, onContentRetryClick, onContentExceptionRetryClick, onVariableUpdate, onShowMoreStatisticClick, pagingState, flow, pagingState2, pagingState3, onRecordRemoveDone, onTabSelect, onVariableEditCancel, pagerHolder, pagerHolder2, onDetailItemClick, onContentExceptionNavBackClick, onHeatMapCellClick, resourceTemplate, onTimeToNowClick, onDropDownItemClick, onTimeChange, onRecordLoadComplete, onShowCalendarClick, onShowOneStatisticClick, onStatisticAction), composer2), composer2, dirty5 & 0xe | 0x30000030,
+                    444);
+        } else {
+            // Every argument read as unchanged, so the previously emitted content is reused.
+            composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original i, i2 and i3, not the computed words, so a
+            // re-run probes again from the caller's bits.
+            endRestartGroup.block = new RecordScreenLambda(pagingState, resourceTemplate, pagerHolder, pagerHolder2, projectDetailState, scrollState, projectDetailUiState, flow, pagingState2, pagingState3, onRecordAddClick, onAddVariableClick, onVariableUpdate, onVariableEditDone, onVariableEditCancel, onVariableRecordEditDone, onVariableRecordEditCancel, onVariableRecordEditC, onVariableRemove, onVariableEnableChange, onAddVariableError, onContentRetryClick, onContentExceptionRetryClick, onContentExceptionNavBackClick, onRecordClearClick, onCalendarChange, onTimeToNowClick, onRecordEdit, onRecordRemoveDone, onRecordLoadComplete, onDropDownItemClick, onRecordListScroll, onTimeChange, onDetailItemClick, onHeatMapCellClick, onShowCalendarClick, onTabSelect, onShowMoreStatisticClick, onShowOneStatisticClick, onStatisticAction, modifier, i, i2, i3);
+        }
+    }
+
+    /**
+     * Top-level project detail screen. It collects the view model's flows and keeps the dialog
+     * state. It builds one stable handler per view-model method and passes them all to
+     * ProjectDetailContent. navigator2, unit, modifier2 and projectDetailViewModel take slots 0 to
+     * 3 of dirty.
+     */
+    public static final void ProjectDetailScreen(Navigator2 navigator2, ScreenContext unit, Modifier modifier2, ProjectDetailViewModel projectDetailViewModel, Composer composer, final int i) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1852839275);
+        // 0x180 fills modifier2's slot with 3 without probing it. Its bit 7 matches 1170, so
+        // modifier2 never forces a run on its own.
+        int dirty = i | (composer2.changedInstance(navigator2) ? 4 : 2) | (composer2.changedInstance(unit) ? 32 : 16) | 0x180 | (composer2.changedInstance(projectDetailViewModel) ? 2048 : 1024);
+        Modifier modifier;
+        // 0x493 picks bit 0 and the middle bit of slots 0 to 3; 1170 is 0x492, all four slots
+        // unchanged and no forced run.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer2.startDefaults();
+            // A run with bit 0 of i set and stored defaults still valid skips the defaults group
+            // and keeps modifier2.
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                modifier = modifier2;
+            } else {
+                modifier = Modifier.Companion;
+            }
+            composer2.endDefaults();
+            CompositionKey key = ComposableSingletons.key;
+            Object order = composer2.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            if (order == emptyMarker) {
+                order = FontFactory.rememberJobScope(CoroutineContextProvider.INSTANCE, composer2);
+                composer2.updateRememberedValue(order);
+            }
+            // Remembered without a key, so the same scope survives recompositions; it goes to the
+            // effect and the tab-select handler below.
+            CoroutineScope viewModelScope = (CoroutineScope) order;
+            ScreenDensity density = (ScreenDensity) composer2.consume(DensityLocal.current);
+            SelectedValueFlow stateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.projectDetailState, composer2);
+            IntStateHolder selectedPage = StateCollector.collectInt(projectDetailViewModel.selectedPage, composer2);
+            SelectedValueFlow uiStateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.uiState, composer2);
+            SelectedValueFlow contentFlow = SerialDescriptorText.collectValue(projectDetailViewModel.contentData, composer2);
+            SelectedValueFlow scrollFlow = SerialDescriptorText.collectValue(projectDetailViewModel.scrollState, composer2);
+            Object order1 = composer2.rememberedValue();
+            if (order1 == emptyMarker) {
+                order1 = ComposeUtils3.wrapValue(null);
+                composer2.updateRememberedValue(order1);
+            }
+            // Starts as null, meaning no dialog; the dismiss actions built below write through
+            // this holder.
+            MutableState2 dialogState = (MutableState2) order1;
+            IntStateHolder firstPageCount = StateCollector.collectInt(projectDetailViewModel.firstPageCount, composer2);
+            IntStateHolder secondPageCount = StateCollector.collectInt(projectDetailViewModel.secondPageCount, composer2);
+            // Page counts fall back to defaults when the view model reports none
+            int firstCount = firstPageCount.getIntValue() > 0 ? firstPageCount.getIntValue() : 120000;
+            // The key is the effective count, so moving from the fallback to a reported count
+            // rebuilds the count action.
+            boolean firstCountChanged = composer2.changedInt(firstCount);
+            Object order2 = composer2.rememberedValue();
+            if (firstCountChanged || order2 == emptyMarker) {
+                order2 = new ConstantCountLambda(firstCount, 1);
+                composer2.updateRememberedValue(order2);
+            }
+            LazyMeasure firstPager = ComposeTimers.rememberTimer(60000, (Action) order2, composer2, 6, 2);
+            int secondCount;
+            // Zero or a negative reported count takes the fallback 480000, as the first count
+            // takes 120000.
+            if (secondPageCount.getIntValue() > 0) {
+                secondCount = secondPageCount.getIntValue();
+            } else {
+                secondCount = 480000;
+            }
+            boolean secondCountChanged = composer2.changedInt(secondCount);
+            Object order3 = composer2.rememberedValue();
+            if (secondCountChanged || order3 == emptyMarker) {
+                order3 = new ConstantCountLambda(secondCount, 1);
+                composer2.updateRememberedValue(order3);
+            }
+            LazyMeasure secondPager = ComposeTimers.rememberTimer(240000, (Action) order3, composer2, 6, 2);
+            Object[] paramValues = new Object[1];
+            MutableState2 tabPosition = SerialDescriptorText.collectValue(projectDetailViewModel.tabPosition, composer2);
+            MutableState2 enabledState = SerialDescriptorText.collectState(projectDetailViewModel.enabledState, Boolean.FALSE, composer2, 48);
+            // tabPosition is read as a Number and narrowed to int before it keys the saved
+            // template.
+            paramValues[0] = ((Number) tabPosition.getValue()).intValue();
+            StateSaver saver = ResourceTemplate.saver;
+            boolean tabPositionChanged = composer2.changed(tabPosition);
+            Object order4 = composer2.rememberedValue();
+            // The setter captures the tabPosition holder; a new holder rebuilds it.
+            if (tabPositionChanged || order4 == emptyMarker) {
+                order4 = new StateSetterAction(tabPosition, 21);
+                composer2.updateRememberedValue(order4);
+            }
+            ResourceTemplate resourceTemplate = (ResourceTemplate) ResourceUtils.formatResource(paramValues, saver, (Action) order4, composer2, 0);
+            // dirty >> 9 & 0xe moves the view model's slot 3 down to slot 0 of
+            // ProjectDetailEffects: 2048 becomes 4 and 1024 becomes 2, so the callee does not
+            // probe the view model again. 0x208 sets bits 3 and 9, which make the callee compare
+            // the view model and selectedPage by instance.
+            ProjectDetailEffects(projectDetailViewModel, resourceTemplate, selectedPage, ((ProjectDetailState) stateFlow.getValue()).recordKind, composer2, dirty >> 9 & 0xe | 0x208);
+            // XOR with 0xc00 turns 2048 into 1024 and 1024 into 2048, so viewModelFlags is above
+            // 2048 only when the caller set bit 12. In the usual case every view-model test falls
+            // to (dirty & 0xc00) == 2048, i.e. the probe above found a new instance.
+            int viewModelFlags = (dirty & 0x1c00) ^ 0xc00;
+            // The page-count lambda is rebuilt for a new view model or new count holders.
+            boolean pageCountsChanged = (viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048) | composer2.changedInstance(firstPageCount) | composer2.changedInstance(secondPageCount);
+            Object order5 = composer2.rememberedValue();
+            if (pageCountsChanged || order5 == emptyMarker) {
+                order5 = new EffectLambda2(7, null, projectDetailViewModel, firstPageCount, secondPageCount);
+                composer2.updateRememberedValue(order5);
+            }
+            // Keyed on the constant UnitValue.INSTANCE, so the key itself never differs between
+            // passes.
+            FontFactory.rememberEffect(composer2, (Action3) order5, UnitValue.INSTANCE);
+            boolean viewModelChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            int navigatorFlags = dirty & 0xe;
+            // A navigator slot equal to 4 and a unit slot equal to 32 mean those arguments read as
+            // changed.
+            boolean effectChanged = viewModelChanged | navigatorFlags == 4 | (dirty & 0x70) == 32 | composer2.changedInstance(viewModelScope) | composer2.changed(resourceTemplate) | composer2.changed(density) | composer2.changed(secondPager) | composer2.changed(firstPager);
+            Object order6 = composer2.rememberedValue();
+            if (effectChanged || order6 == emptyMarker) {
+                order6 = new EffectLambda(projectDetailViewModel, navigator2, unit, viewModelScope, dialogState, resourceTemplate, density, secondPager, firstPager, null);
+                composer2.updateRememberedValue(order6);
+            }
+            FontFactory.rememberEffect(composer2, (Action3) order6, projectDetailViewModel);
+            // Each dialog branch opens its own replace group with a distinct key and closes it
+            // with end(false). An unbalanced start or end shifts every remembered slot after it.
+            ProjectDetailDialogState value = (ProjectDetailDialogState) dialogState.getValue();
+            if (value == null) {
+                composer2.startReplaceGroup(-980540487);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-980540486);
+                if (value instanceof RecordState) {
+                    composer2.startReplaceGroup(1333199438);
+                    RecordState recordState = (RecordState) value;
+                    int index = recordState.index;
+                    String id = recordState.id;
+                    long time = recordState.time;
+                    RecordQueryFilter filter = recordState.filter;
+                    Object cached = composer2.rememberedValue();
+                    // Remembered without a key because the dialogState holder is itself remembered
+                    // once and never replaced.
+                    if (cached == emptyMarker) {
+                        cached = new StateSetterAction(dialogState, 24);
+                        composer2.updateRememberedValue(cached);
+                    }
+                    RecordList.show(index, filter, id, time, (Action) cached, null, composer2, RecordQueryFilter.$stable << 3 | 0x6000);
+                    composer2.end(false);
+                } else if (value instanceof StatisticState) {
+                    composer2.startReplaceGroup(1333574321);
+                    ContentData content = ((StatisticState) value).content;
+                    Object cached = composer2.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateSetterAction(dialogState, 25);
+                        composer2.updateRememberedValue(cached);
+                    }
+                    UiHelpers.RenderHeaderDivider(content, (Action) cached, null, composer2, 48);
+                    composer2.end(false);
+                } else if (value.equals(DialogStates.FILTER)) {
+                    composer2.startReplaceGroup(1333806914);
+                    SelectedValueFlow filterFlow = SerialDescriptorText.collectValue(projectDetailViewModel.recordQueryFilter, composer2);
+                    String projectId = projectDetailViewModel.route.getProjectId();
+                    boolean filterChanged;
+                    // The filter reference is rebuilt only for a new view model, by the same test
+                    // as above.
+                    if ((viewModelFlags <= 2048 || !composer2.changedInstance(projectDetailViewModel)) && (dirty & 0xc00) != 2048) {
+                        filterChanged = false;
+                    } else {
+                        filterChanged = true;
+                    }
+                    Object cached = composer2.rememberedValue();
+                    if (filterChanged || cached == emptyMarker) {
+                        Navigator2 filterReference = new Navigator2(1, projectDetailViewModel, ProjectDetailViewModel.class, "onFilterQueryParamsChanged",
+                                "onFilterQueryParamsChanged(Ltop/dravevan/data/model/RecordQueryFilter;)V", 0, 28);
+                        composer2.updateRememberedValue(filterReference);
+                        cached = filterReference;
+                    }
+                    MethodReference onFilterQueryParamsChanged = (MethodReference) cached;
+                    RecordQueryFilter currentFilter = (RecordQueryFilter) filterFlow.getValue();
+                    Object cached2 = composer2.rememberedValue();
+                    if (cached2 == emptyMarker) {
+                        cached2 = new StateSetterAction(dialogState, 26);
+                        composer2.updateRememberedValue(cached2);
+                    }
+                    Builders.showSection((Action) cached2, (Action2) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
+                    composer2.end(false);
+                } else if (value.equals(DialogStates.MODAL_SHEET)) {
+                    composer2.startReplaceGroup(1334299225);
+                    ModalSheetData sheetData = (ModalSheetData) SerialDescriptorText.collectValue(projectDetailViewModel.modalSheetData, composer2).getValue();
+                    // Null sheet data emits an empty group and no sheet, while dialogState still
+                    // holds MODAL_SHEET.
+                    if (sheetData == null) {
+                        composer2.startReplaceGroup(1334419876);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(1334419877);
+                        Object cached = composer2.rememberedValue();
+                        if (cached == emptyMarker) {
+                            cached = new StateSetterAction(dialogState, 27);
+                            composer2.updateRememberedValue(cached);
+                        }
+                        ComposeWidgetUtils.modalSheetContent(sheetData, (Action) cached, composer2, 48);
+                        composer2.end(false);
+                    }
+                    composer2.end(false);
+                } else {
+                    // A dialog value outside the handled kinds closes its group and goes to
+                    // Errors.throwUnsupportedOperation.
+                    if (!value.equals(DialogStates.RECORD_TIMES)) {
+                        composer2.startReplaceGroup(-1481015398);
+                        composer2.endReplaceGroup();
+                        Errors.throwUnsupportedOperation();
+                        return;
+                    }
+                    composer2.startReplaceGroup(1334711742);
+                    DialogData dialogData = (DialogData) SerialDescriptorText.collectValue(projectDetailViewModel.dialogData, composer2).getValue();
+                    // Null dialog data shows nothing, while dialogState still holds RECORD_TIMES.
+                    if (dialogData == null) {
+                        composer2.startReplaceGroup(1334833354);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(1334833355);
+                        Object cached = composer2.rememberedValue();
+                        if (cached == emptyMarker) {
+                            cached = new StateSetterAction(dialogState, 28);
+                            composer2.updateRememberedValue(cached);
+                        }
+                        Action dismiss = (Action) cached;
+                        boolean switchChanged;
+                        if ((viewModelFlags <= 2048 || !composer2.changedInstance(projectDetailViewModel)) && (dirty & 0xc00) != 2048) {
+                            switchChanged = false;
+                        } else {
+                            switchChanged = true;
+                        }
+                        Object cached2 = composer2.rememberedValue();
+                        if (switchChanged || cached2 == emptyMarker) {
+                            LambdaTask switchTask = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onRecordTimesBottomSheetSwitchClick",
+                                    "onRecordTimesBottomSheetSwitchClick()Lkotlinx/coroutines/Job;", 8, 29);
+                            composer2.updateRememberedValue(switchTask);
+                            cached2 = switchTask;
+                        }
+                        UiHelpers2.DialogContent(dialogData, dismiss, (Action) cached2, composer2, 48);
+                        composer2.end(false);
+                    }
+                    composer2.end(false);
+                }
+                composer2.end(false);
+            }
+            // From here on each view-model method reference is remembered and rebuilt only when
+            // the view model changes. This keeps handler identity stable, so
+            // ProjectDetailContent's instance checks read them as unchanged.
+            boolean vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            Object cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new JobFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onStatisticCardItemClick",
+                        "onStatisticCardItemClick(Ltop/dravevan/timemark/model/ui/StatisticCardItem;)Lkotlinx/coroutines/Job;",
+                        8, 0);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onStatisticCardItemClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new FilterReference(0, projectDetailViewModel, ProjectDetailViewModel.class, "onFilterIconClick", "onFilterIconClick()Lkotlinx/coroutines/Job;", 8, 0);
+                composer2.updateRememberedValue(cached);
+            }
+            Action onFilterIconClick = (Action) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new JobFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onCalendarTypeChanged",
+                        "onCalendarTypeChanged(Ltop/dravevan/data/model/ProjectDetailCalendarType;)Lkotlinx/coroutines/Job;",
+                        8, 1);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onCalendarTypeChanged = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new RecordTimelineReference(1, 8, ProjectDetailViewModel.class, projectDetailViewModel, "onRecordTimelineCLick",
+                        "onRecordTimelineCLick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$Record;)Lkotlinx/coroutines/Job;");
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onRecordTimelineClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new JobFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onShowAllLinesClick",
+                        "onShowAllLinesClick(Ltop/dravevan/widget/chart/variable/VariableGraphUiModel$TextVariable;)Lkotlinx/coroutines/Job;",
+                        8, 2);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onShowAllLinesClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new BinaryFunctionReference(2, projectDetailViewModel, ProjectDetailViewModel.class, "onTextTagClick",
+                        "onTextTagClick(Ljava/lang/String;Ltop/dravevan/widget/chart/variable/VariableGraphUiModel$TextVariable$Tag;)Lkotlinx/coroutines/Job;",
+                        8, 19);
+                composer2.updateRememberedValue(cached);
+            }
+            Action3 onTextTagClick = (Action3) cached;
+            ContentData contentValue = (ContentData) contentFlow.getValue();
+            ProjectDetailUiState uiStateValue = (ProjectDetailUiState) uiStateFlow.getValue();
+            ProjectDetailState stateValue = (ProjectDetailState) stateFlow.getValue();
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onMoreButtonDropdownMenuClick",
+                        "onMoreButtonDropdownMenuClick(Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                        8, 21);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onMoreButtonDropdownMenuClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new BinaryFunctionReference(2, projectDetailViewModel, ProjectDetailViewModel.class, "onRecordItemDropdownMenuClick",
+                        "onRecordItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
+                        8, 14);
+                composer2.updateRememberedValue(cached);
+            }
+            Action3 onRecordItemDropdownMenuClick = (Action3) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onRecordListFirstVisibleChanged",
+                        "onRecordListFirstVisibleChanged(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel;)Lkotlinx/coroutines/Job;",
+                        8, 22);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onRecordListFirstVisibleChanged = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 25);
+                composer2.updateRememberedValue(cached);
+            }
+            Action onAddClick = (Action) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onCalendarYearMonthChanged",
+                        "onCalendarYearMonthChanged(Lkotlinx/datetime/YearMonth;)Lkotlinx/coroutines/Job;", 8, 23);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onCalendarYearMonthChanged = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onCalendarWeekDateRangeChanged",
+                        "onCalendarWeekDateRangeChanged(Lkotlinx/datetime/LocalDateRange;)Lkotlinx/coroutines/Job;", 8,
+                        24);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onCalendarWeekDateRangeChanged = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new DateLongClickReference(1, 0, ProjectDetailViewModel.class, projectDetailViewModel, "onDateLongClick",
+                        "onDateLongClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$CalendarItem;)V");
+                composer2.updateRememberedValue(cached);
+            }
+            MethodReference onDateLongClick = (MethodReference) cached;
+            ScreenScrollState scrollValue = (ScreenScrollState) scrollFlow.getValue();
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new Navigator2(1, projectDetailViewModel, ProjectDetailViewModel.class, "updateTimeTab", "updateTimeTab(Ltop/dravevan/data/model/TimeTab;)V", 0,
+                        27);
+                composer2.updateRememberedValue(cached);
+            }
+            MethodReference updateTimeTab = (MethodReference) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onTimePreviousClick", "onTimePreviousClick()Lkotlinx/coroutines/Job;",
+                        8, 26);
+                composer2.updateRememberedValue(cached);
+            }
+            Action onTimePreviousClick = (Action) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onTimeNextClick", "onTimeNextClick()Lkotlinx/coroutines/Job;", 8, 27);
+                composer2.updateRememberedValue(cached);
+            }
+            Action onTimeNextClick = (Action) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onHeatMapTitleClick", "onHeatMapTitleClick()Lkotlinx/coroutines/Job;",
+                        8, 28);
+                composer2.updateRememberedValue(cached);
+            }
+            Action onHeatMapTitleClick = (Action) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new VariableValueReference(1, 8, ProjectDetailViewModel.class, projectDetailViewModel, "onVariableValueClick",
+                        "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onVariableValueClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(1, projectDetailViewModel, ProjectDetailViewModel.class, "onNumberVariableArrowClick",
+                        "onNumberVariableArrowClick(Ltop/dravevan/widget/chart/variable/VariableGraphUiModel$NumberVariable;)Lkotlinx/coroutines/Job;",
+                        8, 25);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onNumberVariableArrowClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new BinaryFunctionReference(2, projectDetailViewModel, ProjectDetailViewModel.class, "onOptionClick",
+                        "onOptionClick(Ltop/dravevan/widget/chart/variable/VariableGraphUiModel$SingleChoice;I)Lkotlinx/coroutines/Job;",
+                        8, 15);
+                composer2.updateRememberedValue(cached);
+            }
+            Action3 onOptionClick = (Action3) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new BinaryFunctionReference(2, projectDetailViewModel, ProjectDetailViewModel.class, "onSwitchItemClick",
+                        "onSwitchItemClick(Ltop/dravevan/widget/chart/variable/VariableGraphUiModel$Switch;I)Lkotlinx/coroutines/Job;",
+                        8, 16);
+                composer2.updateRememberedValue(cached);
+            }
+            Action3 onSwitchItemClick = (Action3) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new BinaryFunctionReference(projectDetailViewModel, 17);
+                composer2.updateRememberedValue(cached);
+            }
+            Action3 onAddVariableError = (Action3) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(projectDetailViewModel, 26);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onAddVariableClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new BinaryFunctionReference(projectDetailViewModel, 18);
+                composer2.updateRememberedValue(cached);
+            }
+            Action3 onVariableRecordEditC = (Action3) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(projectDetailViewModel, 27);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onShowMoreStatisticClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(projectDetailViewModel, 28);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onShowOneStatisticClick = (Action2) cached;
+            vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
+            cached = composer2.rememberedValue();
+            if (vmChanged || cached == emptyMarker) {
+                cached = new UnaryFunctionReference(projectDetailViewModel, 29);
+                composer2.updateRememberedValue(cached);
+            }
+            Action2 onStatisticAction = (Action2) cached;
+            // The calendar-change handler is the same remembered updateTimeTab reference.
+            Action2 onCalendarChange = (Action2) updateTimeTab;
+            // A navigator slot equal to 4 means navigator2 read as changed, which rebuilds the
+            // drop-down handler.
+            boolean navigatorChanged = navigatorFlags == 4;
+            cached = composer2.rememberedValue();
+            if (navigatorChanged || cached == emptyMarker) {
+                cached = new NavigatorLambda(navigator2, 0);
+                composer2.updateRememberedValue(cached);
+            }
+            Action3 onDropDownItemClick = (Action3) cached;
+            // Rebuilt when the scope, selected page, template, view model or enabled state
+            // changes.
+            boolean tabSelectChanged = composer2.changedInstance(viewModelScope) | composer2.changedInstance(selectedPage) | composer2.changed(resourceTemplate) | (viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048) | composer2.changed(enabledState);
+            cached = composer2.rememberedValue();
+            if (tabSelectChanged || cached == emptyMarker) {
+                cached = new TabSelectLambda(viewModelScope, selectedPage, resourceTemplate, projectDetailViewModel, enabledState, 13);
+                composer2.updateRememberedValue(cached);
+            }
+            // Handlers are matched by position, not by name. For example, onTimePreviousClick
+            // fills the onRecordAddClick parameter and onFilterIconClick fills onRecordClearClick,
+            // so check the parameter list when adding or moving one. 0x1c00000 & dirty << 18 moves
+            // unit's slot (bits 4 to 6) into the onRecordEdit slot of dirty3: 32 << 18 is 8388608,
+            // the changed value there. The final 6 marks modifier as already probed.
+            ProjectDetailContent(selectedPage, resourceTemplate, firstPager, secondPager, stateValue, scrollValue, uiStateValue, contentValue, firstPageCount, secondPageCount, onTimePreviousClick, onAddVariableClick, onStatisticCardItemClick, onShowAllLinesClick, onVariableValueClick, onTextTagClick, onNumberVariableArrowClick, onVariableRecordEditC, onOptionClick, onSwitchItemClick,
+                    onAddVariableError, onTimeNextClick, onHeatMapTitleClick, onAddClick, onFilterIconClick, onCalendarChange, onRecordListFirstVisibleChanged, unit, onCalendarYearMonthChanged, onRecordTimelineClick, onDropDownItemClick, onMoreButtonDropdownMenuClick, onRecordItemDropdownMenuClick, (Action2) cached, (Action2) onDateLongClick, onCalendarTypeChanged, onCalendarWeekDateRangeChanged, onShowMoreStatisticClick, onShowOneStatisticClick, onStatisticAction, modifier,
+                    composer2, 1207959560, 0x1c00000 & dirty << 18, 6);
+        } else {
+            composer2.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the original i, so the defaults check runs again on restart.
+            endRestartGroup.updateBlock(new ProjectDetailScreenRestartLambda(i, 5, modifier, navigator2, unit, projectDetailViewModel));
+        }
+    }
+
+    /**
+     * Runs the side effects that tie the view model to the saved project values and the pager
+     * state. Slot 0 is the view model, 1 the template, 2 projectDetailState$delegate and 3
+     * RecordKind2. Bits 3 and 9 of i choose instance comparison for slots 0 and 2.
+     */
+    public static final void ProjectDetailEffects(final ProjectDetailViewModel projectDetailViewModel, final ResourceTemplate resourceTemplate, final IntStateHolder projectDetailState$delegate, final RecordKind RecordKind2, Composer composer, final int i) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1868697596);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (((i & 8) == 0 ? composer2.changed(projectDetailViewModel) : composer2.changedInstance(projectDetailViewModel)) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer2.changed(resourceTemplate) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= ((i & 0x200) == 0 ? composer2.changed(projectDetailState$delegate) : composer2.changedInstance(projectDetailState$delegate)) ? 256 : 128;
+        }
+        // RecordKind2 is compared by its ordinal through changedInt.
+        int dirty = (i & 0xc00) == 0 ? changed | (composer2.changedInt(RecordKind2.ordinal()) ? 2048 : 1024) : changed;
+        // Same mask as the screen: bit 0 plus the middle bit of four slots, all unchanged at 1170.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionKey key = ComposableSingletons.key;
+            Object[] objArr = new Object[1];
+            Route.ProjectDetailRoute route = projectDetailViewModel.route;
+            objArr[0] = route.getProjectId();
+            Object order = composer2.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            if (order == emptyMarker) {
+                order = new StateStore(17);
+                composer2.updateRememberedValue(order);
+            }
+            // Each of the three saved holders takes the project id as its key array and differs
+            // only in the StateStore it is given.
+            MutableState2 projectBudgetFormat$delegate = (MutableState2) ResourceUtils.stringFormat(objArr, (Action) order, composer2);
+            Object[] objArr2 = {route.getProjectId()};
+            Object order1 = composer2.rememberedValue();
+            if (order1 == emptyMarker) {
+                order1 = new StateStore(15);
+                composer2.updateRememberedValue(order1);
+            }
+            MutableState2 projectRecord$delegate = (MutableState2) ResourceUtils.stringFormat(objArr2, (Action) order1, composer2);
+            Object[] objArr3 = {route.getProjectId()};
+            Object order2 = composer2.rememberedValue();
+            if (order2 == emptyMarker) {
+                order2 = new StateStore(16);
+                composer2.updateRememberedValue(order2);
+            }
+            MutableState2 projectStatistic$delegate = (MutableState2) ResourceUtils.stringFormat(objArr3, (Action) order2, composer2);
+            // The three values are read from their holders only when the project id changes. Later
+            // writes to the holders under the same id are not picked up here.
+            boolean projectChanged = composer2.changed(route.getProjectId());
+            Object order3 = composer2.rememberedValue();
+            if (projectChanged || order3 == emptyMarker) {
+                order3 = (String) projectBudgetFormat$delegate.getValue();
+                composer2.updateRememberedValue(order3);
+            }
+            String budgetFormat = (String) order3;
+            boolean projectChanged2 = composer2.changed(route.getProjectId());
+            Object order4 = composer2.rememberedValue();
+            if (projectChanged2 || order4 == emptyMarker) {
+                order4 = (String) projectRecord$delegate.getValue();
+                composer2.updateRememberedValue(order4);
+            }
+            String recordValue = (String) order4;
+            boolean projectChanged3 = composer2.changed(route.getProjectId());
+            Object order5 = composer2.rememberedValue();
+            if (projectChanged3 || order5 == emptyMarker) {
+                // Read as a Number and narrowed to int.
+                order5 = ((Number) projectStatistic$delegate.getValue()).intValue();
+                composer2.updateRememberedValue(order5);
+            }
+            Object[] objArr4 = new Object[4];
+            objArr4[0] = projectDetailViewModel;
+            objArr4[1] = budgetFormat;
+            objArr4[2] = recordValue;
+            int statisticValue = ((Number) order5).intValue();
+            objArr4[3] = statisticValue;
+            int viewModelFlags = dirty & 0xe;
+            // Rebuilt for a new view model or a change in any of the three read values; the effect
+            // is keyed on the same four.
+            boolean valuesChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && composer2.changedInstance(projectDetailViewModel)) | composer2.changed(budgetFormat) | composer2.changed(recordValue) | composer2.changedInt(statisticValue);
+            Object order6 = composer2.rememberedValue();
+            if (valuesChanged || order6 == emptyMarker) {
+                order6 = new EffectLambda2(projectDetailViewModel, budgetFormat, recordValue, statisticValue, null);
+                composer2.updateRememberedValue(order6);
+            }
+            FontFactory.rememberEffectArray(objArr4, (Action3) order6, composer2);
+            int pageFlags = dirty & 0x380;
+            boolean pageChanged = pageFlags == 256 || (dirty & 0x200) != 0 && composer2.changedInstance(projectDetailState$delegate);
+            int templateFlags = dirty & 0x70;
+            // (dirty & 0x1c00) == 2048 is RecordKind2 reading as changed.
+            boolean effectChanged = pageChanged | templateFlags == 32 | (dirty & 0x1c00) == 2048 | composer2.changed(projectRecord$delegate) | composer2.changed(projectBudgetFormat$delegate) | composer2.changed(projectStatistic$delegate);
+            Object order7 = composer2.rememberedValue();
+            if (effectChanged || order7 == emptyMarker) {
+                order7 = new EffectLambda3(projectDetailState$delegate, resourceTemplate, RecordKind2, projectRecord$delegate, projectBudgetFormat$delegate, projectStatistic$delegate, null);
+                composer2.updateRememberedValue(order7);
+            }
+            FontFactory.rememberEffectPair(resourceTemplate, RecordKind2, (Action3) order7, composer2);
+            ProjectDetailPageState pageState = (ProjectDetailPageState) projectDetailViewModel.pageState.getValue();
+            // Rebuilt when the view model, the page holder or the template reads as changed. The
+            // effect is keyed on the current pageState value, read directly from the view model.
+            int syncChanged = (viewModelFlags != 4 && ((dirty & 8) == 0 || !composer2.changedInstance(projectDetailViewModel)) ? 0 : 1)
+                    | (pageFlags != 256 && ((dirty & 0x200) == 0 || !composer2.changedInstance(projectDetailState$delegate)) ? 0 : 1) | (templateFlags == 32 ? 1 : 0);
+            Object order8 = composer2.rememberedValue();
+            if (syncChanged != 0 || order8 == emptyMarker) {
+                order8 = new TimerSyncCoroutine(projectDetailViewModel, resourceTemplate, projectDetailState$delegate, null);
+                composer2.updateRememberedValue(order8);
+            }
+            FontFactory.rememberEffect(composer2, (Action3) order8, pageState);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart keeps the caller's i, so slots are probed again from the same bits.
+            scopeUpdateScopeEndRestartGroup.block = new ProjectEffectsLambda(projectDetailViewModel, resourceTemplate, projectDetailState$delegate, RecordKind2, i, 14);
+        }
+    }
+}

@@ -1,0 +1,471 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One lambda class serves four unrelated call sites. caseIndex picks the branch in F, and each
+ * constructor puts its arguments into the shared Object fields with a different meaning, so the
+ * field names match only case 0.
+ */
+public final class ProjectDetailSectionLambda implements Function2 {
+    /**
+     * Only the constructors set this: 0 is the record card, 1 the scrollable list, 2 the edit
+     * panel and 3 the header. Every value other than 0, 1 and 2 goes to the default branch.
+     */
+    public final int caseIndex;
+    public final Object scope;
+    public final Object footer;
+    public final Object content;
+    public final Object onClick;
+    /**
+     * Its meaning depends on the case: the divider flag in case 0, the enabled flag in case 1,
+     * whether the fine-tune row shows in case 2, and the expanded header choice in case 3.
+     */
+    public final boolean showDivider;
+    public final Object onLongClick;
+    public final Object onEdit;
+    public final Object onDelete;
+    public final Object extra;
+
+    /**
+     * Constructor for case 1. Each argument is stored in a field whose name does not match it, and
+     * F casts the fields back in this same mapping.
+     */
+    public ProjectDetailSectionLambda(me4 paddingValues, Modifier modifier, ListState listState, gu7 contentPadding, p80 arrangement, NestedFlingHandler nestedFlingHandler, uu3 decayAnimationSpec, boolean enabled, Function1 valueTransform, int flags) {
+        this.caseIndex = 1;
+        this.scope = paddingValues;
+        this.content = modifier;
+        this.footer = listState;
+        this.onLongClick = contentPadding;
+        this.onEdit = arrangement;
+        this.onDelete = nestedFlingHandler;
+        this.extra = decayAnimationSpec;
+        this.showDivider = enabled;
+        this.onClick = valueTransform;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeFactory;
+        Alignments centerHorizontally = Alignments2.centerHorizontally;
+        Arrangements columnTop = SpacingArrangement.columnTop;
+        boolean showDivider = this.showDivider;
+        i3d unit = i3d.a;
+        Object extra = this.extra;
+        Object onDelete = this.onDelete;
+        Object onLongClick = this.onLongClick;
+        Object onClick = this.onClick;
+        Object onEdit = this.onEdit;
+        Object footer = this.footer;
+        Object content = this.content;
+        Object scope = this.scope;
+        switch (caseIndex) {
+            case 0: {
+                ProjectDetailComposables projectScope = (ProjectDetailComposables) scope;
+                Function2 contentLambda = (Function2) content;
+                Function2 footerLambda = (Function2) footer;
+                Function1 clickHandler = (Function1) onClick;
+                Function1 longClickHandler = (Function1) onLongClick;
+                ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) extra;
+                Function1 editHandler = (Function1) onEdit;
+                Function1 deleteHandler = (Function1) onDelete;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // This is false only when the low two bits equal 2. For example, changed = 2 gives
+                // false and changed = 3 gives true. With bit 0 it decides whether shouldRun lets
+                // the group be skipped.
+                boolean parametersChanged = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ActiveComposer activeComposer = (ActiveComposer) composer;
+                if (activeComposer.shouldRun(forceFlag, parametersChanged)) {
+                    ComposeTrace trace = ComposerDefaults.currentTrace;
+                    ProjectRecordCards.RecordCard(projectScope, contentLambda, footerLambda, clickHandler, longClickHandler, record,
+                            PaddingModifiers.paddingEach(PaddingModifiers.symmetricPadding(Modifier.Companion, 0.0F, 8.0F, 1), 14.0F, 0.0F, 0.0F, 0.0F, 14), this.showDivider, editHandler, deleteHandler,
+                            activeComposer, 1572864);
+                } else {
+                    // Skipping keeps the output this group produced on the previous pass.
+                    activeComposer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                me4 padding = (me4) scope;
+                Modifier modifier = (Modifier) content;
+                ListState listState = (ListState) footer;
+                gu7 contentPadding = (gu7) onLongClick;
+                p80 arrangement = (p80) onEdit;
+                NestedFlingHandler flingHandler = (NestedFlingHandler) onDelete;
+                uu3 decaySpec = (uu3) extra;
+                Function1 itemContent = (Function1) onClick;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The incoming changed value is only unboxed. The flags sent on to ScrollableList
+                // are always the same fixed value passed through ChangedFlags.update.
+                int updatedFlags = ChangedFlags.update(1769473);
+                ListLayouts.ScrollableList(padding, modifier, listState, contentPadding, arrangement, flingHandler, decaySpec, this.showDivider, itemContent, composer, updatedFlags);
+                return unit;
+            }
+            case 2: {
+                String text = (String) scope;
+                Function0 textCallback = (Function0) footer;
+                Function2 submitHandler = (Function2) content;
+                RecordEditViewModel viewModel = (RecordEditViewModel) onClick;
+                Function0 fineTuneCallback = (Function0) onLongClick;
+                Function0 chipCallback = (Function0) onEdit;
+                ValueState chipState = (ValueState) onDelete;
+                ValueState fineTuneState = (ValueState) extra;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                boolean parametersChanged = (changed & 3) != 2;
+                ActiveComposer activeComposer = (ActiveComposer) composer;
+                if (activeComposer.shouldRun(changed & 1, parametersChanged)) {
+                    ComposeTrace trace = ComposerDefaults.currentTrace;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    CompositionLocalKey colorsKey = ThemeLocals.colors;
+                    // The modifiers apply in call order: background, then full width, then
+                    // padding, then bottom inset. The panel color therefore also fills the padded
+                    // and inset area.
+                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(PaddingModifiers.paddingEach(SizeModifiers.fullWidth(BackgroundModifiers.withBackground(modifierCompanion, ((ColorPalette) activeComposer.currentValue(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F,
+                            7));
+                    LayoutAlignment.Companion.getClass();
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, centerHorizontally, activeComposer, 0);
+                    int keyHash = Long.hashCode(activeComposer.keyHash);
+                    LocalsMap locals = activeComposer.localsMap();
+                    Modifier resolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, panelModifier);
+                    UiNode.Companion.getClass();
+                    UiNodeCompanion uiNode = UiNodeCompanion.INSTANCE;
+                    // Each layout node follows the same sequence. It starts the node, inserts it
+                    // on first composition or reuses it otherwise, then sets the measure policy,
+                    // locals, key hash and modifier. Each node is closed by a matching
+                    // endGroup(true) in nested order.
+                    activeComposer.startNode();
+                    if (activeComposer.inserting) {
+                        activeComposer.insertNode(nodeFactory);
+                    } else {
+                        activeComposer.reuseNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeUpdater.set(activeComposer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeCompanion.setLocals;
+                    NodeUpdater.set(activeComposer, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeUpdater.set(activeComposer, setKeyHash, keyHashValue);
+                    UiNodeCompanion uiNodeAgain = UiNodeCompanion.INSTANCE;
+                    NodeUpdater.finishKeyHash(activeComposer);
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeUpdater.set(activeComposer, setModifier, resolvedModifier);
+                    String placeholder = StringResources.resolveString((StringResourceKey) InputStrings.inputPlaceholder.getValue(), activeComposer);
+                    String label = StringResources.resolveString((StringResourceKey) InputStrings.inputLabel.getValue(), activeComposer);
+                    boolean textCallbackChanged = activeComposer.hasChanged(textCallback);
+                    Object changeAction = activeComposer.remembered();
+                    EmptyMarker empty = RememberDefaults.EMPTY;
+                    // Reuses the stored change adapter unless textCallback changed or nothing is
+                    // stored yet. Without this, LabeledInput would get a new supplier on every
+                    // pass.
+                    rememberChange: {
+                        if (!textCallbackChanged) {
+                            Composer.Companion.getClass();
+                            if (changeAction != empty) {
+                                break rememberChange;
+                            }
+                        }
+                        changeAction = new SupplierAdapter(6, textCallback);
+                        activeComposer.updateRemembered(changeAction);
+                    }
+                    Function0 changeSupplier = (Function0) changeAction;
+                    // Uses | rather than || so all three checks always run, keeping the composer's
+                    // stored-value sequence the same on every pass.
+                    boolean submitInputsChanged = activeComposer.hasChanged(textCallback) | activeComposer.hasChanged(submitHandler) | activeComposer.hasInstanceChanged(viewModel);
+                    Object submitAction = activeComposer.remembered();
+                    rememberSubmit: {
+                        if (!submitInputsChanged) {
+                            Composer.Companion.getClass();
+                            if (submitAction != empty) {
+                                break rememberSubmit;
+                            }
+                        }
+                        // The submit action captures textCallback, submitHandler and viewModel, so
+                        // it is rebuilt whenever any of them changes.
+                        submitAction = new SubmitAction(textCallback, submitHandler, viewModel);
+                        activeComposer.updateRemembered(submitAction);
+                    }
+                    InputFields.LabeledInput(text, changeSupplier, (Function0) submitAction, null, label, placeholder, false, ChangedFlags.defaultSlot, activeComposer, 12582912, 72);
+                    Modifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fullWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(SpacingArrangement.rowStart, Alignments2.centerVertically, activeComposer, 0);
+                    int rowKeyHash = Long.hashCode(activeComposer.keyHash);
+                    LocalsMap rowLocals = activeComposer.localsMap();
+                    Modifier rowResolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, rowModifier);
+                    activeComposer.startNode();
+                    if (activeComposer.inserting) {
+                        activeComposer.insertNode(nodeFactory);
+                    } else {
+                        activeComposer.reuseNode();
+                    }
+                    NodeUpdater.set(activeComposer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(activeComposer, setLocals, rowLocals);
+                    NodeUpdates.setKeyHash(rowKeyHash, activeComposer, setKeyHash, activeComposer);
+                    NodeUpdater.set(activeComposer, setModifier, rowResolvedModifier);
+                    Modifier boxModifier = SizeModifiers.fixedWidth(modifierCompanion, 80.0F);
+                    BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topCenter, false);
+                    int boxKeyHash = Long.hashCode(activeComposer.keyHash);
+                    LocalsMap boxLocals = activeComposer.localsMap();
+                    Modifier boxResolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, boxModifier);
+                    activeComposer.startNode();
+                    if (activeComposer.inserting) {
+                        activeComposer.insertNode(nodeFactory);
+                    } else {
+                        activeComposer.reuseNode();
+                    }
+                    NodeUpdater.set(activeComposer, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(activeComposer, setLocals, boxLocals);
+                    NodeUpdates.setKeyHash(boxKeyHash, activeComposer, setKeyHash, activeComposer);
+                    NodeUpdater.set(activeComposer, setModifier, boxResolvedModifier);
+                    String sectionTitle = StringResources.resolveString((StringResourceKey) SectionStrings.sectionTitle.getValue(), activeComposer);
+                    CompositionLocalKey typographyKey = ThemeLocals.typography;
+                    TextStyleSpec titleStyle = ((TypographySet) activeComposer.currentValue(typographyKey)).titleStyle;
+                    long titleColor = ((ColorPalette) activeComposer.currentValue(colorsKey)).labelColor;
+                    FontWeightValue.Companion.getClass();
+                    FontWeightValue emphasized = FontWeightValue.emphasized;
+                    TextComposables.TextLabel(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, activeComposer,
+                            1572912, 0, 131000);
+                    // Closes the 80-wide title box opened inside the row.
+                    activeComposer.endGroup(true);
+                    // Weight 1 with fill: the value column takes the row width left after the
+                    // 80-wide title box.
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnPolicy valueColumnPolicy = ColumnLayout.columnPolicy(columnTop, centerHorizontally, activeComposer, 0);
+                    int valueKeyHash = Long.hashCode(activeComposer.keyHash);
+                    LocalsMap valueLocals = activeComposer.localsMap();
+                    Modifier valueResolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, weight);
+                    activeComposer.startNode();
+                    if (activeComposer.inserting) {
+                        activeComposer.insertNode(nodeFactory);
+                    } else {
+                        activeComposer.reuseNode();
+                    }
+                    NodeUpdater.set(activeComposer, setMeasurePolicy, valueColumnPolicy);
+                    NodeUpdater.set(activeComposer, setLocals, valueLocals);
+                    NodeUpdates.setKeyHash(valueKeyHash, activeComposer, setKeyHash, activeComposer);
+                    NodeUpdater.set(activeComposer, setModifier, valueResolvedModifier);
+                    String summary = (String) viewModel.summaryState.getValue();
+                    TextStyleSpec valueStyle = ((TypographySet) activeComposer.currentValue(typographyKey)).valueStyle;
+                    long valueColor = ((ColorPalette) activeComposer.currentValue(colorsKey)).secondaryColor;
+                    TextComposables.TextLabel(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                            activeComposer, 48, 0, 131064);
+                    Modifier flowModifier = SizeModifiers.fullWidth(modifierCompanion, 1.0F);
+                    // Chips are spaced 4 apart both across and between lines. The horizontal
+                    // arrangement is a separate instance with the same settings.
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(20));
+                    FlowLayouts.WrappingRow(flowModifier, new SpacedArrangement(4.0F, true, new AlignmentLambda(20)), verticalSpacing, null, 0, 0,
+                            ComposableLambdas.rememberLambda(636004383, true, new ChipRowContent(chipCallback, chipState, viewModel, 3), activeComposer), activeComposer, 1573302, 56);
+                    // Closes the weighted value column.
+                    activeComposer.endGroup(true);
+                    // Closes the row holding the title box and the value column.
+                    activeComposer.endGroup(true);
+                    String startLabel = StringResources.resolveString((StringResourceKey) StartStrings.startLabel.getValue(), activeComposer);
+                    Modifier startModifier = PaddingModifiers.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    DateValue startDate = (DateValue) viewModel.startDateState.getValue();
+                    TimeValue startTime = (TimeValue) viewModel.startTimeState.getValue();
+                    // The callback is rebuilt only when a different viewModel instance arrives.
+                    // Otherwise the remembered method reference is handed on unchanged.
+                    boolean startViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                    Object startCallback = activeComposer.remembered();
+                    rememberStart: {
+                        if (!startViewModelChanged) {
+                            Composer.Companion.getClass();
+                            if (startCallback != empty) {
+                                break rememberStart;
+                            }
+                        }
+                        // Bound to the current viewModel. The name and signature strings only
+                        // describe the reference.
+                        startCallback = new UnaryMethodReference(1, viewModel, RecordEditViewModel.class, "onStartLocalDateTimeChanged",
+                                "onStartLocalDateTimeChanged(Lkotlinx/datetime/LocalDateTime;)V", 0, 21);
+                        activeComposer.updateRemembered(startCallback);
+                    }
+                    DateTimeRows.DateTimeRow(startLabel, startDate, startTime, (Function1) (CallableFunction) startCallback, startModifier, activeComposer, 24576);
+                    String endLabel = StringResources.resolveString((StringResourceKey) EndStrings.endLabel.getValue(), activeComposer);
+                    Modifier endModifier = PaddingModifiers.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    DateValue endDate = (DateValue) viewModel.endDateState.getValue();
+                    TimeValue endTime = (TimeValue) viewModel.endTimeState.getValue();
+                    boolean endViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                    Object endCallback = activeComposer.remembered();
+                    rememberEnd: {
+                        if (!endViewModelChanged) {
+                            Composer.Companion.getClass();
+                            if (endCallback != empty) {
+                                break rememberEnd;
+                            }
+                        }
+                        endCallback = new UnaryMethodReference(1, viewModel, RecordEditViewModel.class, "onEndLocalDateTimeChanged",
+                                "onEndLocalDateTimeChanged(Lkotlinx/datetime/LocalDateTime;)V", 0, 22);
+                        activeComposer.updateRemembered(endCallback);
+                    }
+                    DateTimeRows.DateTimeRow(endLabel, endDate, endTime, (Function1) (CallableFunction) endCallback, endModifier, activeComposer, 24576);
+                    // Here the flag is the show-fine-tune value from the case 2 constructor. Both
+                    // branches open a group with its own key, so flipping the flag swaps whole
+                    // groups. The empty else group keeps the group structure balanced.
+                    if (showDivider) {
+                        activeComposer.startGroup(533680796);
+                        boolean tuningViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                        Object tuningCallback = activeComposer.remembered();
+                        rememberTuning: {
+                            if (!tuningViewModelChanged) {
+                                Composer.Companion.getClass();
+                                if (tuningCallback != empty) {
+                                    break rememberTuning;
+                                }
+                            }
+                            tuningCallback = new UnaryMethodReference(1, viewModel, RecordEditViewModel.class, "onEndTimeFineTuning",
+                                    "onEndTimeFineTuning(Ltop/dravevan/data/model/DurationWithSign;)V", 0, 23);
+                            activeComposer.updateRemembered(tuningCallback);
+                        }
+                        Function1 tuningHandler = (Function1) (CallableFunction) tuningCallback;
+                        boolean nowViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                        Object nowCallback = activeComposer.remembered();
+                        rememberNow: {
+                            if (!nowViewModelChanged) {
+                                Composer.Companion.getClass();
+                                if (nowCallback != empty) {
+                                    break rememberNow;
+                                }
+                            }
+                            nowCallback = new NullaryMethodReference(0, viewModel, RecordEditViewModel.class, "onNowClick", "onNowClick()V", 0, 17);
+                            activeComposer.updateRemembered(nowCallback);
+                        }
+                        // The tuning handler adjusts the end time by a signed duration, and the
+                        // now action calls onNowClick. The current fine-tune state is read at
+                        // every composition.
+                        FineTuneRows.FineTuneRow(tuningHandler, (Function0) (CallableFunction) nowCallback, fineTuneCallback, PaddingModifiers.paddingEach(modifierCompanion, 96.0F, 12.0F, 0.0F, 0.0F, 12),
+                                (FineTuneState) fineTuneState.getValue(), activeComposer, 0);
+                        activeComposer.endGroup(false);
+                    } else {
+                        activeComposer.startGroup(534057508);
+                        activeComposer.endGroup(false);
+                    }
+                    // Closes the outer panel column opened at the start of this branch.
+                    activeComposer.endGroup(true);
+                } else {
+                    activeComposer.skipGroup();
+                }
+                return unit;
+            }
+            // Handles case 3, the only other value a constructor sets.
+            default: {
+                Function0 backCallback = (Function0) scope;
+                Function0 actionCallback = (Function0) content;
+                Function0 menuCallback = (Function0) footer;
+                enc tabSource = (enc) onEdit;
+                Function1 firstHandler = (Function1) onClick;
+                Function1 secondHandler = (Function1) onLongClick;
+                TabStyle tabStyle = (TabStyle) onDelete;
+                SelectionState selection = (SelectionState) extra;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ActiveComposer activeComposer = (ActiveComposer) composer;
+                if (activeComposer.shouldRun(forceFlag, parametersChanged)) {
+                    ComposeTrace trace = ComposerDefaults.currentTrace;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier headerModifier = InsetsModifiers.topInsetPadding(BackgroundModifiers.withBackground(modifierCompanion, ((ColorPalette) activeComposer.currentValue(ThemeLocals.colors)).headerColor, BasicShapes.rectangle));
+                    LayoutAlignment.Companion.getClass();
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, centerHorizontally, activeComposer, 0);
+                    int keyHash = Long.hashCode(activeComposer.keyHash);
+                    LocalsMap locals = activeComposer.localsMap();
+                    Modifier resolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, headerModifier);
+                    UiNode.Companion.getClass();
+                    UiNodeCompanion uiNode = UiNodeCompanion.INSTANCE;
+                    activeComposer.startNode();
+                    if (activeComposer.inserting) {
+                        activeComposer.insertNode(nodeFactory);
+                    } else {
+                        activeComposer.reuseNode();
+                    }
+                    NodeUpdater.set(activeComposer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(activeComposer, UiNodeCompanion.setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(activeComposer, UiNodeCompanion.setKeyHash, keyHashValue);
+                    UiNodeCompanion uiNodeAgain = UiNodeCompanion.INSTANCE;
+                    NodeUpdater.finishKeyHash(activeComposer);
+                    NodeUpdater.set(activeComposer, UiNodeCompanion.setModifier, resolvedModifier);
+                    // Expanded shows the full header bar with the back callback; otherwise the
+                    // compact bar uses the menu callback. The two distinct group keys keep the two
+                    // layouts apart.
+                    if (showDivider) {
+                        activeComposer.startGroup(324406681);
+                        HeaderComposables.HeaderBar(backCallback, actionCallback, PaddingModifiers.paddingEach(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10), activeComposer, 384);
+                        activeComposer.endGroup(false);
+                    } else {
+                        activeComposer.startGroup(324665996);
+                        HeaderComposables.CompactHeaderBar(menuCallback, actionCallback, modifierCompanion, activeComposer, 384);
+                        activeComposer.endGroup(false);
+                    }
+                    // Tab items come from the current selection. The endGroup that follows closes
+                    // the header column.
+                    TabComposables.TabStrip(selection.selectedItems(), firstHandler, secondHandler, tabSource.a, PaddingModifiers.paddingEach(SizeModifiers.fullWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7), tabStyle, activeComposer, 24576);
+                    activeComposer.endGroup(true);
+                } else {
+                    activeComposer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Constructor for case 0; here the field names match the arguments.
+     */
+    public ProjectDetailSectionLambda(ProjectDetailComposables scope, Function2 content, Function2 footer, Function1 onClick, Function1 onLongClick, ProjectDetailRecordUiModel.Record record, boolean showDivider, Function1 onEdit, Function1 onDelete) {
+        this.caseIndex = 0;
+        this.scope = scope;
+        this.content = content;
+        this.footer = footer;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.extra = record;
+        this.showDivider = showDivider;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    /**
+     * Constructor for case 2. showFineTune goes into showDivider, textCallback into footer and
+     * submitHandler into content.
+     */
+    public ProjectDetailSectionLambda(String text, Function0 textCallback, Function2 submitHandler, RecordEditViewModel viewModel, boolean showFineTune, Function0 fineTuneCallback, Function0 chipCallback, ValueState chipState, ValueState fineTuneState) {
+        this.caseIndex = 2;
+        this.scope = text;
+        this.footer = textCallback;
+        this.content = submitHandler;
+        this.onClick = viewModel;
+        this.showDivider = showFineTune;
+        this.onLongClick = fineTuneCallback;
+        this.onEdit = chipCallback;
+        this.onDelete = chipState;
+        this.extra = fineTuneState;
+    }
+
+    /**
+     * Constructor for case 3. The expanded flag goes into showDivider.
+     */
+    public ProjectDetailSectionLambda(boolean expanded, Function0 backCallback, Function0 actionCallback, Function0 menuCallback, enc tabSource, Function1 firstHandler, Function1 secondHandler, TabStyle tabStyle, SelectionState selection) {
+        this.caseIndex = 3;
+        this.showDivider = expanded;
+        this.scope = backCallback;
+        this.content = actionCallback;
+        this.footer = menuCallback;
+        this.onEdit = tabSource;
+        this.onClick = firstHandler;
+        this.onLongClick = secondHandler;
+        this.onDelete = tabStyle;
+        this.extra = selection;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import top.dravevan.data.model.Route
+
+class ProjectEditNavigator(
+    val tokenSource: TokenHolder,
+    val projectRepository: ProjectRepository,
+    val navigator: Navigator2,
+    val destination: String,
+    val routeSink: ViewModel2,
+    completion: Continuation?,
+) : SuspendLambda(2, completion), Function2 {
+
+    var caseIndex = 0
+    var coroutineScope: Any? = null
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var result = o
+        val target = destination
+        val nav = navigator
+        val repository = projectRepository
+        val suspended = a52.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                oi5.m0(result)
+                val token = (tokenSource as TokenStore).currentSession()?.token
+                // With no session token there is nothing to load, so the user goes straight to the
+                // destination.
+                if (token.isNullOrEmpty()) {
+                    nav.w(target)
+                    return i3d.a
+                }
+                // Set before the load so that a suspended call resumes in branch 1 with the loaded
+                // value.
+                this.caseIndex = 1
+                val noCompletion = null
+                val dispatcher = a23.a
+                val task = LoadTask(repository, token, noCompletion, 23)
+                val loaded = o7a.g0(dispatcher, task, this)
+                if (loaded === suspended) {
+                    return suspended
+                }
+                result = loaded
+            }
+
+            1 -> {
+                oi5.m0(result)
+            }
+
+            else -> {
+                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // A null template falls back to the same destination as a missing token. Otherwise the
+        // edit route carries the group id and the loaded template.
+        val template = result as Template?
+        if (template != null) {
+            val groupId = repository.route.getGroupId()
+            val routeTemplate = Route.Template()
+            val route = Route.ProjectEditScreenRoute(
+                null,
+                groupId,
+                false,
+                null,
+                routeTemplate,
+                template,
+            )
+            routeSink.w(route)
+        } else {
+            nav.w(target)
+        }
+        return i3d.a
+    }
+
+    override fun r(s: Continuation, o: Any?): Continuation {
+        val job = ProjectEditNavigator(tokenSource, projectRepository, navigator, destination, routeSink, s)
+        // Keeps the receiver that was passed in. v never reads it.
+        job.coroutineScope = o
+        return job
+    }
+
+    override fun F(o: Any?, o1: Any?): Any? {
+        return (r(o1 as Continuation, o) as ProjectEditNavigator).invokeSuspend(i3d.a)
+    }
+}

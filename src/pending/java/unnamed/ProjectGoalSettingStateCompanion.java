@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProjectGoalSettingStateCompanion {
+    public final KSerializer serializer() {
+        // Every call returns the same shared ModelSerializer instance.
+        return ModelSerializer.INSTANCE;
+    }
+}

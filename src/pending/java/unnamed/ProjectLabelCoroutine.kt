@@ -1,0 +1,97 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+
+/**
+ * Saves the visible and hidden label names for the requested project, then always calls
+ * callback.finish unless something throws.
+ */
+class ProjectLabelCoroutine(
+    val owner: ProjectOwner,
+    val callback: ScreenLambda,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit?>, Any?> {
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                // If the current state is not a ProjectStatisticState, nothing is saved but finish
+                // still runs.
+                val statisticState =
+                    owner
+                        .state
+                        .value
+                        .getOrNull() as ProjectStatisticState?
+
+                if (statisticState != null) {
+                    val isReset = statisticState.isReset
+                    val repository = owner.repository
+                    val projectId = owner.request.projectId
+                    // A reset sends empty lists; otherwise the names go out de-duplicated and sorted.
+                    val visibleIds =
+                        if (isReset) {
+                            ""
+                        } else {
+                            // Duplicates collapse and names sort. "b", "a", "b" becomes "a,b", and
+                            // an empty list gives "".
+                            statisticState
+                                .visibleItems
+                                .map {
+                                    it.name
+                                }.toSet()
+                                .sorted()
+                                .joinToString(",")
+                        }
+
+                    val hiddenIds =
+                        if (isReset) {
+                            ""
+                        } else {
+                            statisticState
+                                .hiddenItems
+                                .map {
+                                    it.name
+                                }.toSet()
+                                .sorted()
+                                .joinToString(",")
+                        }
+
+                    // label is set before the call, so resuming after the save goes straight to
+                    // finish.
+                    label = 1
+                    if (repository.updateLabels(projectId, visibleIds, hiddenIds, this) === coroutine_suspended) {
+                        return coroutine_suspended
+                    }
+                }
+            }
+
+            1 -> {
+                ResultKt.throwOnFailure(result)
+            }
+
+            else -> Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+        }
+        // This is reached after the save completes or right away when there is no state. A thrown
+        // failure skips it.
+        this.callback.finish()
+        return Unit
+    }
+
+    /**
+     * Each invocation runs on a new instance carrying the same owner and callback.
+     */
+    override fun create(
+        completion: Continuation<*>,
+        value: Any?,
+    ): Continuation<*> = ProjectLabelCoroutine(this.owner, this.callback, completion as Continuation<Any?>)
+
+    override fun invoke(
+        p1: CoroutineScope,
+        p2: Continuation<Unit?>,
+    ): Any? = (create(p2, p1) as ProjectLabelCoroutine).invokeSuspend(Unit)
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import java.util.List;
+
+public final class ProjectRecordInsertLambda extends AbstractTask2 implements Function2 {
+    /**
+     * The list must be non-null. The receiver must be a ProjectDetailViewModel2, and the arguments
+     * are swapped to (index, list).
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        int i = ((Number) obj2).intValue();
+        list.getClass();
+        ((ProjectDetailViewModel2) this.receiver).launchMoveRecords(i, list);
+        return i3d.a;
+    }
+
+    public ProjectRecordInsertLambda(int i, int i2, Class cls, Object receiver, String str, String str2) {
+        super(i, i2, cls, receiver, str, str2);
+    }
+}

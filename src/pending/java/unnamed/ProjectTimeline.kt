@@ -1,0 +1,50 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+class ProjectTimeline(
+    val config: ViewNode
+) {
+    companion object
+
+    val frameDuration: Long
+    val progressState: MutableStateHolder<Int>
+    val scale: ChangeCounter
+    val selection: MutableStateHolder<String?>
+    val throttler: CancellableJob2
+    val listener: ColorSpaceTransfer
+    val itemsByGroup: Map<String, Map<*, *>>
+    val itemsByKey: LinkedHashMap<Any?, Any?>
+
+    init {
+        DurationFactory.Companion
+        // Frame span divided by the frame rate, expressed in microseconds.
+        val l = (((config.endFrame - config.startFrame) / config.frameRate) * 1E6f).toInt()
+        // Example: frames 0 to 120 at 30 fps give 4 × 1E6 = 4,000,000 µs. Float.toInt clamps spans
+        // past about 2147 seconds to Int.MAX_VALUE.
+        frameDuration = DurationConversions.toDuration(l, TimeUnitType.MICROSECONDS)
+        progressState = DurationUtil.stateOf(1)
+        scale = ChangeCounter(1.0f)
+        selection = DurationUtil.stateOf(null)
+        throttler = CancellableJob2(10, PointScale(3, this), Function0(26, this))
+        listener = ColorSpaceTransfer(this)
+        // Entries are grouped by group, then keyed by key inside each group; a repeated key in one
+        // group keeps the last entry.
+        itemsByGroup = config.groupEntries
+            .groupBy { it.group }
+            .mapValues { (_, entries) -> entries.associateBy { it.key } }
+        StateInit.ensure()
+        StateInit.ensure()
+        itemsByKey = LinkedHashMap<Any?, Any?>()
+        config.namedEntries.associateBy { it.name }
+    }
+
+    suspend fun filterItems(target: ItemTarget, list: List<Any>): ArrayList<Any> {
+        val combined = ListOps.concat(config.items, list)
+        val task = SwitchProvider(combined, target, null, 6)
+        Coroutines.scoped(task)
+        return combined
+    }
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * action picks which view-model update runs on the value. Every branch returns Unit.
+ */
+public final class ProjectUiActionHandler implements Function1 {
+    public final int action;
+    public final CalendarViewModel viewModel;
+
+    public ProjectUiActionHandler(CalendarViewModel calendarViewModel, int i) {
+        this.action = i;
+        this.viewModel = calendarViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i12 = this.action;
+        Unit unit = Unit.INSTANCE;
+        CalendarViewModel viewModel = this.viewModel;
+        switch (i12) {
+            case 0:
+                ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) obj;
+                // getClass() throws on null, so each branch rejects a null value this way.
+                project.getClass();
+                viewModel.selectedProject.setValue(project);
+                break;
+            case 1:
+                ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle todoCompleteItemGroupByTitle = (ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) obj;
+                todoCompleteItemGroupByTitle.getClass();
+                // Stores a key built from the name and date rather than the group itself.
+                TodoGroupKey key = new TodoGroupKey(todoCompleteItemGroupByTitle.getName(), todoCompleteItemGroupByTitle.getLocalDate());
+                viewModel.selectedTodoGroup.setValue(key);
+                break;
+            case 2:
+                IsoDate isoDate = (IsoDate) obj;
+                isoDate.getClass();
+                viewModel.navigateToDate(isoDate, false);
+                break;
+            case 3:
+                IsoDate isoDate2 = (IsoDate) obj;
+                isoDate2.getClass();
+                viewModel.navigateToDate(isoDate2, true);
+                break;
+            // Any action outside 0 to 3 behaves like 3 and navigates with true.
+            default:
+                IsoDate isoDate3 = (IsoDate) obj;
+                isoDate3.getClass();
+                viewModel.navigateToDate(isoDate3, true);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * Supplies a value or performs an action chosen by kind. The receiver's type must match the kind.
+ */
+public final class ProviderTask implements Function0 {
+    public final int kind;
+    public final Object receiver;
+
+    public ProviderTask(int i, Object obj) {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        boolean z = false;
+        Object obj = null;
+        File file = null;
+        switch (i) {
+            case 0:
+                SavedStateMap savedStateMap = (SavedStateMap) this.receiver;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = savedStateMap.entries.iterator();
+                // Each output is the sum of the values before it, so [2, 3, 5] gives [0, 2, 5].
+                // The final total is not included.
+                float f = 0.0f;
+                while (((ListIterator2) it).hasNext()) {
+                    float f2 = ((FloatDefaults) ((ElementIterator) it).next()).value;
+                    FloatDefaults floatDefaults = new FloatDefaults(f);
+                    arrayList.add(floatDefaults);
+                    f += f2;
+                }
+                return arrayList;
+            case 1:
+                return (FileReference) ((FileReferenceSource) this.receiver).get();
+            case 2:
+                return ((SourceRef) this.receiver).source.get();
+            case 3:
+                ((ResourceHolder) this.receiver).close();
+                return Unit.INSTANCE;
+            case 4:
+                SourceHolder sourceHolder = (SourceHolder) this.receiver;
+                return new WrappedHolder(sourceHolder);
+            case 5:
+                EmojiItemList emojiItemList = ((PickerState) this.receiver).emojiPickerItems;
+                // An unset list is reported by name instead of being returned as null.
+                if (emojiItemList == null) {
+                    PlatformFileUtils.throwLateinit("emojiPickerItems");
+                    throw null;
+                }
+                return emojiItemList;
+            case 6:
+                ExpressionSource expressionSource = (ExpressionSource) this.receiver;
+                String text = expressionSource.getText();
+                // Null text gives null rather than a property.
+                if (text != null) {
+                    return new ExpressionProperty(text, expressionSource);
+                }
+                return obj;
+            case 7:
+                ((ResourceReleaser) this.receiver).release();
+                return Unit.INSTANCE;
+            case 8:
+                LazyDatabaseOpenHelper lazyDatabaseOpenHelper = (LazyDatabaseOpenHelper) this.receiver;
+                Context context = lazyDatabaseOpenHelper.context;
+                String str = lazyDatabaseOpenHelper.databaseFileName;
+                // The no-backup directory is used only when a file name is given and the flag is
+                // set. Otherwise the name is passed as it is, even when null.
+                DatabaseOpenHelper openHelper = (str == null || !lazyDatabaseOpenHelper.useNoBackupDirectory) ? new DatabaseOpenHelper(context, lazyDatabaseOpenHelper.databaseFileName, new DefaultErrorHandler(25), lazyDatabaseOpenHelper.callback, lazyDatabaseOpenHelper.allowDataLoss) : new DatabaseOpenHelper(context, new File(Objects.requireNonNull(context.getNoBackupFilesDir()), str).getAbsolutePath(), new DefaultErrorHandler(25), lazyDatabaseOpenHelper.callback, lazyDatabaseOpenHelper.allowDataLoss);
+                // Write-ahead logging is applied after the helper is created, for both branches.
+                openHelper.setWriteAheadLoggingEnabled(lazyDatabaseOpenHelper.writeAheadLogging);
+                return openHelper;
+            case 9:
+                WidgetRefreshTask widgetRefreshTask = (WidgetRefreshTask) this.receiver;
+                RemoteApi remoteApi;
+                // The instance is checked and created under the Companion lock, so only one store
+                // is built.
+                synchronized (WidgetRefreshTask.Companion) {
+                    remoteApi = WidgetRefreshTask.instance;
+                    if (remoteApi == null) {
+                        // A leftover file from the old storage is removed before the store is created.
+                        File resolveFile = TimeFormatter.resolveFile(widgetRefreshTask.context, "GlanceAppWidgetManager");
+                        if (resolveFile.exists()) {
+                            file = resolveFile;
+                            obj = file;
+                        }
+                        if (obj != null) {
+                            file.delete();
+                        }
+                        Context context2 = widgetRefreshTask.context;
+                        DelegatedProperty[] delegatedProperties = WidgetProperties.properties;
+                        remoteApi = (RemoteApi) WidgetRefreshTask.appWidgetManagerProvider.getValue(context2, WidgetProperties.properties[0]);
+                        WidgetRefreshTask.instance = remoteApi;
+                    }
+                }
+                return remoteApi;
+            case 10:
+                return GradientHelpers.listOfValues((Route.GroupDetailScreen) this.receiver);
+            case 11:
+                ((ActionDispatcher6) this.receiver).transform(new Route.NewGroupScreenRoute(null));
+                return Unit.INSTANCE;
+            case 12:
+                ((ActionDispatcher6) this.receiver).transform(new Route.NewGroupScreenRoute(null));
+                return Unit.INSTANCE;
+            case 13:
+                return ((ObjectList) ((ChannelSource) this.receiver).channel).snapshot();
+            case 14:
+                InputState inputState = (InputState) this.receiver;
+                inputState.navigate(new NavigateCommand(new Route.NewProjectOption(inputState.getOption())));
+                return Unit.INSTANCE;
+            case 15:
+                return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();
+            case 16:
+                return GradientHelpers.listOfValues((Route.IconPickerDestination) this.receiver);
+            case 17:
+                Context context3 = (Context) ((ContextHolder) this.receiver).context;
+                // The cache gets 20% of the memory class, or 15% on low-RAM devices, and stays at
+                // 20% if the lookup throws. For example, 256 MB at 0.2 gives 53,687,091 bytes.
+                double d = 0.2d;
+                try {
+                    Object systemService = context3.getSystemService(ActivityManager.class);
+                    systemService.getClass();
+                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                        d = 0.15d;
+                    }
+                } catch (Exception unused) {
+                }
+                if (0.0d > d || d > 1.0d) {
+                    ThrowHelpers.throwIllegalArgumentMessage("percent must be in the range [0.0, 1.0].");
+                    return null;
+                }
+                Clock defaultClock = new Clock();
+                // 256 MB is used when the memory class cannot be read.
+                int i2 = 256;
+                try {
+                    Object systemService2 = context3.getSystemService(ActivityManager.class);
+                    systemService2.getClass();
+                    ActivityManager activityManager = (ActivityManager) systemService2;
+                    // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; such apps use the large memory
+                    // class.
+                    if ((context3.getApplicationInfo().flags & 1048576) != 0) {
+                        z = true;
+                    }
+                    if (z) {
+                        i2 = activityManager.getLargeMemoryClass();
+                    } else {
+                        i2 = activityManager.getMemoryClass();
+                    }
+                } catch (Exception unused2) {
+                }
+                // The memory class is given in megabytes.
+                return new ClockSynchronizer(new MemoryPolicy((long) (d * (i2 * 1048576L)), defaultClock), defaultClock);
+            case 18:
+                return GradientHelpers.listOfValues((Route.ImagePickerPreview) this.receiver);
+            case 19:
+                return GradientHelpers.listOfValues((Route.ImageEdit) this.receiver);
+            case 20:
+                return GradientHelpers.listOfValues((Route.ImageCrop) this.receiver);
+            case 21:
+                return GradientHelpers.listOfValues((Route.ImageViewerRoute.ImageList) this.receiver);
+            case 22:
+                return GradientHelpers.listOfValues((Route.ImageViewerRoute.Project) this.receiver);
+            case 23:
+                return ((ResultHolder) this.receiver).getResult();
+            case 24:
+                return AnimateRunner.animate(((SpecProvider2) this.receiver).getSpec());
+            case 25:
+                Object systemService3 = ((View) ((ViewHolder) this.receiver).view).getContext().getSystemService("input_method");
+                systemService3.getClass();
+                return (InputMethodManager) systemService3;
+            case 26:
+                Object systemService4 = ((View) ((StateFields) this.receiver).view).getContext().getSystemService("input_method");
+                systemService4.getClass();
+                return (InputMethodManager) systemService4;
+            case 27:
+                CoroutineJobHolder coroutineJobHolder = (CoroutineJobHolder) this.receiver;
+                long longValue = ((Number) coroutineJobHolder.buffer.get()).longValue();
+                LongRef longRef = new LongRef();
+                LongRef longRef2 = new LongRef();
+                Object obj2 = coroutineJobHolder.lock;
+                synchronized (obj2) {
+                    // Both values are read under the lock so they are consistent. The period is in
+                    // nanoseconds: a phase of 60 gives 16,666,666. A zero phase throws
+                    // ArithmeticException.
+                    longRef.element = longValue - coroutineJobHolder.lastTime;
+                    longRef2.element = 1000000000L / coroutineJobHolder.phase;
+                }
+                CoroutineHelper.launch(coroutineJobHolder.scope, null, null, new SuspendAction(longRef, longRef2, coroutineJobHolder, longValue, null, 4), 3);
+                return Unit.INSTANCE;
+            case 28:
+                DatabaseHandle databaseHandle = ((ConfigHolder) this.receiver).handle;
+                // True unless the handle is both closed and not dirty.
+                if (!databaseHandle.isClosed() || databaseHandle.isDirty()) {
+                    return true;
+                }
+                return false;
+            default:
+                return (ArticleSource2) this.receiver;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ReadOnlySnapshot2 extends wcb {
+    public final Function1 readObserver;
+    public int refCount;
+
+    public ReadOnlySnapshot2(long id, cdb invalidSnapshots, Function1 readObserver) {
+        super(id, invalidSnapshots);
+        this.readObserver = readObserver;
+        // The creator holds the first reference.
+        this.refCount = 1;
+    }
+
+    @Override
+    public final void c() {
+        if (!this.c) {
+            l();
+            this.c = true;
+            synchronized (hdb.c) {
+                o();
+            }
+        }
+    }
+
+    @Override
+    public final void m() {
+    }
+
+    @Override
+    public final Function1 e() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final Function1 i() {
+        return null;
+    }
+
+    @Override
+    public final boolean f() {
+        return true;
+    }
+
+    @Override
+    public final void k() {
+        this.refCount++;
+    }
+
+    @Override
+    public final void l() {
+        int count = this.refCount;
+        this.refCount = count - 1;
+        if (count == 1) {
+            a();
+        }
+    }
+
+    @Override
+    public final void n(uib state) {
+        j3b global = hdb.a;
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public final wcb u(Function1 readObserver) {
+        hdb.u(this);
+        long id = this.b;
+        cdb invalidSnapshots = this.a;
+        Function1 merged = hdb.h(readObserver, this.readObserver, true);
+        return new jd7(id, invalidSnapshots, merged, this);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One restart block serves two composables, chosen by kind. Shared Object fields hold different
+ * things per kind, and invoke casts them back.
+ */
+public final class RecomposeScopeBlock implements Action2 {
+
+    public final int kind;
+    public final Object state;
+    public final Modifier modifier;
+    public final Object layout;
+    public final ContentInsets insets;
+    public final Object arrangement;
+    public final Object alignment;
+    public final Object behavior;
+    public final boolean enabled;
+    public final Function1 content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Kind 1 re-runs the scrollable list with the same arguments.
+     */
+    public RecomposeScopeBlock(ScrollableListState state, Modifier modifier, ListLayoutInfo layout, ContentInsets insets, VerticalSpacing arrangement, HorizontalPlacement alignment, FlingConfig behavior, boolean enabled, Function1 content, int changed, int defaults) {
+        this.kind = 1;
+        this.state = state;
+        this.modifier = modifier;
+        this.layout = layout;
+        this.insets = insets;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.behavior = behavior;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        int changed = this.changed;
+        Object behavior = this.behavior;
+        Object alignment = this.alignment;
+        Object arrangement = this.arrangement;
+        Object layout = this.layout;
+        Object state = this.state;
+        switch (kind) {
+            case 0: {
+                DismissState dismissState = (DismissState) state;
+                Function1 background = (Function1) layout;
+                DismissDirections directions = (DismissDirections) alignment;
+                Function1 dismissContent = (Function1) arrangement;
+                DismissColors colors = (DismissColors) behavior;
+                ComposeContext composer = (ComposeContext) obj;
+                // Re-runs with the saved changed flags plus bit 0, and with defaults unchanged.
+                // The kind 1 branch does the same.
+                int updatedChanged = RuntimeHelpers.updateChangedFlags(changed | 1);
+                SwipeComponents.swipeToDismiss(dismissState, content, background, directions, dismissContent, modifier, enabled, this.insets, colors, composer, updatedChanged, defaults);
+                return unit;
+            }
+            default: {
+                ScrollableListState listState = (ScrollableListState) state;
+                ListLayoutInfo layoutInfo = (ListLayoutInfo) layout;
+                VerticalSpacing spacing = (VerticalSpacing) arrangement;
+                HorizontalPlacement placement = (HorizontalPlacement) alignment;
+                FlingConfig flingConfig = (FlingConfig) behavior;
+                ComposeContext composer = (ComposeContext) obj;
+                int updatedChanged = RuntimeHelpers.updateChangedFlags(changed | 1);
+                CommonHelpers.scrollableList(listState, modifier, layoutInfo, this.insets, spacing, placement, flingConfig, enabled, content, composer, updatedChanged, defaults);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 stores the swipe-to-dismiss arguments under the shared field names: background in
+     * layout, directions in alignment, dismiss content in arrangement, colors in behavior.
+     * invoke's casts must match this mapping.
+     */
+    public RecomposeScopeBlock(DismissState state, Function1 content, Function1 layout, DismissDirections alignment, Function1 arrangement, Modifier modifier, boolean enabled, ContentInsets insets, DismissColors behavior, int changed, int defaults) {
+        this.kind = 0;
+        this.state = state;
+        this.content = content;
+        this.layout = layout;
+        this.alignment = alignment;
+        this.arrangement = arrangement;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.insets = insets;
+        this.behavior = behavior;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Builds a RecordDetail from an image viewer model in two suspending steps: the time text from
+ * formatInstant, then the relative label of the local date.
+ */
+class RecordDetailBuilder(
+    private val owner: ImageViewerPager,
+    continuation: Continuation?
+) : SuspendLambda(2, continuation), Function2 {
+
+    private var title: String? = null
+    private var subtitle: String? = null
+    private var body: String? = null
+    private var label = 0
+    private var value: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val model = p1 as ImageViewerUiModel
+        return (create(p2 as Continuation?, model) as RecordDetailBuilder).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
+        val builder = RecordDetailBuilder(owner, continuation)
+        builder.value = value
+        return builder
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val owner = this.owner
+        val formatter = owner.dateFormatter
+        val model = value as ImageViewerUiModel?
+        val title: String
+        val subtitle: String
+        val timeText: Any?
+        when (label) {
+            0 -> {
+                StdlibHelpers.throwOnFailure(result)
+                title = owner.labelFormatter.format(model!!.primaryPart, model.secondaryPart)
+                subtitle = model.name
+                val timestamp = model.timestamp
+                // The model stays in value across the first suspension because its timestamp is
+                // needed again after resuming.
+                value = model
+                this.title = title
+                this.subtitle = subtitle
+                label = 1
+                timeText = RelativeDateFormatter.formatInstant(formatter, timestamp, this)
+                if (timeText === COROUTINE_SUSPENDED) {
+                    return timeText
+                }
+            }
+            1 -> {
+                subtitle = this.subtitle!!
+                title = this.title!!
+                StdlibHelpers.throwOnFailure(result)
+                timeText = result
+            }
+            // Label 2 resumes after date formatting. Title, subtitle and body are all restored
+            // from fields, and the date text is the resume result.
+            2 -> {
+                val body = this.body!!
+                val savedSubtitle = this.subtitle!!
+                val savedTitle = this.title!!
+                StdlibHelpers.throwOnFailure(result)
+                val dateText = result as String
+                return RecordDetail(savedTitle, savedSubtitle, body, dateText)
+            }
+            else -> {
+                ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val body = timeText as String
+        val timestamp = model!!.timestamp
+        // Released before the second suspension; only the timestamp read above is still needed.
+        value = null
+        this.title = title
+        this.subtitle = subtitle
+        this.body = body
+        label = 2
+        val zone = RelativeDateFormatter.zone
+        // The timestamp is converted in RelativeDateFormatter.zone, and only the date part is
+        // formatted.
+        val dateText = RelativeDateFormatter.formatDate(TimeConverter.toLocalDateTime(timestamp, zone).date, this)
+        if (dateText === COROUTINE_SUSPENDED) {
+            return dateText
+        }
+        return RecordDetail(title, subtitle, body, dateText as String)
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import top.dravevan.data.model.Route
+
+/**
+ * Reads the settings once, then sends a navigation event that opens the record editor for the view
+ * model's project.
+ */
+internal class RecordEditNavigator(
+    private val viewModel: ProjectDetailViewModel,
+    completion: Continuation?,
+) : SuspendLambda(2, completion), Function2 {
+    private var label = 0
+
+    override fun F(p1: Any?, p2: Any?): Any? {
+        return (r(p2 as Continuation, p1) as RecordEditNavigator).invokeSuspend(i3d.a)
+    }
+
+    override fun r(completion: Continuation, value: Any?): Continuation {
+        return RecordEditNavigator(viewModel, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineState = a52.COROUTINE_SUSPENDED
+        val settings: Any?
+        when (this.label) {
+            0 -> {
+                oi5.m0(result)
+                val flow = this.viewModel.settingsStore.settings
+                this.label = 1
+                // The settings flow goes through e6e.K. A suspended call delivers the settings to
+                // branch 1 as result.
+                settings = e6e.K(flow, this)
+                if (settings === coroutineState) {
+                    return coroutineState
+                }
+            }
+            1 -> {
+                oi5.m0(result)
+                settings = result
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        // Null settings make receiver null, which fails the == true test below.
+        val appSetting = settings as AppSetting?
+        val receiver = if (appSetting != null) appSetting.showAllProjectsOnHomeScreen else null
+        val projectRoute = this.viewModel.route
+        val selectedDate = this.viewModel.dateRangeRepository.value as qm6
+        // A past or future date opens the editor at the current hour of that day
+        val route = if (selectedDate != InstantBounds.today() && receiver == true) {
+            // A time is set only when the selected date differs from today and
+            // showAllProjectsOnHomeScreen is true. In every other case the time argument stays
+            // null.
+            val now = InstantBounds.now()
+            val projectId = projectRoute.projectId
+            // The time combines the selected date with the hour taken from now.
+            val time = zjb.m(
+                xm6.b(this.viewModel.dateRangeRepository.value as qm6, now.a.hour, 0, 8),
+                il2.b
+            ).e()
+            Route.RecordEditScreenRoute(
+                projectId,
+                null,
+                false,
+                time,
+                null,
+                false,
+                true
+            )
+        } else {
+            // The two routes differ only in the fourth argument.
+            Route.RecordEditScreenRoute(
+                projectRoute.projectId,
+                null,
+                false,
+                null,
+                null,
+                false,
+                true
+            )
+        }
+        // The event is sent on both paths, so the editor opens whatever the settings hold.
+        this.viewModel.sendEvent(NavigationEvent(route))
+        return i3d.a
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import top.dravevan.timemark.model.ui.RecordVariableUiModel;
+
+/**
+ * Passes each new input value to the view model under this field's id. A null value throws
+ * NullPointerException before onChange runs.
+ */
+public final class RecordInputTextHandler implements Function1 {
+    public final ValueChangeHandler viewModel;
+    public final RecordVariableUiModel.InputText inputText;
+
+    public RecordInputTextHandler(ValueChangeHandler viewModel, RecordVariableUiModel.InputText inputText) {
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public Object invoke(Object type) {
+        TimerState input = (TimerState) type;
+        input.getClass();
+        String id = inputText.getId();
+        this.viewModel.onChange(id, input);
+        return UnitValue.INSTANCE;
+    }
+}

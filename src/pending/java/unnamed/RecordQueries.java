@@ -1,0 +1,232 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+import top.dravevan.data.model.RecordQueryFilter;
+
+public abstract class RecordQueries {
+    /**
+     * Every clause starts with " AND ", so the query must already have a WHERE condition. Each '?'
+     * gets its param in the same order it appears in the text. shouldAppendQuery compares
+     * COALESCE(R.recordStartTime, R.recordTime) instead of R.recordTime.
+     */
+    public static final void appendFilter(RecordQueryFilter filter, StringBuilder queryBuilder, ArrayList params, boolean shouldAppendQuery) {
+        filter.getClass();
+        if (!filter.isEmpty()) {
+            String whereClause;
+            if (shouldAppendQuery) {
+                whereClause = "COALESCE(R.recordStartTime, R.recordTime)";
+            } else {
+                whereClause = "R.recordTime";
+            }
+            // A lone end date keeps records up to the end of that day; a lone start date keeps
+            // records from the start of that day.
+            if (filter.getRecordStartDate() == null && filter.getRecordEndDate() != null) {
+                SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, filter.getRecordEndDate());
+                queryBuilder.append(" AND " + whereClause + " <= ?");
+                params.add(Long.valueOf(((Instant2) range.end).toEpochMillis()));
+            } else if (filter.getRecordStartDate() != null && filter.getRecordEndDate() == null) {
+                SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, filter.getRecordStartDate());
+                queryBuilder.append(" AND " + whereClause + " >= ?");
+                params.add(Long.valueOf(((Instant2) range.start).toEpochMillis()));
+            } else if (filter.getRecordStartDate() != null && filter.getRecordEndDate() != null) {
+                // Reversed dates are swapped. The range runs from the start of the earlier day to
+                // the end of the later day, with both ends included by BETWEEN.
+                IsoDate startDate = (IsoDate) MathUtil.minOf(filter.getRecordEndDate(), filter.getRecordStartDate());
+                IsoDate endDate = (IsoDate) MathUtil.maxOf(filter.getRecordStartDate(), filter.getRecordEndDate());
+                SearchFilters rangeStart = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, startDate);
+                SearchFilters rangeEnd = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, endDate);
+                queryBuilder.append(" AND " + whereClause + " BETWEEN ? AND ?");
+                params.add(Long.valueOf(((Instant2) rangeStart.start).toEpochMillis()));
+                params.add(Long.valueOf(((Instant2) rangeEnd.end).toEpochMillis()));
+            }
+            if (filter.getRemark().a.b.length() > 0) {
+                queryBuilder.append(" AND R.remark LIKE ?");
+                // Matches the remark text anywhere within R.remark.
+                params.add("%" + filter.getRemark().a.b + "%");
+            }
+            for (Map.Entry<String, RecordQueryFilter.Variable> entry : filter.getVariableMap().entrySet()) {
+                String variableId = (String) entry.getKey();
+                RecordQueryFilter.Variable variableFilter = (RecordQueryFilter.Variable) entry.getValue();
+
+                // Each variable adds its own EXISTS, so a record must satisfy every variable
+                // filter. The subquery is closed after its type-specific conditions.
+                queryBuilder.append(" AND EXISTS (SELECT 1 FROM record_value RV WHERE RV.recordId = R.id AND RV.variableTypeId = ?");
+                params.add(variableId);
+                variableFilter.getClass();
+
+                if (variableFilter instanceof RecordQueryFilter.Text) {
+                    RecordQueryFilter.Text text = (RecordQueryFilter.Text) variableFilter;
+                    if (text.getContent().a.b.length() > 0) {
+                        queryBuilder.append(" AND RV.stringValue LIKE ?");
+                        params.add("%" + text.getContent().a.b + "%");
+                    }
+                } else if (variableFilter instanceof RecordQueryFilter.Number) {
+                    RecordQueryFilter.Number num = (RecordQueryFilter.Number) variableFilter;
+                    // Text that does not parse as a number drops that bound.
+                    Double fromVal = NumberParsing.toDoubleOrNull(num.getFrom().a.b);
+                    Double toVal = NumberParsing.toDoubleOrNull(num.getTo().a.b);
+                    if (fromVal != null) {
+                        queryBuilder.append(" AND CAST(RV.numericValue AS REAL) >= ?");
+                        params.add(fromVal);
+                    }
+                    if (toVal != null) {
+                        queryBuilder.append(" AND CAST(RV.numericValue AS REAL) <= ?");
+                        params.add(toVal);
+                    }
+                } else if (variableFilter instanceof RecordQueryFilter.Switch) {
+                    RecordQueryFilter.Switch sw = (RecordQueryFilter.Switch) variableFilter;
+                    // With neither box checked, only the presence of a value for this variable is
+                    // required.
+                    if (sw.getYesChecked() && sw.getNoChecked()) {
+                        queryBuilder.append(" AND (RV.numericValue = 0 OR RV.numericValue = 1)");
+                    } else if (!sw.getYesChecked() && sw.getNoChecked()) {
+                        queryBuilder.append(" AND (RV.numericValue = 0)");
+                    } else if (sw.getYesChecked() && !sw.getNoChecked()) {
+                        queryBuilder.append(" AND (RV.numericValue = 1)");
+                    }
+                } else if (variableFilter instanceof RecordQueryFilter.Time) {
+                    // Dates are widened to the bounds of their days and compared with numericValue
+                    // as epoch milliseconds.
+                    RecordQueryFilter.Time time = (RecordQueryFilter.Time) variableFilter;
+
+                    Long startDateMillis = null;
+                    if (time.getStartDate() != null) {
+                        SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, time.getStartDate());
+                        Instant2 start = (Instant2) range.start;
+                        startDateMillis = start != null ? start.toEpochMillis() : null;
+                    }
+
+                    Long endDateMillis = null;
+                    if (time.getEndDate() != null) {
+                        SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, time.getEndDate());
+                        Instant2 end = (Instant2) range.end;
+                        endDateMillis = end != null ? end.toEpochMillis() : null;
+                    }
+
+                    if (startDateMillis != null) {
+                        queryBuilder.append(" AND CAST(RV.numericValue AS REAL) >= ?");
+                        params.add(startDateMillis);
+                    }
+                    if (endDateMillis != null) {
+                        queryBuilder.append(" AND CAST(RV.numericValue AS REAL) <= ?");
+                        params.add(endDateMillis);
+                    }
+                } else if (variableFilter instanceof RecordQueryFilter.Rate) {
+                    RecordQueryFilter.Rate rate = (RecordQueryFilter.Rate) variableFilter;
+                    if (!((Collection) rate.getSelectedValues()).isEmpty()) {
+                        // For example, values 3 and 5 give "IN (?,?)" with params 3 and 5.
+                        queryBuilder.append(" AND CAST(RV.numericValue AS INTEGER) IN (");
+                        int index = 0;
+                        for (Object sv : rate.getSelectedValues()) {
+                            int i2 = index;
+                            index = i2 + 1;
+                            // Guards the index counter against wrapping past Integer.MAX_VALUE.
+                            if (i2 < 0) {
+                                StdlibHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            int intVal = ((Number) sv).intValue();
+                            if (i2 > 0) queryBuilder.append(",");
+                            queryBuilder.append("?");
+                            params.add(Integer.valueOf(intVal));
+                        }
+                        queryBuilder.append(")");
+                    }
+                } else if (variableFilter instanceof RecordQueryFilter.Choice) {
+                    RecordQueryFilter.Choice choice = (RecordQueryFilter.Choice) variableFilter;
+                    if (!((Collection) choice.getSelectedOptionId()).isEmpty()) {
+                        queryBuilder.append(" AND (");
+                        int index = 0;
+                        for (Object optIdObj : choice.getSelectedOptionId()) {
+                            int i2 = index;
+                            index = i2 + 1;
+                            if (i2 < 0) {
+                                StdlibHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            String optId = (String) optIdObj;
+                            if (i2 > 0) queryBuilder.append(" OR ");
+                            // Wrapping the stored list in commas matches whole ids only: stored
+                            // "a,bc" becomes ",a,bc,", which matches "%,bc,%" but not "%,b,%".
+                            queryBuilder.append(" (',' || RV.selectOptionId || ',') LIKE ? ");
+                            params.add("%," + optId + ",%");
+                        }
+                        queryBuilder.append(")");
+                    }
+                } else {
+                    ColorSpaceTransfer.throwUnsupportedOperation();
+                    return;
+                }
+
+                queryBuilder.append(")");
+            }
+        }
+    }
+
+    /**
+     * The four fixed params follow the four '?' in the template, and both ends of dateRange are
+     * inclusive. The filter compares R.recordTime because shouldAppendQuery is false here.
+     */
+    public static final ColorEntityQuery buildValueQuery(String projectId, String variableTypeId, ComparableRange dateRange, RecordQueryFilter queryFilter, Function1 transform) {
+        projectId.getClass();
+        dateRange.getClass();
+        queryFilter.getClass();
+        ArrayList params = new ArrayList();
+        StringBuilder queryBuilder = new StringBuilder();
+
+        queryBuilder.append("SELECT");
+        // transform writes the selected columns between SELECT and FROM.
+        transform.transform(queryBuilder);
+        queryBuilder.append("\n        FROM \n            RECORD_VALUE RV\n        INNER JOIN\n            RECORD R ON R.id = RV.recordId AND R.isDeleted = 0\n        WHERE \n            R.isDeleted = 0\n            AND RV.isDeleted = 0 \n            AND R.projectId = ?\n            AND RV.variableTypeId = ?\n            AND recordTime BETWEEN ? AND ?\n    ");
+
+        params.add(projectId);
+        params.add(variableTypeId);
+        params.add(Long.valueOf(((Instant2) dateRange.getStart()).toEpochMillis()));
+        params.add(Long.valueOf(((Instant2) dateRange.getEndInclusive()).toEpochMillis()));
+
+        if (!queryFilter.isEmpty()) {
+            appendFilter(queryFilter, queryBuilder, params, false);
+        }
+        queryBuilder.append("ORDER BY R.recordTime DESC");
+
+        ColorEntityQuery query = TextUtils2.formatText(queryBuilder.toString(), params.toArray());
+        return query;
+    }
+
+    /**
+     * DISTINCT collapses the several rows the value join can yield for one record. transform
+     * appends after the fixed params, so its params must follow the order of its own '?'.
+     */
+    public static final ColorEntityQuery buildRecordQuery(String projectId, String variableTypeId, RecordQueryFilter queryFilter, boolean shouldAppendQuery, ComposeFunction3 transform) {
+        projectId.getClass();
+
+        ArrayList params = new ArrayList();
+        StringBuilder queryBuilder = new StringBuilder();
+        String orderByClause;
+        if (shouldAppendQuery) {
+            orderByClause = "COALESCE(R.recordStartTime, R.recordTime)";
+        } else {
+            orderByClause = "R.recordTime";
+        }
+
+        queryBuilder.append("\n        SELECT DISTINCT\n            R.id as id,\n            R.recordTime,\n            R.recordStartTime,\n            R.remark,\n            P.id AS projectId,\n            P.color as color,\n            P.name AS title  \n        FROM \n            record AS R      \n        INNER JOIN \n            project AS P\n        ON \n            R.projectId = P.id AND P.isDeleted = 0\n        INNER JOIN \n            RECORD_VALUE RV\n        ON  RV.recordId = R.id AND RV.isDeleted = 0 \n        WHERE \n            R.isDeleted = 0 \n            AND R.projectId = ?\n            AND RV.variableTypeId = ?\n    ");
+
+        params.add(projectId);
+        params.add(variableTypeId);
+
+        transform.invoke(queryBuilder, params, orderByClause);
+
+        if (!queryFilter.isEmpty()) {
+            appendFilter(queryFilter, queryBuilder, params, shouldAppendQuery);
+        }
+        // Sorting uses the same time expression as the date filter.
+        queryBuilder.append("ORDER BY " + orderByClause + " DESC");
+
+        ColorEntityQuery query = TextUtils2.formatText(queryBuilder.toString(), params.toArray());
+        return query;
+    }
+}

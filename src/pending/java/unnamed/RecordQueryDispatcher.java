@@ -1,0 +1,357 @@
+package unnamed;
+
+import org.koin.ext.KClassExtKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One p44 whose behaviour is picked by kind. The type of obj that w expects depends on that kind.
+ */
+public final class RecordQueryDispatcher implements Function1 {
+    public final int kind;
+
+    public RecordQueryDispatcher(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The second argument is ignored, so this builds the same object as the one-argument
+     * constructor.
+     */
+    public RecordQueryDispatcher(int i, Object obj) {
+        this.kind = i;
+    }
+
+    /**
+     * Switches on kind. Any kind above 28 falls through to the default branch. A wrong obj type
+     * surfaces as a ClassCastException.
+     */
+    @Override // unnamed.p44
+    public final Object invoke(Object obj) {
+        String variableValue;
+        try {
+            ParsedValue parsedValue = null;
+            switch (this.kind) {
+                case 0:
+                    return "?";
+                case 1:
+                    StringBuilder queryBuilder = (StringBuilder) obj;
+                    // Kinds 1 and 2 append the same column list, and kind 3 selects selectOptionId
+                    // instead of numericValue. The leading and trailing spaces keep the columns
+                    // apart from whatever the caller appends around them.
+                    queryBuilder.append(" RV.numericValue, R.recordStartTime, R.recordTime ");
+                    return i3d.a;
+                case 2:
+                    StringBuilder queryBuilder2 = (StringBuilder) obj;
+                    queryBuilder2.append(" RV.numericValue, R.recordStartTime, R.recordTime ");
+                    return i3d.a;
+                case 3:
+                    StringBuilder queryBuilder3 = (StringBuilder) obj;
+                    queryBuilder3.append(" RV.selectOptionId, R.recordStartTime, R.recordTime ");
+                    return i3d.a;
+                case 4:
+                    return "?";
+                case 5:
+                    return i3d.a;
+                case 6:
+                    return i3d.a;
+                case 7:
+                    return i3d.a;
+                case 8:
+                    return i3d.a;
+                case 9:
+                    return i3d.a;
+                case 10:
+                    return i3d.a;
+                case 11:
+                    vna db = (vna) obj;
+                    // Reads only rows whose version is NULL or 0. Rows with any other version are
+                    // not returned.
+                    xna _stmt = db.b1("SELECT * FROM RECORD_VALUE WHERE version IS NULL OR version = 0");
+                    try {
+                        // Each column index is looked up by name once, before the row loop, so the
+                        // row mapping does not depend on the table's column order.
+                        int _columnIndexOfId = oy8.D(_stmt, "id");
+                        int _columnIndexOfCreatedAt = oy8.D(_stmt, "createdAt");
+                        int _columnIndexOfLastUpdated = oy8.D(_stmt, "lastUpdated");
+                        int _columnIndexOfNumericValue = oy8.D(_stmt, "numericValue");
+                        int _columnIndexOfStringValue = oy8.D(_stmt, "stringValue");
+                        int _columnIndexOfShowMore = oy8.D(_stmt, "showMore");
+                        int _columnIndexOfVariableTypeId = oy8.D(_stmt, "variableTypeId");
+                        int _columnIndexOfSelectOptionId = oy8.D(_stmt, "selectOptionId");
+                        int _columnIndexOfRecordId = oy8.D(_stmt, "recordId");
+                        int _columnIndexOfVersion = oy8.D(_stmt, "version");
+                        int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
+                        int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
+                        ArrayList arrayList = new ArrayList();
+                        while (_stmt.W0()) {
+                            Timestamp.Companion.getClass();
+                            // Nullable columns are tested with isNull first, so a NULL version
+                            // stays null rather than becoming 0. showMore and isDeleted are stored
+                            // as integers, and any non-zero value reads as true.
+                            arrayList.add(new RecordValueEntity(ColumnConverters.toId(_stmt.o0(_columnIndexOfId)), TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfCreatedAt)), TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfLastUpdated)), _stmt.isNull(_columnIndexOfNumericValue) ? null : _stmt.o0(_columnIndexOfNumericValue), _stmt.isNull(_columnIndexOfStringValue) ? null : _stmt.o0(_columnIndexOfStringValue), ((int) _stmt.getLong(_columnIndexOfShowMore)) != 0, ColumnConverters.toId(_stmt.o0(_columnIndexOfVariableTypeId)), ColumnConverters.toIdArray(_stmt.o0(_columnIndexOfSelectOptionId)), ColumnConverters.toId(_stmt.o0(_columnIndexOfRecordId)), _stmt.isNull(_columnIndexOfVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime)));
+                        }
+                        return arrayList;
+                    } finally {
+                        // Runs even when mapping a row throws, so the statement is closed on every
+                        // path.
+                        _stmt.close();
+                    }
+                case 12:
+                    vna db2 = (vna) obj;
+                    // Soft-deleted rows (isDeleted non-zero) are not counted. Kind 14 runs the
+                    // same query.
+                    xna _stmt2 = db2.b1("SELECT COUNT(id) FROM RECORD_VALUE WHERE isDeleted = 0");
+                    try {
+                        // Stays 0 when the statement yields no row.
+                        int _result2 = 0;
+                        if (_stmt2.W0()) {
+                            _result2 = (int) _stmt2.getLong(0);
+                        }
+                        return Integer.valueOf(_result2);
+                    } finally {
+                        _stmt2.close();
+                    }
+                case 13:
+                    vna db3 = (vna) obj;
+                    // Removes every row, including soft-deleted ones. A single step runs it and no
+                    // result is read.
+                    xna _stmt3 = db3.b1("DELETE FROM RECORD_VALUE");
+                    try {
+                        _stmt3.W0();
+                        return i3d.a;
+                    } finally {
+                        _stmt3.close();
+                    }
+                case 14:
+                    vna db4 = (vna) obj;
+                    xna _stmt4 = db4.b1("SELECT COUNT(id) FROM RECORD_VALUE WHERE isDeleted = 0");
+                    try {
+                        int _result3 = 0;
+                        if (_stmt4.W0()) {
+                            _result3 = (int) _stmt4.getLong(0);
+                        }
+                        return Integer.valueOf(_result3);
+                    } finally {
+                        _stmt4.close();
+                    }
+                case 15:
+                    // Registers every binding below as a Singleton under the same name.
+                    w47 builder = (w47) obj;
+                    FactoryLambda factoryLambda = new FactoryLambda(1);
+                    xmb name = rsa.e;
+                    a8a classNames = z7a.a;
+                    // This first binding is also made reachable as ResultSink, through the
+                    // secondary type added to its list and the extra key below.
+                    InstanceFactory bindingProvider = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(SuspendFunction.class), null, factoryLambda, Kind.Singleton));
+                    builder.a(bindingProvider);
+                    lu5 b2 = classNames.b(ResultSink.class);
+                    BeanDefinition bindingDefinition = bindingProvider.a;
+                    List list = bindingDefinition.f;
+                    list.add(b2);
+                    fi9 originalName = bindingDefinition.c;
+                    fi9 originalQualifier = bindingDefinition.a;
+                    // The key has the form "typeName:name:qualifier". With no name the middle part
+                    // is empty, so the key is "typeName::qualifier".
+                    StringBuilder sb = new StringBuilder(KClassExtKt.a(b2));
+                    sb.append(':');
+                    String value;
+                    if (originalName == null || (value = originalName.getValue()) == null) {
+                        value = "";
+                    }
+                    String key = StringConcat.concat(sb, value, ':', originalQualifier);
+                    // Both keys map to the same provider, so lookups of either type share one
+                    // instance.
+                    builder.c.put(key, bindingProvider);
+                    FactoryLambda factoryLambda2 = new FactoryLambda(12);
+                    SingleInstanceFactory bindingProvider2 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RatingParser.class), null, factoryLambda2, Kind.Singleton));
+                    builder.a(bindingProvider2);
+                    FactoryLambda factoryLambda3 = new FactoryLambda(17);
+                    SingleInstanceFactory bindingProvider3 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(WebDavCheckpointExporter.class), null, factoryLambda3, Kind.Singleton));
+                    builder.a(bindingProvider3);
+                    FactoryLambda factoryLambda4 = new FactoryLambda(18);
+                    SingleInstanceFactory bindingProvider4 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(Clock2.class), null, factoryLambda4, Kind.Singleton));
+                    builder.a(bindingProvider4);
+                    FactoryLambda factoryLambda5 = new FactoryLambda(19);
+                    SingleInstanceFactory bindingProvider5 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DatabaseProvider.class), null, factoryLambda5, Kind.Singleton));
+                    builder.a(bindingProvider5);
+                    FactoryLambda factoryLambda6 = new FactoryLambda(20);
+                    SingleInstanceFactory bindingProvider6 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RecordService.class), null, factoryLambda6, Kind.Singleton));
+                    builder.a(bindingProvider6);
+                    FactoryLambda factoryLambda7 = new FactoryLambda(21);
+                    SingleInstanceFactory bindingProvider7 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ValueResolver.class), null, factoryLambda7, Kind.Singleton));
+                    builder.a(bindingProvider7);
+                    FactoryLambda factoryLambda8 = new FactoryLambda(22);
+                    SingleInstanceFactory bindingProvider8 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(VersionDataMigrator.class), null, factoryLambda8, Kind.Singleton));
+                    builder.a(bindingProvider8);
+                    FactoryLambda factoryLambda9 = new FactoryLambda(23);
+                    SingleInstanceFactory bindingProvider9 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(TransferRunner.class), null, factoryLambda9, Kind.Singleton));
+                    builder.a(bindingProvider9);
+                    // FactoryLambda, IndexedFactory and LambdaFactory are separate classes, so
+                    // equal numbers in different classes, such as 21, select different factories.
+                    IndexedFactory indexedFactory = new IndexedFactory(21);
+                    SingleInstanceFactory bindingProvider10 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(TimerService.class), null, indexedFactory, Kind.Singleton));
+                    builder.a(bindingProvider10);
+                    IndexedFactory indexedFactory2 = new IndexedFactory(22);
+                    SingleInstanceFactory bindingProvider11 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(FileStore.class), null, indexedFactory2, Kind.Singleton));
+                    builder.a(bindingProvider11);
+                    IndexedFactory indexedFactory3 = new IndexedFactory(23);
+                    SingleInstanceFactory bindingProvider12 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DatabaseBackup.class), null, indexedFactory3, Kind.Singleton));
+                    builder.a(bindingProvider12);
+                    IndexedFactory indexedFactory4 = new IndexedFactory(24);
+                    SingleInstanceFactory bindingProvider13 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(UserPreferenceRepository.class), null, indexedFactory4, Kind.Singleton));
+                    builder.a(bindingProvider13);
+                    LambdaFactory lambdaFactory = new LambdaFactory(23);
+                    SingleInstanceFactory bindingProvider14 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RemoteSyncer.class), null, lambdaFactory, Kind.Singleton));
+                    builder.a(bindingProvider14);
+                    IndexedFactory indexedFactory5 = new IndexedFactory(25);
+                    SingleInstanceFactory bindingProvider15 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ProjectService.class), null, indexedFactory5, Kind.Singleton));
+                    builder.a(bindingProvider15);
+                    LambdaFactory lambdaFactory2 = new LambdaFactory(24);
+                    SingleInstanceFactory bindingProvider16 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AppContext.class), null, lambdaFactory2, Kind.Singleton));
+                    builder.a(bindingProvider16);
+                    IndexedFactory indexedFactory6 = new IndexedFactory(26);
+                    SingleInstanceFactory bindingProvider17 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AppStore.class), null, indexedFactory6, Kind.Singleton));
+                    builder.a(bindingProvider17);
+                    IndexedFactory indexedFactory7 = new IndexedFactory(27);
+                    SingleInstanceFactory bindingProvider18 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ProjectVariableRepository.class), null, indexedFactory7, Kind.Singleton));
+                    builder.a(bindingProvider18);
+                    IndexedFactory indexedFactory8 = new IndexedFactory(28);
+                    SingleInstanceFactory bindingProvider19 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ProjectSettings.class), null, indexedFactory8, Kind.Singleton));
+                    builder.a(bindingProvider19);
+                    IndexedFactory indexedFactory9 = new IndexedFactory(29);
+                    SingleInstanceFactory bindingProvider20 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(EventFetcher.class), null, indexedFactory9, Kind.Singleton));
+                    builder.a(bindingProvider20);
+                    SingleInstanceFactory bindingProvider21 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ImageRepositoryQueries.class), null, new FactoryLambda(0), Kind.Singleton));
+                    builder.a(bindingProvider21);
+                    SingleInstanceFactory bindingProvider22 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ImageSyncScheduler.class), null, new FactoryLambda(2), Kind.Singleton));
+                    builder.a(bindingProvider22);
+                    SingleInstanceFactory bindingProvider23 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DefaultIconSet.class), null, new FactoryLambda(3), Kind.Singleton));
+                    builder.a(bindingProvider23);
+                    SingleInstanceFactory bindingProvider24 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(SessionStore.class), null, new FactoryLambda(4), Kind.Singleton));
+                    builder.a(bindingProvider24);
+                    SingleInstanceFactory bindingProvider25 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(VariableService.class), null, new FactoryLambda(5), Kind.Singleton));
+                    builder.a(bindingProvider25);
+                    SingleInstanceFactory bindingProvider26 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(OptionService.class), null, new FactoryLambda(6), Kind.Singleton));
+                    builder.a(bindingProvider26);
+                    SingleInstanceFactory bindingProvider27 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DatabaseHolder.class), null, new FactoryLambda(7), Kind.Singleton));
+                    builder.a(bindingProvider27);
+                    SingleInstanceFactory bindingProvider28 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ApiClient.class), null, new LambdaFactory(25), Kind.Singleton));
+                    builder.a(bindingProvider28);
+                    SingleInstanceFactory bindingProvider29 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RecordRemoteDataSource.class), null, new LambdaFactory(26), Kind.Singleton));
+                    builder.a(bindingProvider29);
+                    SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(SyncService.class), null, new FactoryLambda(8), Kind.Singleton));
+                    builder.a(bindingProvider30);
+                    SingleInstanceFactory bindingProvider31 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ItemRepository.class), null, new FactoryLambda(9), Kind.Singleton));
+                    builder.a(bindingProvider31);
+                    SingleInstanceFactory bindingProvider32 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(BackupService.class), null, new FactoryLambda(10), Kind.Singleton));
+                    builder.a(bindingProvider32);
+                    SingleInstanceFactory bindingProvider33 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ReminderService.class), null, new FactoryLambda(11), Kind.Singleton));
+                    builder.a(bindingProvider33);
+                    SingleInstanceFactory bindingProvider34 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(Resolver.class), null, new FactoryLambda(13), Kind.Singleton));
+                    builder.a(bindingProvider34);
+                    SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AppDatabase.class), null, new FactoryLambda(14), Kind.Singleton));
+                    builder.a(bindingProvider35);
+                    SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ExportService.class), null, new FactoryLambda(15), Kind.Singleton));
+                    builder.a(bindingProvider36);
+                    SingleInstanceFactory bindingProvider37 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AuthRepository.class), null, new FactoryLambda(16), Kind.Singleton));
+                    builder.a(bindingProvider37);
+                    w47[] includes = new w47[1];
+                    // The nested module is filled in before the array is handed on, so it is
+                    // complete when it is attached along with builder.e.
+                    new RegistryInitializer(17).w(includes[0] = new w47());
+                    jm1.x0(builder.e, includes);
+                    return i3d.a;
+                case 16:
+                    ResourceFile it = (ResourceFile) obj;
+                    return it.value;
+                case 17:
+                    SourceData it2 = (SourceData) obj;
+                    return ResultMapper.map(it2);
+                case 18:
+                    sj1 suspend = (sj1) obj;
+                    HandlerPair handlerPair = (HandlerPair) suspend.b;
+                    Function2 request = handlerPair.request;
+                    q86 handler = handlerPair.handler;
+                    // The request and handler come from the pair held in suspend.b and run on
+                    // DispatcherHolder.dispatcher.
+                    suspend.a(DispatcherHolder.dispatcher, new SyncSuspend(handler, suspend, request, null));
+                    return i3d.a;
+                case 19:
+                    // This kind always throws.
+                    throw new AssertionFailure(0);
+                case 20:
+                    return i3d.a;
+                case 21:
+                    return i3d.a;
+                case 22:
+                    return null;
+                case 23:
+                    return null;
+                case 24:
+                    Map it7 = (Map) obj;
+                    return new MapWrapper(it7);
+                case 25:
+                    List it8 = (List) obj;
+                    // Kinds 25 and 26 differ only in the second constructor argument, 1 versus 0.
+                    return new ContainerSerializer((mw5) em1.N0(it8), 1);
+                case 26:
+                    List it9 = (List) obj;
+                    return new ContainerSerializer((mw5) em1.N0(it9), 0);
+                case 27:
+                    return obj;
+                case 28:
+                    // Expects at least four positional entries, or get throws. An entry that is
+                    // null or Boolean.FALSE becomes null, and any other entry is decoded. For
+                    // example, [x, false, null, y] gives (decoded x, null, null, decoded y).
+                    List args = (List) obj;
+                    Object obj2 = args.get(0);
+                    Function1 decoder = ParserRegistry.parsedValueType.decoder;
+                    ParsedValue parse = ed5.q(obj2, Boolean.FALSE) || obj2 == null ? null : (ParsedValue) decoder.w(obj2);
+                    Object obj3 = args.get(1);
+                    ParsedValue parse2 = ed5.q(obj3, Boolean.FALSE) || obj3 == null ? null : (ParsedValue) decoder.w(obj3);
+                    Object obj4 = args.get(2);
+                    ParsedValue parse3 = ed5.q(obj4, Boolean.FALSE) || obj4 == null ? null : (ParsedValue) decoder.w(obj4);
+                    Object obj5 = args.get(3);
+                    if (!ed5.q(obj5, Boolean.FALSE) && obj5 != null) {
+                        parsedValue = (ParsedValue) decoder.w(obj5);
+                    }
+                    return new ParsedValues4(parse, parse2, parse3, parsedValue);
+                default:
+                    // Index 1 holds the list and index 0 holds the name. A non-String name throws
+                    // ClassCastException.
+                    List args2 = (List) obj;
+                    Object obj6 = args2.get(1);
+                    ValueType listType = ParserRegistry.listType;
+                    Function1 listDecoder = listType.decoder;
+                    List parse4 = (ed5.q(obj6, Boolean.FALSE) || obj6 == null) ? null : (List) listDecoder.w(obj6);
+                    Object obj7 = args2.get(0);
+                    if (obj7 != null) {
+                        variableValue = (String) obj7;
+                    } else {
+                        variableValue = null;
+                    }
+                    // the name entry is required
+                    variableValue.getClass();
+                    return new NamedList(parse4, variableValue);
+            }
+        } catch (Throwable th) {
+            // Every failure, checked or not, propagates as originally thrown rather than wrapped.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows any throwable without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so a checked Throwable is thrown without being declared.
+        // Callers write "throw sneakyThrow(...)" only to satisfy flow analysis.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import java.util.Map;
+
+import top.dravevan.data.model.RecordQueryFilter;
+
+/**
+ * Serializer for RecordQueryFilter with five elements. The indices 0 to 4 must match in the
+ * descriptor, childSerializers and both decode paths.
+ */
+public final class RecordQueryFilterSerializer implements GeneratedSerializer {
+    public static final RecordQueryFilterSerializer INSTANCE = new RecordQueryFilterSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("RecordQueryFilter", INSTANCE, 5);
+        serialDescriptorBuilder.addElement("remark", false);
+        serialDescriptorBuilder.addElement("recordStartDate", false);
+        serialDescriptorBuilder.addElement("recordEndDate", false);
+        serialDescriptorBuilder.addElement("variableMap", false);
+        // Only isEmpty is added as optional. The other four elements are declared required.
+        serialDescriptorBuilder.addElement("isEmpty", true);
+        descriptor = serialDescriptorBuilder;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Element 3's serializer is read lazily from RecordQueryFilter.$childSerializers, not
+        // built here.
+        DeferredValue[] deferredValueArr = RecordQueryFilter.$childSerializers;
+        return new KSerializer[]{MultiTypeSerializer.textFieldValueSerializer, UiHelpers2.unwrapIfNeeded(LocalDateSerializer.instance), UiHelpers2.unwrapIfNeeded(LocalDateSerializer.instance), (KSerializer) deferredValueArr[3].getValue(), BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i;
+        boolean z;
+        IsoDate startDate;
+        IsoDate endDate;
+        TimerState timerState;
+        Map map;
+        MultiTypeSerializer textFieldValueSerializer = MultiTypeSerializer.textFieldValueSerializer;
+        SerialDescriptor serialDescriptor = descriptor;
+        TextLayoutProvider t = decoder.beginStructure(serialDescriptor);
+        DeferredValue[] deferredValueArr = RecordQueryFilter.$childSerializers;
+        // Sequential path: all five elements are read in order with no index lookups. The mask is
+        // therefore 31 (1|2|4|8|16), marking every element as present.
+        if (t.isPlaceholder()) {
+            timerState = (TimerState) t.decodeElement(serialDescriptor, 0, textFieldValueSerializer, null);
+            startDate = (IsoDate) t.measureFor(serialDescriptor, 1, LocalDateSerializer.instance, null);
+            endDate = (IsoDate) t.measureFor(serialDescriptor, 2, LocalDateSerializer.instance, null);
+            map = (Map) t.decodeElement(serialDescriptor, 3, (Deserializer) deferredValueArr[3].getValue(), null);
+            z = t.isEnabled(serialDescriptor, 4);
+            i = 31;
+        } else {
+            int decodeElementIndex;
+            timerState = null;
+            startDate = null;
+            map = null;
+            endDate = null;
+            i = 0;
+            z = false;
+            boolean reading = true;
+            // Runs until the decoder returns -1. Each element ORs in bit 1 shl index, so the
+            // constructor can tell which fields were actually read.
+            while (reading) {
+                decodeElementIndex = t.getCount(serialDescriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        timerState = (TimerState) t.decodeElement(serialDescriptor, 0, textFieldValueSerializer, timerState);
+                        i |= 1;
+                        break;
+                    case 1:
+                        startDate = (IsoDate) t.measureFor(serialDescriptor, 1, LocalDateSerializer.instance, startDate);
+                        i |= 2;
+                        break;
+                    case 2:
+                        endDate = (IsoDate) t.measureFor(serialDescriptor, 2, LocalDateSerializer.instance, endDate);
+                        i |= 4;
+                        break;
+                    case 3:
+                        map = (Map) t.decodeElement(serialDescriptor, 3, (Deserializer) deferredValueArr[3].getValue(), map);
+                        i |= 8;
+                        break;
+                    case 4:
+                        z = t.isEnabled(serialDescriptor, 4);
+                        i |= 16;
+                        break;
+                    default:
+                        // An index outside 0 to 4 throws, so the null return is never used as a
+                        // value.
+                        ColorSpaceTransfer.throwUnknownFieldIndex(decodeElementIndex);
+                        return null;
+                }
+            }
+        }
+        // Closes the structure opened by beginStructure, after every element has been consumed.
+        t.reset(serialDescriptor);
+        return new RecordQueryFilter(i, timerState, startDate, endDate, map, z, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RecordQueryFilter value = (RecordQueryFilter) obj;
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        MessageVisitor sVar = encoder.beginStructure(serialDescriptor);
+        // Writing is delegated entirely to RecordQueryFilter's own write method, with the same
+        // descriptor.
+        RecordQueryFilter.write$Self$marktimes_cmp_base_data(value, sVar, serialDescriptor);
+        sVar.flush(serialDescriptor);
+    }
+}

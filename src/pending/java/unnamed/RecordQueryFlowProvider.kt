@@ -1,0 +1,178 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import top.dravevan.data.model.RecordQueryFilter
+
+/**
+ * kind selects which record flow is forwarded to the collector. Each branch takes the collector
+ * and input set by u.
+ */
+class RecordQueryFlowProvider(
+    val kind: Int,
+    completion: Continuation?,
+    val service: RecordService,
+) : SuspendLambda(3, completion), b54 {
+
+    var label = 0
+    var collector: mv3? = null
+    var state: Any? = null
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val recordService = service
+        val suspended = a52.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        oi5.m0(o)
+                        val target = this.collector
+                        // state is cast per branch: RecordQueryFilter for 0 and 2, RecordKey for
+                        // 1, RecordSelection otherwise. A wrong type fails with
+                        // ClassCastException.
+                        val value = this.state
+                        val records = recordService.repository.observeRecords(
+                            oi5.Q(recordService.route.getProjectId()),
+                            value as RecordQueryFilter
+                        )
+                        // Cleared before the suspending call so this frame doesn't hold the
+                        // collector and input while the flow runs.
+                        this.collector = null
+                        this.state = null
+                        // Set before forwarding so that a suspended collection resumes in branch 1
+                        // rather than building the flow again.
+                        this.label = 1
+                        if (CollectorWrapper.x(target, records, this) === suspended) return suspended
+                    }
+
+                    1 -> {
+                        oi5.m0(o)
+                    }
+
+                    else -> {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return i3d.a
+            }
+
+            1 -> {
+                when (label) {
+                    0 -> {
+                        oi5.m0(o)
+                        val target = this.collector
+                        val value = this.state
+                        val pages = FlowWrapper(
+                            JobHandle(RecordSource2(recordService, value as RecordKey), null, 3), 60000,
+                            pw7(1, 3, 20, false)
+                        ).f
+                        this.collector = null
+                        this.state = null
+                        this.label = 1
+                        if (CollectorWrapper.x(target, pages, this) === suspended) return suspended
+                    }
+
+                    1 -> {
+                        oi5.m0(o)
+                    }
+
+                    else -> {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return i3d.a
+            }
+
+            2 -> {
+                when (label) {
+                    0 -> {
+                        oi5.m0(o)
+                        val target = this.collector
+                        val value = this.state
+                        val pages = FlowWrapper(
+                            JobHandle(RecordQueryBuilder(recordService, value as RecordQueryFilter), null, 3),
+                            null,
+                            pw7(50, 0, 62, false)
+                        ).f
+                        // Paged results are mapped with the service before they reach the
+                        // collector.
+                        val mappedPages = Flow3(21, pages, recordService)
+                        this.collector = null
+                        this.state = null
+                        this.label = 1
+                        if (CollectorWrapper.x(target, mappedPages, this) === suspended) return suspended
+                    }
+
+                    1 -> {
+                        oi5.m0(o)
+                    }
+
+                    else -> {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return i3d.a
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        oi5.m0(o)
+                        val target = this.collector
+                        val value = this.state
+                        val flow = FlowBuilder.b(
+                            recordService.updates,
+                            CoroutineScope4(null, recordService, value as RecordSelection, 22)
+                        )
+                        this.collector = null
+                        this.state = null
+                        this.label = 1
+                        if (CollectorWrapper.x(target, flow, this) === suspended) return suspended
+                    }
+
+                    1 -> {
+                        oi5.m0(o)
+                    }
+
+                    else -> {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return i3d.a
+            }
+        }
+    }
+
+    /**
+     * Each call builds a fresh instance with the same kind and service, so state is never shared
+     * between collections. Any kind above 2 becomes 3.
+     */
+    override fun u(o: Any?, h: Any?, o1: Any?): Any? {
+        val s = o1 as Continuation
+        return when (kind) {
+            0 -> RecordQueryFlowProvider(0, s, service).apply {
+                collector = o as mv3?
+                state = h
+            }.v(i3d.a)
+
+            1 -> RecordQueryFlowProvider(1, s, service).apply {
+                collector = o as mv3?
+                state = h
+            }.v(i3d.a)
+
+            2 -> RecordQueryFlowProvider(2, s, service).apply {
+                collector = o as mv3?
+                state = h
+            }.v(i3d.a)
+
+            else -> RecordQueryFlowProvider(3, s, service).apply {
+                collector = o as mv3?
+                state = h
+            }.v(i3d.a)
+        }
+    }
+}

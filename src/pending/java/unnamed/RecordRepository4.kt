@@ -1,0 +1,397 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+
+class RecordRepository4(
+    val database: DatabaseHandle
+) : RecordSource {
+    val recordLoader = RowInserter(14, this)
+    val valueLoader = RowInserter(15, this)
+    val imageLoader = RowInserter(16, this)
+    val recordTimeLoader = ColumnIndexes(this, 5)
+
+
+    override suspend fun fetchAll(): List<OperationPerformance> =
+        runDatabaseBlock(
+            database, true, false,
+            RecordDao5(10)
+        )
+
+    override suspend fun fetchPage(offset: Int, limit: Int): List<OperationPerformance?> =
+        runDatabaseBlock(
+            database, true, false,
+            RecordPageQuery(limit, offset, this, 9)
+        )
+
+    fun fillImages(
+        db: SQLiteConnection, map: SmallMap<String, MutableList<ImageRow>>
+    ) {
+        val keys = map.keys as KeySetView<String>
+        if (keys.backingMap.isEmpty()) return
+
+        // SQLite's long-standing default limit on bound parameters is 999, so larger key sets go
+        // through fetchMapInChunks. A set of exactly 999 still fits in one statement.
+        if (map.entryCount > 999) {
+            // More than 999 keys: fetch them in chunks
+            fetchMapInChunks(map, FillImagesChunk(this, db, 0))
+        } else {
+            val builder: StringBuilder = HashUtil.newBuilder(
+                "SELECT `recordId`,`url`,`type`,`id`,`createdAt`,`order`,`width`,`height` FROM `image` WHERE `recordId` IN ("
+            )
+            QueryPlaceholders.append(builder, keys.backingMap.entryCount)
+            val statement: NativeSQLiteStatement = db.prepare(builder.append(")").toString())
+            // SQLite parameter indexes start at 1. Keys are bound in iteration order, and the
+            // placeholder count comes from the same backing map, so the two always match.
+            var index: Int = 1
+            for (key in keys) {
+                statement.bindText(index, key)
+                index++
+            }
+            try {
+                val i = ColumnIndexes.indexOf(statement, "recordId")
+                // With no recordId column, no row can be matched to a list. The finally block
+                // still closes the statement on this early return.
+                if (i == -1) return
+                while (statement.step()) {
+                    // Rows whose recordId is NULL or absent from the map are skipped. Lists are
+                    // only appended to, never replaced.
+                    val s: String? = if (statement.isNull(i)) null else statement.getText(i)
+                    if (s != null) {
+                        val list: MutableList<ImageRow>? = map.get(s)
+                        if (list != null) {
+                            // Indexes follow the SELECT list order: 0 recordId, 1 url, 2 type, 3
+                            // id, 4 createdAt, 5 order, 6 width, 7 height.
+                            val recordId = statement.getText(0)
+                            val url = statement.getText(1)
+                            val type: ImageType =
+                                EnumCodeLookup.imageTypeFromCode(statement.getLong(2).toInt().toShort())
+                            val id = EnumCodeLookup.parseId(statement.getText(3))
+                            // createdAt is stored as epoch milliseconds.
+                            val createdAt = Instant2.fromEpochMillis(statement.getLong(4))
+                            val order = statement.getLong(5).toInt()
+                            val width = statement.getLong(6).toInt()
+                            val height = statement.getLong(7).toInt()
+                            list.add(
+                                ImageRow(
+                                    recordId,
+                                    url,
+                                    type,
+                                    id,
+                                    createdAt,
+                                    order,
+                                    width,
+                                    height
+                                )
+                            )
+                        }
+                    }
+                }
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+
+    fun fillRecordValues(
+        db: SQLiteConnection, map: SmallMap<String, MutableList<RecordValueEntity>>
+    ) {
+        val keys = map.keys as KeySetView<String>
+        if (keys.backingMap.isEmpty()) return
+
+        if (map.entryCount > 999) {
+            // More than 999 keys: fetch them in chunks
+            fetchMapInChunks(map, FillImagesChunk(this, db, 1))
+        } else {
+            val builder: StringBuilder = HashUtil.newBuilder(
+                "SELECT `id`,`createdAt`,`lastUpdated`,`numericValue`,`stringValue`,`showMore`,`variableTypeId`,`selectOptionId`,`recordId`,`version`,`isDeleted`,`lastModTime` FROM `record_value` WHERE `recordId` IN ("
+            )
+            QueryPlaceholders.append(builder, keys.backingMap.entryCount)
+            val statement: NativeSQLiteStatement = db.prepare(builder.append(")").toString())
+            // Same binding rule as in fillImages: indexes start at 1 and follow key order.
+            var index: Int = 1
+            for (key in keys) {
+                statement.bindText(index, key)
+                index++
+            }
+            try {
+                val i = ColumnIndexes.indexOf(statement, "recordId")
+                if (i == -1) return
+                while (statement.step()) {
+                    val list = map.get(statement.getText(i))
+                    if (list != null) {
+                        val id = EnumCodeLookup.parseId(statement.getText(0))
+                        val createdAt = Instant2.fromEpochMillis(statement.getLong(1))
+                        val lastUpdated = Instant2.fromEpochMillis(statement.getLong(2))
+                        val numericValue: String? =
+                            if (statement.isNull(3)) null else statement.getText(3)
+                        val stringValue: String? =
+                            if (statement.isNull(4)) null else statement.getText(4)
+                        // Booleans are stored as integers, and any nonzero value reads as true.
+                        val showMore = statement.getLong(5).toInt() != 0
+                        val variableTypeId = EnumCodeLookup.parseId(statement.getText(6))
+                        val selectOptionId = EnumCodeLookup.parseIdArray(statement.getText(7))
+                        val recordId = EnumCodeLookup.parseId(statement.getText(8))
+                        // A NULL version stays null rather than becoming 0.
+                        val version: Long? =
+                            if (statement.isNull(9)) null else statement.getLong(9)
+                        val isDeleted = statement.getLong(10).toInt() != 0
+                        val lastModelTime: Long = statement.getLong(11)
+                        list.add(
+                            RecordValueEntity(
+                                id,
+                                createdAt,
+                                lastUpdated,
+                                numericValue,
+                                stringValue,
+                                showMore,
+                                variableTypeId,
+                                selectOptionId,
+                                recordId,
+                                version,
+                                isDeleted,
+                                lastModelTime
+                            )
+                        )
+
+                    }
+                }
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    suspend fun queryRecord(id: mad): List<RecordVO4>? =
+        runDatabaseBlock(
+            database, false, true,
+            ProjectRecordQuery(this, id, 20)
+        )
+
+    fun observeRecords(query: kia): ResultFlow<List<RecordVO4>> {
+        val sql: String = query.a
+        val tables: Array<String> = arrayOf<String>("record", "project", "record_value")
+        return createTableFlow(
+            database, false,
+            tables,
+            QueryResultMapper(sql, query, this, 15)
+        )
+    }
+
+    suspend fun getRecord(id: mad): RecordVO4? =
+        runDatabaseBlock(
+            database, true, false,
+            ProjectRecordQuery(this, id, 21)
+        )
+
+    override suspend fun fetchBatch(): List<RecordEntity2?>? =
+        runDatabaseBlock(
+            database, true, false,
+            RecordDao5(7)
+        )
+
+    override suspend fun fetchCount(i: Int): Int =
+        runDatabaseBlock(
+            database, true, false,
+            RecordCountQuery(i, this, 20)
+        )
+
+
+    suspend fun updateRecord(record: RecordEntity2) {
+        runInDatabaseTransaction(
+            RecordUpsertBlock(this, record, null, 16),
+            database
+        )
+    }
+
+    companion object {
+        suspend fun upsertRecordChunk(
+            repository: RecordRepository4,
+            id: String,
+            version: Long?,
+            modTime: Long
+        ) {
+            // All three statements get the same id, version and modTime. Each runs in its own
+            // database block.
+            runDatabaseBlock(
+                repository.database, false, true, SoftDeleteStatement(4, modTime, version, id)
+            )
+            runDatabaseBlock(
+                repository.database, false, true, SoftDeleteStatement(5, modTime, version, id)
+            )
+            runDatabaseBlock(
+                repository.database, false, true, SoftDeleteStatement(6, modTime, version, id)
+            )
+        }
+
+        suspend fun loadRecordTimes(
+            recordRepository: RecordRepository4,
+            recordIds: List<mad>,
+            startTime: Instant2,
+            endTime: Instant2,
+            chunkSize: Int
+        ): List<RecordEntity2?> {
+            // An empty id list returns without touching the database.
+            if (recordIds.isEmpty()) return emptyList()
+
+            val records = mutableListOf<RecordEntity2?>()
+
+            // chunked requires chunkSize > 0 and throws otherwise. The last chunk may be shorter
+            // than chunkSize.
+            for (chunk in recordIds.chunked(chunkSize)) {
+                val sql = StringBuilder()
+                sql.append("SELECT id, recordTime FROM RECORD WHERE isDeleted = 0 AND id IN (")
+                // Appends the IN placeholders and the start of the time range, returns the placeholder count
+                val argCount = FlagStringAppender.appendListPlaceholders(
+                    chunk, sql, ") AND recordTime BETWEEN ", "?", " AND "
+                )
+                // With the pieces above, a chunk of 3 ids gives "... id IN (?,?,?) AND recordTime
+                // BETWEEN ? AND ? ORDER BY recordTime ASC".
+                val query = ComposerHelpers.appendAndBuild(sql, "?", " ORDER BY recordTime ASC")
+
+                val result = runDatabaseBlock(
+                    recordRepository.database, true, true,
+                    RecordTimeQuery(
+                        query,
+                        chunk,
+                        argCount,
+                        recordRepository,
+                        startTime,
+                        endTime,
+                        5
+                    )
+                )
+
+                // The ORDER BY applies within one chunk only, so the combined list is sorted chunk
+                // by chunk, not as a whole.
+                records.addAll(result)
+            }
+
+            return records
+        }
+
+        suspend fun loadRecordsByIds(
+            repository: RecordRepository4,
+            recordIds: List<mad>,
+            chunkSize: Int
+        ): List<RecordEntity2> {
+            val recordEntities = mutableListOf<RecordEntity2>()
+
+            // An empty recordIds yields no chunks, so the result is an empty list and no query
+            // runs.
+            for (chunk in recordIds.chunked(chunkSize)) {
+                // Build the SQL string as a val
+                val sql = buildString {
+                    append("SELECT `id`, `createdAt`, `lastUpdated`, `recordTime`, `remark`, `recordStartTime`, `projectId` FROM (\n")
+                    append("        SELECT * FROM RECORD WHERE isDeleted = 0 AND id IN (")
+                    // The placeholder count equals chunk.size, so every id in the chunk gets
+                    // exactly one parameter.
+                    QueryPlaceholders.append(this, chunk.size) // Appends placeholders for the IN clause
+                    append(") ORDER BY createdAt").append("\n")
+                    append("    )")
+                }
+
+                val chunkRecords = runDatabaseBlock(
+                    repository.database, true, false, SqlQueryRunner(sql, chunk, repository, 18)
+                )
+                // As in loadRecordTimes, createdAt order holds only inside each chunk.
+                recordEntities.addAll(chunkRecords)
+            }
+
+            return recordEntities
+        }
+
+        suspend fun updateIfChanged(repository: RecordRepository4, record: RecordEntity2) {
+            val recordId = record.id
+            val exists: Boolean =
+                runDatabaseBlock(
+                    repository.database, true, false, ProjectRecordQuery(repository, recordId, 24)
+                )
+            if (exists) {
+                runDatabaseBlock(
+                    repository.database,
+                    false, true, RecordUpdateAction(repository, record, 0)
+                )
+            } else {
+                runDatabaseBlock(
+                    repository.database,
+                    false, true, RecordUpdateAction(repository, record, 1)
+                )
+            }
+        }
+
+        suspend fun upsertRecord(
+            repository: RecordRepository4,
+            outcome: BuildOutcome,
+            version: Long?,
+            modTime: Long
+        ) {
+            LogUtil.trace("begin", "upsertRecord")
+            // The record, its values and its images are all stamped with the same version and
+            // lastModTime, so one upsert stays consistent across tables.
+            val record = outcome.record.copy(version = version, lastModTime = modTime)
+
+            // The record is written first, inside a transaction, before its values and images.
+            repository.updateRecord(record)
+
+            val values = outcome.values
+            val list = values.map { value ->
+                value.copy(version = version, lastModTime = modTime)
+            }
+
+            runDatabaseBlock(
+                repository.database, false, true, ValueUpsertBatch(repository, list, 1)
+            )
+
+            val builder = StringBuilder()
+            for (element in outcome.images) {
+                builder.append("update image  id: " + element.id)
+                builder.append('\n')
+            }
+            val s = builder.toString()
+            LogUtil.log(LogLevel.VERBOSE, s)
+            val images = outcome.images
+            val list2 = images.map { image ->
+                image.copy(version = version, lastModTime = modTime)
+            }
+            runDatabaseBlock(
+                repository.database, false, true, ValueUpsertBatch(repository, list2, 0)
+            )
+            val recordId = outcome.record.id
+
+            val newList = outcome.images.map { element -> element.id }
+
+            val builder2 = StringBuilder()
+            // Images still attached to this record but missing from outcome.images are
+            // soft-deleted and detached. Their recordId is set to NULL. This runs after the image
+            // upsert, so the kept set is exactly the ids just written.
+            builder2.append("UPDATE IMAGE SET isDeleted = 1, version = ?, lastModTime = ?, recordId = NULL WHERE isDeleted = 0 AND recordId = ? AND id NOT IN (")
+            QueryPlaceholders.append(builder2, newList.size)
+            builder2.append(")")
+
+            val s2 = builder2.toString()
+
+            // Bind order follows the SQL: version, modTime, recordId, then the image ids for NOT
+            // IN.
+            val binder = StatementBinder(s2, version, modTime, repository, recordId, newList, 1)
+            runDatabaseBlock(
+                repository.database, false, true, binder
+            )
+
+            val projectId = outcome.record.projectId
+            // The project is looked up by the record's projectId only after all record, value and
+            // image writes have run.
+            val projectTime = runDatabaseBlock(
+                repository.database, true, false,
+                ProjectRecordQuery(repository, projectId, 25)
+            ) as Instant2?
+
+            runDatabaseBlock(
+                repository.database,
+                false,
+                true, BuildOutcomeTail(projectTime, repository, version, modTime, projectId)
+            )
+            LogUtil.trace("end", "upsertRecord")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import top.dravevan.data.repository.local.AppDataBase;
+
+public final class RecordTransactionRunner {
+    public static final RecordTransactionRunnerCompanion Companion = new RecordTransactionRunnerCompanion();
+    public final AppDataBase database;
+
+    public RecordTransactionRunner(AppDataBase database) {
+        this.database = database;
+    }
+
+    /**
+     * Starts the transaction with 0L as l.
+     */
+    public static Object runFromStart(RecordTransactionRunner runner, DeltaSnapshot delta, RecordTransactionContinuation continuation) {
+        return runner.runTransaction(delta, 0L, continuation);
+    }
+
+    /**
+     * Runs ApplyRemoteChanges2 in a database transaction. COROUTINE_SUSPENDED is passed back so
+     * the caller suspends; any other result is dropped and Unit is returned.
+     */
+    public final Object runTransaction(DeltaSnapshot delta, Long l, SuspendLambda continuation) {
+        Object withTransaction = CombineHelper.withTransaction(continuation, new ApplyRemoteChanges2(delta, this, l, null), this.database);
+        if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return withTransaction;
+        }
+        return Unit.INSTANCE;
+    }
+}

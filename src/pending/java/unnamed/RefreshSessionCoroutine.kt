@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import top.dravevan.data.model.Variable
+
+/**
+ * Shows a confirmation dialog. Its message comes from a string resource, and its action captures
+ * the view model and the profile.
+ */
+class RefreshSessionCoroutine(
+    private val repository: ProjectEditViewModel,
+    private val profile: Variable,
+    continuation: Continuation?
+) : SuspendLambda(2, continuation), Function2 {
+
+    private var session: ProjectEditViewModel? = null
+    private var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (create(p2 as Continuation?, scope) as RefreshSessionCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
+        return RefreshSessionCoroutine(repository, profile, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val owner = repository
+        val target: ProjectEditViewModel
+        when (label) {
+            0 -> {
+                StdlibHelpers.throwOnFailure(result)
+                val message = AppStrings.dialogMessage.value as StringResource
+                // The view model is kept in a field so that it is still available at label 1 if
+                // loading the string suspends.
+                session = owner
+                label = 1
+                outcome = ResourceLoader.getString(message, this)
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return outcome
+                }
+                target = owner
+            }
+            1 -> {
+                // Resuming after the string load: the loaded text arrives as the result, and the
+                // view model is taken back from the field.
+                target = session!!
+                StdlibHelpers.throwOnFailure(result)
+            }
+            else -> {
+                ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val text = outcome as String
+        target.showDialog(ConfirmDialogState(text, CapturedAction(29, owner, profile)))
+        return Unit
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Three renderers share this class; kind picks one, and the meaning of content, size and the three
+ * render arguments changes with it.
+ */
+public final class RenderLambda2 implements ComposeFunction3 {
+
+    public final int kind;
+    public final Object content;
+    public final float size;
+
+
+    @Override
+    public final Object render(Object widgetContext, Object child, Object columnItem) {
+        switch (this.kind) {
+            case 0:
+                final MeasureContext measureContext = (MeasureContext) widgetContext;
+                final Measurable measurable = (Measurable) child;
+                final long constraints = ((Constraints) columnItem).value;
+                final Function1 widthProvider = (Function1) this.content;
+                final float factor = this.size;
+                measureContext.getClass();
+                measurable.getClass();
+                // Extra width is 0 when widthProvider is null or the width is unbounded. Otherwise
+                // the bounded max width goes through the transform and is rounded, e.g. 300
+                // transformed to 150.4 gives 150.
+                final int maxWidth = widthProvider != null && Constraints.hasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.transform(Integer.valueOf(Constraints.getBoundedMaxWidth(constraints)))).floatValue()) : 0;
+                // A fixed width is kept as is. Otherwise factor is converted to px, the extra
+                // width is added, and the sum is clamped into min..max, e.g. 32 + 150 = 182 within
+                // [0, 300] stays 182.
+                final int finalWidth = Constraints.isFixedWidth(constraints) ? Constraints.getMaxWidth(constraints) : MathUtil.clamp(measureContext.toPx(factor) + maxWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+                // The child is measured with min and max width both set to finalWidth, so it
+                // cannot pick another width.
+                final Placeable placeable = measurable.measure(Constraints.withWidth(constraints, 0, 0, finalWidth, finalWidth, 3));
+                return measureContext.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceLambda(placeable, 5));
+            case 1:
+                final ProjectMonthTrendSmallState state = (ProjectMonthTrendSmallState) this.content;
+                final ColumnScope receiverScope = (ColumnScope) widgetContext;
+                final int receiverManager = (Integer) columnItem;
+                receiverScope.getClass();
+                // When bits 6 are unset, receiverScope is compared here and the result recorded: 4
+                // if it changed, 2 if not. Bit 8 selects changedInstance over changed.
+                int manager = (receiverManager & 6) == 0 ? receiverManager | (((receiverManager & 8) != 0 ? ((Composer) child).changedInstance(receiverScope) : ((Composer) child).changed(receiverScope)) ? 4 : 2) : receiverManager;
+                Composer payloadWrapper = (Composer) child;
+                // The second argument is false only when the flags masked by 19 equal 18. The else
+                // branch must call skipToGroupEnd so the group structure stays balanced.
+                if (payloadWrapper.shouldExecute(manager & 1, (manager & 19) != 18)) {
+                    // Equal spacers of this.size sit before and after the two text rows.
+                    Bundles.spacer(TextUtils2.withEndPadding(Combinable.Companion, this.size), (Composer) child, 0);
+                    state.widgetSetting.getClass();
+                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(Combinable.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, new DayNightColor(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(Combinable.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    Bundles.spacer(TextUtils2.withEndPadding(Combinable.Companion, this.size), (Composer) child, 0);
+                } else {
+                    payloadWrapper.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                final WeekPhotoMediumState photoState = (WeekPhotoMediumState) this.content;
+                final WrapperFactory rowScope = (WrapperFactory) widgetContext;
+                final int rowManager = (Integer) columnItem;
+                rowScope.getClass();
+                Composer photoWrapper = (Composer) child;
+                if (photoWrapper.shouldExecute(rowManager & 1, (rowManager & 17) != 16)) {
+                    Alignment.Companion.getClass();
+                    // The first two slots share the weight this.size. Each slot has its own
+                    // constant key and index (0, 1, 2) and must keep them.
+                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Combinable.Companion), this.size, 2), 0, 2, ChangeCounter.rememberParcelablePair(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child), (Composer) child, 3072, 2);
+                    Bundles.spacer(TextUtils2.withPadding(Combinable.Companion, 8.0f), (Composer) child, 0);
+                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Combinable.Companion), this.size, 2), 0, 1, ChangeCounter.rememberParcelablePair(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child), (Composer) child, 3072, 2);
+                    Bundles.spacer(TextUtils2.withPadding(Combinable.Companion, 20.0f), (Composer) child, 0);
+                    // The third slot has no weight and takes its natural size.
+                    MiscUtils2.IconLabel(Combinable.Companion, 0, 0, ChangeCounter.rememberParcelablePair(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child), (Composer) child, 3078, 6);
+                } else {
+                    photoWrapper.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public RenderLambda2(float f, Object obj, int n) {
+        this.kind = n;
+        this.size = f;
+        this.content = obj;
+
+}
+
+    /**
+     * Always kind 0, so content must be a ValueTransform or null.
+     */
+    public RenderLambda2(float f, Function1 obj) {
+        this.kind = 0;
+        this.content = obj;
+        this.size = f;
+
+}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes a ReminderSection and item.value to sink.
+ */
+public final class ReportingAction implements Function1 {
+
+    public ReportingAction(Function2 function2, TodoGroup dateMarks, int builtins) {
+        this.kind = builtins;
+        this.sink = function2;
+        this.item = dateMarks;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        i3d unit = i3d.a;
+        TodoGroup item = this.item;
+        Function2 sink = this.sink;
+        ReminderSection section = (ReminderSection) value;
+        // Both branches behave the same, so kind never changes the result. A value that is not a
+        // ReminderSection throws.
+        switch (kind) {
+            case 0:
+                {
+                    sink.F(section, item.value);
+                    return unit;
+                }
+            default:
+                {
+                    sink.F(section, item.value);
+                    return unit;
+                }
+        }
+    }
+
+    public final int kind;
+    public final Function2 sink;
+    public final TodoGroup item;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation2 extends ContinuationImpl {
+   public Object context;
+   public int label;
+   public final ProcessorStateMachine repository;
+
+   public RepositoryContinuation2(ProcessorStateMachine repository, SuspendContinuation continuation) {
+      this.repository = repository;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.context = object;
+      // The sign bit marks this call as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters process with a null first argument; the call's state travels in this
+      // continuation.
+      return this.repository.process(null, this);
+   }
+}

@@ -1,0 +1,656 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.uuid.Uuid;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.CalendarContract;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * One class carries thirty small suspend bodies, and label picks which one runs for the lifetime
+ * of the instance. Each label gives receiver and argument its own type, so the casts in create and
+ * invokeSuspend must agree label by label.
+ */
+public final class RepositoryCoroutine extends SuspendLambda implements Function2 {
+
+    public final int label;
+    public Object receiver;
+    public final Object argument;
+
+    /**
+     * Used by labels that capture both values up front. create copies them into the new instance
+     * and ignores its scope argument.
+     */
+    public RepositoryCoroutine(final Object receiver, final Object argument, final Continuation continuation, final int label) {
+        super(2, continuation);
+        this.label = label;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Receiver stays null here; create fills it from the first invoke argument, whose type depends
+     * on the label.
+     */
+    public RepositoryCoroutine(final Object argument, final Continuation continuation, final int label) {
+        super(2, continuation);
+        this.label = label;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        // Labels whose body yields a value return it. The others run the body and return Unit,
+        // discarding the body's result.
+        switch (this.label) {
+            case 0:
+                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 13:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 14:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 15:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 16:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 20:
+                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+            case 21:
+                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 24:
+                return ((RepositoryCoroutine) create((Continuation) o1, o)).invokeSuspend(Unit.INSTANCE);
+            case 25:
+                return ((RepositoryCoroutine) create((Continuation) o1, (HttpResponseBase) o)).invokeSuspend(Unit.INSTANCE);
+            case 26:
+                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+            case 27:
+                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+            case 28:
+                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            // Label 29 and any unlisted label land here.
+            default:
+                return ((RepositoryCoroutine) create((Continuation) o1, (Ranked) o)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object o) {
+        // Every call builds a fresh instance, so repeated invocations never share receiver state.
+        switch (this.label) {
+            case 0:
+                return new RepositoryCoroutine((AlbumDao) this.receiver, (List) this.argument, continuation, 0);
+            case 1:
+                return new RepositoryCoroutine((AlbumDao) this.receiver, (String) this.argument, continuation, 1);
+            case 2: {
+                final RepositoryCoroutine repositoryCoroutine = new RepositoryCoroutine((Instant2) this.argument, continuation, 2);
+                repositoryCoroutine.receiver = o;
+                return repositoryCoroutine;
+            }
+            case 3: {
+                final RepositoryCoroutine repositoryCoroutine2 = new RepositoryCoroutine((CalendarValue) this.argument, continuation, 3);
+                repositoryCoroutine2.receiver = o;
+                return repositoryCoroutine2;
+            }
+            case 4: {
+                final RepositoryCoroutine repositoryCoroutine3 = new RepositoryCoroutine((Holidays) this.argument, continuation, 4);
+                repositoryCoroutine3.receiver = o;
+                return repositoryCoroutine3;
+            }
+            case 5: {
+                final RepositoryCoroutine repositoryCoroutine4 = new RepositoryCoroutine((SleepSettings) this.argument, continuation, 5);
+                repositoryCoroutine4.receiver = o;
+                return repositoryCoroutine4;
+            }
+            case 6: {
+                final RepositoryCoroutine repositoryCoroutine5 = new RepositoryCoroutine((FontSizeOption) this.argument, continuation, 6);
+                repositoryCoroutine5.receiver = o;
+                return repositoryCoroutine5;
+            }
+            case 7: {
+                final RepositoryCoroutine repositoryCoroutine6 = new RepositoryCoroutine((CacheMode) this.argument, continuation, 7);
+                repositoryCoroutine6.receiver = o;
+                return repositoryCoroutine6;
+            }
+            case 8: {
+                final RepositoryCoroutine repositoryCoroutine7 = new RepositoryCoroutine((DurationShowType) this.argument, continuation, 8);
+                repositoryCoroutine7.receiver = o;
+                return repositoryCoroutine7;
+            }
+            case 9: {
+                final RepositoryCoroutine repositoryCoroutine8 = new RepositoryCoroutine((PhotoDisplayRatio) this.argument, continuation, 9);
+                repositoryCoroutine8.receiver = o;
+                return repositoryCoroutine8;
+            }
+            case 10: {
+                final RepositoryCoroutine repositoryCoroutine9 = new RepositoryCoroutine((ProjectCardStyle) this.argument, continuation, 10);
+                repositoryCoroutine9.receiver = o;
+                return repositoryCoroutine9;
+            }
+            case 11: {
+                final RepositoryCoroutine repositoryCoroutine10 = new RepositoryCoroutine((ScrollDirection) this.argument, continuation, 11);
+                repositoryCoroutine10.receiver = o;
+                return repositoryCoroutine10;
+            }
+            case 12: {
+                final RepositoryCoroutine repositoryCoroutine11 = new RepositoryCoroutine((RecordExportFormat) this.argument, continuation, 12);
+                repositoryCoroutine11.receiver = o;
+                return repositoryCoroutine11;
+            }
+            case 13: {
+                final RepositoryCoroutine repositoryCoroutine12 = new RepositoryCoroutine((RecordKind) this.argument, continuation, 13);
+                repositoryCoroutine12.receiver = o;
+                return repositoryCoroutine12;
+            }
+            case 14: {
+                final RepositoryCoroutine repositoryCoroutine13 = new RepositoryCoroutine((Unused) this.argument, continuation, 14);
+                repositoryCoroutine13.receiver = o;
+                return repositoryCoroutine13;
+            }
+            case 15: {
+                final RepositoryCoroutine repositoryCoroutine14 = new RepositoryCoroutine((WidgetSetting) this.argument, continuation, 15);
+                repositoryCoroutine14.receiver = o;
+                return repositoryCoroutine14;
+            }
+            case 16: {
+                final RepositoryCoroutine repositoryCoroutine15 = new RepositoryCoroutine((ChoiceItem) this.argument, continuation, 16);
+                repositoryCoroutine15.receiver = o;
+                return repositoryCoroutine15;
+            }
+            case 17: {
+                final RepositoryCoroutine repositoryCoroutine16 = new RepositoryCoroutine((WeekStartDay) this.argument, continuation, 17);
+                repositoryCoroutine16.receiver = o;
+                return repositoryCoroutine16;
+            }
+            case 18:
+                return new RepositoryCoroutine((MutableState2) this.receiver, (MutableState2) this.argument, continuation, 18);
+            case 19: {
+                final RepositoryCoroutine repositoryCoroutine17 = new RepositoryCoroutine((DateRequest) this.argument, continuation, 19);
+                repositoryCoroutine17.receiver = o;
+                return repositoryCoroutine17;
+            }
+            case 20:
+                return new RepositoryCoroutine((String) this.receiver, (CalendarQuery) this.argument, continuation, 20);
+            case 21:
+                return new RepositoryCoroutine((ActionDispatcher6) this.receiver, (WeekStartRequest) this.argument, continuation, 21);
+            case 22:
+                return new RepositoryCoroutine((CalendarShowTypeEditViewModel) this.receiver, (VariableItem) this.argument, continuation, 22);
+            case 23:
+                return new RepositoryCoroutine((RecordRepository) this.receiver, (CalendarPermissionChecker) this.argument, continuation, 23);
+            case 24: {
+                final RepositoryCoroutine repositoryCoroutine18 = new RepositoryCoroutine((BufferedSource) this.argument, continuation, 24);
+                repositoryCoroutine18.receiver = o;
+                return repositoryCoroutine18;
+            }
+            case 25: {
+                final RepositoryCoroutine repositoryCoroutine19 = new RepositoryCoroutine((DecoderMap) this.argument, continuation, 25);
+                repositoryCoroutine19.receiver = o;
+                return repositoryCoroutine19;
+            }
+            case 26:
+                return new RepositoryCoroutine((ProjectRecordMapper) this.receiver, (String) this.argument, continuation, 26);
+            case 27: {
+                final RepositoryCoroutine repositoryCoroutine20 = new RepositoryCoroutine((JobSlot) this.argument, continuation, 27);
+                repositoryCoroutine20.receiver = o;
+                return repositoryCoroutine20;
+            }
+            case 28:
+                return new RepositoryCoroutine((Function1) this.receiver, (MutableState2) this.argument, continuation, 28);
+            // Any label above 28 is rebuilt as 29.
+            default: {
+                final RepositoryCoroutine repositoryCoroutine21 = new RepositoryCoroutine((Ranked) this.argument, continuation, 29);
+                repositoryCoroutine21.receiver = o;
+                return repositoryCoroutine21;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Each body first rethrows a failed resume value through throwOnFailure, before doing any
+        // work.
+        switch (this.label) {
+            case 0: {
+                final LogLevel level = LogLevel.ERROR;
+                ResultUtils.throwOnFailure(o);
+                final ContentResolver contentResolver = ((AlbumDao) this.receiver).context.getContentResolver();
+                // Counts only deletes that removed at least one row. A URI matching nothing is
+                // neither counted nor logged.
+                int i = 0;
+                for (final String s : (List<String>) this.argument) {
+                    // Failures are caught per URI, so one denied or broken entry does not stop the
+                    // rest of the batch.
+                    try {
+                        if (contentResolver.delete(Uri.parse(s), null, null) > 0) {
+                            ++i;
+                        }
+                    } catch (final SecurityException securityException) {
+                        LogUtil.log(level, "\u65e0\u6743\u9759\u9ed8\u5220\u9664\u8be5\u6587\u4ef6\uff0c\u9700\u8bf7\u6c42\u7528\u6237\u6743\u9650: " + s);
+                    } catch (final Exception ex) {
+                        LogUtil.log(level, "\u5220\u9664\u6587\u4ef6\u65f6\u53d1\u751f\u672a\u77e5\u9519\u8bef\uff0c\u9700\u8bf7\u6c42\u7528\u6237\u6743\u9650: " + s);
+                    }
+                }
+                // An empty list still logs, with a count of 0.
+                LogUtil.debug("\u6279\u91cf\u5220\u9664\u5b8c\u6210\uff0c\u6210\u529f\u5220\u9664\u4e86 " + i + " \u4e2a\u6587\u4ef6", 2, "MediaRepository");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final String bucketId = (String) this.argument;
+                ResultUtils.throwOnFailure(o);
+                final ContentResolver contentResolver = ((AlbumDao) this.receiver).context.getContentResolver();
+                String[] array;
+                // Null or the ALL_PHOTOS marker means no bucket filter. Any other value must match
+                // bucket_id exactly.
+                if (bucketId != null && !bucketId.equals("ALL_PHOTOS")) {
+                    array = new String[]{
+                            bucketId
+                    };
+                } else {
+                    array = null;
+                }
+                // From API 29 the volume-specific URI is used; earlier releases use the fixed
+                // external URI. Only _id is projected because only the row count is read.
+                final Cursor query = contentResolver.query((Build.VERSION.SDK_INT >= 29) ? MediaStore.Images.Media.getContentUri("external") :
+                                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        new String[]{
+                                "_id"
+                        }, (bucketId != null && !bucketId.equals(
+                                "ALL_PHOTOS")) ? "bucket_id = ?" : null, array, null);
+                int count;
+                // A null cursor from the resolver counts as zero images.
+                if (query != null) {
+                    final Cursor cursor = query;
+                    try {
+                        final Cursor it = cursor;
+                        count = it.getCount();
+                    } catch (final Throwable t) {
+                        try {
+                            throw t;
+                        } finally {
+                            ComposeUtilsKt.closeSuppressed(cursor, t);
+                        }
+                    }
+                    cursor.close();
+                } else {
+                    count = 0;
+                }
+                return new Integer(count);
+            }
+            // Labels 2 to 17 each persist one setting, with the preference reader arriving as
+            // receiver.
+            case 2:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.firstInstallTimeKey, new Long(((Instant2) this.argument).toEpochMilli()));
+                return Unit.INSTANCE;
+            case 3:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.calendarDurationShowTypeKey, new Integer(((CalendarValue) this.argument).value));
+                return Unit.INSTANCE;
+            case 4: {
+                ResultUtils.throwOnFailure(o);
+                final PreferenceReader preferenceReader = (PreferenceReader) this.receiver;
+                final String value = ((Holidays) this.argument).value;
+                // A null value deletes the key instead of storing null, so readers see it as
+                // unset.
+                if (value != null) {
+                    preferenceReader.put(AppPreferences.calendarSleepBedtimeGoalValueKey, value);
+                } else {
+                    preferenceReader.remove(AppPreferences.calendarSleepBedtimeGoalValueKey);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ResultUtils.throwOnFailure(o);
+                final PreferenceReader preferenceReader2 = (PreferenceReader) this.receiver;
+                final String value2 = ((SleepSettings) this.argument).value;
+                // Same rule: null removes the duration goal key.
+                if (value2 != null) {
+                    preferenceReader2.put(AppPreferences.calendarSleepDurationGoalValueKey, value2);
+                } else {
+                    preferenceReader2.remove(AppPreferences.calendarSleepDurationGoalValueKey);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.fontSizeOptionKey, new Integer(((FontSizeOption) this.argument).value));
+                return Unit.INSTANCE;
+            case 7:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).value));
+                return Unit.INSTANCE;
+            case 8:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.photoTabDetailSortOrderKey, new Integer(((DurationShowType) this.argument).value));
+                return Unit.INSTANCE;
+            case 9:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.photoDisplayRatioKey, ((PhotoDisplayRatio) this.argument).value);
+                return Unit.INSTANCE;
+            case 10:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.homeScreenProjectCardStyleIdKey, new Integer(((ProjectCardStyle) this.argument).value));
+                return Unit.INSTANCE;
+            case 11:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ScrollDirection) this.argument).value));
+                return Unit.INSTANCE;
+            case 12:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.recordExportFormatIdKey, new Integer(((RecordExportFormat) this.argument).value));
+                return Unit.INSTANCE;
+            case 13:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).value));
+                return Unit.INSTANCE;
+            case 14:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((Unused) this.argument).value));
+                return Unit.INSTANCE;
+            case 15: {
+                // The three keys are written one after another, and nothing here makes them a
+                // single atomic update.
+                ResultUtils.throwOnFailure(o);
+                final PreferenceReader preferenceReader3 = (PreferenceReader) this.receiver;
+                final WidgetSetting widgetSetting = (WidgetSetting) this.argument;
+                preferenceReader3.put(AppPreferences.widgetBackgroundAlphaPercentKey, new Integer(widgetSetting.backgroundAlphaPercent));
+                preferenceReader3.put(AppPreferences.widgetBackgroundColorHexKey, widgetSetting.backgroundColorHex);
+                preferenceReader3.put(AppPreferences.widgetAutoAdaptDarkModeKey, widgetSetting.autoAdaptDarkMode);
+                return Unit.INSTANCE;
+            }
+            case 16:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.selectedCalendarViewTabKey, ((ChoiceItem) this.argument).name());
+                return Unit.INSTANCE;
+            case 17:
+                ResultUtils.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
+                return Unit.INSTANCE;
+            case 18: {
+                ResultUtils.throwOnFailure(o);
+                final PermissionState permissionState = (PermissionState) ((MutableState2) this.receiver).getValue();
+                PermissionStatus status = null;
+                if (permissionState != null) {
+                    status = permissionState.status;
+                }
+                // A null state or status maps to -1 and leaves the flag alone. Only the status
+                // mapped to 1 clears it.
+                if ((status == null ? -1 : PermissionStateWhenMappings.$SwitchMap$unnamed$PermissionStatus[status.ordinal()]) == 1) {
+                    ((MutableState2) this.argument).setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19:
+                ResultUtils.throwOnFailure(o);
+                CoroutineHelper.launch$default((CoroutineScope) this.receiver, null, null, new DateRepository((DateRequest) this.argument, null, 25), 3);
+                return Unit.INSTANCE;
+            case 20: {
+                ResultUtils.throwOnFailure(o);
+                final String s2 = (String) this.receiver;
+                // Expected layout is name::type::owner, optionally followed by ::displayName.
+                // Three parts give an empty display name; any other count yields no account and a
+                // null result.
+                final List split = StringUtils.split(s2, new String[]{"::"}, 0, 6);
+                final CalendarAccount account;
+                if (split.size() == 4) {
+                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), (String) split.get(3));
+                } else if (split.size() == 3) {
+                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), "");
+                } else {
+                    account = null;
+                }
+                Long calendarId = null;
+                if (account != null) {
+                    final String accountName = account.accountName;
+                    final String accountType = account.accountType;
+                    final String ownerAccount = account.ownerAccount;
+                    final String displayName = account.displayName;
+                    // An empty display name drops that clause, so any calendar of the account
+                    // matches.
+                    final String selection = displayName.length() > 0
+                            ? "account_name = ? AND \naccount_type = ? AND \nownerAccount = ? AND\ncalendar_displayName = ?"
+                            : "account_name = ? AND \naccount_type = ? AND \nownerAccount = ?";
+                    final String[] selectionArgs = displayName.length() > 0
+                            ? new String[]{accountName, accountType, ownerAccount, displayName}
+                            : new String[]{accountName, accountType, ownerAccount};
+                    final Cursor query2 = ((CalendarQuery) this.argument).context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{
+                                    "_id"
+                            },
+                            selection, selectionArgs, null);
+                    if (query2 != null) {
+                        try {
+                            // Only the first matching row's id is returned. The result is null
+                            // when nothing matches or the resolver returns no cursor.
+                            if (query2.moveToFirst()) {
+                                calendarId = new Long(query2.getLong(0));
+                            }
+                        } catch (final Throwable t2) {
+                            try {
+                                throw t2;
+                            } finally {
+                                ComposeUtilsKt.closeSuppressed(query2, t2);
+                            }
+                        }
+                        query2.close();
+                    }
+                }
+                return calendarId;
+            }
+            case 21:
+                ResultUtils.throwOnFailure(o);
+                ((ActionDispatcher6) this.receiver).transform(((WeekStartRequestItem) this.argument).value);
+                return Unit.INSTANCE;
+            case 22: {
+                ResultUtils.throwOnFailure(o);
+                final CalendarShowTypeEditViewModel calendarShowTypeEditViewModel = (CalendarShowTypeEditViewModel) this.receiver;
+                final VariableItem variableItem = (VariableItem) this.argument;
+                final CalendarType showType = CalendarShowTypeEditViewModel.mapToShowType(variableItem.code);
+                // An unmapped code leaves both states untouched. When the code maps, the show type
+                // is set before the variable id.
+                if (showType != null) {
+                    calendarShowTypeEditViewModel.showTypeState.updateState(null, showType);
+                    calendarShowTypeEditViewModel.variableState.updateState(null, Uuid.Companion.parse(variableItem.uuid));
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ResultUtils.throwOnFailure(o);
+                final RecordRepository recordRepository = (RecordRepository) this.receiver;
+                final boolean hasPermissions = ((CalendarPermissionChecker) this.argument).hasCalendarPermissions();
+                recordRepository.calendarPermissionState.updateState(null, Boolean.valueOf(hasPermissions));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ResultUtils.throwOnFailure(o);
+                // A non-null receiver answers true without touching the source. Otherwise the
+                // result is whether the source is exhausted.
+                return this.receiver != null || ((BufferedSource) this.argument).exhausted();
+            }
+            case 25: {
+                final HttpResponseBase responseBase = (HttpResponseBase) this.receiver;
+                ResultUtils.throwOnFailure(o);
+                final HttpMethod method = responseBase.getResponseRequest().getRequestLine().getMethod();
+                final Long contentLength = RequestUtil.getContentLength(responseBase);
+                Object decoded = null;
+                // Returns null without decoding when the length is 0, or when it is unknown and
+                // the method is GET. An unknown length with POST still decodes.
+                if ((contentLength == null || contentLength.longValue() != 0L)
+                        && (contentLength != null || !PlatformFileUtils.safeEquals(method, HttpMethod.GET))) {
+                    final DecoderMap decoderMap = (DecoderMap) this.argument;
+                    final Logger2 logger = RequestLogging.logger;
+                    if (responseBase.getHeaders().getHeader("Content-Encoding") != null) {
+                        final String s3 = responseBase.getHeaders().getHeader("Content-Encoding");
+                        if (s3 != null) {
+                            // Names are trimmed and lower-cased with Locale.ROOT, so "gzip,
+                            // Deflate" looks up "gzip" and "deflate" whatever the device locale.
+                            final List<String> split2 = StringUtils.split(s3, new String[]{","}, 0, 6);
+                            final ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(split2, 10));
+                            for (final String part : split2) {
+                                destination.add(StringUtils.trim(part).toString().toLowerCase(Locale.ROOT));
+                            }
+                            // Decoders are applied in the reverse order of the header's encodings
+                            final Logger3 list = new Logger3(destination);
+                            final ArrayList destination2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            final Iterator iterator = list.iterator();
+                            while (true) {
+                                // Relies on Logger3 handing out a ReverseIterator over a
+                                // ListIterator. Walking with previous() yields the last listed
+                                // encoding first, and the cast fails otherwise.
+                                final ListIterator listIterator = (ListIterator) ((ReverseIterator) iterator).delegate;
+                                if (!listIterator.hasPrevious()) {
+                                    break;
+                                }
+                                final String name = (String) listIterator.previous();
+                                final ContentDecoder contentDecoder = (ContentDecoder) decoderMap.get(name);
+                                // An unknown encoding throws before the decoding request is
+                                // executed, so a partial decoder chain is never run.
+                                if (contentDecoder == null) {
+                                    throw new MissingDecoderException(name);
+                                }
+                                destination2.add(contentDecoder);
+                            }
+                            final BuilderLambda headersLambda = new BuilderLambda(28, responseBase, destination);
+                            final ConstantsHolder6 build = RequestConfigBuilder.Companion;
+                            final RequestSpecBuilder builder = new RequestSpecBuilder(6);
+                            headersLambda.invoke(builder);
+                            final RequestSpec requestConfig = builder.build();
+                            // The attribute holds the encoding names in header order, not the
+                            // reversed decoder list.
+                            responseBase.getResponseRequest().getAttributes().put(RequestLogging.decodersAttributeKey, destination);
+                            return BorderModifiers.execute(responseBase.getResponseRequest(), requestConfig, new ActionBatch(2, destination2)).await();
+                        }
+                        // Reached only if the header is present on the first read but null on the
+                        // second.
+                        ThrowHelpers.throwIllegalStateMessage("Content-Encoding unavailable");
+                    } else {
+                        // Without Content-Encoding the response itself is returned unchanged.
+                        decoded = responseBase;
+                    }
+                }
+                return decoded;
+            }
+            case 26: {
+                ResultUtils.throwOnFailure(o);
+                final ImageSize sizeOf = ((ProjectRecordMapper) this.receiver).scheduler.sizeOf((String) this.argument);
+                float clamp;
+                // Takes width over height and clamps it to 0.1 to 10. For example, 4000x3000 gives
+                // about 1.33, and 100x2000 gives 0.05, which is raised to 0.1. Missing or
+                // non-positive sizes fall back to 1.0.
+                if (sizeOf != null && sizeOf.width > 0 && sizeOf.height > 0) {
+                    clamp = MathUtil.clamp(sizeOf.width / (float) sizeOf.height, 0.1f, 10.0f);
+                } else {
+                    clamp = 1.0f;
+                }
+                return new Float(clamp);
+            }
+            case 27: {
+                ResultUtils.throwOnFailure(o);
+                final CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
+                final JobSlot jobSlot = (JobSlot) this.argument;
+                final AtomicReference slot = jobSlot.slot;
+                // Takes the previous deferred and empties the slot in one atomic step. The new
+                // task receives that previous value, which may be null.
+                final Deferred3 andSet = (Deferred3) slot.getAndSet(null);
+                final Job job = CoroutineHelper.launch$default(coroutineScope3, null, null, new SyncTask(andSet, jobSlot, null, 27), 3);
+                // Store the new job unless another one was stored in the meantime
+                while (true) {
+                    // Succeeds only while the slot is still empty, so a true result means this job
+                    // is now the stored one.
+                    if (slot.compareAndSet(null, job)) {
+                        return true;
+                    }
+                    // Another caller filled the slot, so this job is not stored and false is
+                    // returned. If the slot was emptied again in between, the loop retries the
+                    // store.
+                    if (slot.get() != null) {
+                        return false;
+                    }
+                }
+            }
+            case 28:
+                ResultUtils.throwOnFailure(o);
+                ((Function1) this.receiver).transform$1(new Integer((int) ((Number) ((MutableState2) this.argument).getValue()).floatValue()));
+                return Unit.INSTANCE;
+            default: {
+                ResultUtils.throwOnFailure(o);
+                final Ranked instance = (Ranked) this.receiver;
+                // False for any receiver that is not a RankedValue, and ties count as true. The
+                // argument must be a RankedValue or the cast fails.
+                return instance instanceof RankedValue && ((RankedValue) instance).value <= ((RankedValue) this.argument).value;
+            }
+        }
+    }
+}

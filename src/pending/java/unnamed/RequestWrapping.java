@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class RequestWrapping {
+    /**
+     * Shared by all threads. AtomicInteger keeps its updates consistent without locking.
+     */
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    public static final Modifier attachWrapper(Modifier modifier, boolean flag, Function1 action2) {
+        return modifier.C(new a60(action2, flag));
+    }
+}

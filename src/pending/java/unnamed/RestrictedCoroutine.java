@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class RestrictedCoroutine extends yh0 {
+    public RestrictedCoroutine(final Continuation continuation) {
+        super(continuation);
+        // A continuation whose context is not ef3.a is rejected, while null is accepted. A()
+        // always reports ef3.a.
+        if (continuation != null && continuation.A() != ef3.a) {
+            Failures.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final p42 A() {
+        return ef3.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation12 extends ContinuationImpl {
+   public JsonValue json;
+   public ScopeNode scope;
+   public Object label;
+   public int state;
+
+   public ResultContinuation12(SuspendContinuation continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) throws Throwable {
+      this.label = object;
+      // The sign bit marks this call as a resumption.
+      this.state |= Integer.MIN_VALUE;
+      // Re-enters execute with this continuation; the other four arguments are null on resumption.
+      return ContentFunctions.execute(this, null, null, null, null);
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended assignIndexed call: spilled locals, the result and a resume
+ * label.
+ */
+public final class ResultContinuation14 extends ContinuationImpl {
+    // Locals saved across suspension points
+    public sl3 firstSpill;
+    public nn5 secondSpill;
+    public c54 thirdSpill;
+    public dta fourthSpill;
+    public nn5 fifthSpill;
+    public nn5 sixthSpill;
+    public co5 seventhSpill;
+    public nn5 eighthSpill;
+    public Object ninthSpill;
+    public dta tenthSpill;
+    public int firstIntSpill;
+    public int secondIntSpill;
+    public Object result;
+    public int label;
+    public final IndexedAssignment owner;
+
+    public ResultContinuation14(IndexedAssignment owner, Continuation completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit of label marks a resumption. The call passes nulls and this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.assignIndexed(null, null, null, null, null, this);
+    }
+}

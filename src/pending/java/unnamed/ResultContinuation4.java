@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
+
+    public String key;
+
+    public HttpResponseBase state;
+
+    public Object result;
+
+    public int flags;
+
+    public final WebDavSyncClient host;
+
+    public ResultContinuation4(WebDavSyncClient host, Continuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    /**
+     * Saves result, sets the sign bit of flags, then re-enters getContentLength with this object
+     * to continue.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.host.getContentLength(null, this);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambda over (collector, argument). kind picks the source: 0 the database by
+ * GroupSelector, 1 listSource by station list, 2 a paged flow built from a Pair2. Each kind
+ * forwards every value from that source into the collector.
+ */
+class ResumableFetch(
+    completion: Continuation<Any?>?,
+    val owner: RecordRepository2,
+    val kind: Int,
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * 0 means not started and 1 means waiting on emitAll. Any other value is a resume with no
+     * invoke, and that throws.
+     */
+    var label: Int = 0
+    var scope: FlowCollector<Any?>? = null
+    var pending: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (kind) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    } else {
+                        ResultKt.throwOnFailure(result)
+                        Unit
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val collector = scope
+                    val selector = pending as GroupSelector?
+                    val query = owner.database.observe(selector)
+                    // Clear the collector and argument before suspending, so this frame keeps no
+                    // references while the flow runs.
+                    scope = null
+                    pending = null
+                    // Set before emitAll, so a resume enters the label-1 branch, which only
+                    // rethrows a failure.
+                    label = 1
+                    if (CoroutineRunner.emitAll(collector, query, this) === suspended) suspended else Unit
+                }
+            }
+            1 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    } else {
+                        ResultKt.throwOnFailure(result)
+                        Unit
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val collector = scope
+                    val stations = pending as List<*>?
+                    val query = owner.listSource.observe(stations)
+                    scope = null
+                    pending = null
+                    label = 1
+                    if (CoroutineRunner.emitAll(collector, query, this) === suspended) suspended else Unit
+                }
+            }
+            else -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    } else {
+                        ResultKt.throwOnFailure(result)
+                        Unit
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val collector = scope
+                    val key = pending as Pair
+                    // The paged source is keyed by the range built from key.first and starts at
+                    // key.second.
+                    val range = DateCompanion.formatRange(key.first)
+                    val pos = key.second
+                    val query = FlowDelay(
+                        FlowWrapper(
+                            SwitchContinuation(DispatchTask(key, owner, range, 11), null, 3),
+                            Integer(pos),
+                            PagingConfig(15, 0, 62, false)
+                        ).flow,
+                        key,
+                        owner,
+                        13
+                    )
+                    scope = null
+                    pending = null
+                    label = 1
+                    if (CoroutineRunner.emitAll(collector, query, this) === suspended) suspended else Unit
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // Every invoke builds a fresh instance of the same kind, so concurrent calls never share
+        // label or fields.
+        val continuation = p3 as Continuation<Any?>?
+        val wrapped = when (kind) {
+            0 -> ResumableFetch(continuation, owner, 0)
+            1 -> ResumableFetch(continuation, owner, 1)
+            else -> ResumableFetch(continuation, owner, 2)
+        }
+        wrapped.scope = p1 as FlowCollector<Any?>?
+        wrapped.pending = p2
+        return wrapped.invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation14 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ProjectDataSource dataSource;
+
+    public ResumeContinuation14(ProjectDataSource projectDataSource, Continuation continuation) {
+        super(continuation);
+        this.dataSource = projectDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as resumed before re-entering the suspend function
+        this.label |= 0x80000000;
+        return this.dataSource.load(null, this);
+    }
+}

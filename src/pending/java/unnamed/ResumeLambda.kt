@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Two-argument suspend block that sets one of the controller's switches to `active`. `variant`
+ * picks the switch, and r copies it into every new instance.
+ */
+internal class ResumeLambda(
+    private val owner: SessionContext,
+    private val active: Boolean,
+    completion: Continuation?,
+    private val variant: Int,
+) : SuspendLambda(2, completion), Function2 {
+    private var label = 0
+
+    override fun F(p1: Any?, p2: Any?): Any? {
+        return (r(p2 as Continuation, p1) as ResumeLambda).invokeSuspend(i3d.a)
+    }
+
+    override fun r(completion: Continuation, value: Any?): Continuation {
+        return when (variant) {
+            0 -> ResumeLambda(owner, active, completion, 0)
+            else -> ResumeLambda(owner, active, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineState = a52.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                oi5.m0(result)
+                val controller = owner.controller
+                // The label is set before the call, so a resume after suspension lands in branch 1
+                // instead of calling the controller a second time.
+                label = 1
+                // Variant 0 drives the primary switch, any other variant the secondary one
+                val outcome = if (variant == 0) {
+                    controller.setPrimaryEnabled(active, this)
+                } else {
+                    controller.setSecondaryEnabled(active, this)
+                }
+                // A suspended controller call returns the marker; completion later re-enters v
+                // with label 1.
+                if (outcome === coroutineState) {
+                    return coroutineState
+                }
+            }
+            1 -> {
+                oi5.m0(result)
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return i3d.a
+    }
+}

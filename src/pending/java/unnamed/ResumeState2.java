@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState2 extends ContinuationImpl {
+	public co5 receiver;
+	public dta receiverB;
+	public ComponentValue receiverCopy;
+	public ComponentValue nodeB;
+	public ComponentValue nodeA;
+	public Object nodeC;
+	public co5 valueA;
+	public ComponentValue valueB;
+	public oo5 scopeA;
+	public dta nodeD;
+	public Object scopeB;
+	public dta scopeC;
+	public Object result;
+	public int labelBits;
+
+	public ResumeState2(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Stores the resumed value and sets the sign bit of labelBits, then re-enters
+		// describeProperty with this object and nulls for its other arguments.
+		this.labelBits |= Integer.MIN_VALUE;
+
+		return ComposeHelpers.describeProperty(null, null, null, null, this);
+	}
+}

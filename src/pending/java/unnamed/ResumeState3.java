@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState3 extends ContinuationImpl {
+    public ScopeNode stateA;
+    public Object stateB;
+    public ScopeNode stateC;
+    public JsonObject stateD;
+    public int stateIndex;
+    public Object result;
+    public int label;
+    public final ResumeOwner owner;
+
+    public ResumeState3(ResumeOwner resumeOwner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = resumeOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label lets resumeSuspend see this as a resumption from the saved
+        // state, not a first call.
+        this.label |= Integer.MIN_VALUE;
+        ResumeOwner resumeOwner = this.owner;
+        return resumeOwner.resumeSuspend(null, null, this);
+    }
+}

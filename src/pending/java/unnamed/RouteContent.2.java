@@ -1,0 +1,803 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * Composable lambda bodies shared by several screens; {@code classId} selects which body runs
+ * and {@code first}, {@code second} and {@code third} hold the values it captured.
+ */
+public final class RouteContent implements ComposeFunction3 {
+    /**
+     * Read once per call to pick the switch branch. Values 0 to 6 have their own branches, and
+     * every other value, negatives included, runs the default branch.
+     */
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The selector is the last argument although it is the first field. Call sites pass the three
+     * captured values first and the branch number fourth.
+     */
+    public RouteContent(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Each branch casts the untyped arguments and captured values to the types it expects. A
+     * classId that does not match the captured values fails with ClassCastException at the first
+     * cast, not at construction.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        int classId = this.classId;
+        Arrangements topArrangement = SpacingArrangement.top;
+        Alignments2Bias topStart = Alignments2.TOP_START;
+        Alignments2Bias center = Alignments2.CENTER;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean alwaysFalse = false;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (classId) {
+            case 0:
+                {
+                    // Branch 0: a text field decoration. A clear control appears only while the
+                    // text is non-empty, the field is centred with 30 horizontal padding, a hint
+                    // is optional, and a divider sits below.
+                    Route.TextInput input = (Route.TextInput) first;
+                    MutableState2 textState = (MutableState2) second;
+                    TextStyle2 hintStyle = (TextStyle2) third;
+                    Lambda2 innerTextField = (Lambda2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    // Throws NullPointerException on a null text-field lambda before any composer
+                    // state is touched.
+                    innerTextField.getClass();
+                    // Bits 1 and 2 both clear mean the caller did not report whether the lambda
+                    // changed, so it is compared here by instance: 4 means changed, 2 means same.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                    }
+                    // Skipping is allowed only when the masked bits equal 18, meaning bit 1 and
+                    // bit 4 are set and the force bit 0 is clear. Flags of 18 may skip. Flags of
+                    // 20 give 20 & 0x13 = 16, so the body runs.
+                    boolean changed = (intValue & 0x13) != 18;
+                    int forceFlag = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(topArrangement, Alignments2.CENTER_START, composerImpl, 0);
+                        // Long.hashCode folds the 64-bit key into an int by XOR of its high and
+                        // low words, so a key of 0x1_00000002 gives 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot columnLocalMap = composerImpl.currentLocalMap();
+                        Modifier columnModifier = LayoutModifier.applyModifier(composerImpl, modifierCompanion);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        // Every startReusableNode in this branch is closed by a later
+                        // endGroup(true) in reverse order. The field box closes first, then the
+                        // outer box, and the column closes last at the end of the branch.
+                        composerImpl.startReusableNode();
+                        // A node is created only while the composer is inserting new content. On
+                        // recomposition the existing node is reused and only the updates below
+                        // apply.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, columnLocalMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.updateIfChanged(composerImpl, setKeyHash, keyHash);
+                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                        NodeUpdater.insertNoOpAction(composerImpl);
+                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, columnModifier);
+                        Modifier fullWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
+                        Alignments2Bias middle = Alignments2.MIDDLE;
+                        LayoutPolicy outerBoxPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
+                        int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot outerLocalMap = composerImpl.currentLocalMap();
+                        Modifier outerBoxModifier = LayoutModifier.applyModifier(composerImpl, fullWidth);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, outerBoxPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, outerLocalMap);
+                        CollectionUtils2.setCompositeKeyHash(outerHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, outerBoxModifier);
+                        // Text length decides whether the clear control is emitted. Both outcomes
+                        // open and close a replace group with its own key, so the slot layout
+                        // stays balanced when the text switches between empty and non-empty.
+                        int length = ((TimerState) textState.getValue()).annotated.text.length();
+                        BoxAligner boxAligner = BoxAligner.INSTANCE;
+                        if (length > 0) {
+                            composerImpl.startReplaceGroup(-1633074617);
+                            Modifier clearModifier = boxAligner.align(modifierCompanion, topStart);
+                            // Created only when nothing is stored yet, so later compositions at
+                            // this position reuse the first instance.
+                            Object clearAction = composerImpl.rememberedValue();
+                            Composer.Companion.getClass();
+                            if (clearAction == emptyMarker) {
+                                clearAction = new StateResetAction(textState, 2);
+                                composerImpl.updateRememberedValue(clearAction);
+                            }
+                            // Taps arriving within 500 ms of the previous one are debounced.
+                            Sources.render(ClickableModifiers.debounceClick(clearModifier, 500L, (Function0) clearAction), 0L, 0L, composerImpl, 0, 6);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-1632605649);
+                            composerImpl.endGroup(false);
+                        }
+                        Modifier fieldModifier = ViewHelpersKt.paddingSymmetricOptional(boxAligner.align(modifierCompanion, middle), 30.0F, 0.0F, 2);
+                        LayoutPolicy fieldBoxPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                        int fieldHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot fieldLocalMap = composerImpl.currentLocalMap();
+                        Modifier fieldNodeModifier = LayoutModifier.applyModifier(composerImpl, fieldModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, fieldBoxPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, fieldLocalMap);
+                        CollectionUtils2.setCompositeKeyHash(fieldHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, fieldNodeModifier);
+                        // Only bits 1 to 3 (mask 0xe) are forwarded to the inner field, so the
+                        // force bit and bit 4 are dropped. Flags of 22 pass on 6.
+                        innerTextField.invoke(composerImpl, intValue & 0xe);
+                        // Closes the field box, so the hint that follows becomes its sibling
+                        // inside the outer box.
+                        composerImpl.endGroup(true);
+                        // A null hint emits an empty group. A non-null hint is drawn only while
+                        // the text is empty, so it disappears once anything is typed.
+                        String hint = input.getHint();
+                        if (hint == null) {
+                            composerImpl.startReplaceGroup(-1632189134);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-1632189133);
+                            if (((TimerState) textState.getValue()).annotated.text.length() == 0) {
+                                composerImpl.startReplaceGroup(-1220372312);
+                                TextComposable2.Text(hint, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceGroup(-1220079827);
+                                composerImpl.endGroup(false);
+                            }
+                            composerImpl.endGroup(false);
+                        }
+                        // Closes the outer box. The divider is then added to the column, and the
+                        // last endGroup(true) closes the column.
+                        composerImpl.endGroup(true);
+                        DividerComposable.Divider(ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composerImpl, 6);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Branch 1: renders slotContent when it is present, otherwise passes
+                    // contentState to fallbackContent. Exactly one of the two draws.
+                    SlotContent slotContent = (SlotContent) first;
+                    ComposeFunction3 fallbackContent = (ComposeFunction3) second;
+                    ContentState contentState = (ContentState) third;
+                    ContentScope contentScope = (ContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                    UnitValue slotResult;
+                    if (slotContent == null) {
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-87731086);
+                        composerImpl.endGroup(false);
+                        // slotResult stays null only when slotContent is null, and that null
+                        // selects the fallback below.
+                        slotResult = null;
+                    } else {
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-2081040017);
+                        slotContent.render(composerImpl, 0);
+                        composerImpl.endGroup(false);
+                        slotResult = unit;
+                    }
+                    Composer composerImpl = (Composer) composer;
+                    if (slotResult == null) {
+                        composerImpl.startReplaceGroup(-2081039591);
+                        fallbackContent.invoke(contentState, composerImpl, 0);
+                    } else {
+                        composerImpl.startReplaceGroup(-2081040366);
+                    }
+                    // Closes whichever of the two replace groups was opened above.
+                    composerImpl.endGroup(false);
+                    return unit;
+                }
+            case 2:
+                {
+                    // Branch 2: wraps the three captured values in a composable lambda, passed on
+                    // with the constant 21, and draws it through Charts.ChartContent.
+                    ItemList usageStats = (ItemList) first;
+                    MutableState2 state = (MutableState2) second;
+                    ItemCallback itemCallback = (ItemCallback) third;
+                    WeightModifier scope = (WeightModifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    // No parameter bits are checked here. Skipping needs bit 4 set and the force
+                    // bit clear, so flags of 16 may skip and 17 runs.
+                    boolean changed = (intValue & 0x11) != 16;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                        Charts.ChartContent(ChangeCounter.composableLambda(-1221141148, true, new DetailScreenContent2(usageStats, state, itemCallback, 21), composerImpl), composerImpl, 6);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Branch 3: one bordered chip per selected value, each toggling its value on
+                    // tap, followed by a "+" chip that calls onAdd.
+                    Function0 onAdd = (Function0) first;
+                    SelectedValueFlow selectedValues = (SelectedValueFlow) second;
+                    ToggleHandler toggleHandler = (ToggleHandler) third;
+                    ChipRowScope rowScope = (ChipRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    rowScope.getClass();
+                    boolean changed = (intValue & 0x11) != 16;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                        // This replace group wraps the whole loop, so a list that grows or shrinks
+                        // changes only the contents of this group.
+                        composerImpl.startReplaceGroup(1314858513);
+                        Iterator iterator = ((ItemList) selectedValues.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index goes negative only after counting past Integer.MAX_VALUE
+                            // items. throwIndexOverflow is expected to throw, and the throw null
+                            // ends the path if it returns.
+                            if (index < 0) {
+                                CollectionHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            LabelSourceAlt labelSource = (LabelSourceAlt) next;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            // Remembered slots are matched by position, not by item. The handler
+                            // is rebuilt when the chip at this position now shows a different
+                            // value or the toggle handler is a new instance, so a removed item
+                            // cannot leave its handler on the chip that moves into its place.
+                            boolean invalid = composerImpl.changedInstance(toggleHandler) | composerImpl.changed(labelSource);
+                            Object onToggle = composerImpl.rememberedValue();
+                            remembered: {
+                                if (!invalid) {
+                                    Composer.Companion.getClass();
+                                    if (onToggle != emptyMarker) {
+                                        break remembered;
+                                    }
+                                }
+                                onToggle = new SwitchedTask(5, toggleHandler, labelSource);
+                                composerImpl.updateRememberedValue(onToggle);
+                            }
+                            Modifier clickModifier = ClickableModifiers.debounceClick(modifierCompanion, 500L, (Function0) onToggle);
+                            ThemeLocalKey chipThemeKey = ColorPalette2.themeKey;
+                            ColorLocal colorLocal = ChipStyles.mediumSpec;
+                            // The border is 1 wide in the theme's date color, with 8 horizontal
+                            // and 3 vertical padding inside it.
+                            Modifier chipModifier = ViewHelpersKt.paddingSymmetric(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
+                            AlignmentCompanion.Companion.getClass();
+                            LayoutPolicy chipPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            ComposeNodeSlot chipLocalMap = composerImpl.currentLocalMap();
+                            Modifier chipNodeModifier = LayoutModifier.applyModifier(composerImpl, chipModifier);
+                            ComposeNodeCompanion.Companion.getClass();
+                            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, chipPolicy);
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, chipLocalMap);
+                            Integer keyHash = hashCode;
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
+                            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                            NodeUpdater.insertNoOpAction(composerImpl);
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, chipNodeModifier);
+                            String label = labelSource.getLabel();
+                            TextStyle2 labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                            TextComposable2.Text(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    labelStyle, composerImpl, 0, 0, 131066);
+                            // Closes the chip box, whose only child is the label.
+                            composerImpl.endGroup(true);
+                            index = nextIndex;
+                        }
+                        composerImpl.endGroup(false);
+                        // The add chip is outside the loop group, so it stays last and keeps its
+                        // slots whatever the list size.
+                        Modifier addClickModifier = ClickableModifiers.debounceClick(Modifier.Companion, 500L, onAdd);
+                        ThemeLocalKey addThemeKey = ColorPalette2.themeKey;
+                        ColorLocal addColorLocal = ChipStyles.mediumSpec;
+                        Modifier addModifier = ViewHelpersKt.paddingSymmetric(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        LayoutPolicy addPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                        int addHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot addLocalMap = composerImpl.currentLocalMap();
+                        Modifier addNodeModifier = LayoutModifier.applyModifier(composerImpl, addModifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters addSetters = ComposeNodeSetters.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, addPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, addLocalMap);
+                        Integer addKeyHash = addHash;
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, addKeyHash);
+                        ComposeNodeSetters addSettersAgain = ComposeNodeSetters.INSTANCE;
+                        NodeUpdater.insertNoOpAction(composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, addNodeModifier);
+                        TextStyle2 addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                        TextComposable2.Text("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                addStyle, composerImpl, 6, 0, 131066);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Branch 4: a full-size screen. Near the top is a centred column of project
+                    // icon, progress ring and title. At the bottom is a press-and-hold button with
+                    // a caption.
+                    Function0 onToggle = (Function0) first;
+                    String title = (String) second;
+                    TimerScreenProjectState projectState = (TimerScreenProjectState) third;
+                    ContentPadding contentPadding = (ContentPadding) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    contentPadding.getClass();
+                    // Same flag rule as branch 0, except that contentPadding is compared with
+                    // changed rather than by instance.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
+                    }
+                    boolean changed = (intValue & 0x13) != 18;
+                    int forceFlag = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier screenModifier = LayoutModifiers.fillSize(ViewHelpersKt.paddingModifier(modifierCompanion, contentPadding), 1.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        LayoutPolicy screenPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot screenLocalMap = composerImpl.currentLocalMap();
+                        Modifier screenNodeModifier = LayoutModifier.applyModifier(composerImpl, screenModifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, screenPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, screenLocalMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.updateIfChanged(composerImpl, setKeyHash, keyHash);
+                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                        NodeUpdater.insertNoOpAction(composerImpl);
+                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, screenNodeModifier);
+                        // Column children are spaced 32 apart, and the column sits 50 below the
+                        // top edge.
+                        SpacingSpec columnSpacing = new SpacingSpec(32.0F, true, new ArrangementHolder(20));
+                        Alignments2Bias topCenter = Alignments2.TOP_CENTER;
+                        BoxAligner boxAligner = BoxAligner.INSTANCE;
+                        Modifier columnModifier = ViewHelpersKt.paddingFromEdgesOptional(LayoutModifiers.fillWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13);
+                        HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
+                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
+                        int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot columnLocalMap = composerImpl.currentLocalMap();
+                        Modifier columnNodeModifier = LayoutModifier.applyModifier(composerImpl, columnModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, columnLocalMap);
+                        CollectionUtils2.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, columnNodeModifier);
+                        Modifier clockModifier = LayoutModifiers.size(modifierCompanion, 135.0F);
+                        Alignments2Bias middle = Alignments2.MIDDLE;
+                        LayoutPolicy clockPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
+                        int clockHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot clockLocalMap = composerImpl.currentLocalMap();
+                        Modifier clockNodeModifier = LayoutModifier.applyModifier(composerImpl, clockModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, clockPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, clockLocalMap);
+                        CollectionUtils2.setCompositeKeyHash(clockHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, clockNodeModifier);
+                        long projectColor = projectState.color;
+                        AbstractLabel projectLabel = projectState.label;
+                        RoundShape circle = Shapes.CIRCLE;
+                        long iconSize = TextUnits.toSp(56);
+                        ClockFace.drawIcon(projectColor, projectLabel, BackgroundModifiers.background(modifierCompanion, AppTheme.colors(composerImpl).grayLight, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
+                        ResourceUtils.drawProgress(LayoutModifiers.size(modifierCompanion, 95.0F), projectState.color, 3, 67.5F, 47.5F, composerImpl, 224646);
+                        // Closes the clock box. The title is the next child of the column, which
+                        // the following endGroup(true) closes.
+                        composerImpl.endGroup(true);
+                        TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
+                        TextComposable2.Text(title, null, AppTheme.colors(composerImpl).grayDark, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
+                                0, 131066);
+                        composerImpl.endGroup(true);
+                        // These three holders are each created once and read back in this fixed
+                        // order. Adding or moving a remember call ahead of them would hand each
+                        // call another one's slot.
+                        Object pressedHolder = composerImpl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (pressedHolder == emptyMarker) {
+                            pressedHolder = ComposeUtils3.wrapValue(Boolean.FALSE);
+                            composerImpl.updateRememberedValue(pressedHolder);
+                        }
+                        MutableState2 pressed = (MutableState2) pressedHolder;
+                        Object releasedHolder = composerImpl.rememberedValue();
+                        if (releasedHolder == emptyMarker) {
+                            releasedHolder = ComposeUtils3.wrapValue(Boolean.FALSE);
+                            composerImpl.updateRememberedValue(releasedHolder);
+                        }
+                        MutableState2 released = (MutableState2) releasedHolder;
+                        Object progressHolder = composerImpl.rememberedValue();
+                        if (progressHolder == emptyMarker) {
+                            progressHolder = CollectionHelpers.floatState(0.0F);
+                            composerImpl.updateRememberedValue(progressHolder);
+                        }
+                        FloatFlow progress = (FloatFlow) progressHolder;
+                        // Keeps the latest onToggle in state, so the running effect calls the
+                        // current callback and is not rebuilt when only the callback changes.
+                        MutableState2 latestOnToggle = ComposeUtils3.rememberMutableState(onToggle, composerImpl);
+                        ToggleState toggleState = (ToggleState) composerImpl.consume(LocalValues.toggleState);
+                        Boolean pressedValue = (Boolean) pressed.getValue();
+                        pressedValue.getClass();
+                        // The effect body is rebuilt when the progress holder or toggle state is a
+                        // new instance, or when the state holding onToggle compares as changed.
+                        boolean invalid = composerImpl.changedInstance(progress) | composerImpl.changedInstance(toggleState) | composerImpl.changed(latestOnToggle);
+                        Object pressEffect = composerImpl.rememberedValue();
+                        if (invalid || pressEffect == emptyMarker) {
+                            pressEffect = new ResumableJob(progress, toggleState, latestOnToggle, pressed, released, null, 8);
+                            composerImpl.updateRememberedValue(pressEffect);
+                        }
+                        // Keyed on the pressed value, so the effect restarts each time pressed
+                        // flips between false and true.
+                        TodoUi.rememberEffect(composerImpl, (Lambda2) pressEffect, pressedValue);
+                        // The bottom column sits 18 above the bottom centre, with insets padding
+                        // applied outside that.
+                        Modifier rowModifier = InsetModifiers.insetsPadding(ViewHelpersKt.paddingFromEdgesOptional(boxAligner.align(modifierCompanion, Alignments2.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 18.0F, 7));
+                        MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.measurePolicy(new SpacingSpec(16.0F, true, new ArrangementHolder(20)), centerHorizontally, composerImpl, 54);
+                        int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot rowLocalMap = composerImpl.currentLocalMap();
+                        Modifier rowNodeModifier = LayoutModifier.applyModifier(composerImpl, rowModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
+                        CollectionUtils2.setCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, rowNodeModifier);
+                        long ringColor = AppTheme.colors(composerImpl).dateNotThisMonthColor;
+                        long fillColor = AppTheme.colors(composerImpl).grayDark;
+                        Modifier buttonSize = LayoutModifiers.size(modifierCompanion, 75.0F);
+                        // Created once and passed to pointerInput with Unit as its key, so
+                        // recomposition never restarts the pointer handler. It works only through
+                        // the released and pressed states captured here.
+                        Object pressHandler = composerImpl.rememberedValue();
+                        if (pressHandler == emptyMarker) {
+                            pressHandler = new DragHandler(released, pressed, 1);
+                            composerImpl.updateRememberedValue(pressHandler);
+                        }
+                        Modifier pressModifier = PointerInputModifiers.pointerInput(buttonSize, unit, (PointerInputEventHandler) pressHandler);
+                        // Colors are compared as raw longs. A change to either color, or a new
+                        // progress holder, rebuilds the draw callback.
+                        boolean drawInvalid = composerImpl.changedLong(ringColor) | composerImpl.changedInstance(progress) | composerImpl.changedLong(fillColor);
+                        Object drawProgress = composerImpl.rememberedValue();
+                        if (drawInvalid || drawProgress == emptyMarker) {
+                            drawProgress = new ColorUpdateTask(ringColor, progress, fillColor);
+                            composerImpl.updateRememberedValue(drawProgress);
+                        }
+                        Modifier buttonModifier = DrawModifiers.drawBehind(pressModifier, (Function1) drawProgress);
+                        LayoutPolicy buttonPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
+                        int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot buttonLocalMap = composerImpl.currentLocalMap();
+                        Modifier buttonNodeModifier = LayoutModifier.applyModifier(composerImpl, buttonModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, buttonPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, buttonLocalMap);
+                        CollectionUtils2.setCompositeKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, buttonNodeModifier);
+                        Modifier iconBackground = BackgroundModifiers.background(LayoutModifiers.size(modifierCompanion, 56.0F), AppTheme.colors(composerImpl).dateNotThisMonthColor, circle);
+                        LayoutPolicy iconPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
+                        int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot iconLocalMap = composerImpl.currentLocalMap();
+                        Modifier iconNodeModifier = LayoutModifier.applyModifier(composerImpl, iconBackground);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, iconPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, iconLocalMap);
+                        CollectionUtils2.setCompositeKeyHash(iconHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, setModifier, iconNodeModifier);
+                        ValueWrapper painter = ComposeDrawablePainter.painterResource((DrawableRef) ProtoFieldTypes.drawableState.getValue(), composerImpl, 0);
+                        TintFilter tint = ColorFilters.tint(ColorFilterPainter.Companion, AppTheme.colors(composerImpl).grayDark);
+                        IconSource.Icon(painter, null, LayoutModifiers.size(modifierCompanion, 32.0F), null, null, 0.0F, tint, composerImpl, 440, 56);
+                        // Closes the icon background box. The next three endGroup(true) calls
+                        // close the button, the bottom column and the screen box, in that order.
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(true);
+                        String hintText = ComposeUtilsKt2.resolveStringResource((StringRef) ResourceRegistry.label.getValue(), composerImpl);
+                        TextStyle2 captionStyle = AppTheme.typography(composerImpl).captionStyle;
+                        TextComposable2.Text(hintText, null, AppTheme.colors(composerImpl).grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0,
+                                0, 131066);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Branch 5: a full-width card that lists every option as a tab, marks the
+                    // selected one and puts dividers between tabs.
+                    OptionsState options = (OptionsState) first;
+                    Function1 onSelect = (Function1) second;
+                    OptionsState selection = (OptionsState) third;
+                    SpringConfigHolder scope = (SpringConfigHolder) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean changed = (intValue & 0x11) != 16;
+                    int forceFlag = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                        Modifier cardModifier = ViewHelpersKt.paddingSymmetricOptional(BackgroundModifiers.background(LayoutModifiers.fillWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).gap),
+                                12.0F, 0.0F, 2);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(topArrangement, Alignments2.CENTER_START, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot columnLocalMap = composerImpl.currentLocalMap();
+                        Modifier columnNodeModifier = LayoutModifier.applyModifier(composerImpl, cardModifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, columnLocalMap);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
+                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                        NodeUpdater.insertNoOpAction(composerImpl);
+                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, columnNodeModifier);
+                        composerImpl.startReplaceGroup(-1183703904);
+                        // The items come from the first OptionsState, and the selected option from
+                        // the third.
+                        Iterator iterator = options.items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                CollectionHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            TodoTypeRef option = (TodoTypeRef) next;
+                            String optionLabel = ComposeUtilsKt2.resolveStringResource(NodeUpdater.labelOf(option), composerImpl);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            // The handler is rebuilt when onSelect changes or when this position
+                            // now holds an option with a different ordinal.
+                            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(option.ordinal());
+                            Object onClick = composerImpl.rememberedValue();
+                            remembered: {
+                                if (!invalid) {
+                                    Composer.Companion.getClass();
+                                    if (onClick != emptyMarker) {
+                                        break remembered;
+                                    }
+                                }
+                                onClick = new SwitchedTask(10, onSelect, option);
+                                composerImpl.updateRememberedValue(onClick);
+                            }
+                            // The debounce window here is 0 ms.
+                            Modifier tabModifier = ClickableModifiers.debounceClick(modifierCompanion, 0L, (Function0) onClick);
+                            // Selection is by reference. No tab is marked when selected is none of
+                            // the items.
+                            OptionTabs.Tab(optionLabel, option == selection.selected, tabModifier, null, composerImpl, 0);
+                            // Dividers go only between tabs. With three items the last index is 2,
+                            // so dividers follow indexes 0 and 1 and none follows the last. An
+                            // empty list draws no tabs and no dividers.
+                            if (index < CollectionHelpers.lastIndex(options.items)) {
+                                composerImpl.startReplaceGroup(-1694778018);
+                                Dividers.horizontal.Divider(null, 0.0F, composerImpl, 384, 3);
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceGroup(-1694691528);
+                                composerImpl.endGroup(false);
+                            }
+                            index = nextIndex;
+                        }
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Branch 6: with a placeholder, the inner field is drawn in a full-size box,
+                    // with the placeholder behind it while the text is empty. Without a
+                    // placeholder, the field is drawn through FlagStringAppender.invokeContent.
+                    String placeholder = (String) first;
+                    TimerState fieldValue = (TimerState) second;
+                    TextStyle2 placeholderStyle = (TextStyle2) third;
+                    Lambda2 innerTextField = (Lambda2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    innerTextField.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                    }
+                    boolean changed = (intValue & 0x13) != 18;
+                    int forceFlag = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                        UnitValue placeholderResult;
+                        if (placeholder == null) {
+                            composerImpl.startReplaceGroup(-876765164);
+                            composerImpl.endGroup(false);
+                            placeholderResult = null;
+                        } else {
+                            composerImpl.startReplaceGroup(-876765163);
+                            Modifier boxModifier = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(Modifier.Companion, 1.0F), 1.0F);
+                            AlignmentCompanion.Companion.getClass();
+                            LayoutPolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
+                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            ComposeNodeSlot boxLocalMap = composerImpl.currentLocalMap();
+                            Modifier boxNodeModifier = LayoutModifier.applyModifier(composerImpl, boxModifier);
+                            ComposeNodeCompanion.Companion.getClass();
+                            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, boxLocalMap);
+                            Integer keyHash = hashCode;
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
+                            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+                            NodeUpdater.insertNoOpAction(composerImpl);
+                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, boxNodeModifier);
+                            // The placeholder is emitted before the inner field, so the field
+                            // draws on top of it in the same top-start box.
+                            if (fieldValue.annotated.text.length() == 0) {
+                                composerImpl.startReplaceGroup(921349475);
+                                TextComposable2.Text(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, placeholderStyle, composerImpl, 0, 0, 131066);
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceGroup(921440615);
+                                composerImpl.endGroup(false);
+                            }
+                            innerTextField.invoke(composerImpl, intValue & 0xe);
+                            composerImpl.endGroup(true);
+                            // Closes the replace group opened for the non-null placeholder.
+                            composerImpl.endGroup(false);
+                            placeholderResult = unit;
+                        }
+                        // placeholderResult is null only when placeholder was null.
+                        if (placeholderResult == null) {
+                            composerImpl.startReplaceGroup(248825913);
+                            FlagStringAppender.invokeContent(intValue & 0xe, innerTextField, composerImpl, false);
+                        } else {
+                            composerImpl.startReplaceGroup(248811746);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Default branch: the same ChartContent wrapper as branch 2, here with an
+                    // ItemsContent built from the callback, the action and the set.
+                    ItemCallback itemCallback = (ItemCallback) first;
+                    Function0 onAction = (Function0) second;
+                    Set set = (Set) third;
+                    WeightModifier scope = (WeightModifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    // Same rule as branch 2: the body runs unless bit 4 is set and the force bit
+                    // is clear.
+                    boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                        Charts.ChartContent(ChangeCounter.composableLambda(1666975595, true, new ItemsContent(itemCallback, onAction, set), composerImpl), composerImpl, 6);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import top.dravevan.data.model.Route;
+
+public final class RouteContent implements ComposeFunction3 {
+    public final int switchCode;
+    public final Object target;
+    public final BaseMarker action;
+
+    public RouteContent(Object handler, BaseMarker onUnitClick, int dispatchMode) {
+        this.switchCode = dispatchMode;
+        this.target = handler;
+        this.action = onUnitClick;
+    }
+
+    @Override
+    public final Object invoke(Object insetsArg, Object executorArg, Object tagArg) {
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        BaseMarker clickHandler = this.action;
+        Object handler = this.target;
+        Composer composerRef = (Composer) executorArg;
+        int tagValue = ((Integer) tagArg).intValue();
+        switch (this.switchCode) {
+            case 0:
+                TodoGroupPickScreenState group = (TodoGroupPickScreenState) handler;
+                Function1 editClickHandler = (Function1) clickHandler;
+                InsetPadding contentInsets = (InsetPadding) insetsArg;
+                contentInsets.getClass();
+                // When bits 1 and 2 are clear, the caller gave no changed state for the insets.
+                // The composer is asked, and the result is recorded as 4 (changed) or 2 (same).
+                if ((tagValue & 6) == 0) {
+                    tagValue |= ((Composer) composerRef).changed(contentInsets) ? 4 : 2;
+                }
+                // Mask 0x13 keeps bits 0, 1 and 4. The result is 18 only when bits 1 and 4 are set
+                // and bit 0 is clear. Only then may the group be skipped.
+                boolean shouldRun = (tagValue & 0x13) != 18;
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(tagValue & 1, shouldRun)) {
+                    ThemeLocalKey provider = ColorPalette2.localKey;
+                    DirectionMode direction = (DirectionMode) composer.consume(CompositionLocals.layoutDirection);
+                    Modifier f = LayoutModifiers.fillSize(Modifier.Companion, 1.0F);
+                    // Each padding value adds 16 to an inset. For example, a start inset of 8
+                    // gives 24.
+                    float padding = 16;
+                    float leftPadding = ViewHelpersKt.startPadding(contentInsets, direction) + padding;
+                    float topPadding = ViewHelpersKt.endPadding(contentInsets, direction) + padding;
+                    float rightPadding = contentInsets.getBottomPadding() + padding;
+                    float bottomPadding = contentInsets.getBottomPadding();
+                    
+                    float totalBottomPadding = padding + bottomPadding;
+                    PaddingRect rectPadding = new PaddingRect(leftPadding, rightPadding, topPadding, totalBottomPadding);
+                    RoundedBackground roundBackgroundModifier = new RoundedBackground(padding, true, new ShapeParams(20));
+                    boolean changed = composer.changedInstance(group) | composer.changed(editClickHandler);
+                    Object cachedRecord = composer.rememberedValue();
+                    Composer.Companion.getClass();
+                    // The dispatcher is rebuilt when the group or handler changed, or when nothing
+                    // is stored yet (the empty sentinel). This way the list always gets the
+                    // current pair.
+                    if (changed || cachedRecord == empty) {
+                        cachedRecord = new ActionDispatcher4(13, group, editClickHandler);
+                        composer.updateRememberedValue(cachedRecord);
+                    }
+                    Parser.lazyList(f, null, rectPadding, roundBackgroundModifier, null, null, false, (Function1) cachedRecord, composer, 24582, 234);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                SelectionState selState = (SelectionState) handler;
+                Function1 clickHandlerRef = (Function1) clickHandler;
+                InsetPadding insetsParams = (InsetPadding) insetsArg;
+                insetsParams.getClass();
+                // This uses the same changed-bit handling as case 0, for this branch's insets.
+                if ((tagValue & 6) == 0) {
+                    tagValue |= ((Composer) composerRef).changed(insetsParams) ? 4 : 2;
+                }
+                boolean runCheck = (tagValue & 0x13) != 18;
+                Composer sComposerImpl = (Composer) composerRef;
+                if (sComposerImpl.shouldExecute(tagValue & 1, runCheck)) {
+                    ThemeLocalKey palette = ColorPalette2.localKey;
+                    DirectionMode direction = (DirectionMode) sComposerImpl.consume(CompositionLocals.layoutDirection);
+                    
+                    Modifier fillSize = LayoutModifiers.fillSize(Modifier.Companion, 1.0F);
+                    
+                    float base16 = 16;
+                    float startP = ViewHelpersKt.startPadding(insetsParams, direction) + base16;
+                    float endP = ViewHelpersKt.endPadding(insetsParams, direction) + base16;
+                    float bottomP1 = insetsParams.getBottomPadding() + base16;
+                    float bottomP2 = insetsParams.getBottomPadding();
+                    
+                    float bottom = bottomP2 + base16;
+                    
+                    PaddingRect pad = new PaddingRect(startP, bottomP1, endP, bottom);
+                    
+                    RoundedBackground shape = new RoundedBackground(base16, true, new ShapeParams(20));
+                    boolean invalidated = sComposerImpl.changed(selState) | sComposerImpl.changed(clickHandlerRef);
+                    Object record = sComposerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    // The dispatcher is rebuilt with code 16 when either input changed or nothing
+                    // is remembered yet.
+                    if (invalidated || record == empty) {
+                        record = new ActionDispatcher4(16, selState, clickHandlerRef);
+                        sComposerImpl.updateRememberedValue(record);
+                    }
+                    Parser.lazyList(fillSize, null, pad, shape, null, null, false, (Function1) record, sComposerImpl, 24582, 234);
+                } else {
+                    sComposerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                ActionLambda takeValue = (ActionLambda) handler;
+                DispatchLambda2 changeValue = (DispatchLambda2) clickHandler;
+                Route.WebDavEdit edited = (Route.WebDavEdit) insetsArg;
+                edited.getClass();
+                // Mask 0x11 keeps bits 0 and 4, and the group may be skipped only when the result
+                // is 16. The route argument itself is never compared by the composer here.
+                boolean changedFull = (tagValue & 0x11) != 16;
+                Composer afterComposer = (Composer) composerRef;
+                if (afterComposer.shouldExecute(tagValue & 1, changedFull)) {
+                    ThemeLocalKey contextKey = ColorPalette2.localKey;
+                    StoreOwner viewModelStore = StoreOwnerLocal.current(afterComposer);
+                    // A ViewModelStoreOwner must be provided through the local. Without one,
+                    // composition stops with the message below.
+                    if (viewModelStore == null) {
+                        ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    StoreFactory headerStore = SqlExecutor.factoryFor(viewModelStore);
+                    ExtrasBundle extra = ExtrasLocal.current(afterComposer);
+                    // The ImportViewModel is resolved against the owner's store, using the factory
+                    // and extras taken from the composition.
+                    ImportViewModel importView = (ImportViewModel) DateConverter.resolveViewModel(ClassNames.factory.classFor(ImportViewModel.class), viewModelStore.store(), headerStore, extra, null);
+                    
+                    ComposablesKt.LoginForm(takeValue, changeValue, importView, Modifier.Companion, afterComposer, 3584);
+                } else {
+                    afterComposer.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

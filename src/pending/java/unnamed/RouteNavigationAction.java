@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import top.dravevan.data.model.Route;
+
+public final class RouteNavigationAction implements Function0 {
+    public final int variant;
+    public final ActionLambda actions;
+
+    public RouteNavigationAction(ActionLambda actionLambda, int i) {
+        this.variant = i;
+        this.actions = actionLambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        ActionLambda actionLambda = this.actions;
+        switch (this.variant) {
+            case 0:
+                actionLambda.transform(Route.SyncLogScreen.INSTANCE);
+                return unit;
+            case 1:
+                actionLambda.transform(Route.WebDavEdit.INSTANCE);
+                return unit;
+            default:
+                actionLambda.transform(Route.AutoSyncStrategy.INSTANCE);
+                return unit;
+        }
+    }
+}

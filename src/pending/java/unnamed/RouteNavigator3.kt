@@ -1,0 +1,103 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import top.dravevan.data.model.Route
+
+private class RouteNavigator3(
+    private val action: TimerAction,
+    private val viewModel: ProjectViewModel,
+    private val params: SwitchProvider,
+    private val scope: CoroutineScopeHandle,
+    private val routeName: String?,
+) {
+    suspend operator fun invoke(del: CoroutineScope) {
+        val projectId = params.projectId
+        val timer = params.timer
+        with(viewModel) {
+            when (action) {
+                TimerAction.START -> {
+                    // START acts only when no timer exists yet, so a second start does nothing.
+                    if (timer == null) {
+                        // One timestamp feeds both the route and TimerSyncTask, so they share the
+                        // same start time.
+                        val curr = PlatformSpecHolder.instance.now()
+                        router.emitRoute(Route.Timer(projectId, curr.toMillis()))
+                        scope.launch(block = TimerSyncTask(28, null, viewModel, params, curr))
+                    }
+                }
+
+                TimerAction.PAUSE -> {
+                    // PAUSE needs an existing timer and routes with that timer's time, not the
+                    // current one.
+                    if (timer != null) {
+                        router.emitRoute(Route.Timer(projectId, timer.toMillis()))
+                    }
+                }
+
+                TimerAction.ADD_GROUP -> {
+                    router.emitRoute(Route.ProjectEditScreenRoute(params.projectId, params.groupId, false))
+                }
+
+                TimerAction.CONTENT -> {
+                    customOptionLinkApi.fetchAndSave(scope, projectId, Function0(17))
+                }
+
+                TimerAction.GROUPS -> {
+                    groupLinkApi.fetchAndSave(scope, projectId, Function0(18))
+
+                }
+
+                TimerAction.LIMIT -> {
+                    userPlanManager.consumePlan(Default.ProjectCountLimit, ScopedCallback(scope, viewModel, params, 8))
+                }
+
+                TimerAction.GROUP_FAVORITE -> {
+                    // Favorite and all differ only in the flag passed to collectItems.
+                    groupsRepo.store.collectItems(listOf(projectId), true)
+                    router.emitLink(NavLinks.groups.value as NavLink)
+                }
+
+                TimerAction.GROUP_ALL -> {
+                    groupsRepo.store.collectItems(listOf(projectId), false)
+                    router.emitLink(NavLinks.groups.value as NavLink)
+                }
+
+                TimerAction.GROUP_DETAIL -> {
+                    // Берем routeName снаружи, иначе текущую группу из параметров
+                    val groupId = routeName ?: params.groupId ?: return
+                    // Ids "1" and "2" map to fixed options without a query; any other id is looked
+                    // up.
+                    val groupOption = when (groupId) {
+                        "1" -> {
+                            GroupOption.AllOption
+                        }
+                        "2" -> {
+                            GroupOption.StarOption
+                        }
+                        else -> {
+                            val openLink = runQuery(
+                                platform.provider.spec.apiPath,
+                                true,
+                                false,
+                                ProjectQueryTask(groupId, 9))
+
+                            // A lookup that returns null leaves groupOption null, so no navigation
+                            // happens.
+                            openLink?.let {
+                                GroupOption.CustomOption(
+                                    it.name,
+                                    it.count,
+                                    it.path
+                                )
+                            }
+                        }
+                    }
+                    if (groupOption != null) router.emitRoute(Route.GroupDetailScreen(groupOption))
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import android.os.Bundle;
+
+public final class SavedStateSerializer implements KSerializer {
+    public static final SavedStateSerializer INSTANCE = new SavedStateSerializer();
+    /**
+     * The descriptor name appears in encoder and decoder mismatch failures.
+     */
+    public static final BuiltDescriptor descriptor = ComposeUtilsKt2.buildDescriptor("androidx.savedstate.SavedState", new SerialDescriptor[0]);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        if (decoder instanceof SavedStateDecoder) {
+            SavedStateDecoder savedDecoder = (SavedStateDecoder) decoder;
+            // With an empty key, the decoder's bundle itself is returned; otherwise the nested
+            // bundle stored under key is read.
+            if (PlatformFileUtils.safeEquals(savedDecoder.key, "")
+            ) {
+                return savedDecoder.bundle;
+            }
+            return ContentFunctions.readBundle(savedDecoder.bundle, savedDecoder.key);
+        }
+        // Any other decoder type is rejected through failArgument.
+        ThrowHelpers.failArgument(Crypto.decoderMismatch(descriptor.name, decoder));
+        return null;
+    }
+
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        Bundle savedState = (Bundle) obj;
+        if (encoder instanceof SavedStateEncoder) {
+            SavedStateEncoder savedEncoder = (SavedStateEncoder) encoder;
+            if (PlatformFileUtils.safeEquals(savedEncoder.key, "")
+            ) {
+                // With an empty key, the entries merge into the encoder's bundle, mirroring
+                // deserialize. Any other key nests the state.
+                savedEncoder.bundle.putAll(savedState);
+                return;
+            } else {
+                savedEncoder.bundle.putBundle(savedEncoder.key, savedState);
+                return;
+            }
+        }
+        ThrowHelpers.failArgument(Crypto.encoderMismatch(descriptor.name, encoder));
+    }
+}

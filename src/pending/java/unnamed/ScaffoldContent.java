@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
+
+    public final long containerColor;
+    public final ScreenState shape;
+    public final rt1 content;
+
+    public ScaffoldContent(long containerColor, ScreenState shape, rt1 composableLambda) {
+        this.containerColor = containerColor;
+        this.shape = shape;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intVal = ((Number) p2).intValue();
+        // validate is false only when the low two bits are exactly 0b10, for example 2 or 6; flow
+        // keeps just the lowest bit.
+        boolean validate = (intVal & 3) != 2;
+        int flow = intVal & 1;
+        Composer composerImpl = (Composer) composer;
+        // When S returns false the content is skipped and only V runs; the result is i3d.a either
+        // way.
+        if (composerImpl.S(flow, validate)) {
+            final CompositionKey singletons = ComposableSingletons.a;
+            final PickerColor groupItem = ((v0d) composerImpl.j(y0d.a)).m;
+            final ContentLambda contentLambda = new ContentLambda(1, shape, content);
+            final rt1 pf = BoxingKt.h0(417635459, true, contentLambda, composerImpl);
+            AnimationSpecs.b(containerColor, groupItem, pf, composerImpl, 384);
+        } else {
+            composerImpl.V();
+        }
+        return i3d.a;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeCache {
+    public final StorageBackend storage;
+    public final ItemProviderSource owner;
+    public final EntryMap entries;
+
+    public ScopeCache(StorageBackend storage, ItemProviderSource owner) {
+        this.storage = storage;
+        this.owner = owner;
+        long[] emptyKeys = LongArrays.EMPTY;
+        this.entries = new EntryMap();
+    }
+
+    /**
+     * Returns the lambda for key obj, replacing the entry when it is absent or its index or value
+     * changed. Each entry builds its lambda once and keeps it.
+     */
+    public final Function2 getOrCreateEntry(int i, Object obj, Object obj2) {
+        EntryMap entryMap = this.entries;
+        ScopeEntry scopeEntry = (ScopeEntry) entryMap.get(obj);
+        rt1 composableLambda = null;
+        // A changed index alone is enough to replace the entry and its lambda.
+        if (scopeEntry == null || scopeEntry.index != i || !PlatformFileUtils.safeEquals(scopeEntry.value, obj2)) {
+            ScopeEntry scopeEntry2 = new ScopeEntry(this, i, obj, obj2);
+            entryMap.put(obj, scopeEntry2);
+            rt1 composableLambda2 = scopeEntry2.lambda;
+            if (composableLambda2 != null) {
+                composableLambda = composableLambda2;
+            } else {
+                ComposableLambdaWrapper useWrapper = new ComposableLambdaWrapper(12, this, scopeEntry2);
+                composableLambda = new rt1(useWrapper, 818252804, true);
+                scopeEntry2.lambda = composableLambda;
+            }
+            return composableLambda;
+        }
+        rt1 composableLambda3 = scopeEntry.lambda;
+        if (composableLambda3 != null) {
+            composableLambda = composableLambda3;
+        } else {
+            ScopeCache scopeOwner = scopeEntry.owner;
+            ComposableLambdaWrapper useWrapper2 = new ComposableLambdaWrapper(12, scopeOwner, scopeEntry);
+            composableLambda = new rt1(useWrapper2, 818252804, true);
+            scopeEntry.lambda = composableLambda;
+        }
+        return composableLambda;
+    }
+
+    /**
+     * Null keys give null. Cached entries win over the owner's current items, and an index of -1
+     * also gives null.
+     */
+    public final Object findValue(Object obj) {
+        Object value;
+        if (obj != null) {
+            ScopeEntry scopeEntry = (ScopeEntry) this.entries.get(obj);
+            if (scopeEntry != null) {
+                return scopeEntry.value;
+            }
+            vb6 f = (vb6) owner.current();
+            int indexOfItem = f.e(obj);
+            if (indexOfItem != -1) {
+                value = f.d(indexOfItem);
+            } else {
+                value = null;
+            }
+            return value;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Density and font scale are read through the current scope on every call, so assigning a new
+ * scope changes them.
+ */
+public final class ScopedBlockHolder implements Density {
+   public DensityOwner scope = EmptyDensityOwner.INSTANCE;
+   public WrapperHolder block;
+
+   @Override
+   public final float getDensity() {
+      return this.scope.density().getDensity();
+   }
+
+   @Override
+   public final float getFontScale() {
+      return this.scope.density().getFontScale();
+   }
+
+   /**
+    * Replaces any previously stored holder.
+    */
+   public final WrapperHolder setBlock(Function1 block) {
+      WrapperHolder holder = new WrapperHolder(19);
+      holder.target = block;
+      this.block = holder;
+      return holder;
+   }
+
+   public final WrapperHolder withBlock(Function1 block) {
+      ScopedBlockAdapter adapter = new ScopedBlockAdapter(0, block);
+      WrapperHolder holder = this.setBlock(adapter);
+      return holder;
+   }
+}

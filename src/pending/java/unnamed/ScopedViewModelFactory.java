@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.Map;
+
+/**
+ * Creates ViewModels in the parent scope, or in a fresh per-owner scope when the registry flag is
+ * set.
+ */
+public final class ScopedViewModelFactory implements ViewModelFactory {
+    public final ViewModelStoreOwner owner;
+    public final Scope parentScope;
+    public final Action factory;
+
+    public ScopedViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Scope scope, Action action) {
+        this.owner = viewModelStoreOwner;
+        this.parentScope = scope;
+        this.factory = action;
+    }
+
+    @Override
+    public final ViewModel create(ViewModelStoreOwner viewModelStoreOwner, CreationExtras creationExtras) {
+        FactoryWrapper factoryWrapper = new FactoryWrapper(this.factory, creationExtras);
+        ScopeRegistry scopeRegistry = this.parentScope._scopeRegistry;
+        MapHolder mapHolder = scopeRegistry.holder;
+        mapHolder.getClass();
+        Map map = mapHolder.map;
+        ScopeKey scopeKey = ScopeKey.VIEWMODEL_SCOPE_FACTORY;
+        Object obj2 = map.get(scopeKey);
+        // Only an explicit Boolean.TRUE enables a separate scope. If the entry is absent or holds
+        // any other value, the ViewModel is resolved in the parent scope with this.owner, not the
+        // argument.
+        if (!CloseableKt.safeEquals(obj2 == null ? null : obj2, Boolean.TRUE)) {
+            Scope scope = this.parentScope;
+            ViewModelStoreOwner viewModelStoreOwner2 = this.owner;
+            return (ViewModel) scope.getOrCreate(viewModelStoreOwner2, factoryWrapper, null);
+        }
+        // The random suffix makes the scope id unique on every call, so two ViewModels for the
+        // same key never share a scope.
+        String str = viewModelStoreOwner.getKey() + "-" + RandomIds.randomId().toString();
+        Scope orCreateScope = scopeRegistry.getOrCreateScope(str, new OwnerScopeFactory(viewModelStoreOwner), null, ScopeDefaults.INSTANCE);
+        Scope scope2 = this.parentScope;
+        // A root parent is not linked.
+        if (!scope2.isRoot) {
+            // Link the new scope to the non-root parent scope
+            Scope[] scopes = {scope2};
+            if (orCreateScope.isRoot) {
+                ErrorReporter.fail("Can't add scope link to a root scope");
+                return null;
+            }
+            // Inserting at index 0 puts the parent ahead of any scopes already linked.
+            orCreateScope.linkedScopes.addAll(0, ResourceListFactory.asList(scopes));
+        }
+        ViewModelStoreOwner viewModelStoreOwner3 = this.owner;
+        ViewModel viewModel = (ViewModel) orCreateScope.getOrCreate(viewModelStoreOwner3, factoryWrapper, null);
+        // The link names the new scope and its registry, and is kept on the ViewModel's store. A
+        // closed store goes through LinkedScopes.attach instead of its list.
+        ScopeLink scopeLink = new ScopeLink(str, scopeRegistry);
+        LinkedScopes scopes = viewModel.store;
+        if (scopes.closed) {
+            LinkedScopes.attach(scopeLink);
+        } else {
+            // The store's links list is only changed under its lock.
+            synchronized (scopes.lock) {
+                scopes.links.add(scopeLink);
+            }
+        }
+        return viewModel;
+    }
+}

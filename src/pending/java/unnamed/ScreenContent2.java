@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument for one deferred call to x7c.b so it can be replayed later through F.
+ */
+public final class ScreenContent2 implements Function2 {
+    public final String title;
+    public final Modifier style;
+    public final long duration;
+    public final e1c animation;
+    public final long startOffset;
+    public final l14 transition;
+    public final zz3 padding;
+    public final long interval;
+    public final s2c shape;
+    public final s0c colors;
+    public final long timeout;
+    public final int maxLines;
+    public final boolean enabled;
+    public final int startIndex;
+    public final int endIndex;
+    public final t9c modifier;
+    public final int flags;
+    public final int count;
+    public final int seed;
+
+    public ScreenContent2(String title, Modifier style, long duration, e1c animation, long startOffset, l14 transition, zz3 padding, long interval, s2c shape, s0c colors, long timeout, int maxLines, boolean enabled, int startIndex, int endIndex, t9c modifier, int flags, int count, int seed) {
+        this.title = title;
+        this.style = style;
+        this.duration = duration;
+        this.animation = animation;
+        this.startOffset = startOffset;
+        this.transition = transition;
+        this.padding = padding;
+        this.interval = interval;
+        this.shape = shape;
+        this.colors = colors;
+        this.timeout = timeout;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.count = count;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        // The second argument is unboxed and then ignored. Only the composer and the stored fields
+        // affect the call.
+        Composer composer = (Composer) p;
+        ((Integer) p2).intValue();
+        // The low bit of flags is always set before conversion. count is converted unchanged.
+        int i = oi5.r0(this.flags | 1);
+        int i2 = oi5.r0(this.count);
+        // Fields go back in constructor order, with the composer and both converted ints placed
+        // before seed.
+        x7c.b(this.title, this.style, this.duration, this.animation, this.startOffset, this.transition, this.padding, this.interval, this.shape, this.colors, this.timeout, this.maxLines, this.enabled, this.startIndex, this.endIndex, this.modifier, composer, i, i2, this.seed);
+        return i3d.a;
+    }
+}

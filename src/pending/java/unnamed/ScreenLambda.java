@@ -1,0 +1,1137 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * Shared three-argument lambda; {@code switchIndex} selects which route screen or callback body runs.
+ */
+public final class ScreenLambda implements SuspendFunction3 {
+    /**
+     * Chooses the branch in invoke. Values 0 to 28 have their own cases, and any other value,
+     * negative ones included, falls to the default branch. The field is final, so an instance
+     * always runs the same branch.
+     */
+    public final int switchIndex;
+    /**
+     * Each branch casts this object to its own type. The object given must match what the branch
+     * for switchIndex expects, or invoke throws ClassCastException.
+     */
+    public final Object captured;
+
+    /**
+     * Fixes switchIndex at 23, the branch that clears and releases the holder. Only
+     * dispatcherHolder is stored.
+     */
+    public ScreenLambda(DispatcherHolder dispatcherHolder, DelegatingSink delegatingSink) {
+        switchIndex = 23;
+        this.captured = dispatcherHolder;
+    }
+
+    /**
+     * Body for switchIndex 27. p1 must be a Route.BatchDeleteEvent, p2 a ComposerImpl and p3 a
+     * boxed Integer of change flags. It returns Unit.a, or null when a ViewModelStoreOwner lookup
+     * fails.
+     */
+    private final Object showProjectPicker(Object p1, Object p2, Object p3) {
+        Handler handler = (Handler) this.captured;
+        Route.BatchDeleteEvent event = (Route.BatchDeleteEvent) p1;
+        Composer composer = (Composer) p2;
+        int changedFlags = (Integer) p3;
+        // getClass() works as a null check here: a null event throws NullPointerException before
+        // any other work.
+        event.getClass();
+        // skip is false only when bit 4 (16) is set and bit 0 is clear. For example, flags 0x10
+        // mask to 16, so skip is false, while 0x11 or 0 give true.
+        boolean skip = (changedFlags & 0x11) != 16;
+        int mask = changedFlags & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.S(mask, skip)) {
+            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+            Object remembered = composerImpl.N();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // The parameters lambda is created only when N() returns the empty marker. Otherwise
+            // the stored instance is cast and reused.
+            if (remembered == empty) {
+                remembered = new ParametersLambda(12);
+                composerImpl.m0(remembered);
+            }
+            Action parameters = (Action) remembered;
+            ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+            // A missing owner goes to the failure call and the method yields null rather than
+            // Unit.a.
+            if (viewModelOwner == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+            CreationExtras extras = CreationExtrasKt.current(composerImpl);
+            KClassHolder classes = ClassNames.instance;
+            ProjectPickerViewModel viewModel = (ProjectPickerViewModel) ViewModelResolver.resolve(
+                    classes.classOf(ProjectPickerViewModel.class), viewModelOwner.getStore(), viewModelKey, extras, parameters);
+            // The second view model needs its own owner lookup, which can fail on its own. It is
+            // resolved with no parameters lambda.
+            ViewModelOwner storeOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+            if (storeOwner == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ViewModelKey storeKey = SqlExecutor.keyOf(storeOwner);
+            CreationExtras storeExtras = CreationExtrasKt.current(composerImpl);
+            ProjectStoreViewModel storeViewModel = (ProjectStoreViewModel) ViewModelResolver.resolve(
+                    classes.classOf(ProjectStoreViewModel.class), storeOwner.getStore(), storeKey, storeExtras, null);
+            CollectedState collectedState = SerialDescriptorText.collectAsState(viewModel.uiState, composerImpl);
+            EventFlowState events = viewModel.events;
+            ProjectPickerScreenState screenState = (ProjectPickerScreenState) collectedState.getValue();
+            // The handler is rebuilt when h(viewModel) is true or the stored value is the empty
+            // marker, so it is never left bound to an earlier view model.
+            boolean changed = composerImpl.h(viewModel);
+            Object itemClickValue = composerImpl.N();
+            if (changed || itemClickValue == empty) {
+                // The second string is the JVM descriptor of the referenced method. Here
+                // onItemClick takes a ProjectPickerScreenState$Item and returns a Job, so it must
+                // match ProjectPickerViewModel.
+                ProjectPickerFunction function = new ProjectPickerFunction(1, viewModel, ProjectPickerViewModel.class,
+                        "onItemClick",
+                        "onItemClick(Ltop/dravevan/widget/projectPicker/ProjectPickerScreenState$Item;)Lkotlinx/coroutines/Job;",
+                        8, 16);
+                composerImpl.m0(function);
+                itemClickValue = function;
+            }
+            Function1 onItemClick = (Function1) itemClickValue;
+            boolean changed2 = composerImpl.h(viewModel);
+            Object searchValue = composerImpl.N();
+            if (changed2 || searchValue == empty) {
+                ProjectPickerFunction function = new ProjectPickerFunction(1, viewModel, ProjectPickerViewModel.class,
+                        "onSearchTextChanged",
+                        "onSearchTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;",
+                        8, 17);
+                composerImpl.m0(function);
+                searchValue = function;
+            }
+            Function1 onSearchTextChanged = (Function1) searchValue;
+            Modifier.Companion modifier = Modifier.Companion;
+            boolean changed3 = composerImpl.h(viewModel);
+            Object toastValue = composerImpl.N();
+            if (changed3 || toastValue == empty) {
+                ProjectPickerFunction function = new ProjectPickerFunction(1, viewModel, ProjectPickerViewModel.class,
+                        "showToast", "showToast(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                        8, 18);
+                composerImpl.m0(function);
+                toastValue = function;
+            }
+            Function1 showToast = (Function1) toastValue;
+            StringResource title = (StringResource) ConfigFlow.pickerTitleRes.getValue();
+            StringResource hint = (StringResource) ConfigFlow.pickerHintRes.getValue();
+            // The plain | evaluates both h checks on every pass. With || the second check would be
+            // skipped whenever the first is true.
+            boolean changed4 = composerImpl.h(storeViewModel) | composerImpl.h(viewModel);
+            Object taskValue = composerImpl.N();
+            if (changed4 || taskValue == empty) {
+                // TaskAction captures both view models, so a change reported for either one
+                // rebuilds it.
+                taskValue = new TaskAction(3, storeViewModel, viewModel);
+                composerImpl.m0(taskValue);
+            }
+            UiHelpers2.projectPickerScreen(events, screenState, onItemClick, handler, (Action) taskValue,
+                    onSearchTextChanged, showToast, modifier, title, hint, false, null, composerImpl, 12582912, 0, 3072);
+        } else {
+            composerImpl.V();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Body for switchIndex 28. It has the same argument contract as showProjectPicker, but p1 is a
+     * Route.BatchDeleteRecordList and its change state is folded into the flags.
+     */
+    private final Object showRecordList(Object p1, Object p2, Object p3) {
+        Handler handler = (Handler) this.captured;
+        Route.BatchDeleteRecordList list = (Route.BatchDeleteRecordList) p1;
+        Composer composer = (Composer) p2;
+        int changedFlags = (Integer) p3;
+        list.getClass();
+        // When bits 1 and 2 are both clear, the list's state is not yet in the flags. It is
+        // checked with h when bit 3 (8) is set and with f otherwise, then 4 is ORed in on true and
+        // 2 on false. For example, flags 0 with a true check become 4.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((changedFlags & 8) == 0
+                    ? ((Composer) composer).f(list) : ((Composer) composer).h(list)) ? 4 : 2;
+        }
+        int invalidValue = 1;
+        // skip is false only for the pattern 0x12 under mask 0x13: bit 4 set, bit 1 set (the list
+        // reported as unchanged) and bit 0 clear. Flags 0x14 give 0x10, which is not 18, so skip
+        // stays true.
+        boolean skip = (changedFlags & 0x13) != 18;
+        int mask = changedFlags & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.S(mask, skip)) {
+            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+            // invalid is 1 when bits 1 to 3 equal 4, or when bit 3 is set and h(list) is true, and
+            // 0 otherwise. For example, flags 0x12 give 2 under 0xe with bit 3 clear, so the
+            // result is 0.
+            int invalid = (changedFlags & 0xe) != 4 && ((changedFlags & 8) == 0 || !composerImpl.h(list))
+                    ? 0 : invalidValue;
+            Object remembered = composerImpl.N();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // Whenever invalid is 1, a new RecordFunction built from the current list replaces the
+            // stored one, so the view model parameters follow the route.
+            if (invalid != 0 || remembered == empty) {
+                remembered = new RecordFunction(4, list);
+                composerImpl.m0(remembered);
+            }
+            Action parameters = (Action) remembered;
+            ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+            if (viewModelOwner == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+            CreationExtras extras = CreationExtrasKt.current(composerImpl);
+            RecordListViewModel viewModel = (RecordListViewModel) ViewModelResolver.resolve(
+                    ClassNames.instance.classOf(RecordListViewModel.class), viewModelOwner.getStore(), viewModelKey, extras,
+                    parameters);
+            // Three flows are collected on each pass. uiState must hold a
+            // ProjectDetailRecordUiModel and selection a Set, or the casts below throw.
+            CollectedState uiState = SerialDescriptorText.collectAsState(viewModel.uiState, composerImpl);
+            CollectedState selectionState = SerialDescriptorText.collectAsState(viewModel.selection, composerImpl);
+            RecordsStateHolder records = RecordsStates.collect(viewModel.recordFlow, composerImpl);
+            ProjectDetailRecordUiModel uiModel = (ProjectDetailRecordUiModel) uiState.getValue();
+            Set selection = (Set) selectionState.getValue();
+            boolean changed = composerImpl.h(viewModel);
+            Object recordClickValue = composerImpl.N();
+            if (changed || recordClickValue == empty) {
+                RecordClickFunction function = new RecordClickFunction(1, viewModel, RecordListViewModel.class,
+                        "onRecordClick", "onRecordClick(Ljava/lang/String;)V", 0, 0);
+                composerImpl.m0(function);
+                recordClickValue = function;
+            }
+            // The stored handler is cast through FunctionHandle and then ValueTransform, so the
+            // object must implement both.
+            Function1 onRecordClick = (Function1) (FunctionHandle) recordClickValue;
+            boolean changed2 = composerImpl.h(viewModel);
+            Object actionValue = composerImpl.N();
+            if (changed2 || actionValue == empty) {
+                // RecordFunction(5, ...) wraps the view model and is rebuilt under the same
+                // condition as the record click handler.
+                actionValue = new RecordFunction(5, viewModel);
+                composerImpl.m0(actionValue);
+            }
+            RecordsUi.batchDeleteRecordList(uiModel, selection, records, handler, onRecordClick, (Action) actionValue,
+                    Modifier.Companion, composerImpl, 1573376);
+        } else {
+            composerImpl.V();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Runs the branch picked by switchIndex. Most branches take a route or scope, a ComposerImpl
+     * and Integer flags. Branch 4 takes measure arguments, 12 takes (Integer, Integer, Boolean),
+     * and 8, 9, 10, 23 and the default take callback values. Results are Unit.a, a layout result,
+     * a Boolean, a new object, or null when an owner lookup fails or a direction ordinal is
+     * unknown.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int switchIndex = this.switchIndex;
+        EmptyMarker empty = ComposerEmpty.empty;
+        Object thisObject = this.captured;
+        switch (switchIndex) {
+            case 0 -> {
+                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Route.About about = (Route.About) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                // A null route throws NullPointerException here, before the composer is touched.
+                about.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    ActionRowOne.aboutScreen(capacityReduction, null, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 1 -> {
+                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Route.AnnualReport annualReport = (Route.AnnualReport) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                annualReport.getClass();
+                // Same flag fill as showRecordList: 4 when the check on annualReport is true, 2
+                // when false. It runs only if bits 1 and 2 are both clear.
+                if ((changedFlags & 6) == 0) {
+                    boolean changed = (changedFlags & 8) == 0 ?
+                            ((Composer) composer).f(annualReport) : ((Composer) composer).h(annualReport);
+                    changedFlags |= changed ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // true when bits 1 to 3 equal 4, or when bit 3 is set and h(annualReport) is
+                    // true. A new ThunkSupplier then captures the current route.
+                    boolean invalid = (changedFlags & 0xe) != 4
+                            && ((changedFlags & 8) == 0 || !composerImpl.h(annualReport)) ? false : true;
+                    Object remembered = composerImpl.N();
+                    if (invalid || remembered == empty) {
+                        remembered = new ThunkSupplier(6, annualReport);
+                        composerImpl.m0(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    // The view model is resolved with the remembered action as its parameters and
+                    // passed directly to the screen.
+                    UiHelpers.annualReportScreen(capacityReduction, null,
+                            (AnnualReportViewModel) ViewModelResolver.resolve(
+                                    ClassNames.instance.classOf(AnnualReportViewModel.class), viewModelOwner.getStore(),
+                                    viewModelKey, extras, action),
+                            composerImpl, 512);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 2 -> {
+                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) thisObject;
+                Route.AutoSyncStrategy autoSyncStrategy = (Route.AutoSyncStrategy) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                autoSyncStrategy.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // This screen needs no parameters lambda, so the view model is resolved with
+                    // null.
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    SqlExecutor.autoSyncStrategyScreen(dispatchLambda2,
+                            (AutoSyncViewModel) ViewModelResolver.resolve(
+                                    ClassNames.instance.classOf(AutoSyncViewModel.class), viewModelOwner.getStore(),
+                                    viewModelKey, extras, null),
+                            Modifier.Companion, composerImpl, 448);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 3 -> {
+                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) thisObject;
+                Route.BackupScreen backupScreen = (Route.BackupScreen) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                backupScreen.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    FlowChannel.backupScreen(dispatchLambda2,
+                            (BackupViewModel) ViewModelResolver.resolve(
+                                    ClassNames.instance.classOf(BackupViewModel.class), viewModelOwner.getStore(),
+                                    viewModelKey, extras, null),
+                            Modifier.Companion, composerImpl, 448);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 4 -> {
+                ScaleState scaleState = (ScaleState) thisObject;
+                Measurer measurer = (Measurer) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
+                float maxHeight = ((FloatCompare) scaleState.maxHeight.getValue()).value;
+                int maxHeightPx = measurer.roundToPx(maxHeight);
+                // When maxHeight is exactly 0, the fourth bound becomes Integer.MAX_VALUE.
+                // Otherwise the third and fourth bounds are both the rounded pixels, so 48 px
+                // gives create(0, MAX_VALUE, 48, 48). That range is then narrowed by the incoming
+                // constraints.a.
+                MeasuredItem measured = measurable.measure(ConstraintFactory.constrain(constraints.a,
+                        ConstraintFactory.create(0, Integer.MAX_VALUE, maxHeightPx,
+                                FloatCompare.isEqual(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
+                int width = measured.width;
+                int height = measured.height;
+                // The layout reports the measured size unchanged and passes an empty map.
+                PlaceLambda placeLambda = new PlaceLambda(measured, 4);
+                return measurer.layout(width, height, EmptyCollections.emptyMap, placeLambda);
+            }
+            case 5 -> {
+                Transformer2 transformer2 = (Transformer2) thisObject;
+                SinkScope sinkScope = (SinkScope) p1;
+                // p2 is not read. The scope, p3 and transformer2 are captured in the new
+                // SinkLambda, which is returned without being run.
+                return new SinkLambda(p3, transformer2, sinkScope, 6);
+            }
+            case 6 -> {
+                Handler handler = (Handler) thisObject;
+                Route.CalendarShowTypeEdit calendarShowTypeEdit = (Route.CalendarShowTypeEdit) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                calendarShowTypeEdit.getClass();
+                // Same flag fill as the other route branches, applied to calendarShowTypeEdit.
+                if ((changedFlags & 6) == 0) {
+                    boolean changed = (changedFlags & 8) == 0 ?
+                            ((Composer) composer).f(calendarShowTypeEdit)
+                            : ((Composer) composer).h(calendarShowTypeEdit);
+                    changedFlags |= changed ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    boolean invalid = (changedFlags & 0xe) != 4
+                            && ((changedFlags & 8) == 0 || !composerImpl.h(calendarShowTypeEdit)) ? false : true;
+                    Object remembered = composerImpl.N();
+                    if (invalid || remembered == empty) {
+                        // ThunkSupplier(17, ...) holds the current route and is replaced whenever
+                        // invalid is true.
+                        remembered = new ThunkSupplier(17, calendarShowTypeEdit);
+                        composerImpl.m0(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    ComposeUtilsKt.calendarShowTypeEditScreen(handler,
+                            (CalendarShowTypeEditViewModel) ViewModelResolver.resolve(
+                                    ClassNames.instance.classOf(CalendarShowTypeEditViewModel.class),
+                                    viewModelOwner.getStore(), viewModelKey, extras, action),
+                            Modifier.Companion, composerImpl, 448);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 7 -> {
+                Handler handler = (Handler) thisObject;
+                Route.CalendarViewSetting calendarViewSetting = (Route.CalendarViewSetting) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                calendarViewSetting.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    ImageRegionLoader.calendarViewSettingScreen(handler,
+                            (CalendarViewSettingViewModel) ViewModelResolver.resolve(
+                                    ClassNames.instance.classOf(CalendarViewSettingViewModel.class),
+                                    viewModelOwner.getStore(), viewModelKey, extras, null),
+                            Modifier.Companion, composerImpl, 448);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 8 -> {
+                ListMarker listMarker = (ListMarker) thisObject;
+                Throwable e = (Throwable) p1;
+                CallContext context = (CallContext) p3;
+                // Only the throwable is forwarded. p2 and p3 are cast or ignored and not passed
+                // on.
+                listMarker.invoke(e);
+                return Unit.a;
+            }
+            case 9 -> {
+                ActionDispatcher3 actionDispatcher = (ActionDispatcher3) thisObject;
+                ChangeSet value = (ChangeSet) p1;
+                EventChannel channel = (EventChannel) p2;
+                ShadowCallback callback = (ShadowCallback) p3;
+                // actionDispatcher.target must be an Owner. owner, channel and callback are
+                // null-checked with getClass() even when value is null.
+                Owner owner = (Owner) actionDispatcher.target;
+                owner.getClass();
+                channel.getClass();
+                callback.getClass();
+                // A non-null value is dispatched through owner.tree. A null value instead goes to
+                // every listener, with null as the first argument.
+                if (value != null) {
+                    Tree tree = owner.tree;
+                    tree.getClass();
+                    // The channel and callback are stored on the tree before dispatch, so dispatch
+                    // sees this call's pair. Each call overwrites the pair from the previous one.
+                    tree.channel = channel;
+                    tree.callback = callback;
+                    owner.dispatch(value, tree);
+                } else {
+                    // Listeners are notified in iterator order. With none registered, nothing
+                    // happens.
+                    Iterator iterator = owner.listeners.iterator();
+                    while (iterator.hasNext()) {
+                        ((Listener) iterator.next()).onEvent(null, callback, channel);
+                    }
+                }
+                return Unit.a;
+            }
+            case 10 -> {
+                ((Holder) thisObject).handle((ChangeSet) p1, (ShadowCallback) p2, (Line) p3);
+                return Unit.a;
+            }
+            case 11 -> {
+                SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) thisObject;
+                Route.ColorPicker colorPicker = (Route.ColorPicker) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                colorPicker.getClass();
+                if ((changedFlags & 6) == 0) {
+                    boolean changed = (changedFlags & 8) == 0 ?
+                            ((Composer) composer).f(colorPicker) : ((Composer) composer).h(colorPicker);
+                    changedFlags |= changed ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // "FF" is put in front of the route's hex before parsing, so "336699" becomes
+                    // "FF336699".
+                    long color = MathUtils.color(HexTable.parseHex("FF" + colorPicker.getInitialColorHex()));
+                    // The plain | evaluates both checks every time. The callback is rebuilt when
+                    // f(selectedImagesHolder) is true or the route is marked as changed.
+                    boolean invalid = composerImpl.f(selectedImagesHolder)
+                            | ((changedFlags & 0xe) != 4
+                                    && ((changedFlags & 8) == 0 || !composerImpl.h(colorPicker)) ? false : true);
+                    Object remembered = composerImpl.N();
+                    if (invalid || remembered == empty) {
+                        remembered = new ColorPickCallback(selectedImagesHolder, colorPicker);
+                        composerImpl.m0(remembered);
+                    }
+                    ColorPickerUi.colorPicker(color, (Function1) remembered, null, composerImpl, 0, 4);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 12 -> {
+                TextInputState inputState = (TextInputState) thisObject;
+                int start = (Integer) p1;
+                int end = (Integer) p2;
+                boolean byPreedit = (Boolean) p3;
+                // Unless byPreedit is set, both ends are mapped through offsetMapping.toOriginal
+                // before use. With byPreedit they are used as given.
+                int finalStart = byPreedit ? start : inputState.offsetMapping.toOriginal(start);
+                int finalEnd = byPreedit ? end : inputState.offsetMapping.toOriginal(end);
+
+                // An unfocused field rejects the request and returns false before the selection or
+                // controller is touched.
+                if (!inputState.focused) return false;
+
+                // selection holds the start in the high 32 bits and the end in the low 32, so (3L
+                // << 32) | 7 means start 3 and end 7. A request equal to the current range returns
+                // false with no change.
+                long cur = inputState.value.selection;
+                SelectionRangeCompanion rangeCompanion = SelectionRange.Companion;
+                if (finalStart == (int) (cur >> 32) &&
+                        finalEnd == (int) (cur & 0xFFFFFFFFL)) {
+                    return false;
+                }
+
+                int minLen = Math.min(finalStart, finalEnd);
+                SelectionMode selMode = SelectionMode.None;
+
+                // Either end below 0 or past the text length hides the controller, sets its mode
+                // to None and returns false without changing the value. An end equal to the length
+                // is accepted, for example 5 in "hello".
+                if (minLen < 0 || Math.max(finalStart, finalEnd) > inputState.value.annotatedText.text.length()) {
+                    Controller controller = inputState.controller;
+                    controller.setVisible(false);
+                    controller.setSelectionMode(selMode);
+
+                    return false;
+                }
+
+                // update(true) runs only for a non-empty range that is not byPreedit. Collapsed
+                // ranges and preedit ranges hide the controller and set its mode to None.
+                if (!byPreedit && finalStart != finalEnd) {
+                    inputState.controller.update(true);
+                } else {
+                    Controller controller = inputState.controller;
+                    controller.setVisible(false);
+                    controller.setSelectionMode(selMode);
+                }
+
+                // The new value keeps the same annotated text and replaces only the selection.
+                // Returning true tells the caller the change was applied.
+                inputState.session.onValueChange.invoke(new TextFieldValue(inputState.value.annotatedText,
+                        TextUtils2.range(finalStart, finalEnd), null));
+
+                return true;
+            }
+            case 13 -> {
+                WidgetSetting widgetSetting = (WidgetSetting) thisObject;
+                ItemScope itemScope = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                itemScope.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // progress is shown with a percent sign, so 42 becomes "42%".
+                    String text = widgetSetting.progress + "%";
+                    long textColor = ((ColorPalette) composerImpl.j(ChipStyles.localColors)).textColor;
+                    TextStyle2 textStyle = ((MTColors) composerImpl.j(ChipStyles.localTextStyles)).bodyStyle;
+                    FontWeightCode.Companion.getClass();
+                    TextStyles.text(text, null, textColor, null, 0L, FontWeightCode.bold, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 14 -> {
+                Function1 valueTransform = (Function1) thisObject;
+                PointerChange previous = (PointerChange) p1;
+                PointerChange current = (PointerChange) p2;
+                Offset offset = (Offset) p3;
+                long position = current.position;
+                // Only the current change's position is forwarded, wrapped in a new Offset.
+                valueTransform.invoke(new Offset(position));
+                return Unit.a;
+            }
+            case 15 -> {
+                GroupPickerLambda groupPickerLambda = (GroupPickerLambda) thisObject;
+                ComposeLambdaContainer padding = (ComposeLambdaContainer) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                padding.getClass();
+                // padding is not a route, so only f is used, giving 4 on true and 2 on false.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((Composer) composer).f(padding) ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    boolean changed = composerImpl.f(groupPickerLambda);
+                    Object remembered = composerImpl.N();
+                    // DispatchLambda(18, ...) is rebuilt when f(groupPickerLambda) is true or the
+                    // stored value is the empty marker.
+                    if (changed || remembered == empty) {
+                        remembered = new DispatchLambda(18, groupPickerLambda);
+                        composerImpl.m0(remembered);
+                    }
+                    ProgressOverlayHelper.progressOverlay((Function1) remembered,
+                            ImageRegionLoader.padding(
+                                    Offset2.background(
+                                            LayoutModifiers.fillMaxWidth(
+                                                    ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F),
+                                            ((ColorPalette) composerImpl.j(ChipStyles.localColors)).surfaceColor,
+                                            Ranges.roundedShape(24.0F, 24.0F, 12)),
+                                    16.0F, 20.0F),
+                            null, composerImpl, 0, 4);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 16 -> {
+                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Route.Feedback feedback = (Route.Feedback) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                feedback.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    FeedbackPanel.feedbackScreen(capacityReduction, null, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 17 -> {
+                HeatmapCellSpec cellSpec = (HeatmapCellSpec) thisObject;
+                RankedItem rankedItem = (RankedItem) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                rankedItem.getClass();
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((Composer) composer).f(rankedItem) ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    GoalDirection direction = cellSpec.direction;
+                    long endBucket = cellSpec.endBucket;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    // changedFlags << 9 & 0x1c00 moves bits 1 to 3 up to bits 10 to 12, then
+                    // 0x6000 is ORed in. For example, flags 4 give 0x800 | 0x6000 = 0x6800.
+                    SqlExecutor.heatmapCell(direction, endBucket, cellSpec.startBucket, rankedItem, modifier,
+                            composerImpl, changedFlags << 9 & 0x1c00 | 0x6000);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 18 -> {
+                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Route.GoalReached goalReached = (Route.GoalReached) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                goalReached.getClass();
+                if ((changedFlags & 6) == 0) {
+                    boolean changed = (changedFlags & 8) == 0 ?
+                            ((Composer) composer).f(goalReached) : ((Composer) composer).h(goalReached);
+                    // The condition is written in reverse but still gives 4 on true and 2 on
+                    // false, like the other route branches.
+                    changedFlags |= !changed ? 2 : 4;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    StringResource label;
+                    // Only ordinals 0 and 1 have labels. Any other direction reaches
+                    // Errors.unreachable, and the branch returns null.
+                    switch (goalReached.getGoalDirection().ordinal()) {
+                        case 0 -> {
+                            label = (StringResource) QuarterLabels.titleFirstDirection.getValue();
+                        }
+                        case 1 -> {
+                            label = (StringResource) QuarterLabels.titleSecondDirection.getValue();
+                        }
+                        default -> {
+                            Errors.unreachable();
+                            return null;
+                        }
+                    }
+                    String title = ComposeUtilsKt2.stringResource(label, composerImpl);
+                    StringResource messageLabel;
+                    // The message uses the same ordinal mapping as the title, so a new direction
+                    // needs a case in both switches.
+                    switch (goalReached.getGoalDirection().ordinal()) {
+                        case 0 -> {
+                            messageLabel = (StringResource) QuarterLabels.messageFirstDirection.getValue();
+                        }
+                        case 1 -> {
+                            messageLabel = (StringResource) QuarterLabels.messageSecondDirection.getValue();
+                        }
+                        default -> {
+                            Errors.unreachable();
+                            return null;
+                        }
+                    }
+                    ComposableLambdas.goalReachedScreen(title,
+                            ComposeUtilsKt2.stringResource(messageLabel, composerImpl), capacityReduction,
+                            Modifier.Companion, composerImpl, 3072);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 19 -> {
+                Handler handler = (Handler) thisObject;
+                Route.HomeSetting homeSetting = (Route.HomeSetting) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                homeSetting.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    HomeSettingScreens.homeSettingScreen(handler,
+                            (HomeSettingViewModel) ViewModelResolver.resolve(
+                                    ClassNames.instance.classOf(HomeSettingViewModel.class), viewModelOwner.getStore(),
+                                    viewModelKey, extras, null),
+                            Modifier.Companion, composerImpl, 448);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 20 -> {
+                SuperSheetHolder superSheetHolder = (SuperSheetHolder) thisObject;
+                SheetScope sheetScope = (SheetScope) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                sheetScope.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    ComposeHelpers.sheetContent(
+                            ComposableLambdas.composableLambda(1549056614, true,
+                                    new ComposeLambdaHelper(superSheetHolder), composerImpl),
+                            composerImpl, 6);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 21 -> {
+                BundleModel uiContent = (BundleModel) thisObject;
+                ComposeLambdaContainer padding = (ComposeLambdaContainer) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                padding.getClass();
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((Composer) composer).f(padding) ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // Three states: content equal to ComposeLambdaRegistry.instance shows the
+                    // empty message, Loaded shows its own message, and anything else renders the
+                    // content list.
+                    boolean isEmptyState = ProgressOverlayHelper.areEqual(uiContent, ComposeLambdaRegistry.instance);
+                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    AlignmentBias contentAlignment = Alignments.contentAlignment;
+                    if (isEmptyState) {
+                        // Each branch passes its own number to c0. The two box branches end with
+                        // q(true) then q(false), and the list branch ends with q(false) alone.
+                        composerImpl.c0(-1405471542);
+                        Modifier modifier = ImageRegionLoader.withPadding(
+                                LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), padding);
+                        Alignment.Companion.getClass();
+                        Measure measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false);
+                        // keyHash is Long.hashCode of composerImpl.T and is set on the node
+                        // together with the measure policy and local map.
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        ComposeNodeSlot localMap = composerImpl.l();
+                        Modifier materialized = LayoutModifier2.materialize(composerImpl, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.instance;
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        Updater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        Updater.set(composerImpl, ComposeNodeSetters.setKeyHash, keyHashValue);
+                        ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
+                        Updater.sync(composerImpl);
+                        Updater.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                        String text = ComposeUtilsKt2.stringResource(
+                                (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl);
+                        TextStyle2 textStyle = ((MTColors) composerImpl.j(ChipStyles.localTextStyles)).labelStyle;
+                        TextStyles.text(text, null, ((ColorPalette) composerImpl.j(ChipStyles.localColors)).textColor,
+                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0,
+                                0, 131066);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else if (uiContent instanceof Loaded) {
+                        composerImpl.c0(-1405050469);
+                        Modifier modifier = ImageRegionLoader.withPadding(
+                                LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), padding);
+                        Alignment.Companion.getClass();
+                        Measure measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        ComposeNodeSlot localMap = composerImpl.l();
+                        Modifier materialized = LayoutModifier2.materialize(composerImpl, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.instance;
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        Updater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        Updater.set(composerImpl, ComposeNodeSetters.setKeyHash, keyHashValue);
+                        ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
+                        Updater.sync(composerImpl);
+                        Updater.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                        String message = ((Loaded) uiContent).message;
+                        // A null message is shown as an empty string.
+                        String text = message == null ? "" : message;
+                        TextStyle2 textStyle = ((MTColors) composerImpl.j(ChipStyles.localTextStyles)).labelStyle;
+                        TextStyles.text(text, null, ((ColorPalette) composerImpl.j(ChipStyles.localColors)).textColor,
+                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0,
+                                0, 131066);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(-1404636588);
+                        ItemArrangement arrangement = ListDefaults.arrangement();
+                        ListState listState = TimerTask2.rememberState(0, composerImpl, 0, 3);
+                        Modifier modifier = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        ItemArrangement arrangement2 = ListDefaults.arrangement();
+                        Object remembered = composerImpl.N();
+                        Composer.Companion.getClass();
+                        // These callbacks are created only when the stored value is the empty
+                        // marker. None of them captures uiContent, so they are never rebuilt.
+                        if (remembered == empty) {
+                            remembered = new ObjectProvider(10);
+                            composerImpl.m0(remembered);
+                        }
+                        Function1 onRetry = (Function1) remembered;
+                        Object remembered2 = composerImpl.N();
+                        if (remembered2 == empty) {
+                            remembered2 = new ObjectProvider2(7);
+                            composerImpl.m0(remembered2);
+                        }
+                        BiAction firstAction = (BiAction) remembered2;
+                        Object remembered3 = composerImpl.N();
+                        if (remembered3 == empty) {
+                            remembered3 = new ObjectProvider(11);
+                            composerImpl.m0(remembered3);
+                        }
+                        Function1 secondTransform = (Function1) remembered3;
+                        Object remembered4 = composerImpl.N();
+                        if (remembered4 == empty) {
+                            remembered4 = new ComposeLambda2(13);
+                            composerImpl.m0(remembered4);
+                        }
+                        SuspendFunction3 itemContent = (SuspendFunction3) remembered4;
+                        Object remembered5 = composerImpl.N();
+                        if (remembered5 == empty) {
+                            remembered5 = new ObjectProvider2(6);
+                            composerImpl.m0(remembered5);
+                        }
+                        // changedFlags << 15 & 0x70000 moves bits 1 to 3 up to bits 16 to 18, then
+                        // 0x180 is ORed in. For example, flags 4 give 0x20000 | 0x180 = 0x20180.
+                        Ops.contentList(false, onRetry, firstAction, secondTransform, itemContent,
+                                (BiAction) remembered5, uiContent, arrangement, arrangement2, null, null, null,
+                                modifier, 0L, listState, padding, composerImpl, 113470902,
+                                changedFlags << 15 & 0x70000 | 0x180, 77312);
+                        composerImpl.q(false);
+                    }
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 22 -> {
+                ContentHolder contentHolder = (ContentHolder) thisObject;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                // p1 has no fixed type here and is not null-checked. Its state still sets 4 or 2
+                // in the flags as in the route branches.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((changedFlags & 8) == 0
+                            ? ((Composer) composer).f(p1) : ((Composer) composer).h(p1)) ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // contentHolder, the result of l() and p1 are passed together to E.
+                    composerImpl.E(contentHolder, composerImpl.l(), p1, false);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 23 -> {
+                DispatcherHolder dispatcherHolder = (DispatcherHolder) thisObject;
+                Throwable e = (Throwable) p1;
+                Unit unit = (Unit) p2;
+                CallContext context = (CallContext) p3;
+                // The holder's state is set to null before release(null) is called. Both steps run
+                // on every call, whatever the throwable.
+                DispatcherHolder.stateUpdater.set(dispatcherHolder, null);
+                dispatcherHolder.release(null);
+                return Unit.a;
+            }
+            case 24 -> {
+                FetchBlock fetchBlock = (FetchBlock) thisObject;
+                Route.NewProjectOption option = (Route.NewProjectOption) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                option.getClass();
+                if ((changedFlags & 6) == 0) {
+                    boolean changed = (changedFlags & 8) == 0 ?
+                            ((Composer) composer).f(option) : ((Composer) composer).h(option);
+                    changedFlags |= changed ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // The plain | evaluates both checks every time. The ObjectProvider3 captures
+                    // fetchBlock and the option and is rebuilt when either is reported as changed.
+                    boolean invalid = composerImpl.f(fetchBlock)
+                            | ((changedFlags & 0xe) != 4
+                                    && ((changedFlags & 8) == 0 || !composerImpl.h(option)) ? false : true);
+                    Object remembered = composerImpl.N();
+                    if (invalid || remembered == empty) {
+                        remembered = new ObjectProvider3(9, fetchBlock, option);
+                        composerImpl.m0(remembered);
+                    }
+                    PhaseBar.newProjectOptionSheet(0, composerImpl, (Function1) remembered, null);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 25 -> {
+                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Route.PhotoTabDetail photoTabDetail = (Route.PhotoTabDetail) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                photoTabDetail.getClass();
+                if ((changedFlags & 6) == 0) {
+                    boolean changed = (changedFlags & 8) == 0 ?
+                            ((Composer) composer).f(photoTabDetail) : ((Composer) composer).h(photoTabDetail);
+                    changedFlags |= changed ? 4 : 2;
+                }
+                boolean skip = (changedFlags & 0x13) != 18;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    // invalid follows the same rule as the other route branches. A true value
+                    // replaces the ObjectProvider4 with one built from the current photoTabDetail.
+                    boolean invalid = (changedFlags & 0xe) != 4
+                            && ((changedFlags & 8) == 0 || !composerImpl.h(photoTabDetail)) ? false : true;
+                    Object remembered = composerImpl.N();
+                    if (invalid || remembered == empty) {
+                        remembered = new ObjectProvider4(22, photoTabDetail);
+                        composerImpl.m0(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    SettingsRepository settingsRepository = (SettingsRepository) ViewModelResolver.resolve(
+                            ClassNames.instance.classOf(SettingsRepository.class), viewModelOwner.getStore(),
+                            viewModelKey, extras, action);
+                    ProjectDetailScreen.photoTabDetailScreen(capacityReduction, Modifier.Companion, settingsRepository,
+                            composerImpl, 560);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 26 -> {
+                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) thisObject;
+                Route.ProjectAlias projectAlias = (Route.ProjectAlias) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                projectAlias.getClass();
+                boolean skip = (changedFlags & 0x11) != 16;
+                int mask = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(mask, skip)) {
+                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    if (viewModelOwner == null) {
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
+                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    // The Repository is resolved once, then shared by the result observer and the
+                    // screen.
+                    Repository repository = (Repository) ViewModelResolver.resolve(
+                            ClassNames.instance.classOf(Repository.class), viewModelOwner.getStore(), viewModelKey,
+                            extras, null);
+                    SelectedImagesHolder resultHolder = ColorPicker2.current(composerImpl);
+                    // The same key string both selects the entry from results and names the
+                    // observed result, so both must change together.
+                    FontFactory.observeResult("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"),
+                            new SuspendActionLambda(resultHolder, null, repository, 20), composerImpl);
+                    ProjectDetailScreen.projectAliasScreen(dispatchLambda2, repository, Modifier.Companion,
+                            composerImpl, 448);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 27 -> {
+                return this.showProjectPicker(p1, p2, p3);
+            }
+            case 28 -> {
+                return this.showRecordList(p1, p2, p3);
+            }
+            // Every switchIndex not listed above lands here. key and element are null-checked with
+            // getClass(), but only index and element reach the iterator.
+            default -> {
+                Function0 valueSupplier2 = (Function0) thisObject;
+                int index = (Integer) p1;
+                String key = (String) p2;
+                Map.Entry element = (Map.Entry) p3;
+                key.getClass();
+                element.getClass();
+                return new ReadOnlyListIterator(valueSupplier2, index, element);
+            }
+        }
+    }
+
+    /**
+     * No range check is made. An index outside 0..28 selects the default branch, and captured is
+     * cast only when invoke runs.
+     */
+    public ScreenLambda(int switchIndex, Object captured) {
+        this.switchIndex = switchIndex;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Two transform bodies. Kind 1 restarts a kind-0 transform for each refreshTrigger value. Kind 0
+ * emits everything from the selected-album flow transformed by ProjectToggleList for the given
+ * page.
+ */
+class SearchResultsCollector(
+    continuation: Continuation?,
+    private val source: PagingDataFlow,
+    private val kind: Int
+) : SuspendLambda(3, continuation), Function3 {
+
+    private var label = 0
+    private var collector: FlowCollector? = null
+    private var value: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val collector = p1 as FlowCollector
+        val continuation = p3 as Continuation?
+        when (kind) {
+            0 -> {
+                // Each invocation builds a fresh instance, so overlapping transforms keep separate
+                // collector and value state.
+                val next = SearchResultsCollector(continuation, source, 0)
+                next.collector = collector
+                next.value = p2
+                return next.invokeSuspend(Unit)
+            }
+            else -> {
+                val next = SearchResultsCollector(continuation, source, 1)
+                next.collector = collector
+                next.value = p2
+                return next.invokeSuspend(Unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = Unit
+        when (kind) {
+            0 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        StdlibHelpers.throwOnFailure(result)
+                    } else {
+                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    StdlibHelpers.throwOnFailure(result)
+                    val collector = this.collector
+                    val page = (value as Number).toInt()
+                    val loader = SelectedAlbumLoader(source, null)
+                    val flow = Flow2.transformLatest(Flow(10, loader), ProjectToggleList(page, 3, null, source))
+                    // Cleared before emitAll suspends so they are not held for as long as the
+                    // inner flow runs.
+                    this.collector = null
+                    value = null
+                    label = 1
+                    // Forwards every item of the built flow. Under transformLatest, a newer
+                    // upstream value cancels this emission.
+                    if (FlowOps.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        StdlibHelpers.throwOnFailure(result)
+                    } else {
+                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    StdlibHelpers.throwOnFailure(result)
+                    val collector = this.collector
+                    (value as Number).toInt()
+                    val flow = Flow2.transformLatest(source.refreshTrigger, SearchResultsCollector(null, source, 0))
+                    this.collector = null
+                    value = null
+                    label = 1
+                    if (FlowOps.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactoryRef extends x54 implements Function2 {
+    public static final SegmentFactoryRef CREATE_SEGMENT = new SegmentFactoryRef(2, uya.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    public SegmentFactoryRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /**
+     * p1 is the new segment id, read as a long, and p2 the previous segment. Both are passed to
+     * vya with 0 as the third argument.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        long id = ((Number)p1).longValue();
+        vya prev = (vya)p2;
+        int staticValue = uya.a;
+        return new vya(id, prev, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * Runs one of two repository operations on the connection passed in, using the same ProjectEntity.
+ * kind 0 cleans the options, and any other kind saves them.
+ */
+public final class SelectFunction implements Function1 {
+    public final int kind;
+    public final SoftDeleteRepository owner;
+    public final ProjectEntity options;
+
+    public SelectFunction(SoftDeleteRepository softDeleteRepository, ProjectEntity projectEntity, int i) {
+        this.kind = i;
+        this.owner = softDeleteRepository;
+        this.options = projectEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        ProjectEntity projectEntity = this.options;
+        SoftDeleteRepository softDeleteRepository = this.owner;
+        SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+        switch (i) {
+            case 0:
+                return softDeleteRepository.optionsCleaner.clean(sqlConnection, projectEntity);
+            default:
+                return softDeleteRepository.optionsSaver.save(sqlConnection, projectEntity);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.view.ActionMode;
+import android.view.View;
+
+/**
+ * The three ViewActionDispatcher instances differ only by their mode number 0, 1 or 2, and each
+ * captures this controller.
+ */
+public final class SelectionActionModeController implements g2c {
+    public final View anchorView;
+    public final Function1 locator;
+    public final Function0 offset;
+    public final bb7 mutex;
+    public final beb lazyHolder;
+    public ActionMode actionMode;
+    public tl callback;
+    public Runnable hideRunnable;
+    public final ViewActionDispatcher showAction;
+    public final ViewActionDispatcher hideAction;
+
+    public SelectionActionModeController(View anchorView, Function1 locator, Function0 offset) {
+        this.anchorView = anchorView;
+        this.locator = locator;
+        this.offset = offset;
+        this.mutex = new bb7();
+        this.lazyHolder = new beb(new ViewActionDispatcher(this, 0));
+        this.showAction = new ViewActionDispatcher(this, 1);
+        this.hideAction = new ViewActionDispatcher(this, 2);
+    }
+
+    @Override
+    public final Object a(TreeSource collector, zrb continuation) {
+        ne block = new ne(this, collector, null, 2);
+        Object result = bb7.a(this.mutex, block, continuation);
+        // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends; any other outcome
+        // returns i3d.a.
+        return result == a52.COROUTINE_SUSPENDED ? result : i3d.a;
+    }
+}

@@ -1,0 +1,472 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Option-row and project-panel composables. Every start call on the composer is matched by an end,
+ * so the group structure stays balanced on every branch.
+ */
+public abstract class SelectionComposables {
+    /**
+     * Draws a centered box holding a column: a 16-unit icon above the label. Both are tinted
+     * active or inactive according to selected.
+     */
+    public static final void LabeledOptionRow(boolean selected, OptionType option, String label, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1378438591);
+        // Each parameter has a 3-bit slot in dirty: 4/32/256/2048 mean changed, 2/16/128/1024 mean
+        // unchanged. Bits already set by the caller in changed are kept.
+        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changedInt(option.ordinal()) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        // 0x493 keeps bit 0 plus the low two bits of each slot. The value 1170 (0x492) means all
+        // four slots report unchanged and nothing forces a run, and only then is the body skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            DebugFlag debugFlag = ComposeDebug.flag;
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.rememberMeasurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier boxModifier = LayoutModifier.materialize(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeCompanion.instance;
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // the setters below write only values that differ.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = LayoutNodeCompanion.constructor;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHash);
+            ComposeUiNodeCompanion nodeCompanion2 = ComposeUiNodeCompanion.instance;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, boxModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The column spaces its children 4 apart and centers them horizontally.
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(20)), Alignments.centerHorizontally, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = LayoutModifier.materialize(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap2);
+            NodeUpdates.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
+            VectorPainter painter = VectorPainters.rememberPainter(OptionIcons.iconFor(option), composerImpl, 0);
+            long iconColor;
+            if (selected) {
+                // Each branch has its own replace-group key, so selected and unselected keep
+                // separate slots. The end(false) below closes whichever group was opened.
+                composerImpl.startReplaceGroup(107324291);
+                iconColor = ThemeAccess.colors(composerImpl).activeContent;
+            } else {
+                composerImpl.startReplaceGroup(107325221);
+                iconColor = ThemeAccess.colors(composerImpl).inactiveContent;
+            }
+            composerImpl.end(false);
+            // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
+            // change state on to the icon.
+            IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, SizeModifiers.size(modifierCompanion, 16.0F), painter, label);
+            TextStyle2 labelStyle = ThemeAccess.typography(composerImpl).labelStyle;
+            long textColor;
+            if (selected) {
+                composerImpl.startReplaceGroup(107332419);
+                textColor = ThemeAccess.colors(composerImpl).activeContent;
+            } else {
+                composerImpl.startReplaceGroup(107333349);
+                textColor = ThemeAccess.colors(composerImpl).inactiveContent;
+            }
+            composerImpl.end(false);
+            // dirty >> 6 & 0xe moves the label slot into bits 1-3, the text call's first argument.
+            TextComposable2.text(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
+            // Closes the column node and then the box node, in reverse order of opening.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        // A returned scope re-invokes this function with the same arguments when it must
+        // recompose.
+        if (scope != null) {
+            scope.block = new OptionRowRestarter(selected, option, label, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * Lays out one equal-width, clickable LabeledOptionRow per option in a 56-tall row. A click
+     * passes that option to onSelect.
+     */
+    public static final void OptionList(OptionType selectedOption, ValueConsumer onSelect, List options, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2099685769);
+        int dirty = changed | (composerImpl.changedInt(selectedOption.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            DebugFlag debugFlag = ComposeDebug.flag;
+            // Labels are resolved on every composition. The label list below is rebuilt only when
+            // options changed or any resolved text differs.
+            String firstLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.firstOptionLabel.getValue(), composerImpl);
+            String secondLabel = ComposeUtilsKt2.resolveStringResource((StringResource) Labels.secondOptionLabel.getValue(), composerImpl);
+            String thirdLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.thirdOptionLabel.getValue(), composerImpl);
+            String fourthLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.fourthOptionLabel.getValue(), composerImpl);
+            String fifthLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.fifthOptionLabel.getValue(), composerImpl);
+            String sixthLabel = ComposeUtilsKt2.resolveStringResource((StringResource) Labels.sixthOptionLabel.getValue(), composerImpl);
+            // (dirty & 0x380) == 256 means options reported changed.
+            boolean labelsInvalid = (dirty & 0x380) == 256 | composerImpl.changed(firstLabel) | composerImpl.changed(secondLabel) | composerImpl.changed(thirdLabel) | composerImpl.changed(fourthLabel) | composerImpl.changed(fifthLabel) | composerImpl.changed(sixthLabel);
+            Object labels = composerImpl.rememberedValue();
+            SentinelValue empty = ComposerCompanion.empty;
+            computeLabels: {
+                if (!labelsInvalid) {
+                    Composer.Companion.getClass();
+                    if (labels != empty) {
+                        break computeLabels;
+                    }
+                }
+                ArrayList computedLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
+                labels = computedLabels;
+                Iterator iterator = options.iterator();
+                while (iterator.hasNext()) {
+                    // Ordinals 0-5 map to firstLabel..sixthLabel, so labelList stays index-aligned
+                    // with options.
+                    int ordinal = ((OptionType) iterator.next()).ordinal();
+                    String optionLabel;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        if (ordinal != 5) {
+                                            Errors.noWhenBranchMatched();
+                                            return;
+                                        }
+                                        optionLabel = sixthLabel;
+                                    } else {
+                                        optionLabel = fifthLabel;
+                                    }
+                                } else {
+                                    optionLabel = fourthLabel;
+                                }
+                            } else {
+                                optionLabel = thirdLabel;
+                            }
+                        } else {
+                            optionLabel = secondLabel;
+                        }
+                    } else {
+                        optionLabel = firstLabel;
+                    }
+                    computedLabels.add(optionLabel);
+                }
+                composerImpl.updateRememberedValue(labels);
+            }
+            List labelList = (List) labels;
+            Modifier decorated = ListSection.decorate(composerImpl, modifier);
+            DebugFlag debugFlag2 = ComposeDebug.flag;
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(DelayKt.insetsPadding(RectTransform.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.localColors)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
+            Alignment.Companion.getClass();
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacingArrangement.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeCompanion.instance;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodeCompanion.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setKeyHash, keyHash);
+            ComposeUiNodeCompanion nodeCompanion2 = ComposeUiNodeCompanion.instance;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            // The loop sits in a replace group so the number of rows may vary between
+            // compositions.
+            composerImpl.startReplaceGroup(1982223395);
+            // Iterate over each option and create a row
+            Iterator optionIterator = options.iterator();
+            int index = 0;
+            while (optionIterator.hasNext()) {
+                Object next = optionIterator.next();
+                int nextIndex = index + 1;
+                // index is negative only after int overflow past Integer.MAX_VALUE items.
+                if (index < 0) {
+                    IndexChecks.throwIndexOverflow();
+                    throw null;
+                }
+                OptionType option = (OptionType) next;
+                boolean isSelected = option == selectedOption;
+                // Same position as in options, because labelList was built by walking options in
+                // order.
+                String optionLabel = (String) labelList.get(index);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                // Weight 1 with fill true gives every option an equal share of the row's width.
+                WeightedModifierElement weight = new WeightedModifierElement(1.0F, true);
+                modifierCompanion.getClass();
+                Modifier cellModifier = SizeModifiers.fillMaxHeight(weight, 1.0F);
+                // The click lambda is rebuilt when onSelect reports changed ((dirty & 0x70) == 32)
+                // or this position now holds a different option.
+                boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changedInt(option.ordinal());
+                Object onClick = composerImpl.rememberedValue();
+                rememberClick: {
+                    if (!clickInvalid) {
+                        Composer.Companion.getClass();
+                        if (onClick != empty) {
+                            break rememberClick;
+                        }
+                    }
+                    onClick = new OptionClickLambda(10, onSelect, option);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                // Passing 0 for changed makes the row compare every argument itself.
+                LabeledOptionRow(isSelected, option, optionLabel, ClickableModifiers.clickable(cellModifier, (Function0) onClick), composerImpl, 0);
+                index = nextIndex;
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionListRestarter(selectedOption, onSelect, options, modifier, changed, 26);
+        }
+    }
+
+    /**
+     * Shows an empty-state message while the record list is null, and LoadingOverlay otherwise.
+     * While a paging key is held, an ExpandableSectionHeader is shown as well.
+     */
+    public static final void ProjectPanel(ActionDispatcher6 dispatcher, Modifier modifier, HomeViewModel viewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-807782605);
+        // 0x30 fills the modifier slot so it never blocks skipping. The check below tests only
+        // dispatcher and viewModel (0x93 against 146).
+        int dirty = changed | (composerImpl.changedInstance(dispatcher) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(viewModel) ? 256 : 128);
+        Modifier panelModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                panelModifier = modifier;
+            } else {
+                panelModifier = Modifier.Companion;
+            }
+            composerImpl.endDefaults();
+            DebugFlag debugFlag = ComposeDebug.flag;
+            SelectedValueFlow listState = MiscUtils2.collectAsState(viewModel.recordListState, composerImpl);
+            SelectedValueFlow countState = MiscUtils2.collectAsState(viewModel.updateCountFlow, composerImpl);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            SentinelValue empty = ComposerCompanion.empty;
+            // The holder is created once per call site. Its null value means no header is shown.
+            if (remembered == empty) {
+                remembered = ComposeUtils3.mutableStateOf(null);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState2 expandedHeaderState = (MutableState2) remembered;
+            int viewModelBits = dirty & 0x380 ^ 0x180;
+            // The effect block is rebuilt when viewModel reports changed or dispatcher reports
+            // changed (dispatcherBits == 4).
+            int viewModelChanged = viewModelBits > 256 && composerImpl.changedInstance(viewModel) || (dirty & 0x180) == 256 ? 1 : 0;
+            int dispatcherBits = dirty & 0xe;
+            int effectInvalid = viewModelChanged | (dispatcherBits == 4 ? 1 : 0);
+            Object effect = composerImpl.rememberedValue();
+            if (effectInvalid != 0 || effect == empty) {
+                effect = new BackgroundTaskContinuation(21, null, viewModel, dispatcher, expandedHeaderState);
+                composerImpl.updateRememberedValue(effect);
+            }
+            SuspendBlock effectBlock = (SuspendBlock) effect;
+            UnitValue unit = UnitValue.instance;
+            FontFactory.rememberEffect(composerImpl, effectBlock, unit);
+            PagingKey pagingKey = (PagingKey) expandedHeaderState.getValue();
+            if (pagingKey == null) {
+                composerImpl.startReplaceGroup(50976865);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(50976866);
+                if (!(pagingKey instanceof PagingKey)) {
+                    throw HashUtil.noBranchError(1659884692, composerImpl, false);
+                }
+                composerImpl.startReplaceGroup(-83111294);
+                int count = pagingKey.count;
+                Object dismiss = composerImpl.rememberedValue();
+                // Remembered once, since it depends only on expandedHeaderState, which is itself
+                // created once.
+                if (dismiss == empty) {
+                    dismiss = new StateSetterAction(expandedHeaderState, 3);
+                    composerImpl.updateRememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                // Rebuilt when dispatcher changed or a different pagingKey instance is held.
+                boolean confirmInvalid = dispatcherBits == 4 | composerImpl.changedInstance(pagingKey);
+                Object confirm = composerImpl.rememberedValue();
+                if (confirmInvalid || confirm == empty) {
+                    confirm = new ActionContinuation(dispatcher, pagingKey, expandedHeaderState, 1);
+                    composerImpl.updateRememberedValue(confirm);
+                }
+                ComposeUtilsKt.ExpandableSectionHeader(count, onDismiss, (Function0) confirm, composerImpl, 48);
+                composerImpl.end(false);
+                composerImpl.end(false);
+            }
+            int refreshInvalid = viewModelBits > 256 && composerImpl.changedInstance(viewModel) || (dirty & 0x180) == 256 ? 1 : 0;
+            Object refresh = composerImpl.rememberedValue();
+            if (refreshInvalid != 0 || refresh == empty) {
+                refresh = new ActionTask2(viewModel, null, 18);
+                composerImpl.updateRememberedValue(refresh);
+            }
+            FontFactory.rememberEffect(composerImpl, (SuspendBlock) refresh, unit);
+            DefaultSettings2 settings = (DefaultSettings2) listState.getValue();
+            // Until the list state holds settings, only the centered empty-state message is drawn.
+            if (settings == null) {
+                composerImpl.startReplaceGroup(51568749);
+                Modifier filled = SizeModifiers.fillMaxSize(panelModifier, 1.0F);
+                CompositionLocalKey colorsLocal = ChipStyles.localColors;
+                Modifier boxModifier = RectTransform.background(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.rectangleShape);
+                Alignment.Companion.getClass();
+                MeasurePolicy boxPolicy = BoxMeasurer.rememberMeasurePolicy(Alignments.center, false);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeCompanion.instance;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(LayoutNodeCompanion.constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
+                Integer keyHash = hashCode;
+                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setKeyHash, keyHash);
+                ComposeUiNodeCompanion nodeCompanion2 = ComposeUiNodeCompanion.instance;
+                LayoutHelpers.insertNoOpAction(composerImpl);
+                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+                String message = ComposeUtilsKt2.resolveStringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl);
+                TextStyle2 messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.localTypography)).bodyStyle;
+                TextComposable2.text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0,
+                        131066);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(51985389);
+                // The change bits are repacked for LoadingOverlay's slots. dispatcher moves from
+                // bits 1-3 to 7-9 (<< 6), and viewModel from 7-9 to 10-12 (<< 3). 0x1000 makes it
+                // compare viewModel by instance, and 0x6000 fills the modifier slot. settings and
+                // count are left zero, so LoadingOverlay checks them itself.
+                LoadingOverlay(settings, ((Number) countState.getValue()).intValue(), dispatcher, viewModel, panelModifier, composerImpl,
+                        dirty << 6 & 0x380 | 0x1000 | dirty << 3 & 0x1c00 | 0x6000);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+            panelModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableContentLambda(dispatcher, panelModifier, viewModel, changed, 12);
+        }
+    }
+
+    /**
+     * A scaffold whose body uses a saveable list scroll state, a second scroll state, and a shared
+     * scale value applied through a graphics layer.
+     */
+    public static final void LoadingOverlay(DefaultSettings2 settings, int count, ActionDispatcher6 dispatcher, HomeViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-876841785);
+        int dirty;
+        // A slot is checked here only when the caller left it zero. Nonzero caller bits are
+        // trusted as given.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(settings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInt(count) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(dispatcher) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        // Same skip rule over five slots: 0x2493 selects the bits, and 9362 means all five are
+        // unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            DebugFlag debugFlag = ComposeDebug.flag;
+            // These are keys for the saved scroll state. A change in count, or scrollLocked
+            // flipping between 0 and Integer.MAX_VALUE, discards the saved state.
+            Object[] inputs = {count, settings.scrollLocked ? 0 : Integer.MAX_VALUE};
+            ListScrollState.Companion.getClass();
+            StateSaver saver = ListScrollState.saver;
+            int settingsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object factory = composerImpl.rememberedValue();
+            SentinelValue empty = ComposerCompanion.empty;
+            createFactory: {
+                if (settingsChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (factory != empty) {
+                        break createFactory;
+                    }
+                }
+                // The initial-state factory is rebuilt when settings changed ((dirty & 0xe) == 4).
+                factory = new ScrollStateFactory(10, settings);
+                composerImpl.updateRememberedValue(factory);
+            }
+            ListScrollState listState = (ListScrollState) SaveableState.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0);
+            Object scaleHolder = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (scaleHolder == empty) {
+                // Starts at 1.0 and is kept across recompositions. The same instance feeds the
+                // layer updater and the body lambda.
+                scaleHolder = new MutableFloat(1.0F);
+                composerImpl.updateRememberedValue(scaleHolder);
+            }
+            MutableFloat scale = (MutableFloat) scaleHolder;
+            ListScrollState secondaryScrollState = ListScrollStates.rememberState(60000, composerImpl, 6, 2);
+            Object layer = composerImpl.rememberedValue();
+            if (layer == empty) {
+                layer = new ScaleUpdater(scale, 1);
+                composerImpl.updateRememberedValue(layer);
+            }
+            Modifier layeredModifier = LayerModifiers.graphicsLayer(modifier, (ValueConsumer) layer);
+            long background = ((MTColors) composerImpl.consume(ChipStyles.localColors)).background;
+            DateMath.scaffold(layeredModifier, null, ChangeCounter.rememberLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl), null, null, 0, background, 0L, null,
+                    ChangeCounter.rememberLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl), composerImpl, 805306752, 442);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchFunction22(settings, count, dispatcher, viewModel, modifier, changed);
+        }
+    }
+}

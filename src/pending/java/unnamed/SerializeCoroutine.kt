@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
+import java.nio.charset.Charset
+
+/**
+ * Runs owner.writeEncoded for the input with the given serializer and charset once, then finishes.
+ */
+class SerializeCoroutine(
+    val owner: BackgroundSyncTask,
+    val input: Any,
+    internal val serializer: KSerializer<Any>,
+    val charset: Charset,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), BinaryFunction {
+    var label: Int = 0
+    /**
+     * Holds the receiver passed to create until the first step reads it.
+     */
+    var data: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>, p1 as SwitchTaskRunner) as SerializeCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val continuation = SerializeCoroutine(
+            owner,
+            input,
+            serializer,
+            charset,
+            completion
+        )
+        continuation.data = value
+        return continuation
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val value = data as SwitchTaskRunner?
+
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val payload = input as PayloadValue
+                // Cleared before suspending, because the receiver is already held in a local and
+                // the resumed step does not need it.
+                data = null
+                label = 1
+
+                if (owner.writeEncoded(
+                        payload,
+                        serializer,
+                        charset,
+                        value,
+                        this
+                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
+                ) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+            }
+
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+            }
+
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        return Unit
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Behaviour depends on kind: 0 encodes enums by position, 1 lists through PluginConfig, 2
+ * LocalDate as an ISO string, 3 navigation back stacks, 4 lenient JSON lists.
+ */
+public final class SerializerAdapter implements KSerializer {
+    public final int kind;
+    public final Object payload;
+    public final Object descriptorSource;
+
+    /**
+     * Kind 2 keeps the descriptor in payload and the format in descriptorSource, the reverse of
+     * the other kinds.
+     */
+    public SerializerAdapter(LocalDateFormat converter) {
+        this.kind = 2;
+        this.descriptorSource = converter;
+        this.payload = ComposeUtilsKt2.primitiveDescriptor("kotlinx.datetime.LocalDate/ISO", SingletonMarker.Iota);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        switch (this.kind) {
+            case 0 -> {
+                var values = (Enum[]) payload;
+                int index = decoder.decodeEnum(getDescriptor());
+                // Out-of-range positions from the input raise SerializationError naming the enum
+                // and the number of values.
+                if (0 > index || index >= values.length) {
+                    throw new SerializationError(index + " is not among valid " + getDescriptor().getSerialName() + " enum values, values size is " + values.length);
+                } else {
+                    return values[index];
+                }
+            }
+            case 1 -> {
+                return Lists.toStableList((Iterable) ((PluginConfig) payload).deserialize(decoder));
+            }
+            case 2 -> {
+                // A null decoder fails here with NullPointerException before anything is read.
+                decoder.getClass();
+                var converter = (LocalDateFormat) descriptorSource;
+                var value = decoder.decodeString();
+                return ((BaseLocalDateFormat) converter).parse(value);
+            }
+            case 3 -> {
+                NavKeyListSerializer serializer = (NavKeyListSerializer) payload;
+                ItemList2 list = (ItemList2) decoder.decodeSerializableValue(serializer);
+                return new BackStackHolder<>(list);
+            }
+            default -> {
+                var serializer = (KSerializer) payload;
+                JsonNodeArray array = null;
+                Object result = null;
+                if (decoder instanceof JsonInputDecoder) {
+                    var jsonElement = ((JsonInputDecoder) decoder).readJsonElement();
+                    if (jsonElement instanceof JsonNodeArray) {
+                        array = (JsonNodeArray) jsonElement;
+                        result = array;
+                    }
+                    // Any JSON element that is not an array decodes as an empty list.
+                    if (result == null) {
+                        result = EmptyList2.INSTANCE;
+                    } else {
+                        var items = new ArrayList<>();
+                        for (JsonNode item : (List<JsonNode>) array.elements) {
+                            // Items that fail to decode are dropped one by one, so one bad element
+                            // shortens the list instead of failing it.
+                            try {
+                                var deserialized = ((JsonInputDecoder) decoder)
+                                        .getJsonFormat()
+                                        .decodeFromElement((Deserializer) serializer, item);
+                                items.add(deserialized);
+                            } catch (Exception ignored) {
+                            }
+                        }
+                        result = items;
+                    }
+                } else {
+                    // Non-JSON decoders are sent to the error helper with this message.
+                    CoroutineErrors.throwIllegalArgumentMessage("This serializer can be used only with JSON format");
+                }
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return switch (kind) {
+            // The enum descriptor is built on first use, not in the constructor.
+            case 0 -> (SerialDescriptor) ((SynchronizedLazy) descriptorSource).getValue();
+            case 1 -> (SerialDescriptor) descriptorSource;
+            case 3 -> ((NamedDescriptor) descriptorSource);
+            case 2 -> ((PrimitiveDescriptor) payload);
+            default -> (DescriptorImpl) descriptorSource;
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        switch (this.kind) {
+            case 0 -> {
+                var enumValue = (Enum) value;
+                enumValue.getClass();
+                var values = (Enum[]) payload;
+                // A result of -1 means the value is not in the array, and it is reported as an
+                // error instead of encoded.
+                int index = ResourceListFactory.indexOf(enumValue, values);
+                if (index != -1) {
+                    // The encoded value is the position in values, so reordering the enum array
+                    // changes encoded data.
+                    encoder.encodeEnum(getDescriptor(), index);
+                } else {
+                    String valueString = String.valueOf(enumValue);
+                    String enumName = getDescriptor().getSerialName();
+                    String valuesString = Arrays.toString(values);
+                    valuesString.getClass();
+                    throw new SerializationError(valueString + " is not a valid enum " + enumName + ", must be one of " + valuesString);
+                }
+            }
+            case 1 -> {
+                ImmutableItemList items = (ImmutableItemList) value;
+                items.getClass();
+                ((PluginConfig) payload).serialize(encoder, CollectionUtils.toList(items));
+            }
+            case 2 -> {
+                encoder.getClass();
+                var converter = (LocalDateFormat) descriptorSource;
+                var formatted = ((BaseLocalDateFormat) converter).format(value);
+                encoder.encodeString(formatted);
+            }
+            case 3 -> {
+                NavKeyListSerializer navigationSerializer = (NavKeyListSerializer) payload;
+                BackStackHolder backStack = (BackStackHolder) value;
+                ItemList2 list = backStack.entries;
+                encoder.encodeSerializableValue(navigationSerializer, list);
+            }
+            default -> {
+                List list = (List) value;
+                list.getClass();
+                var wrapper = BuiltinSerializers.createDescriptorWrapper((KSerializer) payload);
+                wrapper.serialize(encoder, list);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return switch (kind) {
+            case 0 -> "kotlinx.serialization.internal.EnumSerializer<" + getDescriptor().getSerialName() + ">";
+            // Matches the serial name given to the descriptor in the constructor.
+            case 2 -> "kotlinx.datetime.LocalDate/ISO";
+            default -> super.toString();
+        };
+    }
+
+    public SerializerAdapter(String serialName, Enum[] values) {
+        this.kind = 0;
+        values.getClass();
+        this.payload = values;
+        ActionSwitch javaAdapter = new ActionSwitch(6, this, serialName);
+        this.descriptorSource = new SynchronizedLazy(javaAdapter);
+    }
+
+    /**
+     * index becomes kind: 3 wraps delegate in a NavKeyListSerializer under the NavBackStack name,
+     * 4 keeps delegate for per-item JSON decoding, and any other value builds a PluginConfig.
+     */
+    public SerializerAdapter(KSerializer delegate, int index) {
+        this.kind = index;
+        switch (this.kind) {
+            case 3 -> {
+                payload = new NavKeyListSerializer(delegate);
+                descriptorSource = ComposeUtilsKt2.wrapDescriptor("androidx.navigation3.runtime.NavBackStack", ((NavKeyListSerializer) payload).descriptor);
+            }
+            case 4 -> {
+                delegate.getClass();
+                payload = delegate;
+                descriptorSource = new DescriptorImpl(
+                        Objects.requireNonNull(delegate.getDescriptor()),
+                        1
+                );
+            }
+            default -> {
+                delegate.getClass();
+                var config = new PluginConfig(delegate, 0);
+                payload = config;
+                descriptorSource = (DescriptorImpl) config.descriptor;
+            }
+        }
+    }
+}

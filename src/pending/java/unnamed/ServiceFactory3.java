@@ -1,0 +1,118 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
+
+import top.dravevan.data.model.WeekStartDay;
+import top.dravevan.webdav.model.WebDavRoute;
+
+/**
+ * Supplier whose product is chosen by the index fixed at construction. Each call to get builds a
+ * new object, except where a case returns a shared instance.
+ */
+public final class ServiceFactory3 implements Function0 {
+    public final int index;
+
+    public ServiceFactory3(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        // Cases 2 and 3 break out of the switch and return Unit.INSTANCE.
+        Object obj = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                WebDavRoute.Companion.getClass();
+                ClassReferenceFactory classReferenceFactory = ClassNames.INSTANCE;
+                // The KClass array and the serializer array are parallel: entry k of one pairs
+                // with entry k of the other. A new WebDavRoute subclass needs an entry in both at
+                // the same position.
+                return new SealedClassSerializer("top.dravevan.webdav.model.WebDavRoute", classReferenceFactory.kotlinClass(WebDavRoute.class), new KClass[]{classReferenceFactory.kotlinClass(WebDavRoute.SyncHome.class)}, new KSerializer[]{new ObjectSerializer("top.dravevan.webdav.model.WebDavRoute.SyncHome", WebDavRoute.SyncHome.INSTANCE, new Annotation[0])}, new Annotation[0]);
+            case 1:
+                return WebDavRoute.SyncHome.createSerializer();
+            case 2:
+            case 3:
+                break;
+            case 4:
+                WebdavSyncLog.Companion.getClass();
+                // Enum serializers are keyed by the serial name and the constants of values(), so
+                // renaming or reordering constants can change the encoded form.
+                return new EnumSerializer("top.dravevan.data.model.sync.SyncState", SyncState.values());
+            case 5:
+                WebdavSyncLog.Companion.getClass();
+                return new EnumSerializer("top.dravevan.data.model.sync.SyncType", StepType.values());
+            case 6:
+                WebdavSyncLog.Companion.getClass();
+                return new EnumSerializer("top.dravevan.data.model.sync.SyncOperationSource", SyncTrigger.values());
+            case 7:
+                WeekdayHolder.Companion.getClass();
+                return new EnumSerializer("top.dravevan.data.model.WeekDay", Weekday.values());
+            case 8:
+                return WeekStartDay.createSerializer();
+            case 9:
+                WindowLayoutAdapterBase windowLayoutAdapterBase;
+                try {
+                    ClassLoader classLoader = ExtensionVersionHolder.class.getClassLoader();
+                    // A null class loader yields no extension loader, and the method returns null.
+                    WindowExtensionsLoader extensionsLoader = classLoader != null ? new WindowExtensionsLoader(classLoader, new WindowLayoutBridge(classLoader, 0)) : null;
+                    if (extensionsLoader != null) {
+                        WindowLayoutComponent windowLayoutComponent = extensionsLoader.getWindowLayoutComponent();
+                        if (windowLayoutComponent != null) {
+                            ExtensionBackends.Companion.getClass();
+                            WindowLayoutBridge windowLayoutBridge = new WindowLayoutBridge(classLoader, 0);
+                            // Newest adapter the vendor extension level supports
+                            int version = ExtensionVersion.getVersion();
+                            // Adapter thresholds work as follows. Level 9 and up uses
+                            // WindowLayoutAdapterV9, 6–8 uses WindowLayoutAdapterV6, 2–5 uses
+                            // StackLayoutOperation, exactly 1 uses BrowserLayout, and 0 or below
+                            // falls back to the base adapter.
+                            windowLayoutAdapterBase = version >= 9 ? new WindowLayoutAdapterV9(windowLayoutComponent, windowLayoutBridge) : version >= 6 ? new WindowLayoutAdapterV6(windowLayoutComponent, windowLayoutBridge) : version >= 2 ? new StackLayoutOperation(windowLayoutComponent, windowLayoutBridge) : version == 1 ? new BrowserLayout(windowLayoutComponent, windowLayoutBridge) : new WindowLayoutAdapterBase();
+                        } else {
+                            windowLayoutAdapterBase = null;
+                        }
+                    } else {
+                        windowLayoutAdapterBase = null;
+                    }
+                    return windowLayoutAdapterBase;
+                } catch (Throwable unused) {
+                    return null;
+                }
+            case 10:
+                return new EmptyValueProvider();
+            case 11:
+                // Index 11 never supplies a value; it always throws.
+                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+            case 12:
+                PathFactory.Companion.getClass();
+                PathBuffer pathBuffer = new PathBuffer(3);
+                WrappedPath wrappedPath = new WrappedPath(pathBuffer);
+                TimeSink.resetToZero(wrappedPath);
+                ViewHelpersKt.appendChar(wrappedPath, '-');
+                wrappedPath.setMode(WhitespaceMode.ZERO);
+                WrappedPathBuilder build = wrappedPath.build();
+                return new PathFactory(build);
+            default:
+                // Every index not listed, including negatives and anything above 12, builds this
+                // case-insensitive year-month formatter. The year uses 4 to 10 digits, with a sign
+                // only when it exceeds 4 digits, followed by '-' and a two-digit month.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
+        }
+        return obj;
+    }
+
+    /**
+     * The second argument is ignored, so this behaves exactly like the one-argument constructor.
+     */
+    public ServiceFactory3(int i, Object obj) {
+        this.index = i;
+    }
+}

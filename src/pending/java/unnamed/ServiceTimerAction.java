@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import top.dravevan.data.timer.RecordTimerForegroundService;
+
+/**
+ * Looks up a dependency in the service's scope on every call, with no caching here. Kind 0 gives
+ * TimerNotificationHelper, 1 gives ProjectRepository, any other value AppPreferences.
+ */
+public final class ServiceTimerAction implements Function0 {
+    public final int kind;
+    public final RecordTimerForegroundService service;
+
+    public ServiceTimerAction(RecordTimerForegroundService recordTimerForegroundService, int i) {
+        this.kind = i;
+        this.service = recordTimerForegroundService;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                RecordTimerForegroundService recordTimerForegroundService = this.service;
+                DependencyScope scope = ScopeLookup.scopeOf(recordTimerForegroundService);
+                ClassRef classRef = ClassNames.factory.classOf(TimerNotificationHelper.class);
+                // Only the class is supplied; both extra arguments are null.
+                return scope.get(classRef, null, null);
+            case 1:
+                RecordTimerForegroundService recordTimerForegroundService2 = this.service;
+                DependencyScope scope2 = ScopeLookup.scopeOf(recordTimerForegroundService2);
+                ClassRef classRef2 = ClassNames.factory.classOf(ProjectRepository.class);
+                return scope2.get(classRef2, null, null);
+            default:
+                RecordTimerForegroundService recordTimerForegroundService3 = this.service;
+                DependencyScope scope3 = ScopeLookup.scopeOf(recordTimerForegroundService3);
+                ClassRef classRef3 = ClassNames.factory.classOf(AppPreferences.class);
+                return scope3.get(classRef3, null, null);
+        }
+    }
+}

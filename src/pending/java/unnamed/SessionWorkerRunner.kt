@@ -1,0 +1,97 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import androidx.glance.session.SessionWorker
+
+class SessionWorkerRunner : SessionWorkerTypes {
+
+    val workerClass: Class<*> = SessionWorker::class.java
+    val factory = h0b(1)
+    val dispatcher: Dispatcher2 = Defaults2.b
+    val lock = FlowChannel()
+    val scope = SessionScope(this)
+
+    private companion object {
+
+        // Runs the block with the session scope while holding the lock; the lock is released afterwards,
+        // also when the block fails.
+        @JvmStatic
+        fun runSuspend(runner: SessionWorkerRunner, block: Function2, completion: Continuation): Any? {
+            var owner = runner
+            var action = block
+            val continuation: u0b
+            // The given continuation is reused only when its label has the top bit set, and that
+            // bit is cleared first. Otherwise a fresh one wraps the completion.
+            if (completion is u0b && (completion.i and Int.MIN_VALUE) != 0) {
+                completion.i -= Int.MIN_VALUE
+                continuation = completion
+            } else {
+                continuation = u0b(owner, completion)
+            }
+            var result = continuation.g
+            val suspended = a52.COROUTINE_SUSPENDED
+            val heldLock: FlowChannel
+            when (continuation.i) {
+                0 -> {
+                    oi5.m0(result)
+                    heldLock = owner.lock
+                    // Owner, block and lock are stored in the continuation, because locals are
+                    // lost if acquiring the lock suspends.
+                    continuation.d = owner
+                    continuation.e = action as zrb
+                    continuation.f = heldLock
+                    continuation.i = 1
+                    if (heldLock.c(continuation) === suspended) {
+                        return suspended
+                    }
+                }
+
+                1 -> {
+                    heldLock = continuation.f
+                    action = continuation.e as Function2
+                    owner = continuation.d as SessionWorkerRunner
+                    oi5.m0(result)
+                }
+
+                2 -> {
+                    val lockedMutex = continuation.d as db7
+                    try {
+                        oi5.m0(result)
+                    } catch (e: Throwable) {
+                        // Stage 2 is reached after the block suspended. The lock is released
+                        // whether the block finished or failed.
+                        lockedMutex.k(null)
+                        throw e
+                    }
+                    lockedMutex.k(null)
+                    return result
+                }
+
+                else -> {
+                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            try {
+                val sessionScope = owner.scope
+                // Stage 2 keeps only the lock. The other fields are cleared so they aren't held
+                // while the block runs.
+                continuation.d = heldLock
+                continuation.e = null
+                continuation.f = null
+                continuation.i = 2
+                result = action.F(sessionScope, continuation)
+            } catch (e: Throwable) {
+                heldLock.k(null)
+                throw e
+            }
+            if (result === suspended) {
+                return suspended
+            }
+            // On this path the block did not suspend, so the lock is released here rather than in
+            // stage 2.
+            heldLock.k(null)
+            return result
+        }
+    }
+}

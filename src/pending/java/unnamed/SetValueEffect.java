@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import top.dravevan.data.model.Variable;
+
+public final class SetValueEffect extends SuspendBlock implements Callback2 {
+    public final FormPresenter viewModel;
+    public final float value;
+
+    /**
+     * Holds the view model and the value to write into its Variable.
+     */
+    public SetValueEffect(FormPresenter formPresenter, float amountUsed, ContinuationRef continuation) {
+        this.viewModel = formPresenter;
+        this.value = amountUsed;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call runs a fresh copy built with the given continuation; the result of
+        // invokeSuspend is not returned.
+        SetValueEffect effect = (SetValueEffect) create((ContinuationRef) obj2, scope);
+        UnitValue unit = UnitValue.instance;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new SetValueEffect(this.viewModel, this.value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        StateFlowHolder state = this.viewModel.state;
+        // The float is stored as text via String.valueOf, so 3F becomes "3.0" and 2.5F becomes
+        // "2.5".
+        Variable updated = ((Variable) state.getValue()).withValue(String.valueOf(this.value));
+        Object expected;
+        // Retry until the new value is stored
+        do {
+            Object current;
+            expected = current = state.getValue();
+            Variable currentVariable = (Variable) current;
+        } while (!state.compareAndSet(expected, updated));
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SetVisibleContinuation
+extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecordRemoteDataSource dataSource;
+
+    public SetVisibleContinuation(RecordRemoteDataSource recordRemoteDataSource, Continuation continuation) {
+        this.dataSource = recordRemoteDataSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.dataSource.setVisible(false, this);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+class ShapeBorderElement(
+    val color: ValueFactory2,
+
+    val shape: Function1,
+) : ModifierNodeElement2<ChartView>() {
+    /**
+     * baseColor, alpha and blendMode are set only here; update never changes them.
+     */
+    public override fun create(): ChartView {
+        val border = ChartView()
+        border.color = color
+        border.shape = shape
+        border.baseColor = ColorDefaults.initial
+        border.alpha = 1f
+        border.blendMode = 3
+        
+        return border
+    }
+
+    public override fun update(node: ChartView) {
+        if (node.color != color) {
+            node.color = color
+            node.invalidateColor()
+        }
+
+        // Shape is compared by identity and color by equality, matching equals, so update runs
+        // whenever the elements differ.
+        if (node.shape !== shape) {
+            node.shape = shape
+            // Clearing the flag forces the shape to be recomputed.
+            node.isShapeCached = false
+            Lists.invalidateIfPending(node = node)
+        }
+    }
+
+    public override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ShapeBorderElement) return false
+
+        if (this.color != other.color) return false
+        if (this.shape !== other.shape) return false
+        
+        return true
+    }
+
+    public override fun hashCode(): Int {
+        var result = color.hashCode()
+        result = 31 * result + shape.hashCode()
+        return result
+    }
+}

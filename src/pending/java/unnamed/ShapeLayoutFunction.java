@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * For each slot kind the predicate accepts, adds a MeasuredLayout for the matching child to $size.
+ */
+public final class ShapeLayoutFunction implements Function1 {
+
+    public final ShapeSlot $shapes;
+    public final Function1 that;
+    public final ShapeConfig this$0;
+    public final SortedGroups $size;
+    public final LayoutChild $config;
+    public final MeasureContext $density;
+    public final long $offset;
+    public final LayoutChild $fixedWidth;
+    public final LayoutChild $fixedHeight;
+
+    public ShapeLayoutFunction(ShapeSlot shapeSlot, Function1 valueTransform, ShapeConfig shapeConfig, SortedGroups sortedGroups, LayoutChild layoutChild, MeasureContext densityScope, long j, LayoutChild layoutChild2, LayoutChild layoutChild3) {
+        this.$shapes = shapeSlot;
+        this.that = valueTransform;
+        this.this$0 = shapeConfig;
+        this.$size = sortedGroups;
+        this.$config = layoutChild;
+        this.$density = densityScope;
+        this.$offset = j;
+        this.$fixedWidth = layoutChild2;
+        this.$fixedHeight = layoutChild3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ShapeSlotKind slotKind = (ShapeSlotKind) obj;
+        ShapeKey shapeKey = this.$shapes.keyFor(slotKind);
+        // When the predicate rejects the key, nothing is added.
+        if ((Boolean) this.that.transform(shapeKey)) {
+            int iOrdinal = slotKind.ordinal();
+            ShapeConfig shapeConfig = this.this$0;
+            SortedGroups size = this.$size;
+            PixelDensity density = this.$density;
+            long j = this.$offset;
+            // Ordinal 0 uses $config with 10, ordinal 1 uses $fixedWidth with 5, and ordinal 2
+            // uses $fixedHeight with 1. Any other ordinal goes to Errors.noWhenBranch.
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    if (iOrdinal != 2) {
+                        Errors.noWhenBranch();
+                        return null;
+                    }
+                    int iRoundToPx = density.roundToPx(shapeConfig.style().baseSize);
+                    // The result of style() is discarded. getClass() throws NullPointerException
+                    // if it returned null.
+                    shapeConfig.style().getClass();
+                    // The second size is the same constant in every branch, converted with the
+                    // same density.
+                    int iRoundToPx2 = density.roundToPx(420.0f);
+                    LayoutChild fixedHeight = this.$fixedHeight;
+                    // A null child is skipped silently.
+                    if (fixedHeight != null) {
+                        size.add(new MeasuredLayout(fixedHeight, 1, slotKind, shapeKey, iRoundToPx, iRoundToPx2, density, j));
+                    }
+                } else {
+                    int iRoundToPx3 = density.roundToPx(shapeConfig.style().baseSize);
+                    shapeConfig.style().getClass();
+                    int iRoundToPx4 = density.roundToPx(420.0f);
+                    LayoutChild fixedWidth = this.$fixedWidth;
+                    if (fixedWidth != null) {
+                        size.add(new MeasuredLayout(fixedWidth, 5, slotKind, shapeKey, iRoundToPx3, iRoundToPx4, density, j));
+                    }
+                }
+            } else {
+                int iRoundToPx5 = density.roundToPx(shapeConfig.style().baseSize);
+                shapeConfig.style().getClass();
+                int iRoundToPx6 = density.roundToPx(420.0f);
+                LayoutChild config = this.$config;
+                if (config != null) {
+                    size.add(new MeasuredLayout(config, 10, slotKind, shapeKey, iRoundToPx5, iRoundToPx6, density, j));
+                }
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import top.dravevan.data.model.Route;
+
+/**
+ * kind selects the route: 0 is MonthPhoto, 1 is Record, any other is DateTimeline. A route of the
+ * wrong type throws ClassCastException.
+ */
+public final class SharePictureContent implements ComposeFunction3 {
+   public final int kind;
+   public final Callback navController;
+
+   public SharePictureContent(Callback navController, int kind) {
+      this.kind = kind;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object route, Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      Unit result = Unit.INSTANCE;
+      ComposerEmpty empty = ComposerDefaults.empty;
+      int otherBits = 2;
+      int notForced = 0;
+      Callback navController = this.navController;
+      switch (kind) {
+         case 0: {
+            Route.SharePicture.MonthPhoto photo = (Route.SharePicture.MonthPhoto) route;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            photo.getClass();
+            // Bits 6 clear means the route's change state is not yet known. It is computed with f,
+            // or with h when bit 8 is set, giving 4 if true and 2 otherwise.
+            if ((changed & 6) == 0) {
+               changed |= ((changed & 8) == 0 ? ((Composer) composer).f(photo) : ((Composer) composer).h(photo)) ? 4 : otherBits;
+            }
+
+            // The body is skipped only when bits 0x13 equal exactly 18. For example, changed 18
+            // skips, while 20 (20 & 0x13 = 16) runs.
+            boolean shouldRun = (changed & 0x13) != 18;
+            int forceBit = changed & 1;
+            Composer impl = (Composer) composer;
+            if (impl.S(forceBit, shouldRun)) {
+               ThemeLocalKey themeKey = ComposableSingletons.themeKey;
+               // The cached CachedLambda is rebuilt when the route bits equal 4, or when bit 8 is
+               // set and h reports true. Otherwise the stored value is reused unless it is the
+               // empty marker.
+               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.h(photo) ? 1 : notForced;
+               Object remembered = impl.N();
+               remember: {
+                  if (invalid == 0) {
+                     Composer.Companion.getClass();
+                     if (remembered != empty) {
+                        break remember;
+                     }
+                  }
+
+                  remembered = new CachedLambda(5, photo);
+                  impl.m0(remembered);
+               }
+
+               Initializer initializer = (Initializer) remembered;
+               StoreOwner owner = StoreOwnerLocal.current(impl);
+               // Without a view-model store owner there is nothing to scope the view model to, so
+               // an IllegalStateException is thrown.
+               if (owner != null) {
+                  ContextBoundFactory factory = SqlExecutor.factoryFor(owner);
+                  CreationExtras extras = CreationExtrasLocal.current(impl);
+                  MathUtil.showScreen(navController, (MonthPhotoViewModel) DateConverter.viewModel(ClassNames.resolver.toKClass(MonthPhotoViewModel.class), owner.viewModelStore(), factory, extras, initializer), Modifier.Companion, impl, 448);
+               } else {
+                  StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  result = null;
+               }
+            } else {
+               impl.V();
+            }
+
+            return result;
+         }
+         case 1: {
+            Route.SharePicture.Record record = (Route.SharePicture.Record) route;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            record.getClass();
+            if ((changed & 6) == 0) {
+               changed |= ((changed & 8) == 0 ? ((Composer) composer).f(record) : ((Composer) composer).h(record)) ? 4 : otherBits;
+            }
+
+            boolean shouldRun = (changed & 0x13) != 18;
+            int forceBit = changed & 1;
+            Composer impl = (Composer) composer;
+            if (impl.S(forceBit, shouldRun)) {
+               ThemeLocalKey themeKey = ComposableSingletons.themeKey;
+               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.h(record) ? 1 : notForced;
+               Object remembered = impl.N();
+               remember: {
+                  if (invalid == 0) {
+                     Composer.Companion.getClass();
+                     if (remembered != empty) {
+                        break remember;
+                     }
+                  }
+
+                  remembered = new CachedLambda(7, record);
+                  impl.m0(remembered);
+               }
+
+               Initializer initializer = (Initializer) remembered;
+               StoreOwner owner = StoreOwnerLocal.current(impl);
+               if (owner != null) {
+                  ContextBoundFactory factory = SqlExecutor.factoryFor(owner);
+                  CreationExtras extras = CreationExtrasLocal.current(impl);
+                  RecordShareScreen.show(navController, (RecordViewModel) DateConverter.viewModel(ClassNames.resolver.toKClass(RecordViewModel.class), owner.viewModelStore(), factory, extras, initializer), Modifier.Companion, impl, 448);
+               } else {
+                  StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  result = null;
+               }
+            } else {
+               impl.V();
+            }
+
+            return result;
+         }
+         default: {
+            Route.SharePicture.DateTimeline timeline = (Route.SharePicture.DateTimeline) route;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            timeline.getClass();
+            if ((changed & 6) == 0) {
+               changed |= ((changed & 8) == 0 ? ((Composer) composer).f(timeline) : ((Composer) composer).h(timeline)) ? 4 : otherBits;
+            }
+
+            boolean shouldRun = (changed & 0x13) != 18;
+            int forceBit = changed & 1;
+            Composer impl = (Composer) composer;
+            if (impl.S(forceBit, shouldRun)) {
+               ThemeLocalKey themeKey = ComposableSingletons.themeKey;
+               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.h(timeline) ? 1 : notForced;
+               Object remembered = impl.N();
+               remember: {
+                  if (invalid == 0) {
+                     Composer.Companion.getClass();
+                     if (remembered != empty) {
+                        break remember;
+                     }
+                  }
+
+                  remembered = new CachedLambda(6, timeline);
+                  impl.m0(remembered);
+               }
+
+               Initializer initializer = (Initializer) remembered;
+               StoreOwner owner = StoreOwnerLocal.current(impl);
+               if (owner != null) {
+                  ContextBoundFactory factory = SqlExecutor.factoryFor(owner);
+                  CreationExtras extras = CreationExtrasLocal.current(impl);
+                  TimelineShareScreen.show(navController, (DateTimelineViewModel) DateConverter.viewModel(ClassNames.resolver.toKClass(DateTimelineViewModel.class), owner.viewModelStore(), factory, extras, initializer), Modifier.Companion, impl, 448);
+               } else {
+                  StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  result = null;
+               }
+            } else {
+               impl.V();
+            }
+
+            return result;
+         }
+      }
+   }
+}

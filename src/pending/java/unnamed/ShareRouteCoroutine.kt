@@ -1,0 +1,132 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import top.dravevan.data.model.Route
+
+/**
+ * Handles an item action for a record: ordinal 2 copies it and opens the editor, 11 shows a
+ * dialog, 17 opens sharing, and any other ordinal does nothing.
+ */
+class ShareRouteCoroutine(
+    val action: ItemAction,
+    val viewModel: CalendarViewModel,
+    val id: String,
+    val source: String,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), BinaryFunction {
+    var label = 0
+    /**
+     * Holds the link repository across the suspension while the dialog text is loaded.
+     */
+    var pending: LinkRepository? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as ShareRouteCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        return ShareRouteCoroutine(action, viewModel, id, source, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val idValue = id
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var links: LinkRepository? = null
+        var copied: Any? = null
+        var title: Any? = null
+        // Set on the paths that end in the dialog rather than the editor
+        var showDialog = false
+
+        // States 2, 4 and 5 are the resumes after the final navigate, show-dialog and share calls,
+        // so they only check the result.
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                when (action.ordinal) {
+                    2 -> {
+                        label = 1
+                        copied = viewModel.records.copyRecord(idValue, this)
+                        if (copied === suspended) {
+                            return suspended
+                        }
+                    }
+                    11 -> {
+                        links = viewModel.links
+                        val message = Strings.dialogMessage.value as StringResource
+                        pending = links
+                        label = 3
+                        title = ResourceStrings.getString(message, this)
+                        if (title === suspended) {
+                            return suspended
+                        }
+                        showDialog = true
+                    }
+                    17 -> {
+                        val share = viewModel.links
+                        val record = Route.SharePicture.Record(idValue)
+                        label = 5
+                        if (share.open(record, this) === suspended) {
+                            return suspended
+                        }
+                        return Unit
+                    }
+                    else -> return Unit
+                }
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                copied = result
+            }
+            2 -> {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            }
+            3 -> {
+                // Restores the repository saved in pending, since locals are lost while suspended.
+                links = pending
+                ResultChecks.throwOnFailure(result)
+                title = result
+                showDialog = true
+            }
+            4 -> {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            }
+            5 -> {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        if (showDialog) {
+            val text = title as String
+            val callback = DialogCallback(viewModel, source, idValue, 7)
+            val request = DialogRequest(null, text, callback)
+            pending = null
+            label = 4
+            // links is set on both paths that lead here, ordinal 11 directly and state 3 from
+            // pending.
+            if (links!!.dialogs.show(request, this) === suspended) {
+                return suspended
+            }
+            return Unit
+        }
+
+        // A null copy result ends the body without navigating.
+        val newId = copied as String? ?: return Unit
+        val event = NavigateEvent(Route.RecordEditScreenRoute(newId, idValue, false))
+        pending = null
+        label = 2
+        if (viewModel.navigation.send(event, this) === suspended) {
+            return suspended
+        }
+
+        return Unit
+    }
+}

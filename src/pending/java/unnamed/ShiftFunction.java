@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ShiftFunction implements Function1 {
+    public final int direction;
+    public final PlaceableItem target;
+    public final int offset;
+
+    public ShiftFunction(int offset, int direction, PlaceableItem target) {
+        this.direction = direction;
+        this.target = target;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        UnitValue unit;
+        // Direction 0 moves target by -offset on y, and any other value moves it by -offset on x.
+        // For example, offset 10 places it at (0, -10) or at (-10, 0).
+        switch (this.direction) {
+            case 0: {
+                PlacementContext.placeRelative((PlacementContext) object, this.target, 0, -this.offset);
+                unit = UnitValue.INSTANCE;
+                break;
+            }
+            default: {
+                PlacementContext.placeRelative((PlacementContext) object, this.target, -this.offset, 0);
+                unit = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+
+/**
+ * Modifier that sweeps a three-stop gradient of baseColor across the element. The measured size
+ * drives the sweep range.
+ */
+public final class ShimmerEffect implements ComposeFunction3 {
+    public final long baseColor;
+
+    public ShimmerEffect(long j) {
+        this.baseColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier2 = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        modifier2.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-104616087);
+        CompositionKey compositionKey = ComposableSingletons.key;
+        Object remembered = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
+        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        // Size starts at 0, so before the first measurement both ends of the sweep are 0 and the
+        // gradient has no extent.
+        if (remembered == emptyMarker) {
+            PackedSize.Companion.getClass();
+            remembered = ComposeUtils3.wrapValue(new PackedSize(0L));
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState2 mutableState2 = (MutableState2) remembered;
+        // Width is the high 32 bits of the packed size. The offset runs linearly from -2×width to
+        // 2×width over 1200 ms, repeating, so a width of 300 gives -600 to 600.
+        AnimatableFloatState offset = ContentFunctions.animateFloat(ContentFunctions.rememberInfiniteTransition("shimmer_transition", composerImpl, 0), ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * -2.0f, ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * 2.0f, Checks.infiniteRepeatable(Checks.tween(1200, 2, EasingCurves.LINEAR), 4), "shimmer_offset", composerImpl, 28680, 0);
+        ColorUtils[] colorUtilsArr = new ColorUtils[3];
+        long j = this.baseColor;
+        // Alphas of 0.3, 0.6 and 0.3 put the brightest band in the middle of the gradient.
+        colorUtilsArr[0] = new ColorUtils(ColorUtils.withAlpha(0.3f, j));
+        colorUtilsArr[1] = new ColorUtils(ColorUtils.withAlpha(0.6f, j));
+        colorUtilsArr[2] = new ColorUtils(ColorUtils.withAlpha(0.3f, j));
+        List colors = ArrayLists.listOf(colorUtilsArr);
+        BrushCompanion brushCompanion = Brushes.Companion;
+        // Gradient runs from (offset, 0) to (offset + width, height)
+        long start = ((long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue()) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        float endX = ((Number) offset.valueState.getValue()).floatValue() + ((int) (((PackedSize) mutableState2.getValue()).packed >> 32));
+        float endY = (int) (((PackedSize) mutableState2.getValue()).packed & 4294967295L);
+        // Each point is packed with the x float bits in the high 32 bits and the y float bits in
+        // the low 32 bits.
+        long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
+        GradientTileMode.Companion.getClass();
+        brushCompanion.getClass();
+        Modifier background = BorderModifiers.background(modifier2, new LinearGradientBrush(colors, null, start, end, 0), null, 6);
+        Object remembered2 = composerImpl.rememberedValue();
+        // Created once and reused, so onSizeChanged gets the same callback instance, holding the
+        // size state, on every recomposition.
+        if (remembered2 == emptyMarker) {
+            remembered2 = new StateLambdas(mutableState2, 21);
+            composerImpl.updateRememberedValue(remembered2);
+        }
+        Modifier result = LayoutModifiers.onSizeChanged(background, (Function1) remembered2);
+        composerImpl.end(false);
+        return result;
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One comparator class whose rule is picked by classId. The type of delegate depends on classId,
+ * and each case casts it, so pairing an id with the wrong delegate throws ClassCastException on
+ * the first compare.
+ */
+public final class SortComparator2 implements Comparator {
+    public final int classId;
+    public final Object delegate;
+
+    public SortComparator2(int i, Object obj) {
+        this.classId = i;
+        this.delegate = obj;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // Most cases ask the delegate first and use their own key only to break a tie, when the
+        // delegate returns 0.
+        switch (this.classId) {
+            case 0:
+                int compare3 = ((ChainedComparator) this.delegate).compare(obj, obj2);
+                // The operands are swapped here, so ties are ordered by loginAt descending, with
+                // the latest login first.
+                return compare3 == 0 ? Objects2.compareValues(((LoginSession) obj2).loginAt, ((LoginSession) obj).loginAt) : compare3;
+            case 1:
+                int compare4 = ((ChainedComparator) this.delegate).compare(obj, obj2);
+                // Ties are broken by ascending Segment index.
+                return compare4 == 0 ? ((Comparable) Integer.valueOf(((Segment) obj).index)).compareTo(Integer.valueOf(((Segment) obj2).index)) : compare4;
+            case 2:
+                int compare5 = ((RecordComparator) this.delegate).compare(obj, obj2);
+                // Cases 2 to 9 share this tiebreak, ascending entry timestamp, and differ only in
+                // the delegate type.
+                return compare5 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare5;
+            case 3:
+                int compare6 = ((RecordComparator) this.delegate).compare(obj, obj2);
+                return compare6 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare6;
+            case 4:
+                int compare7 = ((RecordComparator) this.delegate).compare(obj, obj2);
+                return compare7 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare7;
+            case 5:
+                int compare8 = ((RecordComparator) this.delegate).compare(obj, obj2);
+                return compare8 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare8;
+            case 6:
+                int compare9 = ((TimeComparator) this.delegate).compare(obj, obj2);
+                return compare9 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare9;
+            case 7:
+                int compare10 = ((TimeComparator) this.delegate).compare(obj, obj2);
+                return compare10 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare10;
+            case 8:
+                int compare11 = ((RecordComparator) this.delegate).compare(obj, obj2);
+                return compare11 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare11;
+            case 9:
+                int compare12 = ((RecordComparator) this.delegate).compare(obj, obj2);
+                return compare12 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare12;
+            case 10:
+                Function1 valueTransform = (Function1) this.delegate;
+                // There is no secondary key. The transformed values must be comparable with each
+                // other, or compareTo throws ClassCastException.
+                return ((Comparable) valueTransform.transform(obj)).compareTo((Comparable) valueTransform.transform(obj2));
+            case 11:
+                String memberDescription = (String) this.delegate;
+                Bound bound = ((BoundedMember) obj).upperBound();
+                // A null upper bound is reported and the pair counts as equal, so the sort carries
+                // on.
+                if (bound == null) {
+                    Reporter.report(memberDescription, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
+                    return 0;
+                }
+                Class<?> unknownClass;
+                // Only class and named bounds are compared, both by name. A class bound uses its
+                // Java class name.
+                if (bound instanceof ClassBound || bound instanceof NamedBound) {
+                    String name = bound instanceof ClassBound ? GlanceUiUtils.getJavaClass((ClassBound) bound).getName() : ((NamedBound) bound).getName();
+                    Bound otherBound = ((BoundedMember) obj2).upperBound();
+                    if (otherBound == null) {
+                        Reporter.report(memberDescription, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
+                        return 0;
+                    }
+                    if (otherBound instanceof ClassBound) {
+                        return Objects2.compareValues(name, GlanceUiUtils.getJavaClass((ClassBound) otherBound).getName());
+                    }
+                    if (otherBound instanceof NamedBound) {
+                        return Objects2.compareValues(name, ((NamedBound) otherBound).getName());
+                    }
+                    // The class of whichever bound is neither kind goes into the failure message.
+                    unknownClass = otherBound.getClass();
+                } else {
+                    unknownClass = bound.getClass();
+                }
+                // The classifier is neither a class nor a named bound
+                Errors.failWith(ClassNames.names.nameOf(unknownClass), "Unknown upper bound classifier: ");
+                // If failWith returns, the pair compares as equal.
+                return 0;
+            case 12:
+                KeySelector keySelector = (KeySelector) this.delegate;
+                ResourceFetchResult fetchResult = (ResourceFetchResult) obj;
+                // Keys are compared as strings, so a key printing "10" sorts before one printing
+                // "9".
+                String obj4 = keySelector.select(fetchResult).toString();
+                ResourceFetchResult fetchResult2 = (ResourceFetchResult) obj2;
+                return Objects2.compareValues(obj4, keySelector.select(fetchResult2).toString());
+            case 13:
+                LinkedHashMap linkedHashMap = (LinkedHashMap) this.delegate;
+                Integer num = (Integer) linkedHashMap.get(((StringFilterHolder) obj).key);
+                // A key absent from the map counts as 0, so it sorts together with keys mapped to
+                // 0. Order is ascending by mapped value.
+                int intValue = num != null ? num.intValue() : 0;
+                Integer num2 = (Integer) linkedHashMap.get(((StringFilterHolder) obj2).key);
+                return ((Comparable) Integer.valueOf(intValue)).compareTo(Integer.valueOf(num2 != null ? num2.intValue() : 0));
+            case 14:
+                ScoreFunction scoreFunction = (ScoreFunction) this.delegate;
+                // The entries are swapped, so higher scores come first. Float.compareTo ranks NaN
+                // above every number, so NaN scores lead.
+                return ((Comparable) Float.valueOf(scoreFunction.score(((Map.Entry) obj2).getKey()))).compareTo(Float.valueOf(scoreFunction.score(((Map.Entry) obj).getKey())));
+            case 15:
+                CenterPoint centroid = ((TransformState) this.delegate).centroid;
+                // Boolean orders false before true. With the swap, entries within the centroid's
+                // bounds come first.
+                return ((Comparable) Boolean.valueOf(BoundsChecks.isWithin(((ValueEntry) obj2).value, centroid))).compareTo(Boolean.valueOf(BoundsChecks.isWithin(((ValueEntry) obj).value, centroid)));
+            case 16:
+                int compare13 = ((ProjectComparator) this.delegate).compare(obj, obj2);
+                if (compare13 != 0) {
+                    return compare13;
+                }
+                ProjectDetailRecordUiModel projectDetailRecordUiModel = (ProjectDetailRecordUiModel) obj;
+                Long maxTime = !(projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.Project) && projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) projectDetailRecordUiModel).getMaxTimeMillis()) : 0L;
+                ProjectDetailRecordUiModel projectDetailRecordUiModel11 = (ProjectDetailRecordUiModel) obj2;
+                Long otherMaxTime = !(projectDetailRecordUiModel11 instanceof ProjectDetailRecordUiModel.Project) && projectDetailRecordUiModel11 instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) projectDetailRecordUiModel11).getMaxTimeMillis()) : 0L;
+                return maxTime.compareTo(otherMaxTime);
+            case 17:
+                int compare14 = ((ProjectComparator) this.delegate).compare(obj, obj2);
+                if (compare14 != 0) {
+                    return compare14;
+                }
+                // This is the same key as case 16 with the operands swapped, giving descending max
+                // time.
+                ProjectDetailRecordUiModel projectDetailRecordUiModel2 = (ProjectDetailRecordUiModel) obj2;
+                Long maxTime2 = !(projectDetailRecordUiModel2 instanceof ProjectDetailRecordUiModel.Project) && projectDetailRecordUiModel2 instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) projectDetailRecordUiModel2).getMaxTimeMillis()) : 0L;
+                ProjectDetailRecordUiModel projectDetailRecordUiModel12 = (ProjectDetailRecordUiModel) obj;
+                Long otherMaxTime2 = !(projectDetailRecordUiModel12 instanceof ProjectDetailRecordUiModel.Project) && projectDetailRecordUiModel12 instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) projectDetailRecordUiModel12).getMaxTimeMillis()) : 0L;
+                return maxTime2.compareTo(otherMaxTime2);
+            case 18:
+                int compare15 = ((ProjectComparator) this.delegate).compare(obj, obj2);
+                if (compare15 != 0) {
+                    return compare15;
+                }
+                ProjectDetailRecordUiModel projectDetailRecordUiModel3 = (ProjectDetailRecordUiModel) obj;
+                Long valueOf = projectDetailRecordUiModel3 instanceof ProjectDetailRecordUiModel.Record ? Long.valueOf(((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel3).getRecordTimeInMillis()) : projectDetailRecordUiModel3 instanceof ProjectDetailRecordUiModel.TodoCompleteItem ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel3).getCompleteTime().toEpochMilliseconds()) : 0L;
+                ProjectDetailRecordUiModel projectDetailRecordUiModel4 = (ProjectDetailRecordUiModel) obj2;
+                long otherTime;
+                if (projectDetailRecordUiModel4 instanceof ProjectDetailRecordUiModel.Record) {
+                    otherTime = ((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel4).getRecordTimeInMillis();
+                } else if (projectDetailRecordUiModel4 instanceof ProjectDetailRecordUiModel.TodoCompleteItem) {
+                    otherTime = ((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel4).getCompleteTime().toEpochMilliseconds();
+                } else {
+                    otherTime = 0L;
+                }
+                return valueOf.compareTo(otherTime);
+            case 19:
+                int compare16 = ((ProjectComparator) this.delegate).compare(obj, obj2);
+                if (compare16 != 0) {
+                    return compare16;
+                }
+                // This is the case 18 key with the operands swapped, so it is descending.
+                ProjectDetailRecordUiModel projectDetailRecordUiModel5 = (ProjectDetailRecordUiModel) obj2;
+                Long valueOf2 = projectDetailRecordUiModel5 instanceof ProjectDetailRecordUiModel.Record ? Long.valueOf(((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel5).getRecordTimeInMillis()) : projectDetailRecordUiModel5 instanceof ProjectDetailRecordUiModel.TodoCompleteItem ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel5).getCompleteTime().toEpochMilliseconds()) : 0L;
+                ProjectDetailRecordUiModel projectDetailRecordUiModel6 = (ProjectDetailRecordUiModel) obj;
+                long otherTime2;
+                if (projectDetailRecordUiModel6 instanceof ProjectDetailRecordUiModel.Record) {
+                    otherTime2 = ((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel6).getRecordTimeInMillis();
+                } else if (projectDetailRecordUiModel6 instanceof ProjectDetailRecordUiModel.TodoCompleteItem) {
+                    otherTime2 = ((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel6).getCompleteTime().toEpochMilliseconds();
+                } else {
+                    otherTime2 = 0L;
+                }
+                return valueOf2.compareTo(otherTime2);
+            case 20:
+                // Cases 20 and 21 repeat the time keys of 18 and 19, with a SortComparator as the
+                // delegate. This one is ascending.
+                int compare17 = ((SortComparator) this.delegate).compare(obj, obj2);
+                if (compare17 != 0) {
+                    return compare17;
+                }
+                ProjectDetailRecordUiModel projectDetailRecordUiModel7 = (ProjectDetailRecordUiModel) obj;
+                Long valueOf3 = projectDetailRecordUiModel7 instanceof ProjectDetailRecordUiModel.Record ? Long.valueOf(((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel7).getRecordTimeInMillis()) : projectDetailRecordUiModel7 instanceof ProjectDetailRecordUiModel.TodoCompleteItem ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel7).getCompleteTime().toEpochMilliseconds()) : 0L;
+                ProjectDetailRecordUiModel projectDetailRecordUiModel8 = (ProjectDetailRecordUiModel) obj2;
+                long otherTime3;
+                if (projectDetailRecordUiModel8 instanceof ProjectDetailRecordUiModel.Record) {
+                    otherTime3 = ((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel8).getRecordTimeInMillis();
+                } else if (projectDetailRecordUiModel8 instanceof ProjectDetailRecordUiModel.TodoCompleteItem) {
+                    otherTime3 = ((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel8).getCompleteTime().toEpochMilliseconds();
+                } else {
+                    otherTime3 = 0L;
+                }
+                return valueOf3.compareTo(otherTime3);
+            case 21:
+                int compare18 = ((SortComparator) this.delegate).compare(obj, obj2);
+                if (compare18 != 0) {
+                    return compare18;
+                }
+                // The operands are swapped, so this is descending.
+                ProjectDetailRecordUiModel projectDetailRecordUiModel9 = (ProjectDetailRecordUiModel) obj2;
+                Long valueOf4 = projectDetailRecordUiModel9 instanceof ProjectDetailRecordUiModel.Record ? Long.valueOf(((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel9).getRecordTimeInMillis()) : projectDetailRecordUiModel9 instanceof ProjectDetailRecordUiModel.TodoCompleteItem ? Long.valueOf(((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel9).getCompleteTime().toEpochMilliseconds()) : 0L;
+                ProjectDetailRecordUiModel projectDetailRecordUiModel10 = (ProjectDetailRecordUiModel) obj;
+                long otherTime4;
+                if (projectDetailRecordUiModel10 instanceof ProjectDetailRecordUiModel.Record) {
+                    otherTime4 = ((ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel10).getRecordTimeInMillis();
+                } else if (projectDetailRecordUiModel10 instanceof ProjectDetailRecordUiModel.TodoCompleteItem) {
+                    otherTime4 = ((ProjectDetailRecordUiModel.TodoCompleteItem) projectDetailRecordUiModel10).getCompleteTime().toEpochMilliseconds();
+                } else {
+                    otherTime4 = 0L;
+                }
+                return valueOf4.compareTo(otherTime4);
+            case 22:
+                int compare19 = ((Comparator) this.delegate).compare(obj, obj2);
+                if (compare19 == 0) {
+                    ComposeNodeFactory composeNodeFactory = ((ItemWrapper) obj).node;
+                    ComposeNodeFactory composeNodeFactory2 = ((ItemWrapper) obj2).node;
+                    // Weights are matched with exact float equality, so 0.0 and -0.0 fall through
+                    // to order. Otherwise the lower weight comes first.
+                    if (composeNodeFactory.getWeight() == composeNodeFactory2.getWeight()) {
+                        compare19 = OrderComparisons.compare(composeNodeFactory.getOrder(), composeNodeFactory2.getOrder());
+                    } else {
+                        compare19 = Float.compare(composeNodeFactory.getWeight(), composeNodeFactory2.getWeight());
+                    }
+                }
+                return compare19;
+            default:
+                // Any classId outside 0 to 22 expects another SortComparator2 as the delegate,
+                // then breaks ties by ascending rank.
+                int compare20 = ((SortComparator2) this.delegate).compare(obj, obj2);
+                return compare20 == 0 ? ((Comparable) Integer.valueOf(((ItemWrapper) obj).rank)).compareTo(Integer.valueOf(((ItemWrapper) obj2).rank)) : compare20;
+        }
+    }
+}

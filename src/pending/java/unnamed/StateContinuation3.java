@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation3 extends ContinuationImpl {
+    public CoroutineContextHolder cachedSpec;
+    public JsonValue cachedSpecList;
+    public int label;
+    public final ConcatParser owner;
+    public Object result;
+
+    public StateContinuation3(ConcatParser concatParser, Continuation continuation) {
+        this.owner = concatParser;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

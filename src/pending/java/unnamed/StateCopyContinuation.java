@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Four copy operations share this class, and variant selects which StateData slot receives flag.
+ */
+public final class StateCopyContinuation extends SuspendLambda implements Function2 {
+    public Object state;
+    public final int variant;
+    public final boolean flag;
+
+    public StateCopyContinuation(boolean flag, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so one instance can be invoked
+        // repeatedly without runs sharing the state field.
+        switch (this.variant) {
+            case 0:
+                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+            case 1:
+                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+            case 2:
+                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+            default:
+                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                StateCopyContinuation stateCopyContinuation = new StateCopyContinuation(this.flag, continuation, 0);
+                stateCopyContinuation.state = obj;
+                return stateCopyContinuation;
+            case 1:
+                StateCopyContinuation stateCopyContinuation2 = new StateCopyContinuation(this.flag, continuation, 1);
+                stateCopyContinuation2.state = obj;
+                return stateCopyContinuation2;
+            case 2:
+                StateCopyContinuation stateCopyContinuation3 = new StateCopyContinuation(this.flag, continuation, 2);
+                stateCopyContinuation3.state = obj;
+                return stateCopyContinuation3;
+            default:
+                // Any variant other than 0, 1 or 2 becomes 3 in the copy, so invokeSuspend takes
+                // its default branch either way.
+                StateCopyContinuation stateCopyContinuation4 = new StateCopyContinuation(this.flag, continuation, 3);
+                stateCopyContinuation4.state = obj;
+                return stateCopyContinuation4;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                StateData stateData = (StateData) this.state;
+                oi5.m0(obj);
+                // Each branch puts flag in a different argument slot and pairs it with a different
+                // final int, so change the slot and that int together. All other arguments are
+                // left at null, false or 0.
+                return StateData.copyWith(stateData, null, null, null, null, false, false, 0L, this.flag, false, false, false, 1919);
+            case 1:
+                StateData stateData2 = (StateData) this.state;
+                oi5.m0(obj);
+                return StateData.copyWith(stateData2, null, null, null, null, this.flag, false, 0L, false, false, false, false, 2031);
+            case 2:
+                StateData stateData3 = (StateData) this.state;
+                oi5.m0(obj);
+                return StateData.copyWith(stateData3, null, null, null, null, false, false, 0L, false, false, false, this.flag, 1023);
+            default:
+                StateData stateData4 = (StateData) this.state;
+                oi5.m0(obj);
+                return StateData.copyWith(stateData4, null, null, null, null, false, false, 0L, false, this.flag, false, false, 1791);
+        }
+    }
+}

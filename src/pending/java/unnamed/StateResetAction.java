@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetAction implements Function0 {
+    public final int actionId;
+    public final MutableState2 state;
+
+    public StateResetAction(MutableState2 state, int actionId) {
+        this.actionId = actionId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        String result = null;
+        var unit = i3d.a;
+        var state = this.state;
+
+        switch (actionId) {
+            case 0 -> {
+                state.setValue(!((Boolean) state.getValue()));
+            }
+            case 1 -> state.setValue(false);
+            case 2 -> state.setValue(new TimerState(7, 0L, null));
+            case 3 -> state.setValue(false);
+
+            case 4 -> state.setValue(true);
+            case 5 -> state.setValue(false);
+            case 6 -> state.setValue(false);
+            case 7 -> state.setValue(true);
+            case 8 -> state.setValue(false);
+            case 9 -> state.setValue(false);
+            case 10 -> ProjectDetailRecordContent.updateFlag(state, true);
+            case 11 -> ProjectDetailRecordContent.updateFlag(state, true);
+            case 12 -> state.setValue(false);
+            case 13 -> state.setValue(true);
+            case 14 -> state.setValue(true);
+            case 15 -> state.setValue(false);
+            case 16 -> state.setValue(true);
+            case 17 -> state.setValue(true);
+            case 18 -> state.setValue(null);
+            case 19 -> state.setValue(-1);
+            case 20 -> state.setValue(true);
+            case 21 -> state.setValue(true);
+            case 22 -> state.setValue(false);
+            case 23 -> state.setValue(false);
+            case 24 -> {
+                var localTime = ((SerializableLocalTime) state.getValue());
+                if (localTime != null) {
+                    var timeOnlyFormat = RelativeDateFormatter.timeOnlyFormat;
+                    result = UiComposables2.formatWith(localTime, timeOnlyFormat);
+                }
+                return result;
+            }
+
+
+            case 25 -> state.setValue(false);
+            case 26 -> state.setValue(true);
+            case 27 -> state.setValue(false);
+            case 28 -> state.setValue(true);
+            default -> state.setValue(false);
+        }
+
+        return unit;
+    }
+}

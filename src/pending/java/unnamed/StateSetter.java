@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 stores a CalendarFilterDate, which must be non-null. Any other kind stores a
+ * CoordinateTransform, and null is accepted there.
+ */
+public final class StateSetter implements Function1 {
+    public final int kind;
+    public final MutableState2 target;
+
+    public StateSetter(MutableState2 mutableState2, int i) {
+        this.kind = i;
+        this.target = mutableState2;
+    }
+
+    @Override // unnamed.ValueTransform
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState2 mutableState2 = this.target;
+        // A value of the wrong type for the kind throws ClassCastException.
+        switch (i) {
+            case 0:
+                CalendarFilterDate calendarFilterDate = (CalendarFilterDate) obj;
+                calendarFilterDate.getClass();
+                mutableState2.setValue(calendarFilterDate);
+                return unit;
+            default:
+                mutableState2.setValue((CoordinateTransform) obj);
+                return unit;
+        }
+    }
+}

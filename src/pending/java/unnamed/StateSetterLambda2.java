@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * index picks the setter. 0 and 1 read currentOffset(), while 2 and above read animatedOffset. 0
+ * and 2 set the vertical value from Y; 1 and the rest set the horizontal value from X.
+ */
+public final class StateSetterLambda2 extends FunctionBase implements Function1 {
+    public final int index;
+    public final OffsetHolderImpl owner;
+
+    public StateSetterLambda2(OffsetHolderImpl owner, int i) {
+        super(1);
+        this.index = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        OffsetHolder holder = this.owner;
+        switch (i) {
+            case 0: {
+                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                semantics.setVerticalValue(Offset.getY(holder.currentOffset()));
+                return unit;
+            }
+            case 1: {
+                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                semantics.setHorizontalValue(Offset.getX(holder.currentOffset()));
+                return unit;
+            }
+            case 2: {
+                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                semantics.setVerticalValue(Offset.getY(((Offset) holder.animatedOffset.getValue()).packedValue));
+                return unit;
+            }
+            // Every index other than 0 to 2 lands here.
+            default: {
+                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                semantics.setHorizontalValue(Offset.getX(((Offset) holder.animatedOffset.getValue()).packedValue));
+                return unit;
+            }
+        }
+    }
+}

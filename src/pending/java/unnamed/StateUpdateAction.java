@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+
+public final class StateUpdateAction implements Function1 {
+    public final int kind;
+    public final TextFieldSemanticsNode owner;
+
+    /**
+     * The marker only selects this overload. It always builds kind 3, the insert-text branch.
+     */
+    public StateUpdateAction(TextFieldSemanticsNode node, ReplaceMarker marker) {
+        this.kind = 3;
+        this.owner = node;
+    }
+
+    public StateUpdateAction(TextFieldSemanticsNode node, int i) {
+        this.kind = i;
+        this.owner = node;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        Boolean bool = Boolean.TRUE;
+        TextFieldSemanticsNode owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                TextSource textSource = (TextSource) obj;
+                // Sets both the handle and selection flags true before passing the new text on
+                // with readOnly and enabled.
+                owner.state.handleState.setValue(bool);
+                owner.state.selectionState.setValue(bool);
+                TextFieldSemanticsNode.updateText(owner.state, (String) ((TextSourceImpl) textSource).getText(), owner.readOnly, owner.enabled);
+                return bool;
+            case 1:
+                List list = (List) obj;
+                // Adds the current layout result only when one exists, and returns false
+                // otherwise.
+                if (owner.state.currentLayout() != null) {
+                    LayoutHolder layout = owner.state.currentLayout();
+                    layout.getClass();
+                    list.add(layout.result);
+                    z = true;
+                }
+                return z;
+            case 2:
+                TextFieldSemanticsNode.updateText(owner.state, ((StyledText) obj).text, owner.readOnly, owner.enabled);
+                return bool;
+            default:
+                StyledText styledText = (StyledText) obj;
+                boolean z2 = owner.readOnly;
+                // Edits only when not readOnly and enabled. Otherwise returns false and changes
+                // nothing.
+                if (!z2 && owner.enabled) {
+                    InputSession session = owner.state.session;
+                    if (session != null) {
+                        CompanionHolderCompanion companion = CompanionHolder.Companion;
+                        list = oi5.listOf(new EventListener2[]{new FinishComposingCommand(), new CommitTextCommand(styledText, 1)});
+                        EditorState editorState = owner.state;
+                        StateFields processor = editorState.processor;
+                        StateHandler onValueChange = editorState.onValueChange;
+                        companion.getClass();
+                        TimerState state = processor.apply(list);
+                        // Platform input is updated only while this session is still current.
+                        // onValueChange runs either way.
+                        if (PlatformFileUtils.safeEquals((InputSession) session.service.current.get(), session)) {
+                            session.platformInput.updateState(null, state);
+                        }
+                        onValueChange.transform(state);
+                    } else {
+                        TimerState oldState = owner.value;
+                        String text = oldState.text.text;
+                        long j = oldState.selection;
+                        TextRangesCompanion rangesCompanion = TextRanges.Companion;
+                        // Selection packs start in the high 32 bits and end in the low 32, and
+                        // that range is replaced. For example, 2..5 in "abcdefg" with "X" gives
+                        // "abXfg".
+                        String m = StringUtils.replaceRange(text, (int) (j >> 32), (int) (j & 4294967295L), styledText).toString();
+                        // The cursor collapses to just after the inserted text: start 2 plus
+                        // length 1 gives 3.
+                        int length = ((int) (owner.value.selection >> 32)) + styledText.text.length();
+                        long packedRange = TextUtils2.packTextRange(length, length);
+                        owner.state.onValueChange.transform(new TimerState(4, packedRange, m));
+                    }
+                    return bool;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

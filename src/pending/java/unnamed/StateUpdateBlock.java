@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+
+/**
+ * Single-use step that writes source and values into holder and, when needed, sets the fallback. o
+ * copies it onto a new continuation.
+ */
+public final class StateUpdateBlock extends SuspendLambda implements Function1 {
+    public final StateHolder holder;
+    public final StateSource source;
+    public final List values;
+    public final StateFallback fallback;
+    public final et3 scope;
+    public final uu3 callback;
+
+    public StateUpdateBlock(
+            StateHolder holder,
+            StateSource source,
+            List values,
+            StateFallback fallback,
+            et3 scope, uu3 callback, Continuation continuation) {
+
+        this.holder = holder;
+        this.source = source;
+        this.values = values;
+        this.fallback = fallback;
+        this.scope = scope;
+        this.callback = callback;
+        super(1, continuation);
+    }
+
+
+    @Override
+    public final Continuation o(final Continuation continuation) {
+        et3 scope = this.scope;
+        uu3 callback = this.callback;
+        return new StateUpdateBlock(holder,
+        source,
+        values,
+        fallback,
+        scope,
+        callback,
+                continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        oi5.m0(result);
+
+        StateSource source = this.source;
+        StateHolder holder = this.holder;
+
+        holder.sourceState.setValue(source);
+        holder.valuesState.setValue(this.values);
+        xu2 density = holder.density;
+
+        // Without density, apply is skipped but both states above still change.
+        if (density != null) {
+            SqlExecutor.apply(this.values, holder.provider.current(), density, holder.cache);
+        }
+
+        // fallback is written only when em1.H0 is false for the new values against the source's
+        // current values.
+        if (!em1.H0(this.values, holder.source().currentValues())) {
+            holder.source().fallback.setValue(this.fallback);
+        }
+        return i3d.a;
+    }
+
+    @Override
+    public final Object w(final Object continuation) {
+        StateUpdateBlock block = (StateUpdateBlock) this.o((Continuation) continuation);
+        i3d unit = i3d.a;
+        block.v(unit);
+
+        return unit;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import top.dravevan.data.model.RecordQueryFilter
+import top.dravevan.timemark.model.ui.StatisticCardItem
+
+class StatisticCardLoader(private val repository: AppDatabase, colorSource: ColorSource) {
+    suspend fun loadStatisticCards(projectId: String, range: PeriodSelector, filter: RecordQueryFilter, today: LocalDate3): GeneralData {
+        // 时间范围
+        val timeRange: Pair<Instant2, Instant2>
+        // 计算平均值时除数, e.g, 本周截止今天平均值, 我们指定周起始且今天为周结束, 求的时截至今天的平均值, 但是平均区间却是整周
+        val avgDaysCount: Int
+        when (range) {
+            is PeriodSelector.SummaryKind -> {
+                val yearMonth = range.month
+                val daysInMonth = yearMonth.days()
+                // Only days up to today count, so if today is the 10th the divisor is 10; a month
+                // wholly in the future gives 0.
+                avgDaysCount = daysInMonth.count { it <= today }
+                timeRange = TimeZone2.monthBounds(yearMonth)
+            }
+
+            is PeriodSelector.WeekRange -> {
+                val startDate = range.start
+                val daysInWeek = startDate.periodUntil(range.end)
+                avgDaysCount = daysInWeek.count { it <= today }
+                timeRange = TimeZone2.weekBounds(startDate, range.firstDayOfWeek.toWeekday())
+            }
+
+            is PeriodSelector.ReportRequest -> {
+                val firstDay = LocalDate3(range.year, 1, 1)
+                // A past year divides by its full length (365 or 366); the current year divides by
+                // the days elapsed since January 1.
+                avgDaysCount = firstDay.daysBetween(DateMath.min(LocalDate3(range.year + 1, 1, 1), today))
+                timeRange = TimeZone2.yearBounds(range.year)
+            }
+
+            is PeriodSelector.ReportSection -> {
+                val allBounds = repository.getRecordTimeBounds(projectId, filter).toRange()
+                // No records in range leaves the divisor at 0, so the average shows "0.0".
+                if (allBounds.isEmpty()) {
+                    avgDaysCount = 0
+                } else {
+                    val firstDay = allBounds.start.toDateTime(TimeZone2.defaultZone).date
+                    avgDaysCount = firstDay.daysBetween(DateMath.min(firstDay, today))
+                }
+                timeRange = allBounds
+            }
+
+            is DayRange -> {
+                avgDaysCount = 1
+                timeRange = TimeZone2.dayBounds(range.date)
+            }
+        }
+
+        val recordTimestamps = repository.getRecordTimes(projectId, timeRange.start, timeRange.end, filter)
+        // Days are grouped by date in the default zone, so a record counts toward the local
+        // calendar day.
+        val dayOfRecords = recordTimestamps.groupBy { it.toDateTime(TimeZone2.defaultZone).date }
+        val recordCount = recordTimestamps.size
+        val recordDayCount = dayOfRecords.keys.size
+        // Null when the divisor is not positive, which avoids dividing by zero.
+        val avgRecordCountPerDay = if (avgDaysCount > 0) recordCount * 1.0 / avgDaysCount else null
+        // Span in days divided by gaps between distinct days: records on days 1, 4 and 7 give 6 /
+        // 2 = 3.0. Records all on one day give null.
+        val recordIntervalDays = if (recordCount > 1 && recordDayCount - 1 != 0)
+            recordTimestamps.first().daysUntil(recordTimestamps.last(), TimeZone2.defaultZone) * 1.0 / (recordDayCount - 1)
+        else null
+        return GeneralData(
+            persistentListOf(
+                StatisticCardItem(
+                    content = recordCount.toString(),
+                    desc = loadString(ConstantsHolder.countUnit),
+                    top = loadString(ConstantsHolder.countTitle)
+                ),
+                StatisticCardItem(
+                    content = recordDayCount.toString(),
+                    desc = loadString(ScreenRegistry.dayUnit),
+                    top = loadString(ScreenRegistry.dayCountTitle)
+                ),
+                StatisticCardItem(
+                    content = avgRecordCountPerDay?.format("#.#") ?: "0.0",
+                    desc = loadString(ConstantsHolder.countUnit),
+                    top = loadString(ConstantsHolder.averageCountTitle)
+                ),
+                StatisticCardItem(
+                    content = recordIntervalDays?.format("#.#") ?: "0.0",
+                    desc = loadString(ScreenRegistry.dayUnit),
+                    top = loadString(ResourceStrings.intervalTitle)
+                ),
+            )
+        )
+    }
+}

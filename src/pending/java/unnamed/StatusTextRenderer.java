@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import android.graphics.Bitmap;
+
+/**
+ * Renders the bitmap with the label "status text".
+ */
+public final class StatusTextRenderer implements Function2 {
+    public final int mode;
+    public final Bitmap bitmap;
+
+    public StatusTextRenderer(Bitmap bitmap, int mode) {
+        this.mode = mode;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i3d unit = i3d.a;
+        Bitmap bitmap = this.bitmap;
+        Composer composer = (Composer) composerArg;
+        // A null changed argument throws NullPointerException when it is unboxed.
+        int changed = (Integer) changedArg;
+        // Both branches are identical, so mode does not change the output.
+        switch (this.mode) {
+            case 0: {
+                // Rendering happens unless the two low bits of changed equal 2. Otherwise V()
+                // skips the content.
+                boolean shouldRender = (changed & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(changed & 1, shouldRender)) {
+                    up7 colorScheme = ov1.a;
+                    h5e.e(new qn0(bitmap), "status text", pab.g(ua4.Companion), 0, null, composerImpl, 48, 24);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            default: {
+                boolean shouldRender = (changed & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.S(changed & 1, shouldRender)) {
+                    up7 colorScheme = ov1.a;
+                    h5e.e(new qn0(bitmap), "status text", pab.g(ua4.Companion), 0, null, composerImpl, 48, 24);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import java.util.Objects;
+
+/**
+ * Kind 0 installs paging actions, and any other kind builds IndicatorParams from a pair.
+ */
+public final class StyledMapper implements Function1 {
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public StyledMapper(int i, Object first, Object second, boolean flag) {
+        this.kind = i;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i) {
+            case 0:
+                PagerHolder pagerHolder = (PagerHolder) obj3;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
+                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
+                boolean z = this.flag;
+
+                // flag chooses page up and down, and otherwise page left and right. LaunchTask2
+                // kinds 1 to 4 map to these actions in that order.
+                if (z) {
+                    LaunchTask2 launchTask = new LaunchTask2(pagerHolder, coroutineScope3, 1);
+                    PropertyRef[] properties = PreferenceKeys.PROPERTIES;
+                    preferenceEditor.set(SemanticActions.PAGE_UP, new ActionEntry(null, launchTask));
+
+                    LaunchTask2 launchTask2 = new LaunchTask2(pagerHolder, coroutineScope3, 2);
+
+                    preferenceEditor.set(SemanticActions.PAGE_DOWN, new ActionEntry(null, launchTask2));
+                } else {
+                    LaunchTask2 launchTask3 = new LaunchTask2(pagerHolder, coroutineScope3, 3);
+                    PropertyRef[] properties2 = PreferenceKeys.PROPERTIES;
+                    preferenceEditor.set(SemanticActions.PAGE_LEFT, new ActionEntry(null, launchTask3));
+
+                    LaunchTask2 launchTask4 = new LaunchTask2(pagerHolder, coroutineScope3, 4);
+
+                    preferenceEditor.set(SemanticActions.PAGE_RIGHT, new ActionEntry(null, launchTask4));
+                }
+                return UnitResult.INSTANCE;
+            default:
+                ValueState firstState = (ValueState) obj3;
+                ValueState secondState = (ValueState) obj2;
+                // The pair's first part must be a Number and its second a non-null Boolean. A null
+                // second part throws NullPointerException on unboxing, and a wrong type throws
+                // ClassCastException.
+                Pair3 pair3 = (Pair3) obj;
+
+                Objects.requireNonNull(pair3);
+                float floatValue = ((Number) pair3.first).floatValue();
+                boolean booleanValue = (Boolean) pair3.second;
+                // flag is passed through unchanged alongside both states.
+                return new IndicatorParams(this.flag, firstState, secondState, floatValue, booleanValue);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SumFunctionReference extends x54 implements ComposableFunction2 {
+    /**
+     * The descriptor is the JVM signature of sum: two JsAny arguments plus a Continuation.
+     */
+    public static final SumFunctionReference SUM = new SumFunctionReference(4, CoroutineContextHolder.class, "sum", "sum(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    public SumFunctionReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Receiver comes first and continuation last; wrong types fail with ClassCastException.
+        return ((CoroutineContextHolder)obj).sum((JsonValue)obj2, (JsonValue)obj3, (Continuation)obj4);
+    }
+}

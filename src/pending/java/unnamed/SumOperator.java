@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Arity 4 counts the receiver, the two operands and the continuation. invoke casts each argument
+ * and forwards them to placeNode.
+ */
+public final class SumOperator extends FunctionReferenceBase implements SuspendFunction4 {
+    public static final SumOperator SUM = new SumOperator(4, ScopeNode.class, "sum", "sum(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return ((ScopeNode) obj).placeNode((ComponentValue) obj2, (ComponentValue) obj3, (Continuation) obj4);
+    }
+
+    public SumOperator(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import java.util.Set;
+
+public abstract class SupportedTypes {
+    public static final Set SUPPORTED = ResourceListFactory.toSet(new SerialDescriptor[]{UnsignedIntSerializer.descriptor, UnsignedLongSerializer.descriptor, UnsignedByteSerializer.descriptor, UnsignedShortSerializer.descriptor});
+
+    /**
+     * True only for an inline descriptor that is one of the four unsigned descriptors. Everything
+     * else returns false.
+     */
+    public static final boolean isSupported(SerialDescriptor serialDescriptor) {
+        if (serialDescriptor.isInline() && SUPPORTED.contains(serialDescriptor)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import java.io.Closeable
+import java.io.RandomAccessFile
+import java.util.concurrent.CancellationException
+
+// Several suspend actions in one class; caseId selects how the arguments are used.
+class SuspendAction(
+    private val caseId: Int,
+    private val time: Long,
+    private var firstArg: Any? = null,
+    private var secondArg: Any? = null,
+    private val thirdArg: Any? = null,
+) {
+    suspend operator fun invoke(scope: Any?) {
+        when (caseId) {
+            0 -> {
+                // The press is emitted only after the awaited job completes, and always before its
+                // retry coroutine.
+                val onTimeout = thirdArg as InteractionEmitter
+                val op = secondArg as AwaitableJob
+                op.await()
+                val press = PressEvent(time)
+                val activity = ClassifierRetryCoroutine(press)
+                onTimeout.emit(press)
+                onTimeout.emit(activity)
+            }
+
+            1 -> {
+                val owner = firstArg as CoroutineScope
+                val lifecycle = secondArg as FloatFlow
+                val afterDelay = thirdArg as Action
+                // The start block runs right away; the action block only after the delay of time
+                // milliseconds.
+                CoroutineBuilders.launch(owner, block = FloatFlowStartBlock(lifecycle, null, 0))
+                Delays.delay(time)
+                CoroutineBuilders.launch(owner, block = FloatFlowActionBlock(lifecycle, afterDelay, null, 4))
+            }
+
+            2 -> {
+                val selectedFile = scope as FileChannel2
+                // This holds only when time is zero or more, since time is passed in as the file
+                // size.
+                require(-1L <= time - 1L) {
+                    "endInclusive points to the position out of the file: file size = $time, endInclusive = -1"
+                }
+                ((thirdArg as LazyHandle).value as Closeable).use { file ->
+                    val fileSelection = (file as RandomAccessFile).channel
+                    FileChannelCopy.copyToScope(fileSelection, selectedFile, -1L)
+                }
+            }
+
+            3 -> {
+                val path = secondArg as ColorValue
+                val size = path.packedSize
+                val matrix = Matrices.create()
+                val sourceRect = Rects.fromSize(Geometry.toSize(size))
+                MatrixMapping.setRectToRect(matrix, sourceRect, RectFitting.fit(sourceRect, Rects.fromSize(Geometry.toSize(time))))
+                if (TransformLookup.find(time, size, matrix) != null) {
+                    val onResult = thirdArg as MutableState2
+                    onResult.value = OffsetPair(path.secondary, path.primary)
+                }
+            }
+
+            4 -> {
+                val sync = thirdArg as ClockSync
+                // Timestamps are nanoseconds; dividing by 1,000,000 gives milliseconds, so a gap
+                // of 5,000,000 ns waits 5 ms.
+                val start = (firstArg as Timestamp).nanos
+                val end = (secondArg as Timestamp).nanos
+                if (start < end) {
+                    Delays.delay((end - start) / 1000000L)
+                    val current = (sync.timeSource.read() as Number).toLong()
+                    (sync.target.handler as TimeHandler).post(TimeUpdate(1, current))
+                    // lastTime is only written under the lock, matching the posted update.
+                    synchronized(sync.lock) {
+                        sync.lastTime = current
+                    }
+                } else {
+                    // When end is not after start, waits one frame and reports time itself instead
+                    // of reading the clock.
+                    Frames.awaitNext()
+                    (sync.target.handler as TimeHandler).post(TimeUpdate(1, time))
+                    synchronized(sync.lock) {
+                        sync.lastTime = time
+                    }
+                }
+            }
+
+            5 -> {
+                val callback = secondArg as ScopedCallback
+                val payload = thirdArg as EventPayload
+                callback.call(scope as CoroutineScope, payload, time)
+            }
+
+            6 -> {
+                val holder = secondArg as AnimatedOffsetHolder
+                val animation = holder.animation
+                try {
+                    val wasRunning = animation.isRunning()
+                    var spec = thirdArg as MotionSpec
+                    // A running animation keeps its spec only if it is a spring; any other spec
+                    // becomes the default.
+                    if (wasRunning) {
+                        spec = if (spec is SpringMotionSpec) spec else AnimationDefaults.defaultSpec
+                    }
+                    // Only an idle animation is snapped to the start value before animating.
+                    if (!animation.isRunning()) {
+                        animation.snapTo(PackedOffset(time))
+                        holder.redrawTrigger.trigger()
+                    }
+                    val target = PackedOffset.combine((animation.currentValue() as PackedOffset).packedValue, time)
+                    animation.animateTo(PackedOffset(target), spec, block = OffsetStepBlock(holder, target, 8))
+                    // Both flags are cleared only when animateTo returns normally.
+                    holder.animatingState.value = false
+                    holder.isAnimating = false
+                } catch (e: CancellationException) {
+                    // a cancelled animation leaves the animating flags untouched
+                }
+            }
+
+            7 -> {
+                val runner = firstArg as KeyedTaskRunner
+                val key = secondArg as String
+                runner.runExclusive(key, KeyedTaskBlock(runner, thirdArg as String, time, key, null))
+            }
+
+            8 -> {
+                val calculator = secondArg as ScrollDistanceCalculator
+                val receiver = scope as ScrollReceiver
+                val distance = calculator.distanceFor(time)
+                val accumulator = thirdArg as ScrollAccumulator
+                Animations.animate(0.0f, distance, block = ScrollStepBlock(accumulator, calculator, receiver, 4))
+            }
+
+            9 -> {
+                val onPress = (firstArg as PressGestureOwner).onPress
+                if (onPress != null) {
+                    onPress(PressPosition(time))
+                }
+                val dispatcher = secondArg as GestureDispatcher
+                dispatcher.dispatch(thirdArg as GestureEvent)
+            }
+
+            10 -> {
+                val text = secondArg as CharSequence
+                val editState = (thirdArg as TextSelectionController).textState
+                val resolver = firstArg as TextSelectionResolver
+                // Empty text or a collapsed selection skips the lookup entirely.
+                val resolved = if (text.length == 0 || SelectionRange.isCollapsed(time)) {
+                    null
+                } else {
+                    val lookup = SelectionLookup(time, null, resolver, text)
+                    CoroutineBuilders.withContext(resolver.dispatcher, SelectionLookupBlock(resolver, lookup, null)) as SelectionRange?
+                }
+                if (resolved != null) {
+                    val range = resolved.packedValue
+                    // The result is applied only if text and selection are unchanged since the
+                    // lookup began, and only when it differs from the current selection.
+                    if (TextCompare.contentEquals(editState.current().text, text) &&
+                        SelectionRange.rangeEquals(editState.current().selection, time) &&
+                        !SelectionRange.rangeEquals(range, editState.current().selection)
+                    ) {
+                        editState.setSelection(range)
+                    }
+                }
+            }
+
+            else -> {
+                val emitter = thirdArg as InteractionEmitter
+                val controller = secondArg as TextSelectionController
+                val previous = controller.pendingPress
+                // Any earlier press is cancelled first, so at most one press stays pending.
+                if (previous != null) {
+                    emitter.emit(CancelEvent(previous))
+                    controller.pendingPress = null
+                }
+                val press = PressEvent(time)
+                emitter.emit(press)
+                controller.pendingPress = press
+            }
+        }
+    }
+}

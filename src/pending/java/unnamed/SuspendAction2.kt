@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+
+class SuspendAction2(
+    private val receiver: Any?,
+    private val amount: Float,
+    private val target: Any?,
+    private val kind: Int
+) : SuspendAction {
+
+    /**
+     * Builds kind 2, which runs the frame loop against this clock.
+     */
+    constructor(store: Clock) : this(null, 0f, store, 2)
+
+    override suspend fun invoke(context: CoroutineScope?) {
+        var frameTime: Float
+        when (this.kind) {
+            0 -> {
+                val receiver = this.receiver as cwa
+                receiver.m2(this.amount, this.target as ArrowListViewModelTarget)
+                return
+            }
+            1 -> {
+                val flow = (this.receiver as FlowHolder).flow as FloatFlow
+                flow.animateTo(this.amount, this.target as FadeSpec)
+                return
+            }
+            else -> {
+                // Kind 2 needs a non-null scope; the duration scale is read once, then a frame
+                // runs each tick until the scope stops being active.
+                val scope = context!!
+                frameTime = AnimateRunner.durationScale(scope.currentContext())
+                while (FlowUtils.isActive(scope)) {
+                    val frame = FrameTick(this.target as Clock, frameTime, 3)
+                    Lists.requireFrameClock(coroutineContext).withFrame(frame)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1021 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.MutatePriority
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import kotlinx.coroutines.CoroutineScope
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.
+ */
+class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+    /** Resume point of the state machine in [v]. */
+    @JvmField
+    var state: Int = 0
+
+    /**
+     * Fixed at construction and never changed. Values 0 to 28 pick their own body; any other value
+     * runs the last (else) body.
+     */
+    @JvmField
+    val caseId: Int
+
+    /**
+     * Holds what the lambda closed over. Its type depends on caseId, and r() casts it back to the
+     * matching type.
+     */
+    @JvmField
+    val captured: Any?
+
+    @JvmField
+    var payload: Any?
+
+    constructor(
+        block: Function2<Any?, Any?, Any?>?,
+        receiver: q28?,
+        completion: Continuation<*>?,
+    ) : super(2, completion) {
+        caseId = 8
+        captured = block
+        payload = receiver
+    }
+
+    constructor(
+        store: ResultStore?,
+        completion: Continuation<*>?,
+        viewModel: ViewModel?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        payload = store
+        captured = viewModel
+    }
+
+    constructor(
+        captured: Any?,
+        completion: Continuation<*>?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.captured = captured
+        payload = null
+    }
+
+    constructor(
+        payload: Any?,
+        captured: Any?,
+        completion: Continuation<*>?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.payload = payload
+        this.captured = captured
+    }
+
+    /**
+     * The instance that is invoked acts only as a template. r() builds a fresh copy and that copy
+     * runs from state 0, so the template's state is never advanced.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        return when (caseId) {
+            // Only cases 2, 3 and 4 take a typed receiver here. Every other caseId casts the
+            // receiver to CoroutineScope, and that cast throws if the receiver is of any other
+            // type.
+            2 -> (r(p2 as Continuation<*>?, p1 as kwd?) as SuspendActionLambda).invokeSuspend(unit)
+            3 -> (r(p2 as Continuation<*>?, p1 as dta?) as SuspendActionLambda).invokeSuspend(unit)
+            4 -> (r(p2 as Continuation<*>?, p1 as s7b?) as SuspendActionLambda).invokeSuspend(unit)
+            else -> (r(p2 as Continuation<*>?, p1 as CoroutineScope?) as SuspendActionLambda).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Copies captured and payload into a new instance bound to completion. The value argument is
+     * kept as payload only for cases 1 to 4; the other cases ignore it.
+     */
+    override fun r(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        val captured = this.captured
+        return when (caseId) {
+            0 -> SuspendActionLambda(payload as vg7?, captured as Function2<Any?, Any?, Any?>?, completion, 0)
+            1 -> {
+                val lambda = SuspendActionLambda(captured as sr0?, completion, 1)
+                lambda.payload = value
+                lambda
+            }
+            2 -> {
+                val lambda = SuspendActionLambda(captured as ae1?, completion, 2)
+                lambda.payload = value
+                lambda
+            }
+            3 -> {
+                val lambda = SuspendActionLambda(captured as ko7?, completion, 3)
+                lambda.payload = value
+                lambda
+            }
+            4 -> {
+                val lambda = SuspendActionLambda(captured as wu7?, completion, 4)
+                lambda.payload = value
+                lambda
+            }
+            5 -> SuspendActionLambda(payload as kv7?, captured as s7b?, completion, 5)
+            6 -> SuspendActionLambda(payload as kv7?, captured as sr0?, completion, 6)
+            7 -> SuspendActionLambda(payload as ky7?, captured as SuspendBlockLambda?, completion, 7)
+            // Case 8 uses the constructor whose argument order is block, receiver, completion, so
+            // captured and payload are swapped back into that order here.
+            8 -> SuspendActionLambda(captured as Function2<Any?, Any?, Any?>?, payload as q28?, completion)
+            9 -> SuspendActionLambda(captured as PaymentViewModel?, completion, 9)
+            10 -> SuspendActionLambda(payload as PayResp?, captured as PaymentViewModel?, completion, 10)
+            // This constructor takes the store first and the view model last; cases 11, 14, 20 and
+            // 24 use this order.
+            11 -> SuspendActionLambda(payload as ResultStore?, completion, captured as ProjectsViewModel?, 11)
+            12 -> SuspendActionLambda(payload as DataSyncViewModel?, captured as CoroutineScope?, completion, 12)
+            13 -> SuspendActionLambda(payload as PhotoSettingsViewModel?, captured as PhotoSettings?, completion, 13)
+            14 -> SuspendActionLambda(payload as ResultStore?, completion, captured as PhotoViewModel?, 14)
+            15 -> SuspendActionLambda(captured as PhotoViewModel?, completion, 15)
+            16 -> SuspendActionLambda(payload as PhotoViewModel?, captured as GroupModel?, completion, 16)
+            17 -> SuspendActionLambda(payload as DraftStore?, captured as Function1<Any?, Any?>?, completion, 17)
+            18 -> SuspendActionLambda(payload as DraftStore?, captured as DraftChange?, completion, 18)
+            19 -> SuspendActionLambda(payload as TextClassifier?, captured as Function2<Any?, Any?, Any?>?, completion, 19)
+            20 -> SuspendActionLambda(payload as ResultStore?, completion, captured as TextInputViewModel?, 20)
+            21 -> SuspendActionLambda(payload as TextInputViewModel?, captured as String?, completion, 21)
+            22 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as EventReceiver?, completion, 22)
+            23 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as String?, completion, 23)
+            24 -> SuspendActionLambda(payload as ResultStore?, completion, captured as ProjectDetailViewModel?, 24)
+            25 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as ProjectDetailEvent?, completion, 25)
+            26 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as CalendarMode?, completion, 26)
+            27 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as cn6?, completion, 27)
+            28 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as d2e?, completion, 28)
+            else -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as String?, completion, 29)
+        }
+    }
+
+    /**
+     * Every case follows the same pattern. State 0 runs from the start, a higher label resumes
+     * after the matching suspension, and any other label throws. Returning COROUTINE_SUSPENDED
+     * means this method runs again later with the awaited result.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (caseId) {
+            0 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val scrollState = (payload as vg7).a
+                    val block = captured as Function2<Any?, Any?, Any?>?
+                    state = 1
+                    // The captured block runs through g with UserInput priority. Its suspension is
+                    // this lambda's suspension.
+                    if (scrollState.g(MutatePriority.UserInput, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            // Awaits the captured sr0 while a side job started on the receiver scope is running,
+            // and returns the awaited value.
+            1 -> {
+                val label = state
+                val job: zm5
+                var value: Any? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // After a suspension, payload no longer holds the scope; it holds the job
+                    // saved before suspending.
+                    job = payload as zm5
+                    try {
+                        oi5.m0(result)
+                        value = result
+                    } catch (e: Throwable) {
+                        job.k(null)
+                        throw e
+                    }
+                } else {
+                    oi5.m0(result)
+                    // The job is started on the receiving scope before the await, so it runs
+                    // alongside it for exactly as long as the await lasts.
+                    job = o7a.Q(payload as CoroutineScope?, null, null, CoroutineBlock(2, null, 5, false), 3)
+                    try {
+                        val deferred = captured as sr0
+                        // The job must be stored in payload before state is set to 1, because on
+                        // resume payload is read back as that job rather than as the scope.
+                        payload = job
+                        state = 1
+                        value = deferred.l(this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        job.k(null)
+                        throw e
+                    }
+                }
+                // Both the direct path and the resumed path reach this line, and each catch above
+                // calls k(null) too, so the started job gets k(null) on every exit, normal or
+                // thrown.
+                job.k(null)
+                return value
+            }
+            2 -> {
+                val receiver = payload as kwd?
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val handler = captured as ae1
+                    val source = receiver!!.a
+                    // The receiver is dropped before suspending, since the resumed path only
+                    // returns Unit.
+                    payload = null
+                    state = 1
+                    if (handler.e(source, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val owner = captured as ko7?
+                val receiver = payload as dta?
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            oi5.m0(result)
+                            return s2d.a
+                        }
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    val loader = owner!!.b
+                    // When owner.b is null, the first step is skipped and execution goes straight
+                    // to the second call with state 2.
+                    if (loader != null) {
+                        // The receiver stays in payload across the first suspension, because the
+                        // receiver is re-read from payload on every entry and the second step
+                        // needs it.
+                        payload = receiver
+                        state = 1
+                        if (loader.k(receiver, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Cleared before the second step, because once state 2 resumes it returns without
+                // reading the receiver.
+                payload = null
+                state = 2
+                if (owner!!.l(receiver, this) === suspended) {
+                    return suspended
+                }
+                return s2d.a
+            }
+            4 -> {
+                val owner = captured as wu7?
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val producer = payload as s7b?
+                    val events = owner!!.d.c as y31
+                    // The pipeline is built bottom-up. Events get the onStart block, then the
+                    // owner action, two transforms and a completion callback, and the result is
+                    // collected into the producer.
+                    val onStart = CoroutineBlock(2, null, 6, false)
+                    val subscribed = bw3(onStart, events)
+                    val action = FlowActionLambda(owner, null, 3)
+                    val combined = SuspendBlockLambda(subscribed, action, null, 27)
+                    val source = TransformedFlow(10, combined)
+                    val flow = z91.z(MappedFlow(source, 28))
+                    val onCompletion = CompletionLambda(null, owner, 21)
+                    val resultFlow = a7b.k(FlowSuspendLambda(flow, onCompletion, null, 1))
+                    val collector = ChannelForwarder(1, producer)
+                    state = 1
+                    if (resultFlow.c(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val flow = h5e.u((payload as kv7).i)
+                    // Each value from the flow is handed to the captured producer through this
+                    // collector.
+                    val collector = SendingCollector(29, captured as s7b?)
+                    state = 1
+                    if (flow.c(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val events = (payload as kv7).d
+                    val collector = NavResultCollector(0, captured as sr0?)
+                    state = 1
+                    // Collecting never completes normally, so this always suspends.
+                    events.c(collector, this)
+                    return suspended
+                }
+                return Unit
+            }
+            7 -> {
+                val owner = payload as ky7
+                val dragging = owner.c
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    // dragging is true for the length of the mutate call and is set back to false
+                    // only once that call returns normally.
+                    dragging.value = true
+                    val mutex = owner.k
+                    val scope = owner.j
+                    val block = captured as SuspendBlockLambda?
+                    state = 1
+                    // The block runs under mutex with UserInput priority, so it goes through the
+                    // same mutation gate as other callers of owner.k.
+                    if (v9d.s(MutateBlockLambda(MutatePriority.UserInput, mutex, block, scope, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                dragging.value = false
+                return Unit
+            }
+            8 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                        return result
+                    }
+                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                oi5.m0(result)
+                val block = captured as Function2<Any?, Any?, Any?>
+                val receiver = payload as q28?
+                state = 1
+                // The block's result is returned as is. If it suspends, the resume at label 1
+                // returns the value it delivered.
+                return block.invoke(receiver, this)
+            }
+            9 -> {
+                val label = state
+                val bus: AppEventBus
+                val message: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            oi5.m0(result)
+                            return Unit
+                        }
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // The bus was saved in payload before the first suspension, so a resumed run
+                    // shows the message on the same bus.
+                    bus = payload as AppEventBus
+                    oi5.m0(result)
+                    message = result
+                } else {
+                    oi5.m0(result)
+                    bus = (captured as PaymentViewModel).eventBus
+                    val resource = PaymentStrings.resultMessage.value as ymb
+                    payload = bus
+                    state = 1
+                    message = v6b.h(resource, this)
+                    if (message === suspended) {
+                        return suspended
+                    }
+                }
+                // Cleared before the second suspension, because label 2 only returns Unit.
+                payload = null
+                state = 2
+                if (bus.showMessage(message as String, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            10 -> {
+                val viewModel = captured as PaymentViewModel?
+                val label = state
+                val level = LogLevel.ERROR
+                if (label == 0) {
+                    oi5.m0(result)
+                    val response: BaseResp = payload as PayResp
+                    val errCode = response.errCode
+                    // In the WeChat SDK, errCode -2 means the user cancelled the payment and -1
+                    // means a general error. Each is logged and routed to handlePayFailure.
+                    if (errCode == -2) {
+                        AppLogger3.log(level, "取消支付")
+                        state = 3
+                        if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
+                            return suspended
+                        }
+                        return Unit
+                    }
+                    if (errCode == -1) {
+                        AppLogger3.log(level, "不明原因的支付失败的情况")
+                        state = 2
+                        if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
+                            return suspended
+                        }
+                        return Unit
+                    }
+                    // Any other nonzero code is treated as a failure too. Only 0 continues to the
+                    // success path below.
+                    if (errCode != 0) {
+                        AppLogger3.log(level, "其它不明原因 " + response.errCode)
+                        state = 4
+                        if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
+                            return suspended
+                        }
+                        return Unit
+                    }
+                    val payEvents = viewModel!!.payEvents
+                    state = 1
+                    if (payEvents.b(PaySuccessEvent, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label != 1) {
+                        // Labels 2, 3 and 4 mark the three failure branches. All of them resume
+                        // the same way and finish with Unit.
+                        if (label == 2 || label == 3 || label == 4) {
+                            oi5.m0(result)
+                            return Unit
+                        }
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                }
+                // Reached only on success, either directly from label 0 or after resuming at label
+                // 1 once PaySuccessEvent has been emitted.
+                val orderNo = viewModel!!.orderNo
+                // The payment status query is started only when an order number is known. Without
+                // one, only the log line follows.
+                if (orderNo != null) {
+                    o7a.Q(viewModel.scope, a23.a, null, OrderTaskLambda(orderNo, viewModel, null, 3), 2)
+                }
+                AppLogger3.log(level, "支付完成, 查询支付状态")
+                return Unit
+            }
+            11 -> {
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    // When no flow is stored under this key, the case returns Unit at once without
+                    // suspending.
+                    val stored = (payload as ResultStore).flows["PROJECT_IDS_KEY"] as jd1?
+                    val flow = if (stored != null) h5e.O(stored) else null
+                    if (flow == null) {
+                        return Unit
+                    }
+                    val collector = NavResultCollector(1, captured as ProjectsViewModel?)
+                    state = 1
+                    if (flow.c(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                val viewModel = payload as DataSyncViewModel?
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val updates = viewModel!!.repository.updates
+                    val flow = z91.z(TransformedFlow(8, updates))
+                    val action = ScopedCollectLambda(captured as CoroutineScope?, viewModel, null)
+                    state = 1
+                    // Updates are transformed first and then collected with an action that holds
+                    // both the scope and the view model.
+                    if (k5e.q(flow, action, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val preferences = (payload as PhotoSettingsViewModel).preferences
+                    val settings = captured as PhotoSettings?
+                    state = 1
+                    // The case finishes once the settings are saved; the save call's return value
+                    // is not used.
+                    if (preferences.savePhotoSettings(settings, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    // Same key string that case 15 uses when emitting the selected group.
+                    val stored = (payload as ResultStore).flows["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as jd1?
+                    val flow = if (stored != null) h5e.O(stored) else null
+                    if (flow == null) {
+                        return Unit
+                    }
+                    val collector = NavResultCollector(3, captured as PhotoViewModel?)
+                    state = 1
+                    if (flow.c(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            15 -> {
+                val label = state
+                val bus: AppEventBus
+                val group: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            oi5.m0(result)
+                            return Unit
+                        }
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // The bus saved before the first suspension is read back here, and the awaited
+                    // group arrives as result.
+                    bus = payload as AppEventBus
+                    oi5.m0(result)
+                    group = result
+                } else {
+                    oi5.m0(result)
+                    val viewModel = captured as PhotoViewModel
+                    bus = viewModel.eventBus
+                    val preferences = viewModel.preferences
+                    payload = bus
+                    state = 1
+                    group = preferences.getSelectedGroup(this)
+                    if (group === suspended) {
+                        return suspended
+                    }
+                }
+                // The key string must match the one case 14 reads from ResultStore, or the
+                // selected group is never picked up.
+                val navResult = NavResult(group as GroupModel?, "SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY")
+                payload = null
+                state = 2
+                if (bus.resultFlow.b(navResult, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            16 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val preferences = (payload as PhotoViewModel).preferences
+                    val group = captured as GroupModel?
+                    state = 1
+                    if (preferences.setSelectedGroup(group, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            17 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val store = payload as DraftStore
+                    val builder = DraftBuilder(store)
+                    (captured as Function1<Any?, Any?>).invoke(builder)
+                    // state is set to 1, but nothing after it suspends, so this case always
+                    // finishes in one pass.
+                    state = 1
+                    val current = store.current
+                    val item = builder.item
+                    // A builder left without an item passes null instead of a snapshot.
+                    current.m(if (item != null) DraftSnapshot(item.id, builder.extra) else null)
+                }
+                return Unit
+            }
+            18 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val store = payload as DraftStore?
+                    val change = captured as DraftChange?
+                    val update = DraftUpdateLambda(change, 0)
+                    state = 1
+                    // Runs the case 17 body under context a23.a and waits for it. The nested
+                    // lambda gets a null completion because o7a.g0 drives it.
+                    val applied = o7a.g0(a23.a, SuspendActionLambda(store, update, null, 17), this)
+                    if (applied === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            19 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                        return result
+                    }
+                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                oi5.m0(result)
+                val classifier = payload as TextClassifier?
+                if (classifier != null) {
+                    val block = captured as Function2<Any?, Any?, Any?>
+                    state = 1
+                    // As in case 8, the block's own result is returned, either directly or from
+                    // the resume at label 1.
+                    return block.invoke(classifier, this)
+                }
+                return null
+            }
+            20 -> {
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    // When nothing is stored under this key, the case returns without collecting.
+                    val stored = (payload as ResultStore).flows["TEXT_INPUT_RESULT_KEY"] as jd1?
+                    val flow = if (stored != null) h5e.O(stored) else null
+                    if (flow == null) {
+                        return Unit
+                    }
+                    val collector = NavResultCollector(4, captured as TextInputViewModel?)
+                    state = 1
+                    if (flow.c(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            21 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val viewModel = payload as TextInputViewModel
+                    val recordId = viewModel.recordId
+                    // Without a record id, no write happens and the case returns Unit.
+                    if (recordId != null) {
+                        val text = captured as String?
+                        val repository = viewModel.repository
+                        state = 1
+                        val executor = repository.executor
+                        val task = RecordRepositoryTask(repository, recordId, text, null, 3)
+                        // The repository's executor is cast to DatabaseExecutorImpl; any other
+                        // executor type throws here.
+                        if ((executor as DatabaseExecutorImpl).run(task, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return Unit
+            }
+            22 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val events = (payload as RecordEditViewModel).events
+                    val collector = EventForwardCollector(captured as EventReceiver?, 2)
+                    state = 1
+                    // Collecting never completes normally, so this always suspends.
+                    events.c(collector, this)
+                    return suspended
+                }
+                return Unit
+            }
+            23 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val viewModel = payload as RecordEditViewModel
+                    val recordId = viewModel.recordId
+                    // Without a record id, the text is not saved.
+                    if (recordId != null) {
+                        val text = captured as String?
+                        val repository = viewModel.repository
+                        state = 1
+                        if (repository.updateText(recordId, text, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return Unit
+            }
+            24 -> {
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                } else {
+                    oi5.m0(result)
+                    // When nothing is stored under this key, the case returns without collecting.
+                    val stored = (payload as ResultStore).flows["NEW_RECORD_ID_KEY"] as jd1?
+                    val flow = if (stored != null) h5e.O(stored) else null
+                    if (flow == null) {
+                        return Unit
+                    }
+                    val collector = NavResultCollector(5, captured as ProjectDetailViewModel?)
+                    state = 1
+                    if (flow.c(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            25 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val uiEvents = (payload as ProjectDetailViewModel).uiEvents
+                    val event = captured as ProjectDetailEvent?
+                    state = 1
+                    // The event is emitted to uiEvents, and this suspends while that emission is
+                    // pending.
+                    if (uiEvents.b(event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            26 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val preferences = (payload as ProjectDetailViewModel).preferences
+                    val mode = captured as CalendarMode?
+                    state = 1
+                    if (preferences.setCalendarMode(mode, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            27 -> {
+                val date = (captured as cn6).b
+                val viewModel = payload as ProjectDetailViewModel?
+                val label = state
+                val mode: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                    mode = result
+                } else {
+                    oi5.m0(result)
+                    val modeFlow = viewModel!!.calendarModeFlow
+                    state = 1
+                    // Reads the current calendar mode once through e6e.K. The date is applied only
+                    // if that mode is Week.
+                    mode = e6e.K(modeFlow, this)
+                    if (mode === suspended) {
+                        return suspended
+                    }
+                }
+                val calendarMode = mode as CalendarMode?
+                if (calendarMode != null && calendarMode == CalendarMode.Week) {
+                    val visibleMonth = viewModel!!.visibleMonth
+                    val month = n2e.d(date)
+                    // The visible month is set before onMonthChanged is called, so the callback
+                    // sees the new month.
+                    visibleMonth.o(null, month)
+                    viewModel.onMonthChanged(n2e.d(date))
+                }
+                return Unit
+            }
+            28 -> {
+                val month = captured as d2e?
+                val viewModel = payload as ProjectDetailViewModel?
+                val label = state
+                val mode: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            oi5.m0(result)
+                            return Unit
+                        }
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                    mode = result
+                } else {
+                    oi5.m0(result)
+                    val modeFlow = viewModel!!.calendarModeFlow
+                    state = 1
+                    mode = e6e.K(modeFlow, this)
+                    if (mode === suspended) {
+                        return suspended
+                    }
+                }
+                val calendarMode = mode as CalendarMode?
+                if (calendarMode == null || calendarMode != CalendarMode.Month) {
+                    return Unit
+                }
+                val visibleMonth = viewModel!!.visibleMonth
+                visibleMonth.o(null, month)
+                AppLogger3.log(LogLevel.VERBOSE, "onCalendarYearMonthChanged: " + month)
+                val selected = viewModel.selectedDate.value as qm6
+                // Keep the selected date when it already lies in the new month.
+                val target = if (n2e.d(selected) != month) month!!.c() else selected
+                // Label 2 marks the selectDate suspension; resuming there returns Unit without
+                // repeating the month update.
+                state = 2
+                if (viewModel.selectDate(target, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            else -> {
+                val recordId = captured as String?
+                val viewModel = payload as ProjectDetailViewModel?
+                val label = state
+                val found: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oi5.m0(result)
+                    found = result
+                } else {
+                    oi5.m0(result)
+                    val dataSource = viewModel!!.recordDataSource
+                    state = 1
+                    // A lookup that finds nothing yields null, and then nothing is opened.
+                    found = dataSource.findRecord(recordId, this)
+                    if (found === suspended) {
+                        return suspended
+                    }
+                }
+                val record = found as RecordEntity?
+                if (record != null) {
+                    val uiKey = ProjectDetailRecordUiModel.Record.key(recordId)
+                    // The open step is launched separately in viewModelScope, so this lambda
+                    // completes without waiting for it.
+                    o7a.Q(viewModel!!.viewModelScope, null, null, RecordOpenLambda(record, viewModel, recordId, uiKey, 0, null), 3)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+internal class SuspendCallbackWrapper(val function: Function2?) : v47() {
+    override fun b(): o47 {
+        return ComposeStateHost(function)
+    }
+
+    override fun c(o: o47) {
+        (o as ComposeStateHost).content = function
+    }
+
+    override fun hashCode(): Int {
+        return function?.hashCode() ?: 0
+    }
+
+    /**
+     * Equality is by function identity, matching hashCode. A new lambda instance therefore counts
+     * as a different wrapper.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        } else if (other !is SuspendCallbackWrapper) {
+            return false
+        } else {
+            val otherFunction = other.function;
+            val ownFunction = function;
+            return ownFunction === otherFunction;
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecordRemoteDataSource function;
+
+    public SuspendContinuation15(RecordRemoteDataSource recordRemoteDataSource, ContinuationImpl coroutine) {
+        super(coroutine);
+        this.function = recordRemoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so deleteItem continues from its saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.deleteItem(null, this);
+    }
+}

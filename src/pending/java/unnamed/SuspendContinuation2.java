@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.Iterator;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public final StateMachineOwner owner;
+    
+    public ScopeNode source;
+    public ValueFlow stateA;
+    public ValueFlow stateB;
+    public Iterator iterator;
+    public ComponentValue flowB;
+    public Object valueA;
+    public ValueFlow stateC;
+    public ComponentValue flowC;
+    public Object valueB;
+    public ValueFlow stateD;
+    public Object result;
+    public int label;
+    
+    public int countA, countB, countC;
+    public int indexA, indexB, indexC, indexD;
+
+    public SuspendContinuation2(StateMachineOwner o, Continuation completion) {
+        super(completion);
+        this.owner = o;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

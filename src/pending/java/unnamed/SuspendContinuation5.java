@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
+   public ScopeNode flow;
+   public ComponentValue collector;
+   public Object result;
+   public int label;
+   public final IterableResolver owner;
+
+   public SuspendContinuation5(IterableResolver owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.resolve(null, this);
+   }
+}

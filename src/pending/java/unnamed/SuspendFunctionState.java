@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFunctionState extends ContinuationImpl {
+    public ScopedRunner outer;
+    public ScopeNode stateA;
+    public Object stateB;
+    public ScopeNode stateC;
+    public JsException stateD;
+    public int index;
+    public Object result;
+    public int suspendFlags;
+    public final ScopedRunner owner;
+
+    public SuspendFunctionState(ScopedRunner owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit marks a resumed call. runScoped receives this object as its
+        // continuation and reads result from it.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return ScopedRunner.runScoped(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultOwnerB extends ContinuationImpl {
+    public int state;
+    public Object result;
+    public final ProjectDataSource owner;
+
+    public SuspendResultOwnerB(ProjectDataSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets the sign bit of state, then re-enters collect with null and this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+
+import top.dravevan.data.model.Variable;
+import top.dravevan.timemark.model.IconPickResult;
+import top.dravevan.timemark.model.ImageEditResult;
+
+public final class SuspendResultSaver implements Function1 {
+    public final int arity;
+    public final SelectedImagesHolder savedStateHandle;
+    public final Navigator continuation;
+
+    public SuspendResultSaver(Navigator continuation, SelectedImagesHolder savedStateHandle) {
+        // This constructor fixes the arity at 4, which selects the NEW_RECORD_ID_KEY branch. That
+        // is the only branch that accepts a null value.
+        this.arity = 4;
+        this.continuation = continuation;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    // Sends the value to the channel kept under its result key, creating the channel on first use, then calls the navigator.
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.arity;
+        SelectedImagesHolder selectedImagesHolder = this.savedStateHandle;
+        Navigator navigator = this.continuation;
+        i3d unit = i3d.a;
+        SuspendMode suspendMode = SuspendMode.SUSPEND;
+        switch (i) {
+            case 0:
+                ImageEditResult it = (ImageEditResult) obj;
+                // getClass() serves as a null check. A null value throws NullPointerException
+                // here, before a channel is created and before the navigator is called.
+                it.getClass();
+                ValueHolder source = selectedImagesHolder.a;
+                // The channel is created only when the key is absent. Later calls reuse it, so
+                // every result for one key goes to the same channel.
+                if (!source.containsKey("EDIT_IMAGE_RESULT_KEY")) {
+                    source.put("EDIT_IMAGE_RESULT_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel = (TodoGroupChannel) source.get("EDIT_IMAGE_RESULT_KEY");
+                // This is null only when the key is present with a null value. The result is then
+                // dropped, but navigation still happens.
+                if (todoGroupChannel != null) {
+
+                    todoGroupChannel.q(it);
+                }
+                // The navigator is called after the send, so the value has already been handed to
+                // the channel when navigation runs.
+                navigator.a();
+                return unit;
+            case 1:
+                List projectIds = (List) obj;
+                projectIds.getClass();
+                ValueHolder source2 = selectedImagesHolder.a;
+                if (!source2.containsKey("PROJECT_IDS_KEY")) {
+                    source2.put("PROJECT_IDS_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel2 = (TodoGroupChannel) source2.get("PROJECT_IDS_KEY");
+                if (todoGroupChannel2 != null) {
+                    todoGroupChannel2.q(projectIds);
+                }
+                navigator.a();
+                return unit;
+            case 2:
+                String authCode = (String) obj;
+                authCode.getClass();
+                ValueHolder source3 = selectedImagesHolder.a;
+                if (!source3.containsKey("WECHAT_QR_SCAN_AUTH_CODE_KEY")) {
+                    source3.put("WECHAT_QR_SCAN_AUTH_CODE_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel3 = (TodoGroupChannel) source3.get("WECHAT_QR_SCAN_AUTH_CODE_KEY");
+                if (todoGroupChannel3 != null) {
+                    todoGroupChannel3.q(authCode);
+                }
+                navigator.a();
+                return unit;
+            case 3:
+                String textInputResult = (String) obj;
+                textInputResult.getClass();
+                ValueHolder source4 = selectedImagesHolder.a;
+                if (!source4.containsKey("TEXT_INPUT_RESULT_KEY")) {
+                    source4.put("TEXT_INPUT_RESULT_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel4 = (TodoGroupChannel) source4.get("TEXT_INPUT_RESULT_KEY");
+                if (todoGroupChannel4 != null) {
+                    todoGroupChannel4.q(textInputResult);
+                }
+                navigator.a();
+                return unit;
+            case 4:
+                String str2 = (String) obj;
+                // A null record id skips the send entirely, but the navigator is still called
+                // below.
+                if (str2 != null) {
+                    ValueHolder source5 = selectedImagesHolder.a;
+                        if (!source5.containsKey("NEW_RECORD_ID_KEY")) {
+                        source5.put("NEW_RECORD_ID_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    }
+                    TodoGroupChannel todoGroupChannel5 = (TodoGroupChannel) source5.get("NEW_RECORD_ID_KEY");
+                    if (todoGroupChannel5 != null) {
+                        todoGroupChannel5.q(str2);
+                    }
+                }
+                navigator.a();
+                return unit;
+            case 5:
+                D3StrategyRepositoryImpl result = (D3StrategyRepositoryImpl) obj;
+                result.getClass();
+                ValueHolder source6 = selectedImagesHolder.a;
+                if (!source6.containsKey("GOAL_SETTING_STATE_KEY")) {
+                    source6.put("GOAL_SETTING_STATE_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel6 = (TodoGroupChannel) source6.get("GOAL_SETTING_STATE_KEY");
+                if (todoGroupChannel6 != null) {
+                    todoGroupChannel6.q(result);
+                }
+                navigator.a();
+                return unit;
+            case 6:
+                IconPickResult it2 = (IconPickResult) obj;
+                it2.getClass();
+                // The key is built from the result class, not a fixed string. A reader must derive
+                // it from the same class to find this channel.
+                String key7 = z7a.a.b(IconPickResult.class).toString();
+
+                ValueHolder handle = selectedImagesHolder.a;
+                if (!handle.containsKey(key7)) {
+                    handle.put(key7, CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel7 = (TodoGroupChannel) handle.get(key7);
+                if (todoGroupChannel7 != null) {
+                    todoGroupChannel7.q(it2);
+                }
+                navigator.a();
+                return unit;
+            case 7:
+                Variable result2 = (Variable) obj;
+                result2.getClass();
+                // Like the icon result, the key comes from the Variable class, so readers must
+                // build it the same way.
+                String key8 = z7a.a.b(Variable.class).toString();
+
+                ValueHolder handle2 = selectedImagesHolder.a;
+                if (!handle2.containsKey(key8)) {
+                    handle2.put(key8, CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel8 = (TodoGroupChannel) handle2.get(key8);
+                if (todoGroupChannel8 != null) {
+                    todoGroupChannel8.q(result2);
+                }
+                navigator.a();
+                return unit;
+            case 8:
+                String customIcon = (String) obj;
+                customIcon.getClass();
+                ValueHolder source7 = selectedImagesHolder.a;
+                if (!source7.containsKey("EMOJI_STRING_KEY")) {
+                    source7.put("EMOJI_STRING_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel9 = (TodoGroupChannel) source7.get("EMOJI_STRING_KEY");
+                if (todoGroupChannel9 != null) {
+                    todoGroupChannel9.q(customIcon);
+                }
+                navigator.a();
+                return unit;
+            case 9:
+                String groupId = (String) obj;
+                groupId.getClass();
+                ValueHolder source8 = selectedImagesHolder.a;
+                if (!source8.containsKey("SELECTED_GROUP_ID_KEY")) {
+                    source8.put("SELECTED_GROUP_ID_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel10 = (TodoGroupChannel) source8.get("SELECTED_GROUP_ID_KEY");
+                if (todoGroupChannel10 != null) {
+                    todoGroupChannel10.q(groupId);
+                }
+                navigator.a();
+                return unit;
+            default:
+                TodoSubType result3 = (TodoSubType) obj;
+                result3.getClass();
+                ValueHolder source9 = selectedImagesHolder.a;
+                if (!source9.containsKey("SELECTED_TODO_SUB_TYPE_KEY")) {
+                    source9.put("SELECTED_TODO_SUB_TYPE_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                }
+                TodoGroupChannel todoGroupChannel11 = (TodoGroupChannel) source9.get("SELECTED_TODO_SUB_TYPE_KEY");
+                if (todoGroupChannel11 != null) {
+
+                    todoGroupChannel11.q(result3);
+                }
+                navigator.a();
+                return unit;
+        }
+    }
+
+    public SuspendResultSaver(int arity, Navigator continuation, SelectedImagesHolder savedStateHandle) {
+        this.arity = arity;
+        this.savedStateHandle = savedStateHandle;
+        this.continuation = continuation;
+    }
+}

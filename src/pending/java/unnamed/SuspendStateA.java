@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateA extends ContinuationImpl {
+    public SendTarget target;
+    public SendPayload payload;
+    public SendOptions options;
+    public float amount;
+    public Object result;
+    public int label;
+    public final EventDispatcher2 this$0;
+
+    public SuspendStateA(EventDispatcher2 eventDispatcher2, Continuation continuation) {
+        super(continuation);
+        this.this$0 = eventDispatcher2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters send with this state as the continuation. The
+        // other arguments are passed as null and 0.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.send(null, 0.0F, null, null, this);
+    }
+}

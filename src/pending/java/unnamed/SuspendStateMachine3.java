@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * The fields hold values that must survive a suspension of fetchSegments. Each resume re-enters
+ * that method with this object.
+ */
+public final class SuspendStateMachine3 extends ContinuationImpl {
+    public TSchema schema;
+    public Instant2 firstInstant;
+    public Instant2 secondInstant;
+    public Map firstMap;
+    public Map secondMap;
+    public Collection collection;
+    public Iterator iterator;
+    public PeriodTimelineRecordQuery query;
+    public Instant2 thirdInstant;
+    public Instant2 fourthInstant;
+    public String firstString;
+    public String secondString;
+    public int firstInt;
+    public int secondInt;
+    public Object resultValue;
+    public int resultFlags;
+    public final TimelineLoader2 owner;
+
+    public SuspendStateMachine3(TimelineLoader2 timelineLoader2, Continuation continuation) {
+        super(continuation);
+        this.owner = timelineLoader2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Every input is null on re-entry, so only this object and its saved fields carry state
+        // into the resumed call.
+        return this.owner.fetchSegments(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,388 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import top.dravevan.appwidget.actions.WidgetActionBridgeActivity
+import top.dravevan.timemark.R
+
+/**
+ * Holds twelve suspend lambdas in one class, chosen by stateIndex. receiver and payload carry the
+ * captured values, and label records where a suspended run resumes.
+ */
+class SuspendTaskLambda(
+    var receiver: Any?,
+    val payload: Any?,
+    completion: Continuation<Any?>?,
+    val stateIndex: Int
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+
+    /**
+     * Starts at 0 and is set just before each suspending call, so a resume enters the matching
+     * branch. Any unexpected value throws IllegalStateException.
+     */
+    var label = 0
+
+    constructor(payload: Any?, completion: Continuation<Any?>?, stateIndex: Int) :
+        this(null, payload, completion, stateIndex)
+
+    /**
+     * Every call runs on a fresh copy from create(), so this instance's label and receiver are
+     * never advanced by a call.
+     */
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+        val outcome = (when (stateIndex) {
+            0 -> create(p1, p2) as SuspendTaskLambda
+            1 -> create(p1, p2) as SuspendTaskLambda
+            2 -> create(p1, p2) as SuspendTaskLambda
+            3 -> create(p1, p2) as SuspendTaskLambda
+            4 -> create(p1, p2) as SuspendTaskLambda
+            5 -> create(p1, p2) as SuspendTaskLambda
+            6 -> create(p1, p2) as SuspendTaskLambda
+            7 -> create(p1, p2) as SuspendTaskLambda
+            8 -> create(p1, p2) as SuspendTaskLambda
+            9 -> create(p1, p2) as SuspendTaskLambda
+            10 -> create(p1, p2) as SuspendTaskLambda
+            else -> create(p1, p2) as SuspendTaskLambda
+        }).invokeSuspend(Result.success(Unit))
+        // Task 0 collects a flow that never completes, so it always reports suspension
+        return if (stateIndex == 0) COROUTINE_SUSPENDED else outcome
+    }
+
+    /**
+     * Branches 4, 5 and 9 store the lambda's argument in receiver. Branch 8 leaves receiver null,
+     * and the other branches copy the captured receiver.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (stateIndex) {
+            0 -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 0)
+            1 -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 1)
+            2 -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 2)
+            3 -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 3)
+            4 -> SuspendTaskLambda(payload, completion as Continuation<Any?>, 4).also { it.receiver = value }
+            5 -> SuspendTaskLambda(payload, completion as Continuation<Any?>, 5).also { it.receiver = value }
+            6 -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 6)
+            7 -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 7)
+            8 -> SuspendTaskLambda(payload, completion as Continuation<Any?>, 8)
+            9 -> SuspendTaskLambda(payload, completion as Continuation<Any?>, 9).also { it.receiver = value }
+            10 -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 10)
+            else -> SuspendTaskLambda(receiver, payload, completion as Continuation<Any?>, 11)
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (stateIndex) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val actionBus = (receiver as ProjectDetailComponent).actionBus
+                        val collector = ActionCollector(payload as ActionDispatcher6, 1)
+                        label = 1
+                        // Resuming at label 1 is treated as impossible, so any normal return from
+                        // collect ends in KotlinNothingValueException.
+                        actionBus.flow.collect(collector, this)
+                        return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        result.getOrThrow()
+                        throw KotlinNothingValueException()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            1 -> {
+                val component = receiver as ProjectDetailComponent
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // With no current sort state, nothing is written and the task returns
+                        // Unit.
+                        val value = component.sortSettings.flow.value as SortState?
+                        if (value != null) {
+                            val option = payload as SortOption
+                            val preferences = component.preferences
+                            // Choosing the active option flips its direction, so ascending becomes
+                            // descending. A different option always starts ascending.
+                            if (value.option == option) {
+                                label = 1
+                                if (preferences.updateSort(!value.ascending, option, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            } else {
+                                label = 2
+                                if (preferences.updateSort(true, option, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                        }
+                    }
+                    // Both write paths end the same way, so they share one resume branch that only
+                    // rethrows a failure.
+                    1, 2 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            2 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val preferences = (receiver as ProjectDetailComponent).preferences
+                        val selector = payload as GroupSelector
+                        label = 1
+                        if (preferences.updateGrouping(selector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            3 -> {
+                val tracker = payload as Function0
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        try {
+                            val provider = receiver as SetProvider
+                            label = 1
+                            if (provider.load(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (e: Throwable) {
+                            // finish() runs exactly once on each path: a synchronous throw, a
+                            // failed resume, or success.
+                            tracker.finish()
+                            throw e
+                        }
+                    }
+                    1 -> try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        tracker.finish()
+                        throw e
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                tracker.finish()
+                return Unit
+            }
+            4 -> {
+                val value = receiver
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val collector = payload as mv3<Any?>
+                        // The value is cleared from receiver before suspending, so the suspended
+                        // frame does not keep it reachable. The local copy is still passed on.
+                        receiver = null
+                        label = 1
+                        if (collector.b(value, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            5 -> {
+                val target = payload as hu0
+                val scope = receiver as hk9?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val source = scope!!.a
+                        receiver = null
+                        label = 1
+                        if (p5e.t(source, target, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // This second step runs after the first call returns, whether directly or by
+                // resume. Label 2 makes a later resume return Unit without repeating it.
+                receiver = null
+                label = 2
+                if (target.e(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val events = (receiver as FormPresenter).events
+                        val state = payload as ValueState
+                        label = 1
+                        if (events.emit(state, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            7 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val dispatcher = receiver as EventDispatcher2
+                        val list = payload as List<*>
+                        val handler = ListHandler(list, 3)
+                        label = 1
+                        val outcome = o7a.g0(a23.a, DispatchedBlock(dispatcher, handler, null, 13), this)
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            8 -> {
+                val host: MessageHost
+                val text: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        host = (payload as NoticeController).messageHost
+                        val resource = StringResources.message.value
+                        // The host is kept in receiver across the suspension because locals are
+                        // lost. Label 1 reads it back from there.
+                        receiver = host
+                        label = 1
+                        val loaded = v6b.h(resource, this)
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        text = loaded
+                    }
+                    1 -> {
+                        host = receiver as MessageHost
+                        text = result.getOrThrow()
+                    }
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A loaded value that is not a String fails here with ClassCastException.
+                val message = text as String
+                receiver = null
+                label = 2
+                if (host.show(message, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            9 -> {
+                val activity = payload as WidgetActionBridgeActivity
+                // Failures are ignored; the bridge activity always finishes
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        try {
+                            val intent = activity.intent
+                            receiver = null
+                            label = 1
+                            val action = intent.action
+                            // Any other action does no work and goes straight to finish().
+                            val outcome = if (action == "top.dravevan.appwidget.action.TOGGLE_PROJECT_TIMER") {
+                                activity.handleToggleProjectTimer(intent, this)
+                            } else {
+                                Unit
+                            }
+                            if (outcome === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (e: Throwable) {
+                        }
+                    }
+                    // A failed toggle is swallowed so that finish() below still runs.
+                    1 -> try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                activity.finish()
+                return Unit
+            }
+            10 -> {
+                val recomposer = receiver as fo9
+                val view = payload as View
+                // The composition context tag is cleared only while it still points to this recomposer
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        try {
+                            label = 1
+                            if (e6e.J(recomposer.v, n00(2, 16, null), this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (e: Throwable) {
+                            // Identity is compared so that a recomposer installed on the view
+                            // later is never detached. The same check runs on success below.
+                            if (fsd.a(view) === recomposer) {
+                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                            }
+                            throw e
+                        }
+                    }
+                    1 -> try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        if (fsd.a(view) === recomposer) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (fsd.a(view) === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                return Unit
+            }
+            else -> {
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val saver = receiver as ImageSaver
+                        val context = saver.context
+                        val bitmap = payload as Bitmap
+                        label = 1
+                        outcome = saver.save(context, bitmap, this)
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> outcome = result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A null Uri gives a null result rather than the text "null".
+                val uri = outcome as Uri?
+                return uri?.toString()
+            }
+        }
+    }
+}

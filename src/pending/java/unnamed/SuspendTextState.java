@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.List;
+
+/**
+ * Continuation frame for buildSpanText. The fields keep locals across suspension, and label
+ * records the resume point.
+ */
+public final class SuspendTextState extends ContinuationImpl {
+    public String key;
+    public boolean enabled;
+    public CharSequence text;
+    public List items;
+    public ScopeNode spanStyle;
+    public Object result;
+    public int label;
+
+    public SuspendTextState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, so buildSpanText resumes from label
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return ColumnIndexes.buildSpanText(null, false, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation12 extends ContinuationImpl {
+   public ScopeNode firstTemp;
+   public ScopeNode secondTemp;
+   public ComponentValue elementQueue;
+   public Object result;
+   public int label;
+   public final ImportBinding owner;
+
+   public SuspendingContinuation12(ImportBinding owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption, so link continues from the saved
+      // label instead of starting again.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.link(null, null, this);
+   }
+}

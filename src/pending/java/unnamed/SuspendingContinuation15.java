@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation15 extends ContinuationImpl {
+    public ComponentValue pendingState;
+    public ScopeNode state;
+    public Object result;
+    public int label;
+    public final ScopeStateReader this$0;
+
+    public SuspendingContinuation15(ScopeStateReader owner, Continuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Resumes read with null arguments, so the saved fields carry the state between
+        // suspensions.
+        this.result = obj;
+        // Marks the state machine as resumed
+        this.label |= 0x80000000;
+        return this.this$0.read(null, null, this);
+    }
+}

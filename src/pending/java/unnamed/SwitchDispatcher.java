@@ -1,0 +1,325 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One transform whose behavior is chosen by kind. Each case casts obj to the type that case
+ * expects, so an input of another type throws ClassCastException.
+ */
+public final class SwitchDispatcher implements Function1 {
+    public final int kind;
+
+    /**
+     * The repository is not used; this constructor always selects case 7, the search-history read.
+     */
+    public SwitchDispatcher(TimelineSyncRepository repository) {
+        this.kind = 7;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every throwable, checked ones included, propagates unchanged through sneakyThrow instead
+        // of being wrapped.
+        try {
+            int i = this.kind;
+            i3d unit = i3d.a;
+            Object obj2 = null;
+            int i2 = 0;
+            switch (i) {
+                case 0:
+                    // getClass() works as a null check, so a null obj throws NullPointerException
+                    // before the cast.
+                    obj.getClass();
+                    int intValue = ((Integer) obj).intValue();
+                    return new IdHolder(intValue);
+                case 1:
+                    obj.getClass();
+                    int intValue2 = ((Integer) obj).intValue();
+                    return new CountHolder(intValue2);
+                case 2:
+                    obj.getClass();
+                    // Case 2 expects a list of at least two elements: a spec value at index 0 and
+                    // a Boolean at index 1.
+                    List list = (List) obj;
+                    Object obj3 = PairSpec.Companion;
+                    Object obj4 = list.get(0);
+                    SpecCodec specCodec = ChangeCounter.specCodec;
+                    // Boolean.FALSE or null at index 0 gives a null spec, and the getClass() call
+                    // below then throws NullPointerException.
+                    Spec spec = (PlatformFileUtils.safeEquals(obj4, Boolean.FALSE)
+                            || obj4 == null) ? null : (Spec) specCodec.converter.transform(obj4);
+                    spec.getClass();
+                    int i3 = spec.id;
+                    Object obj5 = list.get(1);
+                    Boolean flag = null;
+                    if (obj5 != null) {
+                        flag = (Boolean) obj5;
+                        obj2 = flag;
+                    }
+                    // A null second element throws here, so both elements must be present.
+                    obj2.getClass();
+                    boolean booleanValue = flag.booleanValue();
+                    return new PairSpec(i3, booleanValue);
+                case 3:
+                    obj.getClass();
+                    int intValue3 = ((Integer) obj).intValue();
+                    return new Spec(intValue3);
+                case 4:
+                    return ((ProviderHolder) obj).value;
+                case 5:
+                    return ((ProviderHolder) obj).provider.evaluate();
+                case 6:
+                    int intValue4 = ((Integer) obj).intValue();
+                    return new ColorUtilsHolder(intValue4);
+                case 7:
+                    // The connection is only borrowed. The statement prepared from it is closed in
+                    // finally on every path, including when reading a row throws.
+                    SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+                    sqlConnection.getClass();
+                    // Only rows with no version or with version 0 are returned.
+                    xna prepare = sqlConnection.prepare("SELECT * FROM SEARCH_HISTORY WHERE version IS NULL OR version = 0");
+                    try {
+                        xna statement = prepare;
+                        // Columns are looked up by name once, so the loop does not depend on the
+                        // column order of SELECT *.
+                        int indexOf = ColumnIndexes.indexOf(statement, "id");
+                        int indexOf2 = ColumnIndexes.indexOf(statement, "text");
+                        int indexOf3 = ColumnIndexes.indexOf(statement, "timestamp");
+                        int indexOf4 = ColumnIndexes.indexOf(statement, "version");
+                        int indexOf5 = ColumnIndexes.indexOf(statement, "isDeleted");
+                        int indexOf6 = ColumnIndexes.indexOf(statement, "lastModTime");
+                        // If no row matches, this list is returned empty.
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.W0()) {
+                            long j = statement.getLong(indexOf);
+                            String text = statement.o0(indexOf2);
+                            long j2 = statement.getLong(indexOf3);
+                            Instant2.Companion.getClass();
+                            Instant2 timestamp = InstantCompanion.fromEpochMillis(j2);
+                            // version is nullable, so isNull is checked before the value is read
+                            // as a long.
+                            Long valueOf = statement.isNull(indexOf4)
+                                    ? null : Long.valueOf(statement.getLong(indexOf4));
+                            long j3 = statement.getLong(indexOf5);
+                            // isDeleted is stored as an integer, and any nonzero value becomes
+                            // true.
+                            int i4 = (int) j3;
+                            arrayList.add(
+                                    new SearchHistoryEntity(
+                                            j,
+                                            text,
+                                            timestamp,
+                                            valueOf,
+                                            i4 != 0,
+                                            statement.getLong(indexOf6)));
+                        }
+                        return arrayList;
+                    } finally {
+                        prepare.close();
+                    }
+                case 8:
+                    SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
+                    sqlConnection2.getClass();
+                    // Cases 8 and 9 run the same count of rows that are not deleted. The count is
+                    // 0 when no row comes back, and it is narrowed to int.
+                    xna prepare2 = sqlConnection2.prepare("SELECT COUNT(id) FROM search_history WHERE isDeleted = 0");
+                    try {
+                        if (prepare2.W0()) {
+                            long j4 = prepare2.getLong(0);
+                            i2 = (int) j4;
+                        }
+                        return i2;
+                    } finally {
+                        prepare2.close();
+                    }
+                case 9:
+                    SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
+                    sqlConnection3.getClass();
+                    xna prepare3 = sqlConnection3.prepare("SELECT COUNT(id) FROM search_history WHERE isDeleted = 0");
+                    try {
+                        if (prepare3.W0()) {
+                            long j5 = prepare3.getLong(0);
+                            i2 = (int) j5;
+                        }
+                        return i2;
+                    } finally {
+                        prepare3.close();
+                    }
+                case 10:
+                    SQLiteConnection sqlConnection4 = (SQLiteConnection) obj;
+                    sqlConnection4.getClass();
+                    // Newest first, leaving out soft-deleted rows.
+                    xna prepare4 = sqlConnection4.prepare("SELECT text FROM SEARCH_HISTORY WHERE isDeleted = 0 ORDER BY timestamp DESC");
+                    try {
+                        ArrayList arrayList2 = new ArrayList();
+                        while (prepare4.W0()) {
+                            arrayList2.add(prepare4.o0(0));
+                        }
+                        return arrayList2;
+                    } finally {
+                        prepare4.close();
+                    }
+                case 11:
+                    SQLiteConnection sqlConnection5 = (SQLiteConnection) obj;
+                    sqlConnection5.getClass();
+                    // No filter, so soft-deleted rows are removed as well. The step result is
+                    // ignored and unit is returned.
+                    xna prepare5 = sqlConnection5.prepare("DELETE FROM search_history");
+                    try {
+                        prepare5.W0();
+                        return unit;
+                    } finally {
+                        prepare5.close();
+                    }
+                case 12:
+                    ChartView chartView = (ChartView) obj;
+                    chartView.getClass();
+                    lm1.Companion.getClass();
+                    // Cases 12 and 22 differ only in the 0.04 and 0.07 passed here. Stroke width
+                    // follows the view scale: a scale of 2 gives 30.
+                    chartView.setColor(lm1.c(0.04f, lm1.b));
+                    chartView.setStrokeWidth(chartView.getScale() * 15.0f);
+                    return unit;
+                case 13:
+                    sj7 offset = (sj7) obj;
+                    long j6 = offset.a;
+                    Point2 point;
+                    // All-NaN packed value marks an unspecified position.
+                    if ((0x7fffffff7fffffffL & j6) != 9205357640488583168L) {
+                        // x is held in the high 32 bits and y in the low 32 bits, each as raw
+                        // float bits.
+                        float x = Float.intBitsToFloat((int) (j6 >> 32));
+                        float y = Float.intBitsToFloat((int) (4294967295L & offset.a));
+                        point = new Point2(x, y);
+                    } else {
+                        point = DefaultValues.unsetSize;
+                    }
+                    return point;
+                case 14:
+                    Point2 source = (Point2) obj;
+                    // This is the inverse of case 13. y is masked to 32 bits so its sign extension
+                    // cannot overwrite x in the high word.
+                    long xBits = Float.floatToRawIntBits(source.x);
+                    return new sj7(
+                            (Float.floatToRawIntBits(source.y) & 4294967295L)
+                                    | (xBits << 32));
+                case 15:
+                    ItemIterable itemIterable = (ItemIterable) obj;
+                    itemIterable.getClass();
+                    return itemIterable.iterator();
+                case 16:
+                    // Identity: the input is returned as is.
+                    return obj;
+                case 17:
+                    Iterable iterable = (Iterable) obj;
+                    iterable.getClass();
+                    return iterable.iterator();
+                case 18:
+                    // Returns a Boolean that is true only for a null input.
+                    return obj == null;
+                case 19:
+                    TypeHolder typeHolder = (TypeHolder) obj;
+                    typeHolder.getClass();
+                    TypeRef typeRef = typeHolder.resolveType();
+                    // Quotes the class name when the type resolves to a ClassRef, otherwise the
+                    // holder's own string form.
+                    return typeRef instanceof ClassRef ?
+                            "'" + ((ClassRef) typeRef).getName() + "'" : "'" + typeHolder + "'";
+                case 20:
+                    ClassRef classRef = (ClassRef) obj;
+                    classRef.getClass();
+                    // Returns null when no serializer is found and the class is not an interface.
+                    // Case 21 does the same but passes a found serializer through unwrapIfNeeded.
+                    mw5 serializer = j8e.y0(classRef);
+                    return serializer != null ? serializer
+                            : (GlanceUiUtils.getJavaClass(classRef).isInterface() ? new InterfaceSerializer(classRef) : obj2);
+                case 21:
+                    ClassRef classRef2 = (ClassRef) obj;
+                    classRef2.getClass();
+                    mw5 serializer2 = j8e.y0(classRef2);
+                    if (serializer2 == null) {
+                        serializer2 = GlanceUiUtils.getJavaClass(classRef2).isInterface()
+                                ? new InterfaceSerializer(classRef2) : null;
+                    }
+                    return serializer2 != null ? UiHelpers2.unwrapIfNeeded(serializer2) : obj2;
+                case 22:
+                    ChartView chartView2 = (ChartView) obj;
+                    chartView2.getClass();
+                    lm1.Companion.getClass();
+                    chartView2.setColor(lm1.c(0.07f, lm1.b));
+                    chartView2.setStrokeWidth(chartView2.getScale() * 15.0f);
+                    return unit;
+                case 23:
+                    DatabaseScope databaseScope = (DatabaseScope) obj;
+                    databaseScope.getClass();
+                    // Cases 23, 25 and 28 are identical. They build a live flow and resolve the
+                    // database reference from the scope.
+                    return new FlowResult(
+                            FlowFactory.create(new DatabaseQueryFunction(18)),
+                            databaseScope.resolve(DatabaseRef.Companion));
+                case 24:
+                    ((DatabaseScope) obj).getClass();
+                    // Cases 24, 26 and 27 and the default use the scope only for the null check
+                    // and return the shared empty flow.
+                    EmptyFlowHolder.Companion.getClass();
+                    FlowSource2 flowSource2 = EmptyFlowHolder.instance;
+                    return new FlowResult(
+                            flowSource2,
+                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+                case 25:
+                    DatabaseScope databaseScope2 = (DatabaseScope) obj;
+                    databaseScope2.getClass();
+                    return new FlowResult(
+                            FlowFactory.create(new DatabaseQueryFunction(18)),
+                            databaseScope2.resolve(DatabaseRef.Companion));
+                case 26:
+                    ((DatabaseScope) obj).getClass();
+                    EmptyFlowHolder.Companion.getClass();
+                    FlowSource2 flowSource22 = EmptyFlowHolder.instance;
+                    return new FlowResult(
+                            flowSource22,
+                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+                case 27:
+                    ((DatabaseScope) obj).getClass();
+                    EmptyFlowHolder.Companion.getClass();
+                    FlowSource2 flowSource23 = EmptyFlowHolder.instance;
+                    return new FlowResult(
+                            flowSource23,
+                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+                case 28:
+                    DatabaseScope databaseScope3 = (DatabaseScope) obj;
+                    databaseScope3.getClass();
+                    return new FlowResult(
+                            FlowFactory.create(new DatabaseQueryFunction(18)),
+                            databaseScope3.resolve(DatabaseRef.Companion));
+                default:
+                    ((DatabaseScope) obj).getClass();
+                    EmptyFlowHolder.Companion.getClass();
+                    FlowSource2 flowSource24 = EmptyFlowHolder.instance;
+                    return new FlowResult(
+                            flowSource24,
+                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * kind selects the case in transform. Values outside 0..28 take the default branch.
+     */
+    public SwitchDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable is thrown. The return type only
+        // lets callers write throw sneakyThrow(th).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,435 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * One transform whose body is picked by kind, which is fixed at construction. Each case casts obj
+ * to the type it expects, so an argument of the wrong type throws ClassCastException. Kinds not
+ * listed, including negatives, fall to the default branch.
+ */
+public final class SwitchFunction implements Function1 {
+    public final int kind;
+
+    public SwitchFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.ValueTransform
+    public final Object invoke(Object obj) {
+        // unit is what every side-effect-only case returns. str is the fallback qualifier value
+        // used when building the extra binding key in kind 7.
+        int kind = this.kind;
+        Object unit = Unit.INSTANCE;
+        String str = "";
+        // Each kind selects one of the bundled function bodies.
+        switch (kind) {
+            // Even kinds 0 to 6 build a flow from a query function and resolve a DatabaseRef from
+            // the scope. Odd kinds 1 to 5 return the shared empty flow with an empty ref.
+            case 0:
+                DatabaseScope initData = (DatabaseScope) obj;
+                FlowSource2 createFlow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                DatabaseRef resolve = initData.resolve(DatabaseRef.Companion);
+                return new FlowResult(createFlow, resolve);
+            case 1:
+                // The scope is only cast here, so a non-DatabaseScope argument still fails in the
+                // odd kinds.
+                DatabaseScope initData2 = (DatabaseScope) obj;
+                FlowSource2 emptyFlow = FlowSourceDefaults.emptyFlow;
+                EmptyFlowRef createEmptyFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                return new FlowResult(emptyFlow, createEmptyFlow);
+            case 2:
+                DatabaseScope initData3 = (DatabaseScope) obj;
+                FlowSource2 createFlow2 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                DatabaseRef resolve2 = initData3.resolve(DatabaseRef.Companion);
+                return new FlowResult(createFlow2, resolve2);
+            case 3:
+                DatabaseScope initData4 = (DatabaseScope) obj;
+                FlowSource2 emptyFlow2 = FlowSourceDefaults.emptyFlow;
+                EmptyFlowRef createEmptyFlow2 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                return new FlowResult(emptyFlow2, createEmptyFlow2);
+            case 4:
+                DatabaseScope initData5 = (DatabaseScope) obj;
+                FlowSource2 createFlow3 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                DatabaseRef resolve3 = initData5.resolve(DatabaseRef.Companion);
+                return new FlowResult(createFlow3, resolve3);
+            case 5:
+                DatabaseScope initData6 = (DatabaseScope) obj;
+                FlowSource2 emptyFlow3 = FlowSourceDefaults.emptyFlow;
+                EmptyFlowRef createEmptyFlow3 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                return new FlowResult(emptyFlow3, createEmptyFlow3);
+            case 6:
+                DatabaseScope initData7 = (DatabaseScope) obj;
+                FlowSource2 createFlow4 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                DatabaseRef resolve4 = initData7.resolve(DatabaseRef.Companion);
+                return new FlowResult(createFlow4, resolve4);
+            case 7:
+                // Registers the module's definitions on the builder, all under the key from
+                // KeyHolder. Only PendingChangeSet and ProjectAccessChecker use
+                // ScopeKind.Singleton; every other definition here uses ScopeKind.Factory.
+                Module initData8 = (Module) obj;
+                IndexedFactory indexedFactory = new IndexedFactory(8);
+                StringValue2 companion = KeyHolder.key;
+                ClassRegistry classRegistry = ClassNames.registry;
+                ClassKey classKey = classRegistry.keyOf(PendingChangeSet.class);
+                Kind scopeKind = Kind.Singleton;
+                BeanDefinition definition = new BeanDefinition(companion, classKey, null, indexedFactory, scopeKind);
+                initData8.register(new SingleInstanceFactory(definition));
+                ProviderFactory providerFactory = new ProviderFactory(4);
+                ClassKey classKey2 = classRegistry.keyOf(SubtitleProcessor.class);
+                Kind scopeKind2 = Kind.Factory;
+                BeanDefinition definition2 = new BeanDefinition(companion, classKey2, null, providerFactory, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition2));
+                ProviderFactory providerFactory2 = new ProviderFactory(15);
+                ClassKey classKey3 = classRegistry.keyOf(RecordListBuilder.class);
+                BeanDefinition definition3 = new BeanDefinition(companion, classKey3, null, providerFactory2, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition3));
+                ProviderFactory providerFactory3 = new ProviderFactory(26);
+                ClassKey classKey4 = classRegistry.keyOf(CacheStore2.class);
+                BeanDefinition definition4 = new BeanDefinition(companion, classKey4, null, providerFactory3, scopeKind2);
+                InstanceFactory on = new FactoryInstanceFactory(definition4);
+                initData8.register(on);
+                // Bind the same factory under a secondary type as well.
+                ClassKey classKey5 = classRegistry.keyOf(TaskExecutor.class);
+                BeanDefinition definition5 = on.definition;
+                // The secondary type is recorded on the definition and also put into bindings, so
+                // a lookup by TaskExecutor finds the same binding object as one by CacheStore2.
+                definition5.dependencies.add(classKey5);
+                HasValue paramQualifier = definition5.paramQualifier;
+                HasValue qualifier = definition5.qualifier;
+                String className = ClassNameCache.getClassName(classKey5);
+                // The key is the class name, then ':', then the parameter qualifier value, then
+                // whatever appendFlags adds. A missing qualifier or a null value leaves the middle
+                // empty, giving "<name>:" followed directly by the suffix.
+                StringBuilder sb = new StringBuilder(className).append(':');
+                if (paramQualifier != null) {
+                    str = paramQualifier.getValue();
+                    if (str == null) {
+                        str = "";
+                    }
+                }
+                // Map.put replaces any binding already stored under this key, so a later
+                // registration for the same type and qualifiers wins.
+                initData8.bindings.put(FlagStringAppender.appendFlags(sb, str, ':', qualifier), on);
+                IndexedFactory indexedFactory2 = new IndexedFactory(2);
+                ClassKey classKey6 = classRegistry.keyOf(ProjectRouteLoader.class);
+                BeanDefinition definition6 = new BeanDefinition(companion, classKey6, null, indexedFactory2, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition6));
+                IndexedFactory indexedFactory3 = new IndexedFactory(3);
+                ClassKey classKey7 = classRegistry.keyOf(CalendarLoader.class);
+                BeanDefinition definition7 = new BeanDefinition(companion, classKey7, null, indexedFactory3, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition7));
+                IndexedFactory indexedFactory4 = new IndexedFactory(4);
+                ClassKey classKey8 = classRegistry.keyOf(SummaryBuilder2.class);
+                BeanDefinition definition8 = new BeanDefinition(companion, classKey8, null, indexedFactory4, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition8));
+                IndexedFactory indexedFactory5 = new IndexedFactory(5);
+                ClassKey classKey9 = classRegistry.keyOf(ProjectRepository2.class);
+                BeanDefinition definition9 = new BeanDefinition(companion, classKey9, null, indexedFactory5, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition9));
+                IndexedFactory indexedFactory6 = new IndexedFactory(6);
+                ClassKey classKey10 = classRegistry.keyOf(ChartCache.class);
+                BeanDefinition definition10 = new BeanDefinition(companion, classKey10, null, indexedFactory6, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition10));
+                IndexedFactory indexedFactory7 = new IndexedFactory(7);
+                ClassKey classKey11 = classRegistry.keyOf(ReminderSource.class);
+                BeanDefinition definition11 = new BeanDefinition(companion, classKey11, null, indexedFactory7, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition11));
+                OffsetFactory offsetFactory = new OffsetFactory(24);
+                ClassKey classKey12 = classRegistry.keyOf(ThemeProvider.class);
+                BeanDefinition definition12 = new BeanDefinition(companion, classKey12, null, offsetFactory, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition12));
+                OffsetFactory offsetFactory2 = new OffsetFactory(25);
+                ClassKey classKey13 = classRegistry.keyOf(TimeRangeKt.class);
+                BeanDefinition definition13 = new BeanDefinition(companion, classKey13, null, offsetFactory2, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition13));
+                OffsetFactory offsetFactory3 = new OffsetFactory(26);
+                ClassKey classKey14 = classRegistry.keyOf(PeriodLabelBuilder.class);
+                BeanDefinition definition14 = new BeanDefinition(companion, classKey14, null, offsetFactory3, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition14));
+                OffsetFactory offsetFactory4 = new OffsetFactory(27);
+                ClassKey classKey15 = classRegistry.keyOf(ProjectSyncRepository.class);
+                BeanDefinition definition15 = new BeanDefinition(companion, classKey15, null, offsetFactory4, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition15));
+                OffsetFactory offsetFactory5 = new OffsetFactory(28);
+                ClassKey classKey16 = classRegistry.keyOf(RemoteQueryExecutor.class);
+                BeanDefinition definition16 = new BeanDefinition(companion, classKey16, null, offsetFactory5, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition16));
+                OffsetFactory offsetFactory6 = new OffsetFactory(29);
+                ClassKey classKey17 = classRegistry.keyOf(SyncScheduler.class);
+                BeanDefinition definition17 = new BeanDefinition(companion, classKey17, null, offsetFactory6, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition17));
+                ProviderFactory providerFactory4 = new ProviderFactory(0);
+                ClassKey classKey18 = classRegistry.keyOf(PrefsStore.class);
+                BeanDefinition definition18 = new BeanDefinition(companion, classKey18, null, providerFactory4, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition18));
+                ProviderFactory providerFactory5 = new ProviderFactory(1);
+                ClassKey classKey19 = classRegistry.keyOf(ProjectRecordMapper.class);
+                BeanDefinition definition19 = new BeanDefinition(companion, classKey19, null, providerFactory5, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition19));
+                ProviderFactory providerFactory6 = new ProviderFactory(2);
+                ClassKey classKey20 = classRegistry.keyOf(UpdateDeps.class);
+                BeanDefinition definition20 = new BeanDefinition(companion, classKey20, null, providerFactory6, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition20));
+                ProviderFactory providerFactory7 = new ProviderFactory(3);
+                ClassKey classKey21 = classRegistry.keyOf(UpdateHandler.class);
+                BeanDefinition definition21 = new BeanDefinition(companion, classKey21, null, providerFactory7, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition21));
+                ProviderFactory providerFactory8 = new ProviderFactory(5);
+                ClassKey classKey22 = classRegistry.keyOf(AlarmSource.class);
+                BeanDefinition definition22 = new BeanDefinition(companion, classKey22, null, providerFactory8, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition22));
+                ProviderFactory providerFactory9 = new ProviderFactory(6);
+                ClassKey classKey23 = classRegistry.keyOf(TimemarkSyncer.class);
+                BeanDefinition definition23 = new BeanDefinition(companion, classKey23, null, providerFactory9, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition23));
+                ProviderFactory providerFactory10 = new ProviderFactory(7);
+                ClassKey classKey24 = classRegistry.keyOf(ListItemMapper.class);
+                BeanDefinition definition24 = new BeanDefinition(companion, classKey24, null, providerFactory10, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition24));
+                ProviderFactory providerFactory11 = new ProviderFactory(8);
+                ClassKey classKey25 = classRegistry.keyOf(ProjectUiMapper.class);
+                BeanDefinition definition25 = new BeanDefinition(companion, classKey25, null, providerFactory11, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition25));
+                ProviderFactory providerFactory12 = new ProviderFactory(9);
+                ClassKey classKey26 = classRegistry.keyOf(IdResolver.class);
+                BeanDefinition definition26 = new BeanDefinition(companion, classKey26, null, providerFactory12, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition26));
+                ProviderFactory providerFactory13 = new ProviderFactory(10);
+                ClassKey classKey27 = classRegistry.keyOf(TagRepository.class);
+                BeanDefinition definition27 = new BeanDefinition(companion, classKey27, null, providerFactory13, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition27));
+                ProviderFactory providerFactory14 = new ProviderFactory(11);
+                ClassKey classKey28 = classRegistry.keyOf(NoteRepository.class);
+                BeanDefinition definition28 = new BeanDefinition(companion, classKey28, null, providerFactory14, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition28));
+                ProviderFactory providerFactory15 = new ProviderFactory(12);
+                ClassKey classKey29 = classRegistry.keyOf(SourceHolder3.class);
+                BeanDefinition definition29 = new BeanDefinition(companion, classKey29, null, providerFactory15, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition29));
+                ProviderFactory providerFactory16 = new ProviderFactory(13);
+                ClassKey classKey30 = classRegistry.keyOf(PhotoRepository.class);
+                BeanDefinition definition30 = new BeanDefinition(companion, classKey30, null, providerFactory16, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition30));
+                ProviderFactory providerFactory17 = new ProviderFactory(14);
+                ClassKey classKey31 = classRegistry.keyOf(GroupIdResolver.class);
+                BeanDefinition definition31 = new BeanDefinition(companion, classKey31, null, providerFactory17, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition31));
+                ProviderFactory providerFactory18 = new ProviderFactory(16);
+                ClassKey classKey32 = classRegistry.keyOf(YearExtractor.class);
+                BeanDefinition definition32 = new BeanDefinition(companion, classKey32, null, providerFactory18, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition32));
+                ProviderFactory providerFactory19 = new ProviderFactory(17);
+                ClassKey classKey33 = classRegistry.keyOf(RecordRepository5.class);
+                BeanDefinition definition33 = new BeanDefinition(companion, classKey33, null, providerFactory19, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition33));
+                ProviderFactory providerFactory20 = new ProviderFactory(18);
+                ClassKey classKey34 = classRegistry.keyOf(NumberSignKt.class);
+                BeanDefinition definition34 = new BeanDefinition(companion, classKey34, null, providerFactory20, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition34));
+                ProviderFactory providerFactory21 = new ProviderFactory(19);
+                ClassKey classKey35 = classRegistry.keyOf(TextFormatter.class);
+                BeanDefinition definition35 = new BeanDefinition(companion, classKey35, null, providerFactory21, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition35));
+                ProviderFactory providerFactory22 = new ProviderFactory(20);
+                ClassKey classKey36 = classRegistry.keyOf(ReportFormLoader.class);
+                BeanDefinition definition36 = new BeanDefinition(companion, classKey36, null, providerFactory22, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition36));
+                ProviderFactory providerFactory23 = new ProviderFactory(21);
+                ClassKey classKey37 = classRegistry.keyOf(TitleUpdater.class);
+                BeanDefinition definition37 = new BeanDefinition(companion, classKey37, null, providerFactory23, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition37));
+                ProviderFactory providerFactory24 = new ProviderFactory(22);
+                ClassKey classKey38 = classRegistry.keyOf(ActivityHeatmapBuilder.class);
+                BeanDefinition definition38 = new BeanDefinition(companion, classKey38, null, providerFactory24, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition38));
+                ProviderFactory providerFactory25 = new ProviderFactory(23);
+                ClassKey classKey39 = classRegistry.keyOf(SummaryBuilder.class);
+                BeanDefinition definition39 = new BeanDefinition(companion, classKey39, null, providerFactory25, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition39));
+                ProviderFactory providerFactory26 = new ProviderFactory(24);
+                ClassKey classKey40 = classRegistry.keyOf(RecordQueryRepository.class);
+                BeanDefinition definition40 = new BeanDefinition(companion, classKey40, null, providerFactory26, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition40));
+                ProviderFactory providerFactory27 = new ProviderFactory(25);
+                ClassKey classKey41 = classRegistry.keyOf(StatisticsRepository.class);
+                BeanDefinition definition41 = new BeanDefinition(companion, classKey41, null, providerFactory27, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition41));
+                ProviderFactory providerFactory28 = new ProviderFactory(27);
+                ClassKey classKey42 = classRegistry.keyOf(StatisticCardLoader.class);
+                BeanDefinition definition42 = new BeanDefinition(companion, classKey42, null, providerFactory28, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition42));
+                ProviderFactory providerFactory29 = new ProviderFactory(28);
+                ClassKey classKey43 = classRegistry.keyOf(SlotBuilder.class);
+                BeanDefinition definition43 = new BeanDefinition(companion, classKey43, null, providerFactory29, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition43));
+                ProviderFactory providerFactory30 = new ProviderFactory(29);
+                ClassKey classKey44 = classRegistry.keyOf(ProgressSummarizer.class);
+                BeanDefinition definition44 = new BeanDefinition(companion, classKey44, null, providerFactory30, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition44));
+                IndexedFactory indexedFactory8 = new IndexedFactory(0);
+                ClassKey classKey45 = classRegistry.keyOf(CalendarUiMapper.class);
+                BeanDefinition definition45 = new BeanDefinition(companion, classKey45, null, indexedFactory8, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition45));
+                IndexedFactory indexedFactory9 = new IndexedFactory(1);
+                ClassKey classKey46 = classRegistry.keyOf(StatisticsCalculator.class);
+                BeanDefinition definition46 = new BeanDefinition(companion, classKey46, null, indexedFactory9, scopeKind2);
+                initData8.register(new FactoryInstanceFactory(definition46));
+                WorkerFactory workerFactory = new WorkerFactory(9);
+                ClassKey classKey47 = classRegistry.keyOf(ProjectAccessChecker.class);
+                BeanDefinition definition47 = new BeanDefinition(companion, classKey47, null, workerFactory, scopeKind);
+                initData8.register(new SingleInstanceFactory(definition47));
+                // CoreModule is added to the builder's modules only after all local definitions
+                // are registered.
+                Module[] moduleBuilderArr = {CoreModule.INSTANCE};
+                CollectionHelpers.addAll(initData8.modules, moduleBuilderArr);
+                return unit;
+            case 8:
+                // Same pattern as kind 7, for media types. MediaExifReader is also bound as
+                // ImageSaver, ImageDecoder2 as PhotoCache, and ThumbnailLoader as FeedSource2.
+                Module initData9 = (Module) obj;
+                Map bindings = initData9.bindings;
+                IndexedFactory indexedFactory10 = new IndexedFactory(9);
+                StringValue2 companion2 = KeyHolder.key;
+                ClassRegistry classRegistry2 = ClassNames.registry;
+                ClassKey classKey48 = classRegistry2.keyOf(MediaStoreSaver.class);
+                Kind scopeKind3 = Kind.Factory;
+                BeanDefinition definition48 = new BeanDefinition(companion2, classKey48, null, indexedFactory10, scopeKind3);
+                initData9.register(new FactoryInstanceFactory(definition48));
+                IndexedFactory indexedFactory11 = new IndexedFactory(10);
+                ClassKey classKey49 = classRegistry2.keyOf(ServiceHub.class);
+                BeanDefinition definition49 = new BeanDefinition(companion2, classKey49, null, indexedFactory11, scopeKind3);
+                initData9.register(new FactoryInstanceFactory(definition49));
+                IndexedFactory indexedFactory12 = new IndexedFactory(11);
+                ClassKey classKey50 = classRegistry2.keyOf(MediaExifReader.class);
+                BeanDefinition definition50 = new BeanDefinition(companion2, classKey50, null, indexedFactory12, scopeKind3);
+                InstanceFactory on2 = new FactoryInstanceFactory(definition50);
+                initData9.register(on2);
+                ClassKey classKey51 = classRegistry2.keyOf(ImageSaver.class);
+                BeanDefinition definition51 = on2.definition;
+                definition51.dependencies.add(classKey51);
+                HasValue paramQualifier2 = definition51.paramQualifier;
+                HasValue qualifier2 = definition51.qualifier;
+                String className2 = ClassNameCache.getClassName(classKey51);
+                StringBuilder sb2 = new StringBuilder(className2).append(':');
+                String qualifierValue;
+                // Both a missing qualifier and a null value give an empty middle segment.
+                if (paramQualifier2 == null || (qualifierValue = paramQualifier2.getValue()) == null) {
+                    qualifierValue = "";
+                }
+                bindings.put(FlagStringAppender.appendFlags(sb2, qualifierValue, ':', qualifier2), on2);
+                IndexedFactory indexedFactory13 = new IndexedFactory(12);
+                ClassKey classKey52 = classRegistry2.keyOf(ImageDecoder2.class);
+                BeanDefinition definition52 = new BeanDefinition(companion2, classKey52, null, indexedFactory13, scopeKind3);
+                InstanceFactory on3 = new FactoryInstanceFactory(definition52);
+                initData9.register(on3);
+                ClassKey classKey53 = classRegistry2.keyOf(PhotoCache.class);
+                BeanDefinition definition53 = on3.definition;
+                definition53.dependencies.add(classKey53);
+                HasValue paramQualifier3 = definition53.paramQualifier;
+                HasValue qualifier3 = definition53.qualifier;
+                String className3 = ClassNameCache.getClassName(classKey53);
+                StringBuilder sb3 = new StringBuilder(className3).append(':');
+                String qualifierValue2;
+                if (paramQualifier3 == null || (qualifierValue2 = paramQualifier3.getValue()) == null) {
+                    qualifierValue2 = "";
+                }
+                bindings.put(FlagStringAppender.appendFlags(sb3, qualifierValue2, ':', qualifier3), on3);
+                WorkerFactory factoryBuilder = new WorkerFactory(10);
+                ClassKey classKey54 = classRegistry2.keyOf(ThumbnailLoader.class);
+                BeanDefinition bindings2 = new BeanDefinition(companion2, classKey54, null, factoryBuilder, scopeKind3);
+                FactoryInstanceFactory thumbnailBinding = new FactoryInstanceFactory(bindings2);
+                initData9.register(thumbnailBinding);
+                ClassKey classKey55 = classRegistry2.keyOf(FeedSource2.class);
+                bindings2.dependencies.add(classKey55);
+                String className4 = ClassNameCache.getClassName(classKey55);
+                // This key is assembled by hand: the name, ':', an empty qualifier value, ':',
+                // then companion2. It does not go through appendFlags.
+                String expected = new StringBuilder(className4).append(':').append("").append(':').append(companion2).toString();
+                bindings.put(expected, thumbnailBinding);
+                return unit;
+            case 9:
+                // The text is ignored; every call returns the same wrapped Absent value.
+                String text = (String) obj;
+                return SentinelHolder.wrap(Absent.INSTANCE);
+            case 10:
+                Map.Entry initData10 = (Map.Entry) obj;
+                // Built by string concatenation. An entry with key a and value 1 gives "a=1", and
+                // a null key or value prints as "null".
+                Object key2 = initData10.getKey();
+                Object value = initData10.getValue();
+                return key2 + "=" + value;
+            case 11:
+                // For %x the Formatter adds 256 to a negative Byte, so -1 gives "ff" and 10 gives
+                // "0a". The result is always two hex digits.
+                Object format = String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+                return format;
+            case 12:
+                // Kinds 12, 13 and 15 only check the argument type and return unit.
+                Holder1 holder1 = (Holder1) obj;
+                return unit;
+            case 13:
+                Holder2 holder2 = (Holder2) obj;
+                return unit;
+            case 14:
+                WriteTarget prefs = (WriteTarget) obj;
+                // Reading elements[5] requires at least six entries, otherwise it throws
+                // ArrayIndexOutOfBoundsException.
+                PropertyRef[] propertyRefs = ProjectWriter.elements;
+                PreferenceKey companion3 = PreferenceKeysHolder.preferenceKey;
+                PropertyRef propertyRef = ProjectWriter.elements[5];
+                // Always stores true under the shared preference key, whatever the stored value
+                // was.
+                prefs.write(companion3, Boolean.TRUE);
+                return unit;
+            case 15:
+                Holder3 holder3 = (Holder3) obj;
+                return unit;
+            case 16:
+                // Most kinds from 16 on return the object's stored code, and the (int) cast
+                // narrows that code to an int.
+                return Integer.valueOf((int) ((CalendarType2) obj).value);
+            case 17:
+                return Integer.valueOf((int) ((GoalType) obj).value);
+            case 18:
+                return Integer.valueOf((int) ((GoalPeriod) obj).value);
+            case 19:
+                return Integer.valueOf((int) ((GoalDirection) obj).value);
+            case 20:
+                return Integer.valueOf((int) ((GoalCompletionPolicy) obj).value);
+            case 21:
+                Zoned it = (Zoned) obj;
+                // Converts the zoned value to a time of day and formats it with zero padding.
+                return StorageFieldMapper.zeroPaddingFormat.format(TimeOfDay.parseDefault(SerializableLocalTime.Companion, TimeSupport.of(it).asValue()));
+            case 22:
+                return Integer.valueOf((int) ((EnumCode) obj).value);
+            case 23:
+                ImageType imageType = (ImageType) obj;
+                // Returns 0 for every image type.
+                return 0;
+            case 24:
+                // Kinds 24 and 25 perform the same conversion.
+                return Integer.valueOf((int) ((DurationUnit2) obj).value);
+            case 25:
+                return Integer.valueOf((int) ((DurationUnit2) obj).value);
+            case 26:
+                return Integer.valueOf((int) ((Weekday) obj).value);
+            case 27:
+                return Integer.valueOf((int) ((RemindAfterRecordType) obj).value);
+            case 28:
+                return Integer.valueOf((int) ((CalendarType) obj).value);
+            default:
+                // Every kind above 28, and any negative kind, lands here and must receive an
+                // EventType2.
+                return Integer.valueOf((int) ((EventType2) obj).value);
+        }
+    }
+}

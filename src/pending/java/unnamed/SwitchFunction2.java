@@ -1,0 +1,269 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One transform whose behaviour is picked by caseId. Nested formats here build further instances
+ * by number, so case numbers must stay stable.
+ */
+public final class SwitchFunction2 implements Function1 {
+    public final int caseId;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        // Each case casts obj to the type it expects, so a wrong type throws ClassCastException.
+        // The bare getClass() calls throw NullPointerException on null.
+        switch (this.caseId) {
+            case 0:
+                ((Integer) obj).getClass();
+                return null;
+            case 1:
+                SpaceScope space = (SpaceScope) obj;
+                return unit;
+            case 2:
+                List it = (List) obj;
+                // The list must hold at least two Numbers, taken in order as the two constructor
+                // arguments. A shorter list throws IndexOutOfBoundsException.
+                return new ListScrollState(((Number) it.get(0)).intValue(), ((Number) it.get(1)).intValue());
+            case 3:
+                ((Integer) obj).getClass();
+                return EmptyList2.INSTANCE;
+            case 4:
+                ((Integer) obj).getClass();
+                return -1;
+            case 5:
+                SpaceScope space2 = (SpaceScope) obj;
+                return unit;
+            case 6:
+                List it2 = (List) obj;
+                return new GridScrollState(((Number) it2.get(0)).intValue(), ((Number) it2.get(1)).intValue());
+            case 7:
+                StylesScope styles = (StylesScope) obj;
+                return unit;
+            case 8:
+                SpaceScope space3 = (SpaceScope) obj;
+                return unit;
+            case 9:
+                List it3 = (List) obj;
+                // This list holds two int arrays instead of Numbers, one for each constructor
+                // argument.
+                return new StaggeredScrollState((int[]) it3.get(0), (int[]) it3.get(1));
+            case 10:
+                SpanScope spanScope = (SpanScope) obj;
+                return unit;
+            case 11:
+                List it4 = (List) obj;
+                return unit;
+            case 12:
+                GlowScope glowScope = (GlowScope) obj;
+                return unit;
+            case 13:
+                TextMatch match = (TextMatch) obj;
+                match.getClass();
+                // Splits a supplementary code point into its surrogate pair.
+                int codePoint = CharCodes.parseCode(match.value()) - 65536;
+                // Example: 0x1F600 (128512) minus 65536 gives 62976. 62976 / 1024 = 61, so high =
+                // 55357 (0xD83D). 62976 % 1024 = 512, so low = 56832 (0xDE00).
+                int high = codePoint / 1024 + 55296;
+                int low = codePoint % 1024 + 56320;
+                String message;
+                // Both halves are checked before the char casts, so a value outside 0..65535
+                // throws instead of silently wrapping.
+                if (high >= 0 && high <= 65535) {
+                    char highChar = (char) high;
+                    if (low >= 0 && low <= 65535) {
+                        return "" + highChar + (char) low;
+                    }
+                    message = HashUtil.withPrefix(low, "Invalid Char code: ");
+                } else {
+                    message = HashUtil.withPrefix(high, "Invalid Char code: ");
+                }
+                ThrowHelpers.throwIllegalArgumentMessage(message);
+                return result;
+            case 14:
+                TextMatch match2 = (TextMatch) obj;
+                match2.getClass();
+                int code = CharCodes.parseCode(match2.value());
+                char character;
+                // Line-break codes become '\n' before the range check, so they never reach the
+                // cast.
+                if (CharCodes.lineBreakCodes.contains(code)) {
+                    character = '\n';
+                } else {
+                    // Any other code must fit in one char, or an IllegalArgumentException is
+                    // raised.
+                    if (code < 0 || code > 65535) {
+                        ThrowHelpers.throwIllegalArgumentMessage(HashUtil.withPrefix(code, "Invalid Char code: "));
+                        return result;
+                    }
+                    character = (char) code;
+                }
+                result = String.valueOf(character);
+                return result;
+            case 15:
+                ((IndexScope) obj).getClass();
+                return 0;
+            case 16:
+                TextMatch match3 = (TextMatch) obj;
+                match3.getClass();
+                return match3.value();
+            case 17:
+                PaneNode node = (PaneNode) obj;
+                ListDetailRole.Companion.getClass();
+                // The key must match the one the role was stored under. A missing entry or a value
+                // of another type yields null.
+                Object role = node.properties.get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
+                RoleValue roleValue;
+                if (role instanceof RoleValue) {
+                    roleValue = (RoleValue) role;
+                } else {
+                    roleValue = null;
+                }
+                return roleValue != null ? roleValue.role() : result;
+            case 18:
+                DateTimeFormatSpec spec = (DateTimeFormatSpec) obj;
+                spec.getClass();
+                // The order is date, then the 't'/'T' separator alternatives, then time.
+                // Reordering these appends changes the format.
+                FormatSpec dateFormat = (FormatSpec) DateFormats.isoDate.getValue();
+                DateFormatBuilder dateBuilder = (DateFormatBuilder) spec;
+                dateFormat.getClass();
+                dateBuilder.appendDate(((DateFormatSpec) dateFormat).format);
+                // Cases 19 and 20 supply the lowercase and uppercase separator.
+                FormatDsl.alternatives(spec, new Function1[]{new SwitchFunction2(19)}, new SwitchFunction2(20));
+                TimeFormatSpec timeFormat = (TimeFormatSpec) TimeFormats.isoTime.getValue();
+                FormatBuilder builder = (FormatBuilder) spec;
+                timeFormat.getClass();
+                builder.append(timeFormat.format);
+                return unit;
+            case 19:
+                DateTimeFormatSpec spec2 = (DateTimeFormatSpec) obj;
+                spec2.getClass();
+                FormatDsl.literal(spec2, 't');
+                return unit;
+            case 20:
+                DateTimeFormatSpec spec3 = (DateTimeFormatSpec) obj;
+                spec3.getClass();
+                FormatDsl.literal(spec3, 'T');
+                return unit;
+            case 21:
+                DiModule module = (DiModule) obj;
+                module.getClass();
+                // Both singletons bind ImageService in the root scope and differ only by
+                // qualifier, so lookups must name one.
+                NamedQualifier defaultName = new NamedQualifier("Default");
+                DefinitionLambda defaultLambda = new DefinitionLambda(19);
+                ScopeRegistry.Companion.getClass();
+                NamedQualifier rootScope = ScopeRegistry.rootScope;
+                ClassFactory classFactory = Reflections.factory;
+                DefinitionKind kind = DefinitionKind.Singleton;
+                DefinitionSpec definition = new DefinitionSpec(rootScope, classFactory.classOf(ImageService.class), defaultName, defaultLambda, kind);
+                module.declare(new SingletonFactory(definition));
+                // Lookups must use this exact qualifier string, spelling included.
+                NamedQualifier largeName = new NamedQualifier("LargetImage");
+                DefinitionLambda largeLambda = new DefinitionLambda(20);
+                DefinitionSpec largeDefinition = new DefinitionSpec(rootScope, classFactory.classOf(ImageService.class), largeName, largeLambda, kind);
+                module.declare(new SingletonFactory(largeDefinition));
+                return unit;
+            case 22:
+                ((TimeFormatBuilder) obj).getClass();
+                return unit;
+            case 23:
+                TimeFormatBuilder timeBuilder = (TimeFormatBuilder) obj;
+                timeBuilder.getClass();
+                FormatDsl.literal(timeBuilder, ':');
+                TimeFormatBuilder.appendSeconds(timeBuilder);
+                // The fraction from case 24 is optional, so values without fractional seconds
+                // still match.
+                FormatDsl.optional(timeBuilder, "", new SwitchFunction2(24));
+                return unit;
+            case 24:
+                TimeFormatBuilder fractionBuilder = (TimeFormatBuilder) obj;
+                fractionBuilder.getClass();
+                FormatDsl.literal(fractionBuilder, '.');
+                ((FormatBuilder) fractionBuilder).append(new FractionField(new DigitRange(1, 9)));
+                return unit;
+            case 25:
+                DateTimeValue value = (DateTimeValue) obj;
+                value.getClass();
+                return Formatting.format(value, DateTimeFormats.isoDateTime);
+            case 26:
+                ResponseInfo response = (ResponseInfo) obj;
+                response.getClass();
+                // True for any non-success status. Case 27 uses this as the validation predicate.
+                return !StatusCodes.isSuccess(response.status());
+            case 27:
+                PluginScope scope = (PluginScope) obj;
+                scope.getClass();
+                ValidationSettings settings = (ValidationSettings) scope.config;
+                RequestPolicy requestPolicy = settings.request;
+                // Without a configured request policy, IndexedPolicy(2) is used.
+                if (requestPolicy == null) {
+                    RequestPolicyCompanion policyCompanion = RequestPolicy.Companion;
+                    int defaultFlags = RequestPolicies.defaultFlags;
+                    policyCompanion.getClass();
+                    requestPolicy = new IndexedPolicy(2);
+                }
+                FramePolicy expectedFrame = settings.expectedFrame;
+                ArrayList headers = settings.headers;
+                ArrayList trailers = settings.trailers;
+                // All four hooks share the same policy, frame and trailers, so changing one
+                // setting affects every hook.
+                scope.on(SendHook.key, new SendInterceptor(false, requestPolicy, headers, trailers, expectedFrame, scope, null));
+                scope.on(ResponseHook.key, new PolicyInterceptor(false, requestPolicy, trailers, expectedFrame, null));
+                scope.on(ReceiveHook.key, new ReceiveInterceptor(false, expectedFrame, trailers, null));
+                scope.on(BodyHook.key, new PolicyInterceptor(false, expectedFrame, requestPolicy, null));
+                // The nested validation plugin is created and installed only when the expected
+                // frame is enabled.
+                if (expectedFrame.enabled) {
+                    ClientPlugin plugin = ValidationPlugins.plugin;
+                    plugin.getClass();
+                    Object config = ((ConfigFactory) plugin.configFactory).create();
+                    ValidationConfig validationConfig = (ValidationConfig) config;
+                    validationConfig.getClass();
+                    validationConfig.predicate = new SwitchFunction2(26);
+                    validationConfig.handler = new SuspendTask(expectedFrame, null, 13);
+                    PluginKey key = (PluginKey) plugin.key;
+                    Function1 body = (Function1) plugin.body;
+                    key.getClass();
+                    config.getClass();
+                    ClientHandle client = scope.client;
+                    PluginScope pluginScope = new PluginScope(key, client, config);
+                    body.transform(pluginScope);
+                    // Hooks gathered by the nested body are installed on the same client as this
+                    // plugin.
+                    for (PluginHook hook : (ArrayList<PluginHook>) pluginScope.handlers) {
+                        hook.getClass();
+                        hook.handler.install(client, hook.payload);
+                    }
+                }
+                return unit;
+            case 28:
+                ModuleScope moduleScope = (ModuleScope) obj;
+                moduleScope.getClass();
+                StateSource stateSource = Sources.stateOf(new SourceLambda(18));
+                DependencyHandle dependency = moduleScope.resolve(DependencyHandle.Companion);
+                return new SourceBundle(stateSource, dependency);
+            default:
+                ((ModuleScope) obj).getClass();
+                StateSources.Companion.getClass();
+                StateSource emptySource = StateSources.empty;
+                EventSource eventSource = Sources.eventsOf(new SourceLambda(18));
+                // Unlike case 28, this pairs an empty state source with an event source.
+                return new SourceBundle(emptySource, eventSource);
+        }
+    }
+
+    public SwitchFunction2(int i, ConstructorMarker marker) {
+        this.caseId = 7;
+    }
+
+    public SwitchFunction2(int i) {
+        this.caseId = i;
+    }
+}

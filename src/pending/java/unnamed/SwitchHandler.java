@@ -1,0 +1,289 @@
+package unnamed;
+
+import org.koin.ext.KClassExtKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback type whose behaviour is picked by kind. Each case casts its argument to the type
+ * that case expects, so an argument of the wrong type fails with ClassCastException.
+ */
+public final class SwitchHandler implements Function1 {
+    public final int kind;
+
+    public SwitchHandler(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Most cases act on the argument and return the shared unit value. Cases 3, 4, 7, 8, 9, 11,
+     * 13, 14 and 15 return a computed value instead.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        i3d unit = i3d.a;
+        switch (this.kind) {
+            case 0:
+                bi1 buildXmlDeclaration = (bi1) obj;
+                buildXmlDeclaration.b = oi5.Q(new or1(0));
+                bi1.b(buildXmlDeclaration, "namespaces", (v80) pr1.b.c, 12);
+                bi1.b(buildXmlDeclaration, "content", cnb.b, 12);
+                return unit;
+            case 1:
+                return unit;
+            case 2:
+                bv1 appliedNode = (bv1) obj;
+                l66 layoutNode = null;
+                if (appliedNode instanceof l66) {
+                    layoutNode = (l66) appliedNode;
+                }
+                // Only a deactivated layout node is reported. Other node types and active layout
+                // nodes pass through without a report.
+                if (layoutNode != null && layoutNode.R) {
+                    n75.c("Apply is called on deactivated node " + appliedNode);
+                }
+                return unit;
+            case 3:
+                return Boolean.valueOf(!(((n47) obj) instanceof hv1));
+            case 4:
+                tx7 pair = (tx7) obj;
+                return Integer.valueOf(((String) pair.a).length());
+            case 5:
+                sj1 httpClient = (sj1) obj;
+                q02 encodingConfig = (q02) httpClient.b;
+                zc1 encoders = encodingConfig.a;
+                zc1 qualities = encodingConfig.b;
+                // Builds a comma-separated list of encoder names. Each name gets ";q=" and its
+                // quality only when a quality is configured for it, e.g. "a;q=0.5,b".
+                StringBuilder headerValue = new StringBuilder();
+                vc1 encoderIterator = (vc1) ((yc1) encoders.values()).iterator();
+                while (encoderIterator.hasNext()) {
+                    p02 encoding = (p02) encoderIterator.next();
+                    // The comma goes only between entries, so there is never a leading or trailing
+                    // comma. With no encoders the header text is empty.
+                    if (headerValue.length() > 0) {
+                        headerValue.append(',');
+                    }
+                    headerValue.append(encoding.getName());
+                    Float f = (Float) qualities.get(encoding.getName());
+                    if (f != null) {
+                        float floatValue = f.floatValue();
+                        double d = floatValue;
+                        // Quality must lie in 0..1 inclusive. NaN fails both comparisons, so it is
+                        // rejected as well.
+                        boolean inRange = 0.0d <= d && d <= 1.0d;
+                        if (!inRange) {
+                            throw new IllegalStateException(("Invalid quality value: " + floatValue + " for encoder: " + encoding).toString());
+                        }
+                        headerValue.append(";q=".concat(onb.L0(5, String.valueOf(floatValue))));
+                    }
+                }
+                String headerText = headerValue.toString();
+                // The header is built only after the whole loop. An invalid quality therefore
+                // throws before any of the three handlers below is registered.
+                s02 addHeader = new s02(headerText, null);
+                httpClient.a(rk4.j, addHeader);
+                httpClient.a(rk4.b, new jq(httpClient, encoders, null));
+                httpClient.a(s7e.r, new RepositoryCoroutine(encoders, null, 25));
+                return unit;
+            case 6:
+                sj1 httpClient2 = (sj1) obj;
+                c12 config = (c12) httpClient2.b;
+                ArrayList list = config.b;
+                Set ignoredHeaders = config.a;
+                e12 weekScheduleLoader = new e12(httpClient2, null, list, ignoredHeaders);
+                httpClient2.a(gt4.k, weekScheduleLoader);
+                f12 urlRequestCoroutine = new f12(httpClient2, null, list, ignoredHeaders);
+                httpClient2.a(oia.l, urlRequestCoroutine);
+                return unit;
+            case 7:
+                b12 dataBundle = (b12) obj;
+                return dataBundle.a.toString();
+            case 8:
+                Weekday weekday = (Weekday) obj;
+                return String.valueOf(weekday.value);
+            case 9:
+                return UiComposables2.formatWith((yn6) obj, EnumCodeLookup.codec);
+            case 10:
+                return unit;
+            case 11:
+                n42 element = (n42) obj;
+                return element instanceof r42 ? (r42) element : null;
+            case 12:
+                // Registers SharedService as a singleton and also binds the same factory under
+                // SharedServiceApi, so both types resolve to one instance.
+                w47 factoryModule = (w47) obj;
+                KoinDefinitions definitions = new KoinDefinitions(17);
+                rsa.Companion.getClass();
+                xmb qualifier = rsa.e;
+                a8a reflection = z7a.a;
+                BeanDefinition definition = new BeanDefinition(qualifier, reflection.b(SharedService.class), null, definitions, Kind.Singleton);
+                SingleInstanceFactory singleFactory = new SingleInstanceFactory(definition);
+                factoryModule.a(singleFactory);
+                lu5 secondaryType = reflection.b(SharedServiceApi.class);
+                // Also bind the singleton under its secondary type
+                definition.f.add(secondaryType);
+                // The mapping key has three colon-separated parts: the type text, an empty middle
+                // part, and the qualifier.
+                String mappingKey = new StringBuilder(KClassExtKt.a(secondaryType)).append(':').append("").append(':').append(qualifier).toString();
+                factoryModule.c.put(mappingKey, singleFactory);
+                return unit;
+            case 13:
+                RelativeDateFormatter.Companion.getClass();
+                return UiComposables2.formatWith((yn6) obj, RelativeDateFormatter.timeOnlyFormat);
+            case 14:
+                RelativeDateFormatter.Companion.getClass();
+                return UiComposables2.formatWith((yn6) obj, RelativeDateFormatter.timeOnlyFormat);
+            case 15:
+                Map.Entry entry = (Map.Entry) obj;
+                String entryKey = (String) entry.getKey();
+                Object entryValue = entry.getValue();
+                if (entryValue instanceof Object[]) {
+                    entryValue = Arrays.toString((Object[]) entryValue);
+                }
+                return entryKey + " : " + entryValue;
+            case 16:
+                // Singleton definitions are wrapped in e8b and factory definitions in ko3. Two of
+                // them are also bound under a secondary type with the same three-part key format
+                // as case 12.
+                w47 reminderModule = (w47) obj;
+                KoinDefinitions definitions2 = new KoinDefinitions(21);
+                rsa.Companion.getClass();
+                xmb qualifier2 = rsa.e;
+                a8a reflection2 = z7a.a;
+                Kind singletonKind = Kind.Singleton;
+                BeanDefinition schedulerDefinition = new BeanDefinition(qualifier2, reflection2.b(ReminderAlarmScheduler.class), null, definitions2, singletonKind);
+                SingleInstanceFactory schedulerFactory = new SingleInstanceFactory(schedulerDefinition);
+                reminderModule.a(schedulerFactory);
+                lu5 schedulerType = reflection2.b(ContextProvider2.class);
+                schedulerDefinition.f.add(schedulerType);
+                Map mappings = reminderModule.c;
+                mappings.put(new StringBuilder(KClassExtKt.a(schedulerType)).append(':').append("").append(':').append(qualifier2).toString(), schedulerFactory);
+                KoinDefinitions definitions3 = new KoinDefinitions(22);
+                reminderModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(AppDataStore.class), null, definitions3, singletonKind)));
+                KoinDefinitions definitions4 = new KoinDefinitions(23);
+                Kind factoryKind = Kind.Factory;
+                BeanDefinition notificationDefinition = new BeanDefinition(qualifier2, reflection2.b(NotificationHelper.class), null, definitions4, factoryKind);
+                FactoryInstanceFactory notificationFactory = new FactoryInstanceFactory(notificationDefinition);
+                reminderModule.a(notificationFactory);
+                lu5 notificationType = reflection2.b(KoinComponent.class);
+                notificationDefinition.f.add(notificationType);
+                mappings.put(new StringBuilder(KClassExtKt.a(notificationType)).append(':').append("").append(':').append(qualifier2).toString(), notificationFactory);
+                KoinDefinitions definitions5 = new KoinDefinitions(24);
+                reminderModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(TimerNotificationHelper.class), null, definitions5, singletonKind)));
+                KoinDefinitions definitions6 = new KoinDefinitions(25);
+                reminderModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(ReminderComponent.class), null, definitions6, singletonKind)));
+                ExtraKoinDefinitions launcherDefinitions = new ExtraKoinDefinitions(9);
+                reminderModule.a(new FactoryInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(DeeplinkIntentLauncher.class), null, launcherDefinitions, factoryKind)));
+                // After its own definitions, this module adds these four modules to its e list
+                // through jm1.x0.
+                w47[] elements = {BaseModule.module, CommonModule.module, SharedModule.module, SupportModule.module};
+                jm1.x0(reminderModule.e, elements);
+                return unit;
+            case 17:
+                w47 settingsModule = (w47) obj;
+                KoinDefinitions definitions7 = new KoinDefinitions(27);
+                rsa.Companion.getClass();
+                xmb qualifier3 = rsa.e;
+                settingsModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier3, z7a.a.b(SettingsHolder2.class), null, definitions7, Kind.Singleton)));
+                w47[] elements2 = {SettingsDependencyModule.module};
+                jm1.x0(settingsModule.e, elements2);
+                return unit;
+            case 18:
+                hn6 dateTimeFormat = (hn6) obj;
+                // Date parts are separated by ':', then a space, then time parts separated by ':',
+                // with zt7.ZERO for each date part. Case 27 and the default use the same shape
+                // with '-' and '.' between date parts.
+                xk2.g(dateTimeFormat);
+                ly1.q(dateTimeFormat, ':');
+                dateTimeFormat.c(zt7.ZERO);
+                ly1.q(dateTimeFormat, ':');
+                dateTimeFormat.d(zt7.ZERO);
+                ly1.q(dateTimeFormat, ' ');
+                dateTimeFormat.b(zt7.ZERO);
+                ly1.q(dateTimeFormat, ':');
+                wk2.l(dateTimeFormat);
+                ly1.q(dateTimeFormat, ':');
+                wk2.h(dateTimeFormat);
+                return unit;
+            // Cases 19 to 26 each append one separator character. Case 28 uses them as
+            // alternatives.
+            case 19:
+                ly1.q((hn6) obj, '.');
+                return unit;
+            case 20:
+                ly1.q((hn6) obj, '/');
+                return unit;
+            case 21:
+                ly1.q((hn6) obj, '-');
+                return unit;
+            case 22:
+                ly1.q((hn6) obj, (char) 26376);
+                return unit;
+            case 23:
+                ly1.q((hn6) obj, '.');
+                return unit;
+            case 24:
+                ly1.q((hn6) obj, '/');
+                return unit;
+            case 25:
+                ly1.q((hn6) obj, ' ');
+                return unit;
+            case 26:
+                ly1.q((hn6) obj, (char) 26085);
+                return unit;
+            case 27:
+                hn6 dateTimeFormat2 = (hn6) obj;
+                xk2.g(dateTimeFormat2);
+                ly1.q(dateTimeFormat2, '-');
+                dateTimeFormat2.c(zt7.ZERO);
+                ly1.q(dateTimeFormat2, '-');
+                dateTimeFormat2.d(zt7.ZERO);
+                ly1.q(dateTimeFormat2, ' ');
+                dateTimeFormat2.b(zt7.ZERO);
+                ly1.q(dateTimeFormat2, ':');
+                wk2.l(dateTimeFormat2);
+                ly1.q(dateTimeFormat2, ':');
+                wk2.h(dateTimeFormat2);
+                return unit;
+            case 28:
+                // Unlike cases 18, 27 and the default, this format uses zt7.NONE for every part.
+                hn6 dateTimeFormat3 = (hn6) obj;
+                ((i5) dateTimeFormat3).e(new cj0(new b2e(zt7.NONE)));
+                // Each date part may be followed by any of several separators
+                ly1.m(dateTimeFormat3, new Function1[]{new DateFormatLambdas(1), new DateFormatLambdas(5), new SwitchHandler(19)}, new SwitchHandler(20));
+                dateTimeFormat3.c(zt7.NONE);
+                ly1.m(dateTimeFormat3, new Function1[]{new SwitchHandler(21), new SwitchHandler(22), new SwitchHandler(23)}, new SwitchHandler(24));
+                dateTimeFormat3.d(zt7.NONE);
+                ly1.m(dateTimeFormat3, new Function1[]{new SwitchHandler(25), new SwitchHandler(26), new DateFormatLambdas(2)}, new DateFormatLambdas(3));
+                dateTimeFormat3.b(zt7.NONE);
+                ly1.q(dateTimeFormat3, ':');
+                ((h5) dateTimeFormat3).i(new cj0(new h37(zt7.NONE)));
+                ly1.C(dateTimeFormat3, "", new DateFormatLambdas(4));
+                return unit;
+            // Covers kind 29 and every other kind not listed above.
+            default:
+                hn6 dateTimeFormat4 = (hn6) obj;
+                xk2.g(dateTimeFormat4);
+                ly1.q(dateTimeFormat4, '.');
+                dateTimeFormat4.c(zt7.ZERO);
+                ly1.q(dateTimeFormat4, '.');
+                dateTimeFormat4.d(zt7.ZERO);
+                ly1.q(dateTimeFormat4, ' ');
+                dateTimeFormat4.b(zt7.ZERO);
+                ly1.q(dateTimeFormat4, ':');
+                wk2.l(dateTimeFormat4);
+                ly1.q(dateTimeFormat4, ':');
+                wk2.h(dateTimeFormat4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,642 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+// Several two-argument lambdas merged into one class; kind selects the body that runs on payload.
+public final class SwitchLambda implements BinaryFunction {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The flags argument is ignored; only kind and payload are kept.
+     */
+    public SwitchLambda(Object obj, int flags, int kind) {
+        this.kind = kind;
+        this.payload = obj;
+    }
+
+    /**
+     * The key is ignored and kind is always 18, so this payload goes to the shared content
+     * renderer.
+     */
+    public SwitchLambda(ContentKey key, Object payload) {
+        this.kind = 18;
+        this.payload = payload;
+    }
+
+    public SwitchLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.kind;
+        NodeFactoryHolder nodeFactoryHolder = ComposeNodeFactory.nodeFactory;
+        boolean fallbackFlag = false;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.payload;
+        switch (i) {
+            case 0: {
+                ContentRenderer renderer = (ContentRenderer) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // Only when the low two bits of changed are exactly 2 does this come out false,
+                // e.g. 2 or 6 gives false, while 0, 1 and 3 give true; bit 0 is passed on as
+                // forced.
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    renderer.render(composerImpl, 0);
+                } else {
+                    // Nothing is emitted here; the composer moves past the group that earlier runs
+                    // recorded.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ScrollHostState state = (ScrollHostState) obj3;
+                float firstValue = (Float) first;
+                float secondValue = (Float) second;
+                // The animation is launched and not awaited, so TRUE is returned at once, before
+                // any scrolling happens.
+                CoroutineHelper.launch(state.getCoroutineScope(), null, null, new ScrollAnimation(state, firstValue, secondValue, null), 3);
+                return Boolean.TRUE;
+            }
+            case 2: {
+                RectComparator comparator = (RectComparator) obj3;
+                RectF firstRect = (RectF) first;
+                RectF secondRect = (RectF) second;
+                // Both RectF values are turned into rectangles first; the comparator never sees
+                // the RectF objects.
+                return comparator.compare(ScaffoldRenderer.toRectangle(firstRect), ScaffoldRenderer.toRectangle(secondRect));
+            }
+            case 3: {
+                HeatmapData heatmapData = (HeatmapData) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    Iterator iterator = heatmapData.cells.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // The index is used only for this guard; it goes negative only when the
+                        // count wraps past Integer.MAX_VALUE.
+                        if (index < 0) {
+                            ComposeHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        HeatmapCell cell = (HeatmapCell) item;
+                        Modifier modifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
+                        long color;
+                        // A highlighted cell takes the accent colour whatever its level.
+                        if (cell.highlighted) {
+                            ColorValue.Companion.getClass();
+                            color = ColorValue.accentColor;
+                        } else {
+                            int level = cell.level;
+                            // Levels 0 and 1 each have their own colour and 2 and 3 share one; any
+                            // other level, negative ones included, falls to the last colour.
+                            color = level == 0 ? ColorUtils.color(4292138196L)
+                                    : level == 1 ? ColorUtils.color(4294958729L)
+                                    : 2 <= level && level < 4 ? ColorUtils.color(4294943834L) : ColorUtils.color(4291846924L);
+                        }
+                        BoxLayout.box(Backgrounds.background(modifier, color, ShapeDefaults.rectangle), composerImpl, 0);
+                        index = nextIndex;
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                PageState3 state = (PageState3) obj3;
+                ((Integer) first).getClass();
+                String str = (String) second;
+                // A null title throws here, before any coroutine is launched.
+                str.getClass();
+                state.getClass();
+                CoroutineHelper.launch(ScopeFactory.createScope(state), null, null, new TitleUpdateAction(state, str, null, 12), 3);
+                return unit;
+            }
+            case 5: {
+                TextValueHolder holder = (TextValueHolder) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    TextComposables.text(holder.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                TabItems tabItems = (TabItems) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    CoroutineHelper.iconButton(tabItems, null, false, null, null, ActionIcons.tabIcon, composerImpl, 1572864, 62);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposeContentView contentView = (ComposeContentView) obj3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                contentView.Content(composer, ComposeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) obj3;
+                Modifier accumulated = (Modifier) first;
+                // This is one step of folding a modifier chain: accumulated is the chain so far
+                // and element is the next link.
+                Modifier element = (ModifierElement) second;
+                if (element instanceof ComposeLambdaWrapper) {
+                    ComposeFunction3 factory = ((ComposeLambdaWrapper) element).factory;
+                    // The factory must take three arguments; the arity is checked before it is
+                    // called with the composer.
+                    UiHelpers2.checkFunctionArity(3, factory);
+                    element = LayoutModifier.resolveModifier(composer, (Modifier) factory.invoke(Modifier.Companion, composer, 0));
+                }
+                // A wrapper is replaced by the modifier its factory builds, so the chain only ever
+                // holds resolved elements.
+                return accumulated.then(element);
+            }
+            case 9: {
+                Surface surface = (Surface) obj3;
+                ((Integer) first).getClass();
+                // The three type checks are independent, not else-if, so an object of several
+                // types gets every matching handler, and any other object is ignored.
+                if (second instanceof InteractionEvent) {
+                    InteractionEvent interactionEvent = (InteractionEvent) second;
+                    ListRegistry listRegistry = surface.registry;
+                    // The registry is made on the first interaction event and kept on the surface
+                    // for later calls.
+                    if (listRegistry == null) {
+                        ListRegistry defaults = RegistryDefaults.defaultInstance;
+                        listRegistry = new ListRegistry();
+                        surface.registry = listRegistry;
+                    }
+                    // The event is recorded before it is dispatched, so a handler already finds it
+                    // in the registry.
+                    listRegistry.add(interactionEvent);
+                    surface.eventHandler.dispatch(interactionEvent);
+                }
+                if (second instanceof ResourceEntry) {
+                    surface.handleEntry((ResourceEntry) second);
+                }
+                if (second instanceof ViewHandle) {
+                    ((ViewHandle) second).release();
+                }
+                return unit;
+            }
+            case 10: {
+                HeaderSink headerSink = (HeaderBuilder) obj3;
+                String str2 = (String) first;
+                List list = (List) second;
+                str2.getClass();
+                list.getClass();
+                // These two headers are dropped and all others forwarded; the match ignores case,
+                // so "content-length" is dropped too.
+                if (!str2.equalsIgnoreCase("Content-Encoding") && !str2.equalsIgnoreCase("Content-Length")) {
+                    headerSink.putHeader(str2, list);
+                }
+                return unit;
+            }
+            case 11: {
+                StatusIcon statusIcon = (StatusIcon) obj3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ComposeHelpers.renderStatusIcon(statusIcon, composer, ComposeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 12: {
+                TextContextMenuItem menuItem = (TextContextMenuItem) obj3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Composer composerImpl = (Composer) composer;
+                // A group is opened and closed around reading the label and nothing is emitted;
+                // this body returns the label, not Unit.
+                composerImpl.startReplaceGroup(666084174);
+                TraceMarker marker = ComposerTracing.marker;
+                String label = menuItem.label;
+                composerImpl.end(false);
+                return label;
+            }
+            case 13: {
+                ComposeSlot slot = (ComposeSlot) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    ComposeFunction3 content = (ComposeFunction3) slot.content;
+                    // With no content a group is still opened, under its own key, so the one end
+                    // call below always has a group to close.
+                    if (content == null) {
+                        composerImpl.startReplaceGroup(1117801240);
+                    } else {
+                        composerImpl.startReplaceGroup(590247433);
+                        content.invoke((SlotScope) slot.scope, composerImpl, 0);
+                    }
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                BadgeHolder badgeHolder = (BadgeHolder) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    BadgeState badgeState = badgeHolder.state;
+                    // This group is opened and closed with nothing emitted inside it.
+                    composerImpl.startReplaceGroup(-1569812260);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ActionHandler actionHandler = (ActionHandler) obj3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                actionHandler.render(composer, ComposeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 16: {
+                FloatHolder floatHolder = (FloatHolder) obj3;
+                DragChange dragChange = (DragChange) first;
+                float value = (Float) second;
+                // The drag change is consumed before the value is stored.
+                dragChange.consume();
+                floatHolder.value = value;
+                return unit;
+            }
+            case 17: {
+                EmojiPickerHolder emojiPickerHolder = (EmojiPickerHolder) obj3;
+                EmojiEvent emojiEvent = (EmojiEvent) first;
+                EmojiSelection emojiSelection = (EmojiSelection) second;
+                emojiEvent.getClass();
+                emojiSelection.getClass();
+                EmojiSelectionListener emojiSelectionListener = emojiPickerHolder.listener;
+                // The listener is optional, but the recent list is updated even when none is set.
+                if (emojiSelectionListener != null) {
+                    emojiSelectionListener.accept(emojiSelection);
+                }
+                RecentEmojiStore store = emojiPickerHolder.store;
+                String emoji = emojiSelection.value;
+                // The store must be this shared-preferences type, or this cast throws.
+                SharedPrefsRecentEmojiStore prefsStore = (SharedPrefsRecentEmojiStore) store;
+                prefsStore.getClass();
+                emoji.getClass();
+                // Move the picked emoji to the front of the recent list and persist it.
+                List recent = prefsStore.recentEmojis;
+                // Removing first means an emoji already in the list moves to the front rather than
+                // appearing twice; e.g. [a, b, c] with b picked gives [b, a, c].
+                recent.remove(emoji);
+                recent.add(0, emoji);
+                // The list is stored as one comma-joined string; commit writes synchronously on
+                // the calling thread.
+                prefsStore.preferences.edit().putString("pref_key_recent_emoji", ListJoiner.joinToString(recent, ",", null, null, null, 62)).commit();
+                // Set only after the preference has been written.
+                emojiPickerHolder.dirty = true;
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    ComposeExtras.sharedContent.invoke(obj3, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                PermissionState permissionState = (PermissionState) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    TextComposables.text(permissionState.message, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                Callback callback = (Callback) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    CoroutineHelper.iconButton(callback, null, false, null, null, DialogIcons.closeIcon, composerImpl, 1572864, 62);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                LoadedImageState loadedImageState = (LoadedImageState) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    TextComposables.text(((LoadedImageText) loadedImageState).description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                Callback callback = (Callback) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    CoroutineHelper.iconButton(callback, null, false, null, null, ToolbarIcons.menuIcon, composerImpl, 1572864, 62);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                LabelHolder labelHolder = (LabelHolder) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    TextComposables.text(labelHolder.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                OffsetPair offsetPair = (OffsetPair) obj3;
+                OffsetState offsetState = (OffsetState) first;
+                OffsetState offsetState2 = (OffsetState) second;
+                offsetState.getClass();
+                offsetState2.getClass();
+                // The two states are checked on their own: the first against PREPEND and the
+                // second against APPEND, so one call may update both, either or neither.
+                if (OffsetUtils.shouldUpdate(offsetPair, offsetState.offset, Direction.PREPEND)) {
+                    offsetState.offset = offsetPair;
+                    // The new offset is stored before it is emitted, so an observer reading the
+                    // state sees the emitted value.
+                    offsetState.observer.emit(offsetPair);
+                }
+                if (OffsetUtils.shouldUpdate(offsetPair, offsetState2.offset, Direction.APPEND)) {
+                    offsetState2.offset = offsetPair;
+                    offsetState2.observer.emit(offsetPair);
+                }
+                return unit;
+            }
+            case 25: {
+                ActionDispatcher6 dispatcher = (ActionDispatcher6) obj3;
+                List list2 = (List) first;
+                int intValue14 = (Integer) second;
+                list2.getClass();
+                // Every element must be an Image record or the cast throws; the URLs keep the
+                // list's order, so the integer still indexes the same item.
+                ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
+                Iterator it = list2.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((ProjectDetailRecordUiModel.Record.Image) it.next()).getUrl());
+                }
+                dispatcher.transform(new Route.ImageViewerRoute.ImageList(arrayList, intValue14));
+                return unit;
+            }
+            case 26: {
+                DetailsCard detailsCard = (DetailsCard) obj3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                PermissionRenderers.renderDetailsCard(detailsCard, composer, ComposeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 27: {
+                SectionState sectionState = (SectionState) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    // Only these two section kinds are handled; any other throws below.
+                    if (sectionState instanceof ImageSection) {
+                        composerImpl.startReplaceGroup(1330739829);
+                        ImagePainter image = ((ImageSection) sectionState).image;
+                        // A missing image still opens and closes an empty group, so both branches
+                        // have the same group structure.
+                        if (image == null) {
+                            composerImpl.startReplaceGroup(1330739828);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(1330739829);
+                            Modifier modifier = SizeModifiers.fillMaxHeight(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 8.0F, 0.0F, 2), 1.0F);
+                            ScaleModes.Companion.getClass();
+                            FilterModes.Companion.getClass();
+                            ImageComposables.image(image, modifier, composerImpl, 25008, 104);
+                            composerImpl.end(false);
+                        }
+                        composerImpl.end(false);
+                    } else {
+                        if (!(sectionState instanceof LegendSection)) {
+                            throw HashUtil.noBranchException(1982587690, composerImpl, false);
+                        }
+                        composerImpl.startReplaceGroup(1331664559);
+                        Modifier modifier = SizeModifiers.fillMaxHeight(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 2.0F, 0.0F, 2), 1.0F);
+                        Alignments.Companion.getClass();
+                        AlignmentSpec alignmentSpec = new AlignmentSpec(20);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, alignmentSpec), AlignmentValues.rowAlignment, composerImpl, 54);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = LayoutModifier.materializeModifier(composerImpl, modifier);
+                        NodeSettersHolder.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        // A node is created while inserting and reused otherwise; its measure
+                        // policy, locals and key hash are set and flushed before the modifier is
+                        // set.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactoryHolder);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, rowPolicy);
+                        NodeUpdater.set(composerImpl, NodeSetters.localMapSetter, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        NodeUpdater.set(composerImpl, NodeSetters.keyHashSetter, boxedKeyHash);
+                        NodeSetters settersAgain = NodeSetters.INSTANCE;
+                        NodeUpdater.applyPending(composerImpl);
+                        NodeUpdater.set(composerImpl, NodeSetters.modifierSetter, materialized);
+                        composerImpl.startReplaceGroup(332766008);
+                        for (LegendEntry entry : (Iterable<LegendEntry>) ((LegendSection) sectionState).entries) {
+                            // The background uses the entry colour at 0.1 alpha and the label the
+                            // same colour at full strength.
+                            long backgroundColor = ColorValue.withAlpha(0.1F, entry.color);
+                            long textColor = entry.color;
+                            Modifier entryModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
+                            Alignments.Companion.getClass();
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.cellAlignment, false);
+                            TraceMarker entryMarker = ComposerTracing.marker;
+                            int entryKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            LocalMap entryLocalMap = composerImpl.currentLocalMap();
+                            Modifier entryMaterialized = LayoutModifier.materializeModifier(composerImpl, entryModifier);
+                            NodeSettersHolder.Companion.getClass();
+                            NodeSetters entrySetters = NodeSetters.INSTANCE;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactoryHolder);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            NodeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, boxPolicy);
+                            NodeUpdater.set(composerImpl, NodeSetters.localMapSetter, entryLocalMap);
+                            Integer boxedEntryKeyHash = entryKeyHash;
+                            NodeUpdater.set(composerImpl, NodeSetters.keyHashSetter, boxedEntryKeyHash);
+                            NodeSetters entrySettersAgain = NodeSetters.INSTANCE;
+                            NodeUpdater.applyPending(composerImpl);
+                            NodeUpdater.set(composerImpl, NodeSetters.modifierSetter, entryMaterialized);
+                            String label = entry.label;
+                            long fontSize = TextUnits.sp(6);
+                            WeightValue.Companion.getClass();
+                            WeightValue weight = WeightValue.semiBold;
+                            TextStyleDefaults.Companion.getClass();
+                            Object styleCompanion = TextStyleSpec.Companion;
+                            Object lineHeightCompanion = LineHeightStyle.Companion;
+                            LineHeightAlignment.Companion.getClass();
+                            float alignment = LineHeightAlignment.center;
+                            LineHeightTrim.Companion.getClass();
+                            LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 17);
+                            TextComposables.text(label, null, textColor, null, fontSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                    new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 15728639), composerImpl, 1597440,
+                                    24960, 110506);
+                            // Closes the node opened for this entry, so each pass of the loop
+                            // leaves the group stack as it found it.
+                            composerImpl.end(true);
+                        }
+                        // Closes the loop group, the row node and the section group opened above.
+                        GroupClosers.closeGroups(composerImpl, false, true, false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                TimeValueFunction function = (TimeValueFunction) obj3;
+                TimeValue timeValue = (TimeValue) first;
+                Integer count = (Integer) second;
+                count.getClass();
+                timeValue.getClass();
+                // Negative results are clamped to zero, e.g. -5 becomes 0; the function result
+                // must be a Number.
+                return Math.max(((Number) function.invoke(timeValue, count)).longValue(), 0L);
+            }
+            default: {
+                Callback callback = (Callback) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, dirty)) {
+                    TraceMarker marker = ComposerTracing.marker;
+                    // Clicks closer together than 500 ms are throttled; the padding is 16
+                    // horizontally and 8 vertically.
+                    Modifier modifier = ComposeExtras.throttledClickable(PaddingModifiers.padding(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
+                    Alignments.Companion.getClass();
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = LayoutModifier.materializeModifier(composerImpl, modifier);
+                    NodeSettersHolder.Companion.getClass();
+                    NodeSetters setters = NodeSetters.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactoryHolder);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, boxPolicy);
+                    NodeUpdater.set(composerImpl, NodeSetters.localMapSetter, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(composerImpl, NodeSetters.keyHashSetter, boxedKeyHash);
+                    NodeSetters settersAgain = NodeSetters.INSTANCE;
+                    NodeUpdater.applyPending(composerImpl);
+                    NodeUpdater.set(composerImpl, NodeSetters.modifierSetter, materialized);
+                    TextComposables.text(StringLookup.stringResource((StringResourceId) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    // Closes the box node that was opened above around the label text.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

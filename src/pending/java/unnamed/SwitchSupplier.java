@@ -1,0 +1,139 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+/**
+ * Each instance builds one value chosen by switchField, fixed at construction. Cases are
+ * independent, and every call to get() builds a fresh object, except cases that return a shared
+ * INSTANCE, Unit or Boolean.FALSE.
+ */
+public final class SwitchSupplier implements Action {
+    public final int switchField;
+
+    public SwitchSupplier(int switchField) {
+        this.switchField = switchField;
+    }
+
+    @Override
+    public final Object get() {
+        Method method;
+        Unit unit = Unit.INSTANCE;
+        // Any switchField outside 0 to 28, including negative values, falls through to the default
+        // branch.
+        switch (this.switchField) {
+            case 0:
+                // A companion read that is otherwise unused still forces that class to initialise
+                // before the serializer below is built.
+                TrackGroupCompanion trackGroupCompanion = TrackGroup.Companion;
+                GenericContainerCompanion genericContainerCompanion = GenericContainer.Companion;
+                ClassRefFactory factory = ClassNames.factory;
+                ClassRef elementClass = factory.classOf(PolymorphicElement.class);
+                BaseClassSerializer elementSerializer = new BaseClassSerializer(factory.classOf(PolymorphicElement.class), new Annotation[0]);
+                KSerializer[] typeArgumentSerializers = {new ContextualTypeSerializer(factory.classOf(Object.class), null, new KSerializer[0])};
+                // The container serializer wraps a contextual serializer for PolymorphicElement.
+                // That serializer falls back to the base-class serializer and has one
+                // type-argument slot for Object.
+                KSerializer containerSerializer = genericContainerCompanion.serializer(new ContextualTypeSerializer(elementClass, elementSerializer, typeArgumentSerializers));
+                return new WrappingSerializer(containerSerializer, 0);
+            case 1:
+                TrackGroupCompanion trackGroupCompanion2 = TrackGroup.Companion;
+                return new IndexedSerializer(2);
+            case 2:
+                DrawableShapeCompanion drawableShapeCompanion = DrawableShape.Companion;
+                return new BaseClassSerializer(ClassNames.factory.classOf(PolymorphicBase.class), new Annotation[0]);
+            case 3:
+                DrawableShapeCompanion drawableShapeCompanion2 = DrawableShape.Companion;
+                return new EmptySerializer();
+            case 4:
+                DrawableShapeCompanion drawableShapeCompanion3 = DrawableShape.Companion;
+                return new EmptySerializer();
+            case 5:
+                return Boolean.FALSE;
+            case 6:
+                return new FontResourceSource("font:alice_regular", ResourceUtils.setOf(new ResourceFile(FileResourceType.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/font/alice_regular.ttf", -1L, -1L)));
+            case 7:
+                return new FontResourceSource("font:poetsenone_regular", ResourceUtils.setOf(new ResourceFile(FileResourceType.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/font/poetsenone_regular.ttf", -1L, -1L)));
+            case 8:
+                VariableTableCompanion variableTableCompanion = VariableTable.Companion;
+                return new WrappingSerializer(ValueSerializer.INSTANCE, 0);
+            case 9:
+                try {
+                    // getDeclaredMethod reaches a non-public SQLiteDatabase method. Any failure,
+                    // such as the method being absent or access being refused, yields null, so
+                    // callers must accept a null result.
+                    method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    method.setAccessible(true);
+                } catch (Throwable unused) {
+                    method = null;
+                }
+                return method;
+            case 10:
+                return SupportSQLiteDatabaseWrapper.create();
+            case 11:
+                DateUtilsCompanion dateUtilsCompanion = DateUtils.Companion;
+                // The string is the serializer's name for the enum. values() supplies every
+                // constant in declaration order, so reordering constants changes the index each
+                // one maps to.
+                return new SerializerAdapter("io.ktor.util.date.WeekDay", WeekDay.values());
+            case 12:
+                DateUtilsCompanion dateUtilsCompanion2 = DateUtils.Companion;
+                return new SerializerAdapter("io.ktor.util.date.Month", Month.values());
+            case 13:
+                ProductListResponseCompanion productListResponseCompanion = ProductListResponse.Companion;
+                return new WrappingSerializer(ProductSerializer.INSTANCE, 0);
+            case 14:
+                return new SerializerAdapter("top.dravevan.data.model.GoalCompletionPolicy", GoalCompletionPolicy.values());
+            case 15:
+                return new SerializerAdapter("top.dravevan.data.model.GoalDirection", GoalDirection.values());
+            case 16:
+                return new SerializerAdapter("top.dravevan.data.model.GoalPeriod", GoalPeriod.values());
+            case 17:
+                return new SerializerAdapter("top.dravevan.data.model.GoalType", GoalType.values());
+            case 18:
+                ShapesCompanion shapesCompanion = Shapes.Companion;
+                return new BaseClassSerializer(ClassNames.factory.classOf(PolymorphicBase.class), new Annotation[0]);
+            case 19:
+                ShapesCompanion shapesCompanion2 = Shapes.Companion;
+                return new EmptySerializer();
+            case 20:
+                ShapesCompanion shapesCompanion3 = Shapes.Companion;
+                return new EmptySerializer();
+            case 21:
+                ThemesCompanion themesCompanion = Themes.Companion;
+                return new WrappingSerializer(ThemeObject.INSTANCE, 0);
+            case 22:
+            case 23:
+                // Cases 22, 23 and 28 all return Unit.INSTANCE.
+                return unit;
+            case 24:
+                CountOptionCompanion countOptionCompanion = CountOption.Companion;
+                ClassRef classOf = ClassNames.factory.classOf(CountOption.class);
+                ClassRef[] classRefArr = {ClassNames.factory.classOf(CountOption.AllOption.class), ClassNames.factory.classOf(CountOption.CustomOption.class), ClassNames.factory.classOf(CountOption.NoGroupOption.class), ClassNames.factory.classOf(CountOption.StarOption.class)};
+                // These serializers pair by position with the subclasses in classRefArr (All,
+                // Custom, NoGroup, Star). Keep both arrays the same length and order.
+                KSerializer[] kSerializerArr = {new SingletonSerializer("GroupManageScreenState_GroupItem_All", CountOption.AllOption.INSTANCE, new Annotation[0]), CustomOptionSerializers.INSTANCE, NoGroupOptionSerializers.INSTANCE, new SingletonSerializer("GroupManageScreenState_GroupItem_Star", CountOption.StarOption.INSTANCE, new Annotation[0])};
+                Annotation[] annotations = new Annotation[0];
+                return new SealedSerializer("GroupManageScreenState_GroupItem", classOf, classRefArr, kSerializerArr, annotations);
+            case 25:
+                // Cases 25 and 26 repeat the serial names used inside case 24, so the standalone
+                // and sealed forms encode the same object the same way.
+                return new SingletonSerializer("GroupManageScreenState_GroupItem_All", CountOption.AllOption.INSTANCE, new Annotation[0]);
+            case 26:
+                return new SingletonSerializer("GroupManageScreenState_GroupItem_Star", CountOption.StarOption.INSTANCE, new Annotation[0]);
+            case 27:
+                SettingsDefaultsCompanion settingsDefaultsCompanion = SettingsDefaults.Companion;
+                return new WrappingSerializer(SettingsInfo.Companion.serializer(), 0);
+            case 28:
+                return unit;
+            default:
+                // Unlike case 5, the default wraps Boolean.FALSE through ComposeUtils3 rather than
+                // returning it bare.
+                return ComposeUtils3.wrapValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import top.dravevan.data.model.Route;
+
+/** Runs one of several captured actions, selected by {@code kind}, on up to three captured values. */
+public final class SwitchTaskRunner implements Function0 {
+    /**
+     * Selects the branch of invoke; each branch casts first, second and third to its own types, so
+     * a value of the wrong type throws ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The three captured values come first and kind last.
+     */
+    public SwitchTaskRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        // Most branches return UnitValue.INSTANCE. Kinds 5 and 25 can break out and return null.
+        switch (this.kind) {
+            case 0:
+                SelectedImagesHolder holder = (SelectedImagesHolder) this.first;
+                ProjectPickerState pickerState = (ProjectPickerState) this.second;
+                Navigator navigator = (Navigator) this.third;
+                List list = (List) pickerState.selectedIds.getValue();
+                KeyedStore store = holder.map;
+                // The channel is created only once under this key, so every later call reuses the
+                // same one.
+                if (!store.containsKey("PROJECT_IDS_KEY")) {
+                    store.put("PROJECT_IDS_KEY", SeparatedTransform.create(-2, 4, SuspendMode.SUSPEND));
+                }
+                IncrementValue channel = (QueueChannel) store.get("PROJECT_IDS_KEY");
+                if (channel != null) {
+                    channel.setValue(list);
+                }
+                // Navigation back happens only after the selected ids are handed to the channel.
+                navigator.navigateBack();
+                return UnitValue.INSTANCE;
+            case 1:
+                SourceHolder sourceHolder = (SourceHolder) this.first;
+                PairAction action = new PairAction(0, (ComposeFunction3) this.second, (Function0) this.third);
+                CoroutineHelper.launch(sourceHolder.scope, null, null, new DateRepository(sourceHolder, action, null, 5), 3);
+                return UnitValue.INSTANCE;
+            case 2:
+                return (DragResult) ((Callback2) this.first).invoke((TaskContext) this.second, (AnchoredDragState) this.third);
+            case 3:
+                ((Locker) this.first).acquire();
+                Dependency dependency = (Dependency) this.second;
+                AtomicInteger counter = (CounterState) dependency.counter;
+                CalendarRules rules = (CalendarRules) this.third;
+                // Only a tag match changes the count. For example, with expected 3 and current (3
+                // << 27) | 5, the stored value becomes (3 << 27) | 4.
+                int expected = rules.value;
+                // decrement only while the tag kept in bits 27..30 matches
+                while (true) {
+                    int current = counter.get();
+                    int tag = (current >>> 27) & 15;
+                    // A mismatch still goes through compareAndSet with the unchanged value. The
+                    // loop repeats only when another thread changed the counter between get and
+                    // compareAndSet.
+                    if (counter.compareAndSet(current, tag == expected ? current - 1 : current)) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 4:
+                ActionHolder actionHolder = (ActionHolder) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                MutableState2 visibleState = (MutableState2) this.third;
+                // When the holder is inactive, nothing is launched and the visible state is left
+                // unchanged.
+                if (actionHolder.isActive()) {
+                    CoroutineHelper.launch(scope, null, null, new SyncTaskRunner(actionHolder, null, 5), 3);
+                    visibleState.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                ModifierChain chain = (ModifierChain) this.first;
+                PositionedOffset bounds = ModifierChain.resolve(chain, (BringState) this.second, (RectSource) this.third);
+                if (bounds != null) {
+                    NodeMut owner = chain.owner;
+                    // A packed size of -1L means the owner is not placed yet, so the call throws
+                    // before any coordinates are read.
+                    if (PackedSize.equalsImpl0(owner.measuredSize, -1L)) {
+                        Failures.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    long size = owner.size();
+                    PackedIntOffset.Companion.getClass();
+                    // the xor flips the sign of both packed coordinates
+                    return bounds.transform(owner.toLocal(size, 0L, bounds) ^ 0x8000000080000000L);
+                }
+                // With no resolvable bounds, this branch returns null.
+                break;
+            case 6:
+                CoroutineScope launchScope = (CoroutineScope) this.first;
+                return CoroutineHelper.launch(launchScope, null, null, new ScopeTask((CleanupStateB) this.second, (StateBase) this.third, null), 3);
+            case 7:
+                IblLoader loader = (IblLoader) this.first;
+                String firstText = (String) this.second;
+                String secondText = (String) this.third;
+                CoroutineHelper.launch(ScopeFactory.scopeOf(loader), null, null, new SwitchAction(29, null, loader, firstText, secondText), 3);
+                return UnitValue.INSTANCE;
+            case 8:
+                CoroutineScope ownerScope = (CoroutineScope) this.first;
+                TaskOwner taskOwner = (TaskOwner) this.second;
+                Dispatcher3 dispatcher = (Dispatcher3) this.third;
+                CoroutineHelper.launch(ownerScope, null, null, new CountedTask(taskOwner, dispatcher, null, 3), 3);
+                return UnitValue.INSTANCE;
+            case 9:
+                CoroutineScope hostScope = (CoroutineScope) this.first;
+                TaskHost taskHost = (TaskHost) this.second;
+                Dispatcher3 hostDispatcher = (Dispatcher3) this.third;
+                CoroutineHelper.launch(hostScope, null, null, new CountedTask(taskHost, hostDispatcher, null, 10), 3);
+                return UnitValue.INSTANCE;
+            case 10:
+                ((Function0) this.first).invoke();
+                ((Function1) this.second).transform((ColorModel) this.third);
+                return UnitValue.INSTANCE;
+            case 11:
+                NodeMut node = (NodeMut) this.first;
+                LayoutRecord record = (LayoutRecord) this.second;
+                MeasureRequest request = (MeasureRequest) this.third;
+                ModifierList modifierList = node.list;
+                // This drains the request stack from the top. Each entry whose source bounds are
+                // null or ready is popped and its target signalled. The first entry that is not
+                // ready stops the loop, and everything below it stays queued.
+                while (true) {
+                    NodeStack stack = modifierList.stack;
+                    int count = stack.count;
+                    if (count != 0) {
+                        if (count != 0) {
+                            PositionedOffset pending = (PositionedOffset) ((RequestEntry) stack.items[stack.count - 1]).source.invoke();
+                            if ((pending == null ? true : NodeMut.checkReady(node, pending, 0L, 0L, 3)) != false) {
+                                NodeStack stackAfter = modifierList.stack;
+                                ((RequestEntry) stackAfter.pop(stackAfter.count - 1)).target.emit(UnitValue.INSTANCE);
+                            } else {
+                                break;
+                            }
+                        } else {
+                            ColorSpaceTransfer.throwIllegalArgument("MutableVector is empty.");
+                            return null;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                // The dirty flag is cleared only when the source bounds are non-null and ready.
+                // Otherwise it stays set for a later pass.
+                if (node.dirty) {
+                    PositionedOffset sourceBounds = (PositionedOffset) node.source.invoke();
+                    if (sourceBounds != null && NodeMut.checkReady(node, sourceBounds, 0L, 0L, 3)) {
+                        node.dirty = false;
+                    }
+                }
+                PackedIntOffset.Companion.getClass();
+                // Measuring runs whether or not the request stack was fully drained.
+                record.size = node.measure(request, 0L);
+                return UnitValue.INSTANCE;
+            case 12:
+                Function1 onSetting = (Function1) this.first;
+                WidgetSetting fallbackSetting = (WidgetSetting) this.second;
+                MutableState2 settingState = (MutableState2) this.third;
+                WidgetSetting storedSetting = (WidgetSetting) settingState.getValue();
+                // A stored setting takes precedence over the fallback. Either way it is normalized
+                // before being passed on.
+                onSetting.transform((storedSetting != null ? storedSetting : fallbackSetting).normalized());
+                return UnitValue.INSTANCE;
+            case 13:
+                SettingsState settingsState = (SettingsState) this.first;
+                MutableState2 settingTarget = (MutableState2) this.second;
+                MutableState2 savedFlag = (MutableState2) this.third;
+                // The target setting is written before the saved flag is raised.
+                settingTarget.setValue(settingsState.widgetSetting);
+                savedFlag.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 14:
+                Function1 onDateTime = (Function1) this.first;
+                StateBase dateState = (MutableState2) this.second;
+                StateBase timeState = (MutableState2) this.third;
+                // Both states are read when this runs, not when the runner was built.
+                onDateTime.transform(new LocalDateTimeValue((IsoDate) dateState.getValue(), (SerializableLocalTime) timeState.getValue()));
+                return UnitValue.INSTANCE;
+            case 15:
+                XmlContext xmlContext = (XmlContext) this.first;
+                result = new TypeBinding(xmlContext.getConfig(), (ElementDescriptor) this.second, (NamespaceAware) this.third);
+                return result;
+            case 16:
+                Function0 beforeAction = (Function0) this.first;
+                Function1 itemHandler = (Function1) this.second;
+                ItemAction itemAction = (ItemAction) this.third;
+                // As in kind 10, the plain action runs before the handler receives its argument.
+                beforeAction.invoke();
+                itemHandler.transform(itemAction);
+                return UnitValue.INSTANCE;
+            case 17:
+                GroupManageScreenState groupState = (GroupManageScreenState) this.first;
+                Function0 onEdit = (Function0) this.second;
+                Function0 onDefault = (Function0) this.third;
+                // Exactly one of the two callbacks runs, chosen by the edit state.
+                if (groupState.isEditState) {
+                    onEdit.invoke();
+                } else {
+                    onDefault.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                InputState inputState = (InputState) this.first;
+                ComposeLambda4 effectLambda = (ComposeLambda4) this.second;
+                ItemAction effect = (ItemAction) this.third;
+                RouteNavigator3 routeNavigator = inputState.navigator;
+                CoroutineScopeHandle effectScope = ScopeFactory.scopeOf(inputState);
+                String key = inputState.currentKey();
+                routeNavigator.getClass();
+                CoroutineHelper.launch(effectScope, null, null, new NavigationTask(effect, routeNavigator, effectLambda, effectScope, key, null), 3);
+                return UnitValue.INSTANCE;
+            case 19:
+                ProductViewModel productViewModel = (ProductViewModel) this.first;
+                ComposeLambda4 startAction = (ComposeLambda4) this.second;
+                ActionDispatcher6 effectDispatcher = (ActionDispatcher6) this.third;
+                productViewModel.getClass();
+                CoroutineHelper.launch(ScopeFactory.scopeOf(productViewModel), null, null, new FetchTask(startAction, productViewModel, effectDispatcher, null), 3);
+                return UnitValue.INSTANCE;
+            case 20:
+                ProductViewModel productModel = (ProductViewModel) this.first;
+                String productFirst = (String) this.second;
+                String productSecond = (String) this.third;
+                CoroutineHelper.launch(ScopeFactory.scopeOf(productModel), null, null, new BackgroundTaskContinuation(5, null, productModel, productFirst, productSecond), 3);
+                return UnitValue.INSTANCE;
+            case 21:
+                AbstractLabel label = (AbstractLabel) this.first;
+                CancelCallback cancelCallback = (CancelCallback) this.second;
+                Function1 valueHandler = (Function1) this.third;
+                // A CancelLabel goes to the cancel callback and a ValueLabel hands over its
+                // wrapped value. Any other label goes to throwUnsupportedOperation, and null is
+                // returned if that call returns.
+                if (label instanceof CancelLabel) {
+                    cancelCallback.invoke();
+                } else {
+                    if (!(label instanceof ValueLabel)) {
+                        BranchErrors.throwUnsupportedOperation();
+                        return null;
+                    }
+                    valueHandler.transform(((ValueLabel) label).value);
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                CoroutineScope exportScope = (CoroutineScope) this.first;
+                ImageExportViewModel exportViewModel = (ImageExportViewModel) this.second;
+                Function1 exportHandler = (Function1) this.third;
+                CoroutineHelper.launch(exportScope, null, null, new CoroutineLambda(exportViewModel, exportHandler, null, 3), 3);
+                return UnitValue.INSTANCE;
+            case 23:
+                StateBase galleryState = (StateBase) this.first;
+                PagedImages pagedImages = (PagedImages) this.second;
+                Callback2 onFound = (Callback2) this.third;
+                // A null uri ends the branch without calling onFound.
+                Uri uri = (Uri) ListUtils.elementOrNull(((GalleryState) galleryState.getValue()).uris);
+                if (uri != null) {
+                    SwitchIterator iterator = new SwitchIterator(1, pagedImages.snapshot());
+                    // This is a linear search by uri string. Null images compare against null and
+                    // still count toward the index, so the index matches the snapshot position. If
+                    // nothing matches, the index is -1 and onFound is not called.
+                    int index = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        GalleryImage galleryImage = (GalleryImage) iterator.next();
+                        if (PlatformFileUtils.safeEquals(uri.toString(), galleryImage != null ? galleryImage.uri : null)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    if (index != -1) {
+                        onFound.invoke(Integer.valueOf(index), uri);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            case 24:
+                PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) this.first;
+                LauncherDelegate launcherDelegate = (LauncherDelegate) this.second;
+                MutableState2 photoUriState = (MutableState2) this.third;
+                viewModel.repository.getClass();
+                // The directory must exist before the placeholder file can be created inside it.
+                PlatformFileUtils.createDirectories(RecordFileHelper.getCameraImagesDirectory());
+                TimeStamp.Companion.getClass();
+                // The current time in the name keeps captures taken at different times from
+                // sharing a file.
+                FilePath imagePath = UiHelpers2.resolveChild(RecordFileHelper.getCameraImagesDirectory(), "temp_camera_image_" + Sources.now() + ".jpg");
+                try {
+                    PlatformFileUtils.openSink(imagePath).close();
+                } catch (Throwable ignored) {
+                    // the empty file is only a placeholder for the camera
+                }
+                // If no shareable uri can be made, the state is not updated and the camera is not
+                // launched.
+                String shareableUri = RecordFileHelper.toShareableUri(imagePath);
+                Uri photoUri = shareableUri != null ? Uri.parse(shareableUri) : null;
+                if (photoUri != null) {
+                    // The uri is stored before the launcher starts.
+                    photoUriState.setValue(photoUri);
+                    launcherDelegate.launch(photoUri);
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                Route.ImageViewerRoute route = ((ImageViewerPager) this.first).route;
+                LazyMeasure pagerIndex = (LazyMeasureImpl) this.second;
+                if (route instanceof Route.ImageViewerRoute.ImageList) {
+                    // The counter is 1-based, so pager index 0 of 5 images reads "1/5".
+                    return (Integer) (pagerIndex.currentIndex() + 1) + "/" + ((Route.ImageViewerRoute.ImageList) route).getImages().size();
+                } else if (route instanceof Route.ImageViewerRoute.Project) {
+                    PagedImages images = (PagedImages) this.third;
+                    int total = images.count();
+                    if (total != 0) {
+                        int pageIndex = pagerIndex.currentIndex();
+                        // The page is clamped to the last image when the pager index runs past the
+                        // count. For example, index 7 with 5 images reads "5/5". An empty project
+                        // breaks out and returns null.
+                        if (pageIndex > total - 1) {
+                            pageIndex = total - 1;
+                        }
+                        return (Integer) (pageIndex + 1) + "/" + total;
+                    }
+                } else {
+                    BranchErrors.throwUnsupportedOperation();
+                    return null;
+                }
+                break;
+            case 26:
+                BooleanWrapper registered = (BooleanWrapper) this.first;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                NetworkStateCallback networkCallback = (NetworkStateCallback) this.third;
+                // unregisterNetworkCallback throws IllegalArgumentException for a callback that
+                // was never registered, so this branch unregisters only when the flag is set.
+                if (registered.value) {
+                    PlatformLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    connectivityManager.unregisterNetworkCallback(networkCallback);
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                DerivedStateImpl derivedState = (DerivedStateImpl) this.first;
+                TimeFlow timeFlow = (TimeFlow) this.second;
+                SpringConfigHolder springConfig = (SpringConfigHolder) this.third;
+                ContentSnapshot contentValue = (ContentSnapshot) derivedState.getValue();
+                // The parser is built from the current values of both states at call time.
+                ConditionParser parser = new ConditionParser((PredicateX) timeFlow.holder.state.getValue(), contentValue);
+                result = new ContentBinding(timeFlow, contentValue, springConfig, parser);
+                return result;
+            case 28:
+                Callback2 onEntry = (Callback2) this.first;
+                ValueRef scopeRef = (ValueRef) this.second;
+                ProcessRef processRef = (ProcessRef) this.third;
+                LayoutScopeNode scopeNode = (LayoutScopeNode) scopeRef.value;
+                ListMapHolder cache = scopeNode.cache;
+                // The cache is created lazily, and one ScopeEntry is kept per process ref and
+                // reused across calls.
+                if (cache == null) {
+                    cache = new ListMapHolder();
+                    scopeNode.cache = cache;
+                }
+                Object entry = cache.get(processRef);
+                if (entry == null) {
+                    entry = new ScopeEntry(scopeNode);
+                    cache.put(processRef, entry);
+                }
+                ScopeEntry scopeEntry = (ScopeEntry) entry;
+                // The active flag is reset to false on every call, before onEntry sees the entry.
+                scopeEntry.active = false;
+                onEntry.invoke(scopeEntry, processRef);
+                return UnitValue.INSTANCE;
+            default:
+                ((DeferredResult) ((Function0) this.first).invoke()).whenDone(new CompletionAction((Function0) this.second, (Function0) this.third, 1));
+                return UnitValue.INSTANCE;
+        }
+        // Reached only through the breaks in kinds 5 and 25.
+        return null;
+    }
+}

@@ -1,0 +1,943 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.widget.RemoteViews;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.R;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * Three-argument lambda whose body is chosen by {@code id}; {@code captured} holds the captured value.
+ */
+public final class SwitchedComposableLambda implements ComposeFunction3 {
+    /**
+     * Cases 0 to 19 each pick a body. Any other id runs the default body, which expects a web-view
+     * route and a callback.
+     */
+    public final int id;
+    public final Object captured;
+
+    public SwitchedComposableLambda(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    /**
+     * The argument types depend on the id, and a mismatch throws ClassCastException. Most cases
+     * return the unit value. Case 10 returns a layout result, case 13 a Boolean, and cases 14 and
+     * 15 a modifier.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int id = this.id;
+        EmptyMarker empty = ComposerConstants.empty;
+        // In the change bits for the argument, 4 marks it as changed and sameBits (2) marks it as
+        // unchanged.
+        int changedBits = 4;
+        // This stays null until a view-model case finishes, so an early return after a missing
+        // owner yields null.
+        UnitResult result = null;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Used as the constant false in the skip tests, and as case 13's result until a valid
+        // range sets it true.
+        boolean handled = false;
+        int sameBits = 2;
+        Object captured = this.captured;
+        switch (id) {
+            case 0:
+                {
+                    ModalSheetData sheetData = (ModalSheetData) captured;
+                    WeightModifier itemScope = (WeightModifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    // getClass throws NullPointerException on a null argument before anything is
+                    // composed.
+                    itemScope.getClass();
+                    // The argument is never compared, so only the force bit and bit 4 are checked.
+                    // 0x10 may skip, 0x11 runs.
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        ComposeWidgetUtils.itemListContent(sheetData, Modifier.Companion, composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    TimerState state = (TimerState) captured;
+                    ContentFunction2 content = (ContentFunction2) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    content.getClass();
+                    // The content is a function value, so it is always compared by instance.
+                    if ((changed & 6) == 0) {
+                        changed |= !((Composer) composer).changedInstance(content) ? 2 : changedBits;
+                    }
+                    // The body is skipped only when the masked bits equal 18: force bit 0 clear,
+                    // bit 1 set (argument unchanged) and bit 4 set. For example, 0x12 may skip,
+                    // while 0x14 or 0x13 runs.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier boxModifier = PaddingHelpers.paddingSymmetricOptional(
+                                LayoutModifiers.paddingTop(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 150.0F),
+                                20.0F, 0.0F, 2);
+                        LayoutAlignment.Companion.getClass();
+                        NodeMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments.topLeft, false);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeNodeSlot localScope = composerImpl.currentCompositionLocalScope();
+                        Modifier materialized = ModifierLayouts.materialize(composerImpl, boxModifier);
+                        UiNodeFactory.Companion.getClass();
+                        ComposeNodeSetters setters = ComposeNodeSetters.instance;
+                        composerImpl.startNodeGroup();
+                        // A node is created only while inserting, otherwise the existing node is
+                        // reused. The updateIfChanged setters that follow rewrite only the values
+                        // that differ.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(ComposeNodeFactory.constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocals, localScope);
+                        Integer keyHashValue = keyHash;
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
+                        ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+                        LayoutHelpers.insertNoOpAction(composerImpl);
+                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                        // A placeholder is drawn only while the label text is empty. Its text is
+                        // read from the current string resource state.
+                        if (state.label.text.length() == 0) {
+                            // The two branches use different group keys, so switching between an
+                            // empty and a non-empty label replaces the group instead of reusing
+                            // its slots.
+                            composerImpl.startReplaceableGroup(-688054509);
+                            String placeholder = ComposeUtilsKt2.resolveStringResource(
+                                    (StringResourceId) QuarterLabels.labelState.getValue(), composerImpl);
+                            TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).placeholderStyle;
+                            long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayDark;
+                            TextComposable2.Text(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color,
+                                    null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, style, composerImpl, 48, 0, 131064);
+                            composerImpl.endReplaceGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-687711587);
+                            composerImpl.endReplaceGroup(false);
+                        }
+                        // Only the argument's own bits 1..3 are passed on, so the content can skip
+                        // itself when unchanged. For example, 0x14 passes 4.
+                        FlagStringAppender.invokeContent(changed & 0xe, content, composerImpl, true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    DispatchLambda2 dispatch = (DispatchLambda2) captured;
+                    Route.ImportRecordsPreview preview = (Route.ImportRecordsPreview) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    preview.getClass();
+                    // Bits 1..3 describe the argument. When neither bit 1 nor bit 2 is set its
+                    // state is unknown and is worked out here: bit 8 set means compare by
+                    // instance, otherwise by equality. The result is 4 for changed or 2 for same.
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(preview)
+                                : ((Composer) composer).changedInstance(preview)) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        // The initializer is rebuilt when the argument is marked changed (bits
+                        // 1..3 equal 4), or when it is unstable and a different instance. A
+                        // stable, unchanged argument keeps the remembered one.
+                        boolean invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(preview)
+                                ? true : handled;
+                        Object remembered = composerImpl.rememberedValue();
+                        // The labelled block is left early only when nothing is invalid and a
+                        // value is already remembered. Every other path replaces and stores the
+                        // initializer.
+                        createInitializer: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break createInitializer;
+                                }
+                            }
+                            remembered = new TaskRunner(14, preview);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 initializer = (Function0) remembered;
+                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        // If the helper returns instead of throwing, this case returns null rather
+                        // than the unit.
+                        if (owner == null) {
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
+                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        // The view model is looked up by class in the owner's store. The
+                        // initializer carries the current preview into it.
+                        ViewModelScreens.show(dispatch,
+                                (TimerState2) DateConverter.resolveViewModel(ClassNames.instance.forClass(TimerState2.class),
+                                        owner.getModelStore(), factory, extras, initializer),
+                                Modifier.Companion, composerImpl, 448);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 3:
+                {
+                    ProjectDetailRecordUiModel.VariableValue value = (ProjectDetailRecordUiModel.VariableValue) captured;
+                    FlowRow rowScope = (FlowRow) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    rowScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        // The cast throws ClassCastException for any VariableValue that is not
+                        // Options. An empty options list emits no nodes.
+                        for (ValueHolder option : (Iterable<ValueHolder>) ((ProjectDetailRecordUiModel.VariableValue.Options) value)
+                                .getOptions()) {
+                            LayoutAlignment.Companion.getClass();
+                            SpecHolder specHolder = new SpecHolder(20);
+                            ChipSpec arrangement = new ChipSpec(4.0F, true, specHolder);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            ChipSpecResult rowPolicy = ChipSpecFactory.create(arrangement, Alignments.topRight, composerImpl, 54);
+                            ComposeMarker rowMarker = ComposeMarkers.marker;
+                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            ComposeNodeSlot localScope = composerImpl.currentCompositionLocalScope();
+                            Modifier materialized = ModifierLayouts.materialize(composerImpl, modifierCompanion);
+                            UiNodeFactory.Companion.getClass();
+                            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+                            // Each option gets its own layout node. During insertion a node is
+                            // created, otherwise the existing one is reused. The updateIfChanged
+                            // calls then rewrite only the properties that differ.
+                            composerImpl.startNodeGroup();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(ComposeNodeFactory.constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocals, localScope);
+                            Integer keyHashValue = keyHash;
+                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
+                            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+                            LayoutHelpers.insertNoOpAction(composerImpl);
+                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                            BoxMeasurer.box(BorderModifiers.border(LayoutModifiers.paddingAll(modifierCompanion, 8.0F),
+                                    option.borderColor, BorderStyle.solid), composerImpl, 0);
+                            String label = option.label;
+                            TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).optionStyle;
+                            long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayMedium;
+                            TextOverflowModes.Companion.getClass();
+                            TextComposable2.Text(label, null, color, null, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0,
+                                    style, composerImpl, 0, 24960, 110586);
+                            // This closes the node group opened above for this option. It must run
+                            // once per iteration, or the next option would nest inside it.
+                            composerImpl.endReplaceGroup(true);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    DispatchLambda2 dispatch = (DispatchLambda2) captured;
+                    Route.RecordTimelineBottomSheet sheet = (Route.RecordTimelineBottomSheet) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    sheet.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? ((Composer) composer).changed(sheet)
+                                : ((Composer) composer).changedInstance(sheet)) ? 2 : changedBits;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        // The sheet's record id and project ids are read again on every run, so
+                        // changed values reach the screen.
+                        ProjectDetailScreensKt.RecordItemScreen(sheet.getRecordId(), sheet.getProjectIds(), null, dispatch,
+                                composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ContentHost contentHost = (ContentHost) captured;
+                    NavEntry entry = (NavEntry) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= !((Composer) composer).changed(entry) ? 2 : changedBits;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        contentHost.show(entry.contentKey,
+                                ChangeCounter.rememberLambda(121262920, true, new EntryLambda(entry, 1), composerImpl),
+                                composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    SavedStateMap wrapperCache = (SavedStateMap) captured;
+                    NavEntry entry = (NavEntry) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= !((Composer) composer).changed(entry) ? 2 : changedBits;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object contentKey = entry.contentKey;
+                        // Entries whose content key is in the consumed set render nothing. The
+                        // else branch still opens and closes its own empty group, so switching an
+                        // entry between the two branches keeps the group structure aligned.
+                        if (!((Set) composerImpl.consume(SharedPool.instance)).contains(contentKey)) {
+                            composerImpl.startReplaceableGroup(1574916499);
+                            // The group is keyed by the content key, so the remembered wrapper
+                            // stays with its entry when entries are reordered or removed.
+                            composerImpl.startGroupWith(1159182959, contentKey);
+                            Object remembered = composerImpl.rememberedValue();
+                            Composer.Companion.getClass();
+                            if (remembered == empty) {
+                                // The cache outlives this composition slot. When the slot is
+                                // empty, a wrapper already cached for the key is reused, a new one
+                                // is stored only on a miss, and an existing entry is never
+                                // replaced.
+                                Object wrapper = wrapperCache.get(contentKey);
+                                if (wrapper == null) {
+                                    Holder holder = new Holder();
+                                    ScreenLambda screenLambda = new ScreenLambda(22, holder);
+                                    wrapper = new RestartableLambda(screenLambda, 1032736913, true);
+                                    wrapperCache.put(contentKey, wrapper);
+                                }
+                                remembered = (ComposeFunction3) wrapper;
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            ((ComposeFunction3) remembered).invoke(
+                                    ChangeCounter.rememberLambda(-804085656, true, new EntryLambda(entry, 2), composerImpl),
+                                    composerImpl, 54);
+                            // The two ends close the keyed group and then the replaceable group,
+                            // in reverse order of opening. Dropping either one unbalances every
+                            // group that follows.
+                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1576267665);
+                            composerImpl.endReplaceGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Disposable disposable = (Disposable) captured;
+                    Throwable error = (Throwable) arg1;
+                    UnitResult value = (UnitResult) arg2;
+                    ModifierChain context = (ModifierChain) arg3;
+                    // The three arguments are only cast, never read. The disposable is always
+                    // disposed once the casts succeed.
+                    disposable.dispose();
+                    return unit;
+                }
+            case 8:
+                {
+                    ReminderItem item = (ReminderItem) captured;
+                    WrapperFactory column = (WrapperFactory) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    column.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        WidgetSetting setting = item.setting;
+                        DayNightColorProvider defaultProvider = WidgetColors.defaultProvider;
+                        setting.getClass();
+                        long defaultAlpha = WidgetColors.defaultAlpha;
+                        DayNightColorProvider textColor = WidgetColors.colorFor(setting, defaultAlpha, defaultAlpha);
+                        long fontSize = TextUnits.sp(10);
+                        UnitValue fontSizeValue = new UnitValue(fontSize);
+                        // The label is fixed text at 10 sp, coloured from the item's widget
+                        // setting.
+                        TextWidget.Text("计时中", null, new WidgetTextStyle(textColor, fontSizeValue, null, null, 124), 0,
+                                composerImpl, 6, 10);
+                        String packageName = ((Context) composerImpl.consume(LocalContextHolder.localContext)).getPackageName();
+                        // RemoteViews needs the package that owns the layout. It is taken from the
+                        // context provided to this composition.
+                        RemoteViews views = new RemoteViews(packageName, R.layout.widget_timer);
+                        // The chronometer's base is on the elapsedRealtime clock, so the
+                        // wall-clock age of the record is moved onto that clock. If the record
+                        // started 90,000 ms ago and elapsedRealtime is 500,000, base is 410,000
+                        // and the chronometer shows 01:30 counting up.
+                        long elapsed = System.currentTimeMillis() - item.startTime;
+                        long base = SystemClock.elapsedRealtime() - elapsed;
+                        // 8 and 0 are View.GONE and View.VISIBLE. The chronometer stays hidden
+                        // while its mode, base, colour and size are set, and is shown only as the
+                        // last step.
+                        views.setViewVisibility(R.id.widget_chronometer, 8);
+                        views.setChronometerCountDown(R.id.widget_chronometer, false);
+                        // "%s" shows the elapsed time with no extra text, and true starts it
+                        // ticking, so the widget updates without recomposition.
+                        views.setChronometer(R.id.widget_chronometer, base, "%s", true);
+                        views.setTextColor(R.id.widget_chronometer, MathUtils.toColorInt(item.color));
+                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the 14 follows the user's font
+                        // scale.
+                        views.setTextViewTextSize(R.id.widget_chronometer, 2, 14.0F);
+                        views.setViewVisibility(R.id.widget_chronometer, 0);
+                        ChangeCounter.updateWidget(views, null, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    DayNightColorProvider color = (DayNightColorProvider) captured;
+                    SizeHolder rowScope = (SizeHolder) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    rowScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? ((Composer) composer).changed(rowScope)
+                                : ((Composer) composer).changedInstance(rowScope)) ? 2 : changedBits;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        WidgetModifierCompanion modifierCompanion = WidgetModifier.Companion;
+                        UiHelpers.RenderCard(BackgroundModifiers.background(RequestUtil.padding(
+                                TextUtils2.withPadding(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
+                                null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
+                        Bundles.spacer(TextUtils2.withEndPadding(modifierCompanion, 4.0F), composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    MeasureConfig config = (MeasureConfig) captured;
+                    MeasureContext scope = (MeasureContext) arg1;
+                    MeasuredSize placeable = ((MeasurableNode) arg2).measure(((PackedConstraints) arg3).value);
+                    FloatDefaults.Companion.getClass();
+                    // When the first branch is taken, the baseline is the middle of the cross
+                    // axis: width / 2 for a vertical orientation, otherwise height / 2. Integer
+                    // division rounds down, so a height of 41 gives 20.
+                    int baseline = FloatDefaults.equalsFloats(Float.NaN, Float.NaN)
+                            ? config.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
+                            : scope.roundToPx(Float.NaN);
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    // Only the first-baseline line is reported, so parents aligning on it see this
+                    // computed middle offset.
+                    Map map = Collections.singletonMap(LineKeys.firstBaseline, baseline);
+                    map.getClass();
+                    return scope.layout(width, height, map, new PlacementBlock(placeable, 15));
+                }
+            case 11:
+                {
+                    DispatchLambda2 dispatch = (DispatchLambda2) captured;
+                    Route.SyncLogScreen screen = (Route.SyncLogScreen) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    screen.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        if (owner == null) {
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
+                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        SyncLogScreens.show(dispatch,
+                                (SyncLogViewModel) DateConverter.resolveViewModel(ClassNames.instance.forClass(SyncLogViewModel.class),
+                                        owner.getModelStore(), factory, extras, null),
+                                Modifier.Companion, composerImpl, 448);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 12:
+                {
+                    BottomBarState state = (BottomBarState) captured;
+                    Route.TabBarSetting setting = (Route.TabBarSetting) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    setting.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        if (owner == null) {
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
+                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        BottomBarTabsKt.BottomBarEditor(state,
+                                (SelectionViewModel) DateConverter.resolveViewModel(
+                                        ClassNames.instance.forClass(SelectionViewModel.class),
+                                        owner.getModelStore(), factory, extras, null),
+                                Modifier.Companion, composerImpl, 448);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 13:
+                {
+                    SelectionController controller = (SelectionController) captured;
+                    int start = (Integer) arg1;
+                    int end = (Integer) arg2;
+                    boolean isStartHandle = (Boolean) arg3;
+                    EditorState editorState = controller.editorState;
+                    TextSpan span;
+                    // The start handle compares against the state's snapshot and the other handle
+                    // against the current value, so the same offsets can count as unchanged for
+                    // one handle and changed for the other.
+                    if (isStartHandle) {
+                        span = editorState.state.snapshot();
+                    } else {
+                        span = editorState.current();
+                    }
+                    long range = span.textRange;
+                    // Returns true only when the controller is enabled and both offsets lie in
+                    // 0..text length inclusive. For a 5-character text, (0, 5) is accepted, but
+                    // (-1, 2) or (2, 6) leave the state untouched and return false. An accepted
+                    // pair equal to the current range still returns true without writing anything.
+                    if (controller.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= span.text.length()) {
+                        TextRangesCompanion rangesCompanion = TextRanges.Companion;
+                        // Start and end are packed into the high and low 32 bits of the range.
+                        if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
+                            long newRange = TextUtils2.packRange(start, end);
+                            // Selection mode is set only for a non-start handle whose range is
+                            // non-empty. A collapsed range (start == end) or any start-handle call
+                            // sets it back to None.
+                            if (!isStartHandle && start != end) {
+                                controller.selectionHolder.set(SelectionMode.Selection);
+                            } else {
+                                controller.selectionHolder.set(SelectionMode.None);
+                            }
+                            EditorState targetState = controller.editorState;
+                            // The start handle selects the packed range and the other handle moves
+                            // the cursor with it. The packed value is built the same way as the
+                            // range it was compared against, so start 3 and end 7 give (3L << 32)
+                            // | 7.
+                            if (isStartHandle) {
+                                targetState.selectRange(newRange);
+                            } else {
+                                targetState.moveCursor(newRange);
+                            }
+                        }
+                        handled = true;
+                    }
+                    return handled;
+                }
+            case 14:
+                {
+                    InitialValue initialValue = (InitialValue) captured;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Integer) arg3).getClass();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-102778667);
+                    ComposeMarker marker = ComposeMarkers.marker;
+                    // Remembered slots are read back in the same order on every composition.
+                    // Adding, removing or reordering a rememberedValue call here shifts every
+                    // later value onto the wrong slot.
+                    Object rememberedScope = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (rememberedScope == empty) {
+                        rememberedScope = TodoUi.rememberJobScope(CoroutineContextHolder.instance, composerImpl);
+                        composerImpl.updateRememberedValue(rememberedScope);
+                    }
+                    JobScope scope = (JobScope) rememberedScope;
+                    Object rememberedHeight = composerImpl.rememberedValue();
+                    if (rememberedHeight == empty) {
+                        // The height state starts out holding null.
+                        rememberedHeight = ComposeUtils3.wrapValue(null);
+                        composerImpl.updateRememberedValue(rememberedHeight);
+                    }
+                    StateHolder heightState = (StateHolder) rememberedHeight;
+                    StateHolder initialValueState = ComposeUtils3.rememberMutableState(initialValue, composerImpl);
+                    // The key compared is the constant null, so after the first composition this
+                    // never forces a rebuild. The writer is then rebuilt only when its slot is
+                    // empty.
+                    boolean keyChanged = composerImpl.changed(null);
+                    Object rememberedWriter = composerImpl.rememberedValue();
+                    if (keyChanged || rememberedWriter == empty) {
+                        rememberedWriter = new StateWriter(heightState, 22);
+                        composerImpl.updateRememberedValue(rememberedWriter);
+                    }
+                    TodoUi.rememberValueChangedCallback(null, (Function1) rememberedWriter, composerImpl);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    // The handler is rebuilt when the scope instance or the initial-value state
+                    // changes. The pointer input key below is null, so updates reach the gesture
+                    // only through a new handler.
+                    boolean handlerInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(null)
+                            | composerImpl.changed(initialValueState);
+                    Object rememberedHandler = composerImpl.rememberedValue();
+                    if (handlerInvalid || rememberedHandler == empty) {
+                        rememberedHandler = new DragHandler(scope, heightState, initialValueState, 1);
+                        composerImpl.updateRememberedValue(rememberedHandler);
+                    }
+                    Modifier composed = PointerInputModifiers.pointerInputWithKey(modifierCompanion, null,
+                            (PointerInputEventHandler) rememberedHandler);
+                    composerImpl.endReplaceGroup(false);
+                    return composed;
+                }
+            case 15:
+                {
+                    ScrollSource source = (ScrollSource) captured;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Integer) arg3).getClass();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1980580247);
+                    ComposeMarker marker = ComposeMarkers.marker;
+                    DisplayDensity density = (DisplayDensity) composerImpl.consume(UiLocals.density);
+                    Object rememberedSize = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (rememberedSize == empty) {
+                        PackedSize.Companion.getClass();
+                        // The size state starts as a zero packed size until the layout writes a
+                        // measured one.
+                        rememberedSize = ComposeUtils3.wrapValue(new PackedSize(0L));
+                        composerImpl.updateRememberedValue(rememberedSize);
+                    }
+                    StateHolder sizeState = (StateHolder) rememberedSize;
+                    // The supplier holds the source, so it is rebuilt when the source instance
+                    // changes.
+                    boolean sourceChanged = composerImpl.changedInstance(source);
+                    Object rememberedSupplier = composerImpl.rememberedValue();
+                    if (sourceChanged || rememberedSupplier == empty) {
+                        rememberedSupplier = new SwitchedTask(0, source, sizeState);
+                        composerImpl.updateRememberedValue(rememberedSupplier);
+                    }
+                    Function0 supplier = (Function0) rememberedSupplier;
+                    // The transform holds the density, so it is rebuilt when the density changes.
+                    // For example, the display scale can change while the composition is kept.
+                    boolean densityChanged = composerImpl.changed(density);
+                    Object rememberedTransform = composerImpl.rememberedValue();
+                    if (densityChanged || rememberedTransform == empty) {
+                        rememberedTransform = new DensityUpdater(density, sizeState, 1);
+                        composerImpl.updateRememberedValue(rememberedTransform);
+                    }
+                    Function1 transform = (Function1) rememberedTransform;
+                    SizeMarker unset = SizeDefaults.unset;
+                    // The supplier and transform share the size state, so what one writes the
+                    // other can read.
+                    Modifier layoutModifier = ModifierLayouts.layoutWith(modifier, new SizeLayout(18, supplier, transform));
+                    composerImpl.endReplaceGroup(false);
+                    return layoutModifier;
+                }
+            case 16:
+                {
+                    Callback callback = (Callback) captured;
+                    Route.TimeAdjustment adjustment = (Route.TimeAdjustment) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    adjustment.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        if (owner == null) {
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
+                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        DurationViewModel durationViewModel = (DurationViewModel) DateConverter.resolveViewModel(
+                                ClassNames.instance.forClass(DurationViewModel.class), owner.getModelStore(), factory, extras, null);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        DurationViewModelCompanion durationCompanion = DurationViewModel.Companion;
+                        Bundles.showDuration(callback, durationViewModel, modifierCompanion, composerImpl, 448);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 17:
+                {
+                    Callback callback = (Callback) captured;
+                    Route.TimeDuration duration = (Route.TimeDuration) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    duration.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        if (owner == null) {
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
+                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        TimeDurationViewModel timeDurationViewModel = (TimeDurationViewModel) DateConverter.resolveViewModel(
+                                ClassNames.instance.forClass(TimeDurationViewModel.class), owner.getModelStore(), factory, extras,
+                                null);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        TimeDurationViewModelCompanion timeDurationCompanion = TimeDurationViewModel.Companion;
+                        TimeDurationScreens.show(callback, timeDurationViewModel, modifierCompanion, composerImpl, 448);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 18:
+                {
+                    Callback callback = (Callback) captured;
+                    Route.TrendStatisticRoute route = (Route.TrendStatisticRoute) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    route.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(route)
+                                : ((Composer) composer).changedInstance(route)) ? 4 : sameBits;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        boolean invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(route)
+                                ? true : handled;
+                        Object remembered = composerImpl.rememberedValue();
+                        createInitializer: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break createInitializer;
+                                }
+                            }
+                            // The route is captured in the initializer, so a changed route leads
+                            // to a new initializer for the view model.
+                            remembered = new RouteLambda(3, route);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 initializer = (Function0) remembered;
+                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        if (owner == null) {
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
+                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        AppHelpers.timeSelectorScreen(callback, null,
+                                (TimeSelectorViewModel) DateConverter.resolveViewModel(
+                                        ClassNames.instance.forClass(TimeSelectorViewModel.class),
+                                        owner.getModelStore(), factory, extras, initializer),
+                                composerImpl, 512);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 19:
+                {
+                    ViewModelArgs args = (ViewModelArgs) captured;
+                    NavEntry entry = (NavEntry) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= !((Composer) composer).changed(entry) ? 2 : changedBits;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : handled;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object contentKey = entry.contentKey;
+                        BaseViewModelFactory ownerConfig = (BaseViewModelFactory) composerImpl.consume(OwnerConfigLocal.current);
+                        // The owner is rebuilt when the args, the content key or the owner config
+                        // no longer compare equal. Otherwise the remembered one is kept across
+                        // recompositions.
+                        boolean ownerInvalid = composerImpl.changed(args) | composerImpl.changed(contentKey)
+                                | composerImpl.changed(ownerConfig);
+                        Object rememberedOwner = composerImpl.rememberedValue();
+                        createOwner: {
+                            if (!ownerInvalid) {
+                                Composer.Companion.getClass();
+                                if (rememberedOwner != empty) {
+                                    break createOwner;
+                                }
+                            }
+                            Bundle defaultArgs = args.defaultArgs;
+                            ViewModelFactory factory = args.factory;
+                            SavedStateHandleHolder savedState = args.savedState;
+                            defaultArgs.getClass();
+                            factory.getClass();
+                            savedState.getClass();
+                            // There is one cache entry per content key, created the first time the
+                            // key is seen and then kept. Rebuilding the owner for the same key
+                            // reuses its entryState.
+                            CacheMap cache = args.storeHolder().cache;
+                            Object cached = cache.get(contentKey);
+                            if (cached == null) {
+                                cached = new CacheEntry(contentKey);
+                                cache.put(contentKey, cached);
+                            }
+                            EntryState entryState = ((CacheEntry) cached).entryState;
+                            // With no owner config the owner gets no parent store or lifecycle
+                            // source. With one, both must be non-null; the getClass calls throw
+                            // before any owner is built.
+                            if (ownerConfig == null) {
+                                rememberedOwner = new SimpleOwner(entryState, savedState, factory, defaultArgs);
+                            } else {
+                                ParentStore parentStore = ownerConfig.parentStore();
+                                LifecycleSource lifecycleSource = ownerConfig.lifecycleSource();
+                                parentStore.getClass();
+                                lifecycleSource.getClass();
+                                rememberedOwner = new OwnerWithLifecycle(parentStore, entryState, lifecycleSource, savedState,
+                                        factory, defaultArgs);
+                            }
+                            composerImpl.updateRememberedValue(rememberedOwner);
+                        }
+                        ModelStoreOwner owner = (ModelStoreOwner) rememberedOwner;
+                        // The effect is keyed by the instance identity of the args and the content
+                        // key only. A change of owner config rebuilds the owner but not this
+                        // effect.
+                        boolean effectInvalid = composerImpl.changedInstance(args) | composerImpl.changedInstance(contentKey);
+                        Object rememberedEffect = composerImpl.rememberedValue();
+                        createEffect: {
+                            if (!effectInvalid) {
+                                Composer.Companion.getClass();
+                                if (rememberedEffect != empty) {
+                                    break createEffect;
+                                }
+                            }
+                            rememberedEffect = new DispatchLambda4(9, args, contentKey);
+                            composerImpl.updateRememberedValue(rememberedEffect);
+                        }
+                        TodoUi.rememberValueChangedCallback(owner, (Function1) rememberedEffect, composerImpl);
+                        // The content composes with this owner as the local store owner, so view
+                        // models resolved inside it belong to this entry and not to the outer
+                        // owner.
+                        CoroutineUtils.provide(CompositionOwners.localStoreOwner.provides(owner),
+                                ChangeCounter.rememberLambda(1108866301, true, new EntryLambda(entry, 3), composerImpl),
+                                composerImpl, 56);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Callback callback = (Callback) captured;
+                    Route.WebView webView = (Route.WebView) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    webView.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(webView)
+                                : ((Composer) composer).changedInstance(webView)) ? 4 : sameBits;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeMarker marker = ComposeMarkers.marker;
+                        boolean invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(webView)
+                                ? true : handled;
+                        Object remembered = composerImpl.rememberedValue();
+                        createInitializer: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break createInitializer;
+                                }
+                            }
+                            remembered = new RouteLambda(10, webView);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 initializer = (Function0) remembered;
+                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        if (owner == null) {
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
+                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        WebViewScreens.show(callback,
+                                (WebViewRouteHolder) DateConverter.resolveViewModel(
+                                        ClassNames.instance.forClass(WebViewRouteHolder.class),
+                                        owner.getModelStore(), factory, extras, initializer),
+                                null, composerImpl, 64);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+        }
+    }
+}

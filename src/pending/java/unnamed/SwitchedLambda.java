@@ -1,0 +1,764 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.sqlite.SQLiteConnection;
+import android.graphics.Typeface;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * Runs one of many small functions chosen by switchId. Each case casts receiver, extra and the
+ * argument to the types it needs, so pairing an id with the wrong values throws
+ * ClassCastException. Any id not listed below runs the default case.
+ */
+public final class SwitchedLambda implements Function1 {
+    public final int switchId;
+    public final Object receiver;
+    public final Object extra;
+
+    public SwitchedLambda(int switchId, Object receiver, Object extra) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.extra = extra;
+    }
+
+    /**
+     * Returns null where a case filters its input out, Unit.INSTANCE for side-effect cases, and
+     * otherwise the value the case computes.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Route.ImageViewerRoute.Project project;
+        Object result = null;
+        switch (this.switchId) {
+            case 0: {
+                Instant instant = (Instant) this.receiver;
+                Instant instant2 = (Instant) this.extra;
+                RecordEntry recordEntry = (RecordEntry) obj;
+                // getClass() here and in later cases only makes a null argument throw
+                // NullPointerException.
+                recordEntry.getClass();
+                Instant instant3 = recordEntry.eventTime;
+                // An entry is kept only when eventTime lies in the half-open window [instant,
+                // instant2) and referenceTime is strictly later than eventTime. A missing
+                // eventTime also yields null.
+                if (instant3 == null || instant3.compareTo(instant) < 0 || instant3.compareTo(instant2) >= 0 || recordEntry.referenceTime.compareTo(instant3) <= 0) {
+                    return null;
+                }
+                ZoneSettings.Companion.getClass();
+                // The hour is read in the default zone. An event at 17:59 local time on day D is
+                // paired with D minus 1, and one at 18:00 is paired with D.
+                LocalDateTimeValue localDateTime = DateTimeConversions.toLocalDateTime(instant3, ZoneSettings.defaultZone);
+                // Before 18:00 the entry still belongs to the previous day
+                return new PairValue(localDateTime.dateTime.getHour() >= 18 ? localDateTime.getDate() : DateUtils.minusDays(localDateTime.getDate(), 1, Ranges.day), recordEntry);
+            }
+            case 1: {
+                NotificationScheduler notificationScheduler = (NotificationScheduler) this.receiver;
+                NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.extra;
+                // Unboxing makes a null argument throw. True schedules through the permission
+                // path. False launches NotificationToggleTask with false on the view model's
+                // scope.
+                if (((Boolean) obj).booleanValue()) {
+                    notificationScheduler.scheduleWithPermission((StringSetSetting) IconSources.notificationSetting.getValue(), new ThunkSupplier(29, viewModel));
+                } else {
+                    viewModel.getClass();
+                    AppUtils.launch(ViewModelScopes.get(viewModel), null, null, new NotificationToggleTask(viewModel, false, null, 3), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ItemList itemList = (ItemList) this.receiver;
+                Function1 valueTransform = (Function1) this.extra;
+                ViewBinder viewBinder = (ViewBinder) obj;
+                viewBinder.getClass();
+                // itemList must really be a LazyList. Its count sets how many items are
+                // dispatched.
+                LazyList lazyList = (LazyList) itemList;
+                viewBinder.dispatch(lazyList.getCount(), null, new ItemListLambda(itemList, 6), new rt1(new ItemContentLambda2(1, valueTransform, itemList), 802480018, true));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DateViewModel dateViewModel = (DateViewModel) this.receiver;
+                TimePickerState timePickerState = (TimePickerState) this.extra;
+                LocalDateTimeValue localDateTimeValue = (LocalDateTimeValue) obj;
+                localDateTimeValue.getClass();
+                // The date is applied synchronously before the time update is launched. Only hour
+                // and minute reach the picker, so seconds are dropped.
+                dateViewModel.selectDate(localDateTimeValue.getDate());
+                LocalDateTime dateTime = localDateTimeValue.dateTime;
+                AppUtils.launch(timePickerState.scope, null, null, new TimeUpdateTask(timePickerState, dateTime.getHour(), dateTime.getMinute(), null), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
+                BackgroundModifiers backgroundModifiers = (BackgroundModifiers) this.extra;
+                String str = (String) obj;
+                str.getClass();
+                // Only nullable descriptors map "null" and "" to null. For other descriptors the
+                // empty string reaches the parsers, and the numeric ones throw
+                // NumberFormatException.
+                if (serialDescriptor.isNullable()) {
+                    if (str.equals("null") || str.length() == 0) {
+                        return null;
+                    }
+                }
+                // The kind is matched against each marker in turn. Numeric parses throw
+                // NumberFormatException on malformed or out-of-range text, e.g. "300" for Byte.
+                // Boolean.parseBoolean returns false for anything other than "true" in any letter
+                // case.
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Iota)) {
+                    return str;
+                }
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Zeta)) {
+                    return Integer.valueOf(Integer.parseInt(str));
+                }
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Alpha)) {
+                    return Boolean.valueOf(Boolean.parseBoolean(str));
+                }
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Beta)) {
+                    return Byte.valueOf(Byte.parseByte(str));
+                }
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Delta)) {
+                    return Double.valueOf(Double.parseDouble(str));
+                }
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Epsilon)) {
+                    return Float.valueOf(Float.parseFloat(str));
+                }
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Eta)) {
+                    return Long.valueOf(Long.parseLong(str));
+                }
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Theta)) {
+                    return Short.valueOf(Short.parseShort(str));
+                }
+                // Enum-kind arguments are returned as the raw string.
+                if (PlatformFileUtils.safeEquals(backgroundModifiers, EmptyPlaceholder.enumKind)) {
+                    return str;
+                }
+                // Any other kind is reported, and null is returned if the report returns.
+                Notifier.reportUnsupported(backgroundModifiers, "Unsupported argument type of SerialKind:");
+                return null;
+            }
+            case 5:
+                WorkSpecDependencyDao dao = (WorkSpecDependencyDao) this.receiver;
+                WorkSpecDependencyEntity workSpecDependencyEntity = (WorkSpecDependencyEntity) this.extra;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+                sqlConnection.getClass();
+                // The entity is written on the connection passed in as the argument.
+                dao.insertAdapter.insert(sqlConnection, workSpecDependencyEntity);
+                return Unit.INSTANCE;
+            case 6:
+                PatternMatcher patternMatcher = (PatternMatcher) this.receiver;
+                MatchedElement matchedElement = (MatchedElement) this.extra;
+                // The matcher must return a Boolean. A match yields the captured element and no
+                // match yields null.
+                return ((Boolean) patternMatcher.transform((MatchInput) obj)).booleanValue() ? matchedElement : null;
+            case 7: {
+                EmojiPickerBodyView pickerView = (EmojiPickerBodyView) this.receiver;
+                GridLayoutManager gridLayoutManager = (GridLayoutManager) this.extra;
+                // obj is a group index. The loop sums the sizes of the groups before it to get the
+                // flat position of that group's first item, e.g. sizes 3, 5, 4 and index 2 give 8.
+                int intValue = ((Integer) obj).intValue();
+                EmojiPickerItems items = pickerView.emojiPickerItems;
+                // emojiPickerItems is read twice, and each read is checked, so an unset field
+                // fails with its name rather than a bare NullPointerException.
+                if (items == null) {
+                    PlatformFileUtils.throwLateinit("emojiPickerItems");
+                    throw null;
+                }
+                Iterator it = ListUtils.take((List) items.itemGroups, intValue).iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    i += ((ItemGroup) it.next()).getSize();
+                }
+                EmojiPickerItems items2 = pickerView.emojiPickerItems;
+                if (items2 == null) {
+                    PlatformFileUtils.throwLateinit("emojiPickerItems");
+                    throw null;
+                }
+                ItemGroup recentGroup = pickerView.recentItemGroup;
+                if (recentGroup == null) {
+                    PlatformFileUtils.throwLateinit("recentItemGroup");
+                    throw null;
+                }
+                // Landing on the first position of the recent group launches ToggleContinuation on
+                // the picker's scope.
+                if (i == items2.positionRangeOf(recentGroup).first) {
+                    AppUtils.launch(pickerView.scope, null, null, new ToggleContinuation(pickerView, null, 2), 3);
+                }
+                // w takes the computed position and x is reset to 0. A saved anchor, if present,
+                // gets anchorPosition -1 before f0() runs and the view is invalidated.
+                gridLayoutManager.w = i;
+                gridLayoutManager.x = 0;
+                SavedAnchorState savedState = gridLayoutManager.y;
+                if (savedState != null) {
+                    savedState.anchorPosition = -1;
+                }
+                gridLayoutManager.f0();
+                pickerView.invalidate();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                RequestTemplate requestTemplate = (RequestTemplate) this.receiver;
+                ConnectionTarget connectionTarget = (ConnectionTarget) this.extra;
+                NamedItemList namedItemList = (NamedItemList) obj;
+                namedItemList.getClass();
+                // The template defaults are merged into the argument: items are appended, snapshot
+                // is replaced after a null check, and name is copied.
+                NamedItemList namedItemList2 = requestTemplate.defaults.value;
+                CollectionAddAll.addAll(namedItemList.items, namedItemList2.items);
+                List list = namedItemList2.snapshot;
+                list.getClass();
+                namedItemList.snapshot = list;
+                String str2 = namedItemList2.name;
+                namedItemList.name = str2;
+                // With no default name, the host name of the connection address is used, and a
+                // null host name throws at the check below.
+                if (str2 == null) {
+                    String hostName = connectionTarget.address.getHostName();
+                    hostName.getClass();
+                    str2 = hostName;
+                }
+                namedItemList.name = str2;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                EntryRegistry registry = (EntryRegistry) this.receiver;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
+                // Definitions are looked up by the Kotlin class of the key. A stored value that is
+                // not an EntryDefinition counts as no definition.
+                Object definitionObj = ((LinkedHashMap) registry.providersByClass).get(ClassNames.factory.kotlinClass(obj.getClass()));
+                EntryDefinition definition;
+                if (definitionObj instanceof EntryDefinition) {
+                    definition = (EntryDefinition) definitionObj;
+                } else {
+                    definition = null;
+                }
+                ((LinkedHashMap) registry.entriesByKey).get(obj);
+                // Metadata is computed at most once per key and kept in the captured map. When
+                // there is no definition or it yields null, EmptyMap is stored, so later calls
+                // skip the lookup too.
+                Object obj2 = linkedHashMap.get(obj);
+                if (obj2 == null) {
+                    if (definition == null || (obj2 = (Map) definition.metadata.transform(obj)) == null) {
+                        obj2 = EmptyMap.INSTANCE;
+                    }
+                    linkedHashMap.put(obj, obj2);
+                }
+                Map map = (Map) obj2;
+                // Keys with a definition get a NavEntry built from its content and options. All
+                // other keys go to the registry's fallback, whose result must be a NavEntry.
+                if (definition != null) {
+                    return new NavEntry(obj, definition.content.transform(obj), map, definition.options);
+                }
+                return (NavEntry) ((Function1) registry.fallback).transform(obj);
+            }
+            case 10:
+                ((ObserverRegistry) this.receiver).remove((ChangeObserver) this.extra);
+                return Unit.INSTANCE;
+            case 11: {
+                TypefaceResolver resolver = (TypefaceResolver) this.receiver;
+                TypefaceRequest request = (TypefaceRequest) this.extra;
+                Function1 onAsyncComplete = (Function1) obj;
+                FontLoadContext loadContext = resolver.loadContext;
+                FontLoader fontLoader = resolver.fontLoader;
+                DispatchLambda fallbackLoader = resolver.fallbackLoader;
+                FontFamilyBase fontFamily = request.fontFamily;
+                Object resolved;
+                // Only FontFamilyDef families are matched against their font list here. Every
+                // other family leaves resolved null and goes to platform resolution below.
+                if (!(fontFamily instanceof FontFamilyDef)) {
+                    resolved = null;
+                } else {
+                    List fonts = ((FontFamilyDef) fontFamily).fonts;
+                    FontWeightValue requestedWeight = request.weight;
+                    int style = request.style;
+                    ArrayList matches = new ArrayList<>(fonts.size());
+                    int size = fonts.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        Object font = fonts.get(i2);
+                        // The first pass keeps fonts whose weight equals the requested one, and it
+                        // keeps any only when the requested style is 0.
+                        if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, requestedWeight) && style == 0) {
+                            matches.add(font);
+                        }
+                    }
+                    // With no exact match, fonts are narrowed by style only if that keeps at least
+                    // one. The remaining fonts are then picked by weight relative to the two
+                    // thresholds.
+                    if (matches.isEmpty()) {
+                        ArrayList styleMatches = new ArrayList<>(fonts.size());
+                        int size1 = fonts.size();
+                        for (int i2 = 0; i2 < size1; i2++) {
+                            Object font = fonts.get(i2);
+                            ((ResourceFont) (ConfigHolder7) font).getClass();
+                            if (style == 0) {
+                                styleMatches.add(font);
+                            }
+                        }
+                        if (!styleMatches.isEmpty()) {
+                            fonts = styleMatches;
+                        }
+                        FontWeightValue.Companion.getClass();
+                        int comparison = requestedWeight.compareTo(FontWeightValue.lowerThreshold);
+                        int targetWeight = requestedWeight.weight;
+                        if (comparison < 0) {
+                            // Light weights prefer the closest lighter font, then the closest heavier one
+                            int size2 = fonts.size();
+                            FontWeightValue lighter = null;
+                            FontWeightValue heavier = null;
+                            // Below the target the heaviest candidate is kept, and above it the
+                            // lightest. A candidate that is neither equals the target, so it ends
+                            // the search with both set to it. E.g. weights 100, 200, 500 and
+                            // target 300 leave lighter 200 and heavier 500.
+                            for (int i2 = 0; i2 < size2; i2++) {
+                                FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                int candidateWeight = candidate.weight;
+                                if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
+                                    if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
+                                        lighter = candidate;
+                                    }
+                                } else {
+                                    if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                        lighter = candidate;
+                                        heavier = lighter;
+                                        break;
+                                    }
+                                    if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.weight) < 0) {
+                                        heavier = candidate;
+                                    }
+                                }
+                            }
+                            // This branch picks lighter (200 in that example) and uses heavier
+                            // only when nothing is lighter.
+                            if (lighter == null) {
+                                lighter = heavier;
+                            }
+                            // Every font whose weight equals the chosen one is kept, so several
+                            // fonts of one weight all survive. With no candidates the list ends
+                            // empty.
+                            matches = new ArrayList<>(fonts.size());
+                            int size3 = fonts.size();
+                            for (int i2 = 0; i2 < size3; i2++) {
+                                Object font = fonts.get(i2);
+                                if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter)) {
+                                    matches.add(font);
+                                }
+                            }
+                        } else {
+                            FontWeightValue upperThreshold = FontWeightValue.upperThreshold;
+                            if (requestedWeight.compareTo(upperThreshold) > 0) {
+                                // Heavy weights prefer the closest heavier font, then the closest lighter one
+                                int size2 = fonts.size();
+                                FontWeightValue lighter = null;
+                                FontWeightValue heavier = null;
+                                for (int i2 = 0; i2 < size2; i2++) {
+                                    FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                    int candidateWeight = candidate.weight;
+                                    if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
+                                        if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
+                                            lighter = candidate;
+                                        }
+                                    } else {
+                                        if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                            lighter = candidate;
+                                            heavier = lighter;
+                                            break;
+                                        }
+                                        if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.weight) < 0) {
+                                            heavier = candidate;
+                                        }
+                                    }
+                                }
+                                // Here the closer heavier weight wins, falling back to the lighter
+                                // one.
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matches = new ArrayList<>(fonts.size());
+                                int size3 = fonts.size();
+                                for (int i2 = 0; i2 < size3; i2++) {
+                                    Object font = fonts.get(i2);
+                                    if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter)) {
+                                        matches.add(font);
+                                    }
+                                }
+                            } else {
+                                // Medium weights first look among fonts up to the upper threshold
+                                int size2 = fonts.size();
+                                FontWeightValue lighter = null;
+                                FontWeightValue heavier = null;
+                                for (int i2 = 0; i2 < size2; i2++) {
+                                    FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                    // Fonts heavier than upperThreshold are skipped in this pass.
+                                    // Among the rest, heavier is again preferred.
+                                    if (PlatformFileUtils.compareInt(candidate.weight, upperThreshold.weight) <= 0) {
+                                        int candidateWeight = candidate.weight;
+                                        if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
+                                                lighter = candidate;
+                                            }
+                                        } else {
+                                            if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                                lighter = candidate;
+                                                heavier = lighter;
+                                                break;
+                                            }
+                                            if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.weight) < 0) {
+                                                heavier = candidate;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matches = new ArrayList<>(fonts.size());
+                                int size3 = fonts.size();
+                                for (int i2 = 0; i2 < size3; i2++) {
+                                    Object font = fonts.get(i2);
+                                    if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter)) {
+                                        matches.add(font);
+                                    }
+                                }
+                                // Only if that pass found nothing are fonts at or above
+                                // upperThreshold searched the same way. A font exactly at the
+                                // threshold is eligible in both passes.
+                                if (matches.isEmpty()) {
+                                    FontWeightValue.Companion.getClass();
+                                    FontWeightValue lowerBound = FontWeightValue.upperThreshold;
+                                    int size4 = fonts.size();
+                                    FontWeightValue lighter2 = null;
+                                    FontWeightValue heavier2 = null;
+                                    for (int i2 = 0; i2 < size4; i2++) {
+                                        FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                        if (lowerBound == null || PlatformFileUtils.compareInt(candidate.weight, lowerBound.weight) >= 0) {
+                                            int candidateWeight = candidate.weight;
+                                            if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
+                                                if (lighter2 == null || PlatformFileUtils.compareInt(candidateWeight, lighter2.weight) > 0) {
+                                                    lighter2 = candidate;
+                                                }
+                                            } else {
+                                                if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                                    lighter2 = candidate;
+                                                    heavier2 = lighter2;
+                                                    break;
+                                                }
+                                                if (heavier2 == null || PlatformFileUtils.compareInt(candidateWeight, heavier2.weight) < 0) {
+                                                    heavier2 = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (heavier2 != null) {
+                                        lighter2 = heavier2;
+                                    }
+                                    matches = new ArrayList<>(fonts.size());
+                                    int size5 = fonts.size();
+                                    for (int i2 = 0; i2 < size5; i2++) {
+                                        Object font = fonts.get(i2);
+                                        if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter2)) {
+                                            matches.add(font);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    FontCacheStore cache = loadContext.cache;
+                    PairValue pair;
+                    // Only the first surviving font is loaded. An empty list goes straight to the
+                    // fallback loader.
+                    if (matches.size() > 0) {
+                        ConfigHolder7 firstFont = (ConfigHolder7) matches.get(0);
+                        ((ResourceFont) firstFont).getClass();
+                        LoadingStrategy.Companion.getClass();
+                        CacheLock lock = (CacheLock) cache.lock;
+                        Object loaded;
+                        lookup: {
+                            // Under the cache lock, the memory cache is checked before the
+                            // secondary cache. Any hit ends the lookup, including a stored null,
+                            // so a font whose load gave null is not loaded again.
+                            synchronized (lock) {
+                                FontCacheKey key = new FontCacheKey(firstFont);
+                                CachedFont cached = (CachedFont) ((MemoryCache) cache.memoryCache).get(key);
+                                if (cached == null) {
+                                    cached = (CachedFont) ((SecondaryCache) cache.secondaryCache).get(key);
+                                }
+                                if (cached != null) {
+                                    loaded = cached.value;
+                                    break lookup;
+                                }
+                            }
+                            // The load runs outside the lock. Two callers that miss at the same
+                            // time may both load, and the later put wins.
+                            try {
+                                loaded = fontLoader.loadBlocking(firstFont);
+                            } catch (Exception e) {
+                                // An exception from the load is replaced by the fallback result,
+                                // which is then cached under this font's key like a real load.
+                                loaded = fallbackLoader.transform(request);
+                            }
+                            cache.getClass();
+                            FontCacheKey key = new FontCacheKey(firstFont);
+                            synchronized ((CacheLock) cache.lock) {
+                                // Null results are stored in the secondary cache and non-null ones
+                                // in the memory cache.
+                                if (loaded == null) {
+                                    ((SecondaryCache) cache.secondaryCache).put(key, new CachedFont(null));
+                                } else {
+                                    ((MemoryCache) cache.memoryCache).put(key, new CachedFont(loaded));
+                                }
+                            }
+                        }
+                        // A null typeface, fresh or cached, is replaced by the fallback for this
+                        // request before the settings, weight and style adjustment.
+                        Object loadedTypeface = loaded == null ? fallbackLoader.transform(request) : loaded;
+                        Object adjusted = TypefaceAdjustments.adjust(request.fontSettings, loadedTypeface, firstFont, request.weight, request.style);
+                        pair = new PairValue(null, adjusted);
+                    } else {
+                        Object fallback = fallbackLoader.transform(request);
+                        pair = new PairValue(null, fallback);
+                    }
+                    List pending = (List) pair.first;
+                    Object initial = pair.second;
+                    // A null pending list means the typeface is final and is returned as ready.
+                    if (pending == null) {
+                        resolved = new ResolvedResult(initial, true);
+                    } else {
+                        StateCollector stateCollector = new StateCollector(pending, initial, request, loadContext.cache, onAsyncComplete, fontLoader);
+                        AppUtils.launch(loadContext.scope, null, LaunchMode.UNDISPATCHED, new BindTask(stateCollector, null, 19), 1);
+                        resolved = new ValueHolderAdapter(stateCollector);
+                    }
+                }
+                // A null or DefaultFontFamily family gets the default typeface, a
+                // GenericFontFamily gets a named one, and a LoadedFontFamily gets its own
+                // typeface. Any other family ends in the "Could not load font" error path.
+                if (resolved == null) {
+                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformResolver.value;
+                    FontFamilyBase family = request.fontFamily;
+                    int platformStyle = request.style;
+                    FontWeightValue platformWeight = request.weight;
+                    ResolvedResult platformResult;
+                    platform: {
+                        Typeface typeface;
+                        if (family != null && !(family instanceof DefaultFontFamily)) {
+                            if (family instanceof GenericFontFamily) {
+                                typeface = platformTypefaces.createNamed((GenericFontFamily) family, platformWeight, platformStyle);
+                            } else {
+                                if (!(family instanceof LoadedFontFamily)) {
+                                    platformResult = null;
+                                    break platform;
+                                }
+                                typeface = (Typeface) ((LoadedFontFamily) family).typeface.value;
+                            }
+                        } else {
+                            typeface = platformTypefaces.createDefault(platformWeight, platformStyle);
+                        }
+                        platformResult = new ResolvedResult(typeface, true);
+                    }
+                    if (platformResult != null) {
+                        resolved = platformResult;
+                    } else {
+                        ThrowHelpers.throwIllegalStateMessage("Could not load font");
+                        resolved = null;
+                    }
+                }
+                return resolved;
+            }
+            case 12: {
+                AtomicBoolean atomicBoolean = (AtomicBoolean) this.receiver;
+                Transformer2 continuation = (MutableFlowHolder) this.extra;
+                Unit unit = Unit.INSTANCE;
+                // compareAndSet lets the continuation complete at most once, however many times
+                // this runs.
+                if (atomicBoolean.compareAndSet(false, true)) {
+                    continuation.complete(unit);
+                }
+                return unit;
+            }
+            case 13:
+                ((Function2) this.receiver).invoke(((PresetColor) this.extra).value, (ItemAction) obj);
+                return Unit.INSTANCE;
+            case 14:
+                ((Function2) this.receiver).invoke((CustomColor) this.extra, (ItemAction) obj);
+                return Unit.INSTANCE;
+            case 15:
+                DelayedTask delayedTask = (DelayedTask) this.receiver;
+                // Removes the captured callback from the task's handler.
+                delayedTask.handler.removeCallbacks((PendingCallback) this.extra);
+                return Unit.INSTANCE;
+            case 16:
+                ((Function2) this.receiver).invoke((Palette) this.extra, (ItemAction) obj);
+                return Unit.INSTANCE;
+            case 17:
+                Cancellable4 cancellable4 = (Cancellable4) this.receiver;
+                Function2 function2 = (Function2) this.extra;
+                String text = (String) obj;
+                text.getClass();
+                ((DialogHandle) cancellable4).dismiss(true);
+                function2.invoke(text, Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 18: {
+                ProductViewModel productViewModel = (ProductViewModel) this.receiver;
+                ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.extra;
+                String str2 = (String) obj;
+                str2.getClass();
+                AppUtils.launch(ViewModelScopes.get(productViewModel), null, null, new ProductActionTask(null, actionDispatcher6, str2), 3);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function0 valueSupplier2 = (Function0) this.receiver;
+                ((ConfirmEvent) obj).getClass();
+                // The supplier runs before the dialog is dismissed. The event itself is only
+                // null-checked.
+                valueSupplier2.get();
+                ((DialogHandle) ((Cancellable4) this.extra)).dismiss(true);
+                return Unit.INSTANCE;
+            }
+            case 20:
+                ImageDao imageDao = (ImageDao) this.receiver;
+                ImageEntity imageEntity = (ImageEntity) this.extra;
+                SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
+                sqlConnection2.getClass();
+                imageDao.insertAdapter.insert(sqlConnection2, imageEntity);
+                return Unit.INSTANCE;
+            case 21: {
+                ImageViewerPager imageViewerPager = (ImageViewerPager) this.receiver;
+                ActionDispatcher6 actionDispatcher62 = (ActionDispatcher6) this.extra;
+                ImageViewerUiModel imageViewerUiModel = (ImageViewerUiModel) obj;
+                imageViewerUiModel.getClass();
+                Route.ImageViewerRoute imageViewerRoute = imageViewerPager.route;
+                Object projectRoute = null;
+                if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
+                    project = (Route.ImageViewerRoute.Project) imageViewerRoute;
+                    projectRoute = project;
+                } else {
+                    project = null;
+                }
+                String str3 = imageViewerUiModel.recordId;
+                // Only Project routes with a record id open the timeline sheet, limited to that
+                // single project id.
+                if (projectRoute != null && str3 != null) {
+                    actionDispatcher62.transform(new Route.RecordTimelineBottomSheet(str3, SingleLists.of(project.getProjectId())));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ImageViewerPager imageViewerPager2 = (ImageViewerPager) this.receiver;
+                PagedItems pagedItems = (PagedItems) this.extra;
+                int intValue2 = ((Integer) obj).intValue();
+                Route.ImageViewerRoute imageViewerRoute2 = imageViewerPager2.route;
+                // ImageList routes index into the image list, and Project routes index into the
+                // paged items. Out-of-range indexes yield null in both, and any other route type
+                // goes to unexpectedBranch.
+                if (imageViewerRoute2 instanceof Route.ImageViewerRoute.ImageList) {
+                    String str4 = (String) ListUtils.getOrNull(intValue2, ((Route.ImageViewerRoute.ImageList) imageViewerRoute2).getImages());
+                    if (str4 != null) {
+                        result = new ImageViewerUiModel(str4, null, null, null);
+                    }
+                } else if (imageViewerRoute2 instanceof Route.ImageViewerRoute.Project) {
+                    if (intValue2 >= 0 && intValue2 < pagedItems.getItemCount()) {
+                        result = (ImageViewerUiModel) pagedItems.get(intValue2);
+                    }
+                } else {
+                    ColorSpaceTransfer.unexpectedBranch();
+                }
+                return result;
+            }
+            case 23:
+                AnimationRegistry animationRegistry = (AnimationRegistry) this.receiver;
+                AnimatableFloatState animatableState = (AnimatableFloatState) this.extra;
+                // The state is registered and running is set to TRUE before the disposable built
+                // from the same registry and state is returned.
+                animationRegistry.animations.add(animatableState);
+                animationRegistry.running.setValue(Boolean.TRUE);
+                return new SwitchedDisposable(1, animationRegistry, animatableState);
+            case 24: {
+                GridSpanProvider spanProvider = (GridSpanProvider) this.receiver;
+                GridMeasureContext measureContext = (GridMeasureContext) this.extra;
+                GridLine line = spanProvider.getLineConfiguration(((Integer) obj).intValue());
+                int itemIndex = line.firstItemIndex;
+                List spans = line.spans;
+                ArrayList arrayList5 = new ArrayList(spans.size());
+                int size = spans.size();
+                int offset = 0;
+                for (int i25 = 0; i25 < size; i25++) {
+                    // The cast keeps the low 32 bits of the packed span. Each item gets
+                    // constraints at the running offset, e.g. spans 1, 2, 1 starting at item 10
+                    // give items 10, 11, 12 at offsets 0, 1, 3.
+                    int span = (int) ((GridItemSpan) spans.get(i25)).packedValue;
+                    PackedConstraints constraints = new PackedConstraints(measureContext.childConstraints(offset, span));
+                    arrayList5.add(new PairValue(Integer.valueOf(itemIndex), constraints));
+                    itemIndex++;
+                    offset += span;
+                }
+                return arrayList5;
+            }
+            case 25:
+                GridMeasureContext measureContext2 = (GridMeasureContext) this.receiver;
+                GridItemFactory itemFactory = (GridItemFactory) this.extra;
+                int intValue3 = ((Integer) obj).intValue();
+                GridSpanProvider spanProvider2 = measureContext2.spanProvider;
+                int slotCount = spanProvider2.slotCount;
+                int span2 = spanProvider2.getSpan(intValue3);
+                // The single item is measured at offset 0 with its own span.
+                return itemFactory.createItem(intValue3, measureContext2.childConstraints(0, span2), 0, span2, itemFactory.contentType);
+            case 26:
+                RestorableStateHolder stateHolder = (RestorableStateHolder) this.receiver;
+                // The key is added before the disposable built from the same holder and key is
+                // returned.
+                stateHolder.activeKeys.add(this.extra);
+                return new SwitchedDisposable(2, stateHolder, this.extra);
+            case 27:
+                // obj is the restored map handed to the new holder.
+                return new RestorableStateHolder((StateSaver) this.receiver, (Map) obj, (RestoreScope) this.extra);
+            case 28:
+                List list6 = (List) this.receiver;
+                SwitchMeasurePolicy switchMeasurePolicy = (SwitchMeasurePolicy) this.extra;
+                LayoutPlacer placer = (LayoutPlacer) obj;
+                ArrayList placements = ResourceUtils.pairWithOffsets(list6, (Function0) switchMeasurePolicy.data);
+                // A null placement list places nothing. An item without an offset supplier is
+                // placed at packed offset 0, and suppliers are read at placement time.
+                if (placements != null) {
+                    int size2 = placements.size();
+                    for (int i29 = 0; i29 < size2; i29++) {
+                        PairValue pairValue = (PairValue) placements.get(i29);
+                        PlaceableItem placeableItem = (PlaceableItem) pairValue.first;
+                        Function0 offsetSupplier = (Function0) pairValue.second;
+                        long j;
+                        if (offsetSupplier != null) {
+                            j = ((PackedIntOffset) offsetSupplier.get()).packedValue;
+                        } else {
+                            PackedIntOffset.Companion.getClass();
+                            j = 0L;
+                        }
+                        LayoutPlacer.place(placer, placeableItem, j);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                RootNodeProvider rootNodeProvider = (RootNodeProvider) this.receiver;
+                NodeListener listener = (NodeListener) this.extra;
+                ((EffectScope) obj).getClass();
+                // An observer wrapping the listener is added to the root node and returned inside
+                // a disposable together with the provider.
+                NodeObserver observer = new NodeObserver(0, listener);
+                rootNodeProvider.getRootNode().addObserver(observer);
+                return new SwitchedDisposable(3, rootNodeProvider, observer);
+        }
+    }
+}

@@ -1,0 +1,745 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.data.model.Variable;
+
+/**
+ * One deferred action per instance. kind selects the branch in get(), and target and argument must
+ * match the types that branch casts to, otherwise get() throws ClassCastException. Side-effect
+ * branches return Unit.INSTANCE. Any kind outside 0..26 takes the default branch.
+ */
+public final class SwitchedTask implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public SwitchedTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    /**
+     * Always builds a kind 2 link action, with range as target and uriOpener as argument.
+     */
+    public SwitchedTask(SuggestionListRenderer suggestionListRenderer, AnnotationRange range, UriOpener uriOpener) {
+        this.kind = 2;
+        this.target = range;
+        this.argument = uriOpener;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                TextSelectionManager this$0 = (TextSelectionManager) this.target;
+                long packedSize = ((PackedSize) ((MutableState2) this.argument).getValue()).packedValue;
+                Offset dragPosition = this$0.currentDragPosition();
+                // packed form of an unspecified offset
+                long position = 9205357640488583168L;
+                if (dragPosition != null) {
+                    long dragOffset = dragPosition.packedValue;
+                    StyledText inputText = this$0.inputText();
+                    // Without a drag, text or handle, the unspecified offset is returned.
+                    if (inputText != null && inputText.text.length() != 0) {
+                        HandleKind currentHandle = (HandleKind) this$0.draggingHandle.getValue();
+                        int mapped;
+                        if (currentHandle == null) {
+                            mapped = -1;
+                        } else {
+                            mapped = SelectionWhenMappings.$SwitchMap$unnamed$HandleKind[currentHandle.ordinal()];
+                        }
+                        if (mapped != -1) {
+                            long rawOffset;
+                            // Mapped handles 1 and 2 read the high 32 bits of the packed
+                            // selection, and handle 3 reads the low 32 bits. Any other mapped
+                            // value goes to throwUnsupportedOperation.
+                            if (mapped == 1 || mapped == 2) {
+                                rawOffset = this$0.fieldValue().selection >> 32;
+                            } else if (mapped == 3) {
+                                rawOffset = this$0.fieldValue().selection & 0xffffffffL;
+                            } else {
+                                ColorSpaceTransfer.throwUnsupportedOperation();
+                                return null;
+                            }
+                            int offset = (int) rawOffset;
+                            TextLayoutState layoutState = this$0.layoutState;
+                            LayoutResult layoutResult;
+                            if (layoutState != null && (layoutResult = layoutState.layoutResult()) != null) {
+                                TextLayoutState layoutState2 = this$0.layoutState;
+                                StyledText layoutText;
+                                if (layoutState2 != null && (layoutText = layoutState2.delegate.text) != null) {
+                                    // Clamps the mapped offset into [0, length] so lineForOffset
+                                    // always gets an offset the laid-out text has. For example, 12
+                                    // against a 10-character text becomes 10.
+                                    int transformedOffset = RangeUtils.coerceInt(
+                                            this$0.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
+                                    float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(dragOffset) >> 32));
+                                    TextLayout layout = layoutResult.layout;
+                                    ParagraphSet paragraphs = layout.paragraphs;
+                                    int line = paragraphs.lineForOffset(transformedOffset);
+                                    float lineLeft = layout.lineLeft(line);
+                                    float lineRight = layout.lineRight(line);
+                                    // Clamps the drag x to the line's horizontal extent. min/max
+                                    // accept lineLeft and lineRight in either order, so a line
+                                    // spanning 20..120 turns a drag at 150 into 120.
+                                    float centerX = RangeUtils.coerceFloat(dragX, Math.min(lineLeft, lineRight),
+                                            Math.max(lineLeft, lineRight));
+                                    // the position stays unspecified when the drag is too far from the line
+                                    if (!(!PackedSize.isEqual(packedSize, 0L)
+                                            && Math.abs(dragX - centerX) > (int) (packedSize >> 32) / 2)) {
+                                        float lineTop = paragraphs.lineTop(line);
+                                        // Vertical centre of the line; a line from 100 to 140
+                                        // gives 120.
+                                        float centerY = (paragraphs.lineBottom(line) - lineTop) / 2.0F + lineTop;
+                                        // Packs x into the high 32 bits and y into the low 32 bits
+                                        // as raw float bits. The mask stops a negative y's sign
+                                        // bits from spreading into the x half.
+                                        position = (long) Float.floatToRawIntBits(centerX) << 32
+                                                | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Offset(position);
+            }
+            case 1: {
+                SuspendResultSaver saver = (SuspendResultSaver) this.target;
+                saver.accept(((EditorValue) ((MutableState2) this.argument).getValue()).annotatedText.text);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AnnotationRange range = (AnnotationRange) this.target;
+                UriOpener uriOpener = (UriOpener) this.argument;
+                LinkTarget link = (LinkTarget) range.item;
+                // A link's own listener takes precedence over opening its URL.
+                if (link instanceof UrlLink) {
+                    ActionRunner2 actionRunner2 = ((UrlLink) link).listener;
+                    if (actionRunner2 != null) {
+                        actionRunner2.run(link);
+                    } else {
+                        // Opening the link with VIEW is attempted only when no listener is set. If
+                        // no activity can handle the intent, the error is rewrapped and then
+                        // caught just below, so the click has no effect. An
+                        // IllegalArgumentException thrown while parsing or starting is swallowed
+                        // the same way.
+                        try {
+                            String url = ((UrlLink) link).url;
+                            try {
+                                uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                            } catch (ActivityNotFoundException e) {
+                                throw new IllegalArgumentException(FlagStringAppender.concat("Can't open ", url, "."), e);
+                            }
+                        } catch (IllegalArgumentException unused) {
+                        }
+                    }
+                } else if (link instanceof LinkClickableAnnotation) {
+                    ActionRunner2 actionRunner22 = ((LinkClickableAnnotation) link).linkInteractionListener;
+                    if (actionRunner22 != null) {
+                        actionRunner22.run(link);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                VecPacked vecPacked = (VecPacked) this.target;
+                DurationWithSign durationWithSign = (DurationWithSign) this.argument;
+                vecPacked.transform(new DurationParts(durationWithSign.first, durationWithSign.second, durationWithSign.third));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Timer2) this.target).accept((ZoneItem) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                DateSelectionModel model = (DateSelectionModel) this.target;
+                MutableState mutableState = model.durationState;
+                LabelSourceAlt labelSourceAlt = (LabelSourceAlt) this.argument;
+                float amount = labelSourceAlt.amount;
+                // Unit ordinals 0, 1 and 2 map to minutes, hours and days; any other ordinal is
+                // rejected.
+                int ordinal = labelSourceAlt.unit.ordinal();
+                long duration;
+                if (ordinal == 0) {
+                    duration = PlatformFileUtils.toDuration(amount, TimeUnitType.MINUTES);
+                } else if (ordinal == 1) {
+                    duration = PlatformFileUtils.toDuration(amount, TimeUnitType.HOURS);
+                } else if (ordinal == 2) {
+                    duration = PlatformFileUtils.toDuration(amount, TimeUnitType.DAYS);
+                } else {
+                    ColorSpaceTransfer.throwUnsupportedOperation();
+                    return null;
+                }
+                // The duration must be stored first, because both branches read it back from the
+                // state.
+                mutableState.setValue(new DurationUtil(duration));
+                // When keepStart is set the end moves, otherwise the start moves. For example, a
+                // start of 10:00 with 2 hours gives an end of 12:00.
+                if (model.keepStart) {
+                    Instant2 end = model.start().plus(((DurationUtil) mutableState.getValue()).rawValue);
+                    model.endState.setValue(end);
+                } else {
+                    Instant2 start = model.end().minus(((DurationUtil) mutableState.getValue()).rawValue);
+                    model.startState.setValue(start);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ConcurrencyLimiter concurrencyLimiter = (ConcurrencyLimiter) this.target;
+                ConcurrencyLimiter concurrencyLimiter2 = (ConcurrencyLimiter) this.argument;
+                // True if either limiter's controller reports busy.
+                return concurrencyLimiter.controller.status.isBusy() || concurrencyLimiter2.controller.status.isBusy();
+            }
+            case 7: {
+                TimerItemState timerItemState = (TimerItemState) this.target;
+                ComposeLambdaWrapper2 composeLambdaWrapper2 = (ComposeLambdaWrapper2) this.argument;
+                Instant2 now = PlatformSpecHolder.platformSpec.now();
+                Route.Timer timer = timerItemState.timer;
+                // Passes the timer's project id, its start time and the current time, all in epoch
+                // milliseconds.
+                composeLambdaWrapper2.invoke(timer.getProjectId(), timer.getStartTimeInMillis(), now.toEpochMilli());
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ProjectStore2 projectStore = (ProjectStore2) this.target;
+                ((MutableState2) this.argument).setValue(null);
+                projectStore.clear();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NotificationSyncWorker notificationSyncWorker = (NotificationSyncWorker) this.target;
+                notificationSyncWorker.requestPermissionsThen(new StateResetAction((MutableState2) this.argument, 28));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                VecPacked vecPacked2 = (VecPacked) this.target;
+                vecPacked2.transform((TodoTypeRef) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 11:
+                return WordSizeEstimator.estimate((WordSizeEstimator) this.target, (WordContext) this.argument);
+            case 12: {
+                ArrayList list = (ArrayList) this.target;
+                ServerAddress address = (ServerAddress) this.argument;
+                String url = address.url;
+                String suffix = "";
+                if (!list.isEmpty()) {
+                    // skip "<scheme>://" before looking for the path
+                    int iE0 = StringUtils.indexOf(url, '/', address.protocol.name.length() + 3, false, 4);
+                    if (iE0 != -1) {
+                        int i3 = StringUtils.indexOfAny(url, new char[]{'?', '#'}, iE0, 4);
+                        suffix = i3 == -1 ? url.substring(iE0) : url.substring(iE0, i3);
+                    }
+                }
+                return suffix;
+            }
+            case 13: {
+                VariableAddViewModel variableAddViewModel = (VariableAddViewModel) this.target;
+                SuspendResultSaver query = (SuspendResultSaver) this.argument;
+                CoroutineHelper.launch(ScopeFactory.viewModelScope(variableAddViewModel), null, null,
+                        new QueryStateUpdater(variableAddViewModel, query, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ValueState valueState = (ValueState) this.target;
+                MutableState2 mutableState2 = (MutableState2) this.argument;
+                ((ErrorValueState) valueState).model.commit();
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                VariableAddViewModel this$02 = (VariableAddViewModel) this.target;
+                ValueHolder optionToRemove = (ValueHolder) this.argument;
+                MutableStateFlow mutableStateFlow = this$02.projectVariableState;
+                Variable value = (Variable) mutableStateFlow.getValue();
+                if (value instanceof Variable.Choice) {
+                    Variable.Choice choice = (Variable.Choice) value;
+                    ArrayList listB1 = ListUtils.toMutableList(choice.variableOptions);
+                    // Removes only the first equal option; if the option is absent, the list is
+                    // unchanged.
+                    listB1.remove(optionToRemove);
+                    value = Variable.Choice.copy$default(choice, null, null, null, null, null, false,
+                            ComposeUiKt.toImmutableList(listB1), false, 447);
+                }
+                Object value2;
+                // Writes the computed value over whatever is current. The value was derived from
+                // the read above, so a change made in between is replaced. Values that are not a
+                // Choice are written back unchanged.
+                do {
+                    value2 = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value2, value));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Callback onBackPressedCallback = (Callback) this.target;
+                SelectedValueFlow webViewState = (MutableState2) this.argument;
+                WebView webView = (WebView) webViewState.getValue();
+                // Back first walks the web view's own history. The callback runs only when there
+                // is no web view or nothing to go back to.
+                if (webView != null && webView.canGoBack()) {
+                    WebView webView2 = (WebView) webViewState.getValue();
+                    if (webView2 != null) {
+                        webView2.goBack();
+                    }
+                } else {
+                    onBackPressedCallback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ImportViewModel importViewModel = (ImportViewModel) this.target;
+                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.argument;
+                CoroutineHelper.launch(ScopeFactory.viewModelScope(importViewModel), null, null,
+                        new ViewModelTask(importViewModel, null, 13), 3)
+                        .invokeOnCompletion(new CompletionDispatch(13, dispatchLambda2));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ActionLambda onInteraction = (ActionLambda) this.target;
+                String str2 = (String) this.argument;
+                onInteraction.transform(new Route.WebView(str2, "https://www.app.example/documents/sync/webdav_jianguoyun.html"));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Weekday day = (Weekday) this.target;
+                MutableState2 selectedDaysState = (MutableState2) this.argument;
+                Set selectedDays;
+                // Toggles the day's membership. A rebuilt set is written back rather than changing
+                // the stored set directly.
+                if (((Set) selectedDaysState.getValue()).contains(day)) {
+                    Set collectionD1 = ListUtils.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
+                    collectionD1.remove(day);
+                    selectedDays = ListUtils.toSet(collectionD1);
+                } else {
+                    Set collectionD12 = ListUtils.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
+                    collectionD12.add(day);
+                    selectedDays = ListUtils.toSet(collectionD12);
+                }
+                selectedDaysState.setValue(selectedDays);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Config2 config2 = (Config2) this.target;
+                DebouncedValue debouncedValue = (DebouncedValue) this.argument;
+                ((DebounceListener) config2.listener).onValue(debouncedValue);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                CompositeNode fxdVar = (CompositeNode) this.target;
+                XmlContext constraintsFrom = (XmlContext) this.argument;
+                TypeBinding typeBindingE = fxdVar.binding;
+                LazyHolder childrenOrder = typeBindingE.childrenOrder;
+                TypeDescriptor descriptor = typeBindingE.descriptor;
+                Collection collection = (Collection) childrenOrder.getValue();
+                // Stays -3 on the declared-order path; only the natural-order path can change it.
+                int valueChildIndex = -3;
+                if (collection != null) {
+                    int iN = fxdVar.elementCount();
+                    SchemaNode[] descriptors = new SchemaNode[iN];
+                    XmlPolicy policy = constraintsFrom.config().policy;
+                    IntBox naturalIndexOfAttributes = new IntBox();
+                    // In strict mode the attribute index starts at Integer.MAX_VALUE. At the
+                    // return below it is turned back into -3 if nothing lowered it.
+                    naturalIndexOfAttributes.value = policy.isStrictMode() ? Integer.MAX_VALUE : -3;
+                    IntBox naturalIndexOfParticles = new IntBox();
+                    naturalIndexOfParticles.value = -3;
+                    for (RelationNode declaredNode : (ArrayList<RelationNode>) RelationUtils.buildNodes(collection, fxdVar.elementCount())) {
+                        boolean[] seen = new boolean[RelationUtils.maxIndex(declaredNode) + 1];
+                        ArrayList collector = new ArrayList<>();
+                        collector.add(declaredNode);
+                        RelationUtils.collectReachable(declaredNode, seen, collector);
+                        for (RelationNode declaredNode2 : (ArrayList<RelationNode>) collector) {
+                            CompositeNode.addDescriptor(declaredNode2, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
+                        }
+                    }
+                    List schemaDescriptors = ResourceListFactory.toList(descriptors);
+                    Iterator it = schemaDescriptors.iterator();
+                    while (it.hasNext()) {
+                        // Every child slot must have received a descriptor. A null slot is
+                        // reported through illegalArgument.
+                        if (it.next() == null) {
+                            ErrorHelper.illegalArgument(schemaDescriptors, "null element found in ");
+                            return null;
+                        }
+                    }
+                    // The policy may return a different order. In that case every descriptor is
+                    // cleared and rebuilt from the adjusted order. The IntBox counters are not
+                    // reset, so they carry over from the first pass.
+                    Collection collectionG = policy.adjustOrder(collection, schemaDescriptors);
+                    if (!collection.equals(collectionG)) {
+                        System.out.println((Object) "Order constraints updated for validity");
+                        ResourceListFactory.fill(0, iN, null, descriptors);
+                        for (RelationNode declaredNode3 : (ArrayList<RelationNode>) RelationUtils.buildNodes((Iterable) collectionG, fxdVar.elementCount())) {
+                            boolean[] seen2 = new boolean[RelationUtils.maxIndex(declaredNode3) + 1];
+                            ArrayList collector2 = new ArrayList<>();
+                            collector2.add(declaredNode3);
+                            RelationUtils.collectReachable(declaredNode3, seen2, collector2);
+                            for (RelationNode declaredNode4 : (ArrayList<RelationNode>) collector2) {
+                                CompositeNode.addDescriptor(declaredNode4, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
+                            }
+                        }
+                    }
+                    ResourceListFactory.checkFilled(descriptors);
+                    List schemaDescriptors2 = ResourceListFactory.toList(descriptors);
+                    // The constraint graph below is built from the originally declared order, not
+                    // from the policy-adjusted one.
+                    ArrayList declaredNodes = RelationUtils.buildNodes(collection, fxdVar.elementCount());
+                    OrderGraph wrVarB = new OrderGraph(schemaDescriptors2.size());
+                    int iE = descriptor.elementCount();
+                    RelationNode[] r0eVarArrE1 = new RelationNode[iE];
+                    ArrayList constraintListAttrs = new ArrayList<>(descriptor.elementCount());
+                    ArrayList nodeListParticles = new ArrayList<>(descriptor.elementCount());
+                    for (RelationNode r0eVar2 : (ArrayList<RelationNode>) declaredNodes) {
+                        if (r0eVar2.before.isEmpty()) {
+                            RelationUtils.placeNode(r0eVarArrE1, schemaDescriptors2, nodeListParticles, constraintListAttrs, r0eVar2);
+                        }
+                    }
+                    // every child without a declared constraint gets its own node
+                    for (int i5 = 0; i5 < iE; i5++) {
+                        if (r0eVarArrE1[i5] == null) {
+                            RelationNode r0eVarP = new RelationNode(i5);
+                            r0eVarArrE1[i5] = r0eVarP;
+                            ContentKind outputKind = ((SchemaNode) schemaDescriptors2.get(i5)).outputKind();
+                            switch (NodeKindMappings.$SwitchMap$unnamed$ContentKind[outputKind.ordinal()]) {
+                                case 1:
+                                    nodeListParticles.add(r0eVarP);
+                                    break;
+                                default:
+                                    constraintListAttrs.add(r0eVarP);
+                                    break;
+                            }
+                        }
+                    }
+                    int iE2 = descriptor.elementCount();
+                    // iArr maps position to child index, and iArr2 maps child index to position.
+                    // -1 means not placed yet.
+                    int[] iArr = new int[iE2];
+                    for (int i6 = 0; i6 < iE2; i6++) {
+                        iArr[i6] = -1;
+                    }
+                    int iE3 = descriptor.elementCount();
+                    int[] iArr2 = new int[iE3];
+                    for (int i7 = 0; i7 < iE3; i7++) {
+                        iArr2[i7] = -1;
+                    }
+                    ArrayList naturalSequence = new ArrayList<>(schemaDescriptors2.size());
+                    // Particles are processed before attributes, so particles always receive the
+                    // lower positions in iArr.
+                    ArrayList[] arrayListArr = {nodeListParticles, constraintListAttrs};
+                    int i8 = 0;
+                    for (int i9 = 0; i9 < 2; i9++) {
+                        ArrayList arrayList2 = arrayListArr[i9];
+                        ArrayList destination = new ArrayList<>(arrayList2.size());
+                        ArrayList destination2 = new ArrayList<>(arrayList2.size());
+                        ArrayList destination3 = new ArrayList<>(arrayList2.size());
+                        Iterator it3 = arrayList2.iterator();
+                        while (it3.hasNext()) {
+                            RelationNode r0eVar3 = (RelationNode) it3.next();
+                            // Nodes are split by kind ordinal into three groups; any other ordinal
+                            // is rejected.
+                            switch (r0eVar3.kind.ordinal()) {
+                                case 0:
+                                    destination.add(r0eVar3);
+                                    break;
+                                case 1:
+                                    destination2.add(r0eVar3);
+                                    break;
+                                case 2:
+                                    destination3.add(r0eVar3);
+                                    break;
+                                default:
+                                    ColorSpaceTransfer.throwUnsupportedOperation();
+                                    return null;
+                            }
+                        }
+                        // Every node in group 0 is ordered before every node in groups 1 and 2.
+                        // Each one is also recorded in naturalSequence with -2 on the other side
+                        // of the pair.
+                        Iterator it4 = destination.iterator();
+                        while (it4.hasNext()) {
+                            RelationNode r0eVar4 = (RelationNode) it4.next();
+                            int i10 = r0eVar4.index;
+                            naturalSequence.add(new IndexPair(i10, -2));
+                            Iterator it5 = destination2.iterator();
+                            while (it5.hasNext()) {
+                                wrVarB.addBefore(i10, ((RelationNode) it5.next()).index);
+                            }
+                            Iterator it6 = destination3.iterator();
+                            while (it6.hasNext()) {
+                                wrVarB.addBefore(i10, ((RelationNode) it6.next()).index);
+                            }
+                        }
+                        // Every node in group 2 is ordered after every node in group 1. It is
+                        // recorded with -2 on the first side of the pair.
+                        Iterator it7 = destination3.iterator();
+                        while (it7.hasNext()) {
+                            RelationNode r0eVar5 = (RelationNode) it7.next();
+                            int i11 = r0eVar5.index;
+                            naturalSequence.add(new IndexPair(-2, i11));
+                            Iterator it8 = destination2.iterator();
+                            while (it8.hasNext()) {
+                                wrVarB.addAfter(i11, ((RelationNode) it8.next()).index);
+                            }
+                        }
+                        ArrayList[] arrayListArr2 = {destination, destination2, destination3};
+                        // Within each group, nodes are ordered so that none comes before a
+                        // predecessor from the same group.
+                        for (int i12 = 0; i12 < 3; i12++) {
+                            ArrayList arrayList3 = arrayListArr2[i12];
+                            boolean[] marked = new boolean[schemaDescriptors2.size()];
+                            Iterator it9 = arrayList3.iterator();
+                            while (it9.hasNext()) {
+                                marked[((RelationNode) it9.next()).index] = true;
+                            }
+                            // start with the nodes that have no predecessor in this group
+                            ArrayList destination4 = new ArrayList<>(arrayList3.size());
+                            Iterator it10 = arrayList3.iterator();
+                            while (it10.hasNext()) {
+                                Object next = it10.next();
+                                // A node is ready at once if it has no predecessors, or if none of
+                                // its predecessors belong to this group. Predecessors outside the
+                                // group do not hold it back here.
+                                ArrayList arrayList4 = ((RelationNode) next).before;
+                                if (arrayList4.isEmpty()) {
+                                    destination4.add(next);
+                                } else {
+                                    Iterator it11 = arrayList4.iterator();
+                                    while (true) {
+                                        if (it11.hasNext()) {
+                                            if (marked[((RelationNode) it11.next()).index]) {
+                                                break;
+                                            }
+                                        } else {
+                                            destination4.add(next);
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            // pick the lowest index whose predecessors are all placed
+                            boolean[] visited = new boolean[schemaDescriptors2.size()];
+                            // Each round takes the ready node with the lowest index whose
+                            // predecessors all have a position. A node with an unplaced
+                            // predecessor is scored as elementCount, so it loses to any unblocked
+                            // node. On equal scores the earlier list entry is kept. visited only
+                            // records nodes already found unblocked, so they are not checked
+                            // again.
+                            while (!destination4.isEmpty()) {
+                                int selected;
+                                if (destination4.isEmpty()) {
+                                    selected = -1;
+                                } else if (destination4.size() == 1) {
+                                    selected = 0;
+                                } else {
+                                    RelationNode r0eVar6 = (RelationNode) destination4.get(0);
+                                    int i13 = r0eVar6.index;
+                                    if (!visited[i13]) {
+                                        boolean blocked = false;
+                                        for (Object predecessor : r0eVar6.before) {
+                                            if (iArr2[((RelationNode) predecessor).index] < 0) {
+                                                blocked = true;
+                                                break;
+                                            }
+                                        }
+                                        if (blocked) {
+                                            i13 = descriptor.elementCount();
+                                        } else {
+                                            visited[i13] = true;
+                                        }
+                                    }
+                                    int i14 = 1;
+                                    selected = 0;
+                                    do {
+                                        RelationNode r0eVar7 = (RelationNode) destination4.get(i14);
+                                        int i15 = r0eVar7.index;
+                                        if (!visited[i15]) {
+                                            boolean blocked2 = false;
+                                            for (Object predecessor : r0eVar7.before) {
+                                                if (iArr2[((RelationNode) predecessor).index] < 0) {
+                                                    blocked2 = true;
+                                                    break;
+                                                }
+                                            }
+                                            if (blocked2) {
+                                                i15 = descriptor.elementCount();
+                                            } else {
+                                                visited[i15] = true;
+                                            }
+                                        }
+                                        if (i13 > i15) {
+                                            i13 = i15;
+                                            selected = i14;
+                                        }
+                                        i14++;
+                                    } while (i14 < destination4.size());
+                                }
+                                // Records the placement both ways. Placing child 4 as the first
+                                // entry sets iArr[0] = 4 and iArr2[4] = 0. iArr2 is also what the
+                                // blocked test above reads.
+                                RelationNode r0eVar = (RelationNode) destination4.remove(selected);
+                                int i16 = r0eVar.index;
+                                iArr[i8] = i16;
+                                iArr2[i16] = i8;
+                                i8++;
+                                // A successor becomes ready only if it belongs to the current
+                                // group and is not already queued. This keeps each node from being
+                                // placed twice within a group.
+                                for (RelationNode r0eVar8 : (ArrayList<RelationNode>) r0eVar.after) {
+                                    wrVarB.addAfter(r0eVar8.index, i16);
+                                    if (marked[r0eVar8.index] && !destination4.contains(r0eVar8)) {
+                                        destination4.add(r0eVar8);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    int i17 = naturalIndexOfAttributes.value;
+                    return new ChildrenInfo(fxdVar, schemaDescriptors2, i17 == Integer.MAX_VALUE ? -3 : i17,
+                            naturalIndexOfParticles.value, iArr2, wrVarB);
+                }
+                // With no declared children order, each child gets a descriptor in natural index
+                // order instead.
+                boolean zE = constraintsFrom.config().policy.isStrictMode();
+                int defaultResolutionSymbol = zE ? Integer.MAX_VALUE : -1;
+                int iE4 = descriptor.elementCount();
+                ArrayList naturalSequence2 = new ArrayList<>(iE4);
+                for (int i2 = 0; i2 < iE4; i2++) {
+                    ParentInfo parentInfo = new ParentInfo(constraintsFrom.config(), fxdVar, i2, null, null, 56);
+                    SchemaNode child = SchemaNodeFactory.create(constraintsFrom, parentInfo, parentInfo, true);
+                    // If several children are flagged as the value child, the last one wins.
+                    if (PlatformFileUtils.safeEquals(parentInfo.isValueChild, Boolean.TRUE)) {
+                        valueChildIndex = i2;
+                    }
+                    // A preferred map-entry child sets the default index, and a later one
+                    // overwrites an earlier one. In strict mode an untouched Integer.MAX_VALUE is
+                    // returned as -1.
+                    if (parentInfo.preferred && child instanceof MapEntryDescriptor
+                            || defaultResolutionSymbol < 0 && zE && child instanceof MapEntryDescriptor) {
+                        defaultResolutionSymbol = i2;
+                    }
+                    naturalSequence2.add(child);
+                }
+                return new ChildrenInfo(fxdVar, naturalSequence2,
+                        defaultResolutionSymbol == Integer.MAX_VALUE ? -1 : defaultResolutionSymbol, valueChildIndex, null, null);
+            }
+            case 22: {
+                DecoderBase mapEntryDecoder = (MapEntryDecoder) this.target;
+                SchemaNode valueNode = (SchemaNode) this.argument;
+                return "Map value " + ((ElementNode) mapEntryDecoder.descriptor).tagName() + "/" + valueNode.tagName();
+            }
+            case 23: {
+                ParserContext parserContext = (ParserContext) this.target;
+                ReaderState readerState = (ReaderState) this.argument;
+                return new PeekingXmlReader(new StringXmlReader(parserContext, readerState.source, readerState.currentName(), readerState.options));
+            }
+            case 24: {
+                XmlCursor cursor = (XmlCursor) this.target;
+                DelimitedNode delimitedNode = (DelimitedNode) this.argument;
+                String strQ = QNames.format(cursor.elementName());
+                String[] strArr = delimitedNode.delimiters;
+                // Passes a copy, so the split cannot change the node's delimiters array.
+                return StringUtils.split(strQ, Arrays.copyOf(strArr, strArr.length), 0, 6);
+            }
+            case 25: {
+                SchemaNode id03 = (SchemaNode) this.target;
+                ((XmlContext) this.argument).config();
+                HashSet hashSet = new HashSet<>();
+                NameIndexMap polymorphic = new NameIndexMap();
+                NameIndexMap byName = new NameIndexMap();
+                NameIndexMap attributes = new NameIndexMap();
+                ArrayList anyIndices = new ArrayList<>();
+                int iC = NameResolver.valueChildIndex(id03);
+                TypeBinding u = id03.binding;
+                int iN2 = id03.elementCount();
+                for (int i18 = 0; i18 < iN2; i18++) {
+                    boolean z = i18 == iC;
+                    SchemaNode childSafe2 = id03.child(i18).effective();
+                    XmlSerialDescriptor xmlSerialDescriptor;
+                    if (childSafe2 instanceof XmlSerialDescriptor
+                            && (xmlSerialDescriptor = (XmlSerialDescriptor) childSafe2).isPolymorphic()) {
+                        for (SchemaNode polyChild : (Collection<SchemaNode>) xmlSerialDescriptor.polymorphicChildren.values()) {
+                            QName p;
+                            // Textual polymorphic children of the value child are all keyed under
+                            // the same "kotlin.String" name. A second such child therefore hits
+                            // the duplicate check.
+                            if (z && polyChild.outputKind().isTextual()) {
+                                p = new QName("kotlin.String");
+                            } else {
+                                p = NameUtils.toQName(polyChild.tagName());
+                            }
+                            if (!hashSet.add(p)) {
+                                String str3 = "Duplicate name " + p + ":" + i18 + " as polymorphic child in "
+                                        + u.descriptor.serialName();
+                                throw new IllegalStateException(str3.toString());
+                            }
+                            polymorphic.put(p, new PolyChildEntry(p, i18, polyChild));
+                        }
+                    } else {
+                        if (childSafe2 instanceof ElementNode) {
+                            ElementNode k0eVar3 = (ElementNode) childSafe2;
+                            // Inline non-CDATA elements are keyed with an empty prefix and skip
+                            // the shared-name duplicate check.
+                            if (k0eVar3.isInline && !k0eVar3.isCData()) {
+                                QName nameToQname = k0eVar3.qName();
+                                byName.put(NameResolver.withPrefix(nameToQname, ""), i18);
+                                continue;
+                            }
+                        }
+                        // Wildcard children go to anyIndices unless the type's kind is
+                        // Singletons2. In that case they are keyed like ordinary children.
+                        if (!(childSafe2 instanceof WildcardNode) || u.descriptor.kind() instanceof Singletons2) {
+                            if (childSafe2.effectiveOutputKind() == ContentKind.Attribute) {
+                                // A second attribute with the same name is rejected; the first put
+                                // returns null.
+                                if (attributes.put(NameUtils.toQName(childSafe2.tagName()), i18) == null) {
+                                    continue;
+                                }
+                                ErrorBuilder.throwWith(new StringBuilder("Duplicate name ").append(childSafe2.tagName()),
+                                        " as child in ", u.descriptor.serialName());
+                            } else {
+                                if (hashSet.add(childSafe2.tagName())) {
+                                    byName.put(NameUtils.toQName(childSafe2.tagName()), i18);
+                                    continue;
+                                }
+                                ErrorBuilder.throwWith(new StringBuilder("Duplicate name ").append(childSafe2.tagName()),
+                                        " as child in ", u.descriptor.serialName());
+                            }
+                            return null;
+                        }
+                        anyIndices.add(Integer.valueOf(i18));
+                    }
+                }
+                return new ChildNameIndex(polymorphic, byName, attributes, ListUtils.toIntArray(anyIndices));
+            }
+            case 26: {
+                XmlContext context = (XmlContext) this.target;
+                ElementNode elementNode = (ElementNode) this.argument;
+                return new ElementNodeDecoder(context, elementNode);
+            }
+            default: {
+                ModuleHolder moduleHolder = (ModuleHolder) this.target;
+                TypeBinding typeBinding = (TypeBinding) this.argument;
+                return moduleHolder.registry.resolve(typeBinding.descriptor);
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import top.dravevan.data.model.ProjectVariableState;
+
+/**
+ * A three-argument function whose behavior depends on kind. The first and second fields are cast
+ * per branch, so the constructor arguments must match that kind.
+ */
+public final class SwitchingLambda implements ComposeFunction3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchingLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                String label = (String) a;
+                String key = (String) b;
+                ColorUtils color = (ColorUtils) c;
+                long colorValue = color.value;
+                // Throws on a null key before the callbacks run.
+                key.getClass();
+                ((ComposeFunction3) first).invoke(label, key, color);
+                ((Function0) second).invoke();
+                return unit;
+            case 1:
+                String newLabel = (String) a;
+                String newValue = (String) b;
+                long selectedColor = ((ColorUtils) c).value;
+                newValue.getClass();
+                RecordEditViewModel recordEditViewModel = (RecordEditViewModel) first;
+                String itemKey = (String) second;
+                recordEditViewModel.getClass();
+                // Launches on the view model's own scope with itemKey, the new value and the
+                // selected color.
+                CoroutineHelper.launch(ScopeFactory.scopeOf(recordEditViewModel), null, null, new LaunchBlock(recordEditViewModel, itemKey, newValue, selectedColor, null, 7), 3);
+                return unit;
+            case 2:
+                ContentScope scope = (ContentScope) a;
+                Composer composer = (Composer) b;
+                int intValue = ((Number) c).intValue();
+                scope.getClass();
+                // When the bits under 0x11 equal 16, the group may be skipped; otherwise
+                // shouldExecute runs the body.
+                boolean z = (intValue & 0x11) != 16;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedBit, z)) {
+                    ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                    HeaderState headerState = (HeaderState) first;
+                    String title = headerState.title;
+                    HeaderDetails details = headerState.details;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    // Lays out, top to bottom: header, spacer of size 7, full-width line, spacer
+                    // of size 8.
+                    HeaderViews.header(3072, composerImpl, modifier, (HeaderActions) second, details, title);
+                    Spacers.spacer(SizeModifiers.size(modifier, 7.0F), composerImpl, 0);
+                    LineViews.line(SizeModifiers.fillWidth(modifier), 0, 0, LineColors.standard, composerImpl, 3072, 6);
+                    Spacers.spacer(SizeModifiers.size(modifier, 8.0F), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                String previousName = (String) a;
+                String name = (String) b;
+                long value = ((ColorUtils) c).value;
+                VariableAddViewModel variableAddViewModel = (VariableAddViewModel) first;
+                name.getClass();
+                // A null previousName sends a sheet change with the name and value; otherwise the
+                // existing holder is updated.
+                if (previousName == null) {
+                    variableAddViewModel.updateState(new RecordsBottomSheetChange(name, value));
+                } else {
+                    ValueHolder valueHolder = (ValueHolder) second;
+                    // A null holder makes this branch do nothing.
+                    if (valueHolder != null) {
+                        // Mask 9 keeps the first and fourth copy arguments from valueHolder; name
+                        // and value replace the others.
+                        ValueHolder updated = ValueHolder.copy$default(valueHolder, null, name, value, false, 9);
+                        StateHolder state = variableAddViewModel.projectVariableState;
+                        ProjectVariableState current = (ProjectVariableState) state.getValue();
+                        current.getClass();
+                        ProjectVariableState next = current.withVariable(updated);
+                        Object expected;
+                        // Loops until compareAndSet stores next. Next was built from the state
+                        // read before the loop and is not recomputed.
+                        do {
+                            Object latest;
+                            expected = latest = state.getValue();
+                            ProjectVariableState latestState = (ProjectVariableState) latest;
+                        } while (!state.compareAndSet(expected, next));
+                    }
+                }
+                return unit;
+        }
+    }
+}

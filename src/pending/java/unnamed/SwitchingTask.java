@@ -1,0 +1,329 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import java.util.List;
+
+/**
+ * Runs one of several fixed behaviours chosen by caseIndex. The six captured values are stored as
+ * Object and cast inside each case, so a value of the wrong type fails with ClassCastException
+ * only when transform runs.
+ */
+public final class SwitchingTask implements Function1 {
+    public final Object first, second, third, fourth, fifth, sixth;
+    public final int caseIndex;
+
+    /**
+     * Builds the database-update task. caseIndex 10 has no case label, so it runs the default
+     * branch, which reads first..sixth as SyncState, String, Timestamp, Long, String and EntityId.
+     */
+    public SwitchingTask(WebdavSyncLogDao dao, SyncState state, String cause, Timestamp endAt, Long endVersion, String baseDirectory, EntityId id) {
+        this.caseIndex = 10;
+        this.first = state;
+        this.second = cause;
+        this.third = endAt;
+        this.fourth = endVersion;
+        this.fifth = baseDirectory;
+        this.sixth = id;
+    }
+
+    /**
+     * caseIndex 0 to 9 select a case. Any other value runs the default database update, so the
+     * argument types must match that branch.
+     */
+    public SwitchingTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object x) {
+        // Every Throwable from a case, checked ones included, leaves unchanged through
+        // sneakyThrow, so transform needs no throws clause.
+        try {
+            Object f0 = first, f1 = second, f2 = third, f3 = fourth, f4 = fifth, f5 = sixth;
+            Object result;
+            switch (caseIndex) {
+                case 0: {
+                    Block[] blocks = (Block[]) f0;
+                    List<Measurable> measurables = (List<Measurable>) f1;
+                    MeasureContext mctx = (MeasureContext) f2;
+                    CalendarRules start = (CalendarRules) f3;
+                    CalendarRules end = (CalendarRules) f4;
+                    BoxMeasurePolicy measuredData = (BoxMeasurePolicy) f5;
+                    DrawScope ds = (DrawScope) x;
+                    int i = 0;
+                    // Blocks and measurables are paired by position. measurables needs at least as
+                    // many entries as blocks, or get throws IndexOutOfBoundsException.
+                    for (Block block : blocks) {
+                        Measurable measurable = measurables.get(i);
+                        EventRendererKt.placeChild(ds, block, measurable, mctx.getLayoutDirection(), start.value, end.value, measuredData.alignment);
+                        i++;
+                    }
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 1: {
+                    SelectedValueFlow state = (MutableState2) f0;
+                    ItemSpec spec = (ItemSpec) f1;
+                    ToggleState toggle = (ToggleState) f2;
+                    PermissionState permission = (PermissionState) f3;
+                    Function2 firstContent = (Function2) f4;
+                    Function2 secondContent = (Function2) f5;
+                    ViewBinder binder = (ViewBinder) x;
+                    // The state is read once per call. The same items snapshot feeds count, key
+                    // and content, so those three agree.
+                    ItemList items = (ItemList) state.getValue();
+                    KeySelector keySelector = new KeySelector(3);
+                    int count = ((AbstractItemList) items).getSize();
+                    ItemKeyLambda key = new ItemKeyLambda(14, keySelector, items);
+                    ContentTypeLambda contentType = new ContentTypeLambda(items, 2);
+                    ItemContentLambda content = new ItemContentLambda(items, spec, toggle, permission, firstContent, secondContent, 0);
+                    binder.items(count, key, contentType, new ComposableBlock(content, 802480018, true));
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 2: {
+                    CoroutineScope scope = (CoroutineScope) f0;
+                    ChannelSource source = (ChannelSource) f1;
+                    Function1 onPage = (Function1) f2;
+                    MutableState2 state = (MutableState2) f3;
+                    ComposeFunction3 content = (ComposeFunction3) f4;
+                    PagerHolder pager = (PagerHolder) f5;
+                    // x is unboxed to int, so a null page throws NullPointerException.
+                    int page = (Integer) x;
+                    // Cases 2, 6 and 9 differ only in the source type and the last PageChangeTask
+                    // argument (1, 2 and 4).
+                    CoroutineLaunchers.launch(scope, null, null, new PageChangeTask(source, page, onPage, state, content, pager, null, 1), 3);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 3: {
+                    NodeHolder holder = (NodeHolder) f0;
+                    Function1 firstAction = (Function1) f1;
+                    Function1 secondAction = (Function1) f2;
+                    Function1 thirdAction = (Function1) f3;
+                    Function2 firstContent = (Function2) f4;
+                    Function2 secondContent = (Function2) f5;
+                    ViewBinder binder = (ViewBinder) x;
+                    LoadState loadState = holder.loadState;
+                    // Only the loading and loaded states add rows. Any other load state adds
+                    // nothing and still returns Unit.
+                    if (loadState.equals(LoadingState.INSTANCE)) {
+                        ViewBinder.item(binder, null, ComposableSingletons.placeholderItem, 3);
+                    } else if (loadState instanceof LoadedState) {
+                        List data = (List) ((LoadedState) holder.loadState).data;
+                        KeySelector keySelector = new KeySelector(16);
+                        int size = data.size();
+                        ItemKeyLambda key = new ItemKeyLambda(20, keySelector, data);
+                        ListContentTypeLambda contentType = new ListContentTypeLambda(data, 9);
+                        ItemContentLambda content = new ItemContentLambda(data, firstAction, secondAction, thirdAction, firstContent, secondContent, 1);
+                        binder.items(size, key, contentType, new ComposableBlock(content, 802480018, true));
+                    }
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 4: {
+                    PagingState paging = (PagingState) f0;
+                    SelectedValueFlow selection = (SelectedValueFlow) f1;
+                    PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) f2;
+                    LauncherDelegate launcher = (LauncherDelegate) f3;
+                    MutableState2 state = (MutableState2) f4;
+                    Function2 itemContent = (Function2) f5;
+                    ListScope scope = (ListScope) x;
+                    // The header is added only when the selected filter id is "ALL_PHOTOS". It is
+                    // added before the grid items, so it comes first.
+                    if (ObjectUtils.areEqual(((AlbumFilter) selection.getValue()).id, "ALL_PHOTOS")) {
+                        GridHeaderLambda header = new GridHeaderLambda(viewModel, launcher, state, 12);
+                        ListScope.header(scope, new ComposableBlock(header, 916353925, true));
+                    }
+                    int itemCount = paging.getItemCount();
+                    PagingKeySelector keySelector = new PagingKeySelector(1);
+                    PagingItemKey key = new PagingItemKey(0, keySelector, paging);
+                    PhotoGridItemLambda content = new PhotoGridItemLambda(paging, itemContent, viewModel, selection, 2);
+                    ListScope.items(scope, itemCount, key, null, new ComposableBlock(content, 2036777169, true), 12);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 5: {
+                    SectionData section = (SectionData) f0;
+                    ItemSpec spec = (ItemSpec) f1;
+                    Function1 onClick = (Function1) f2;
+                    TaskListViewModel viewModel = (TaskListViewModel) f3;
+                    ToggleState toggle = (ToggleState) f4;
+                    Function0 onFooter = (Function0) f5;
+                    ViewBinder binder = (ViewBinder) x;
+                    List items = section.items;
+                    SectionKeySelector keySelector = new SectionKeySelector(25);
+                    int size = items.size();
+                    ItemKeyLambda key = new ItemKeyLambda(29, keySelector, items);
+                    ListContentTypeLambda contentType = new ListContentTypeLambda(items, 16);
+                    ItemContentLambda content = new ItemContentLambda(items, spec, onClick, viewModel, section, toggle);
+                    binder.items(size, key, contentType, new ComposableBlock(content, 2039820996, true));
+                    // The footer is added after the items, so it follows the last row.
+                    FooterLambda footer = new FooterLambda(5, onFooter);
+                    ViewBinder.item(binder, null, new ComposableBlock(footer, -1221693204, true), 3);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 6: {
+                    CoroutineScope scope = (CoroutineScope) f0;
+                    ItemList items = (ItemList) f1;
+                    Function1 onPage = (Function1) f2;
+                    MutableState2 state = (MutableState2) f3;
+                    ComposeFunction3 content = (ComposeFunction3) f4;
+                    PagerHolder pager = (PagerHolder) f5;
+                    int page = (Integer) x;
+                    CoroutineLaunchers.launch(scope, null, null, new PageChangeTask(items, page, onPage, state, content, pager, null, 2), 3);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 7: {
+                    SelectedValueFlow state = (MutableState2) f0;
+                    ListItemBinder itemBinder = (ListItemBinder) f1;
+                    Function1 firstAction = (Function1) f2;
+                    Function1 secondAction = (Function1) f3;
+                    Function1 thirdAction = (Function1) f4;
+                    Function0 onFooter = (Function0) f5;
+                    ViewBinder binder = (ViewBinder) x;
+                    List values = (List) state.getValue();
+                    ListKeySelector keySelector = new ListKeySelector(26);
+                    int size = values.size();
+                    IndexedKeyLambda key = new IndexedKeyLambda(7, keySelector, values);
+                    ListContentTypeLambda contentType = new ListContentTypeLambda(values, 26);
+                    ListRowLambda row = new ListRowLambda(values, itemBinder, firstAction, secondAction, thirdAction, 4);
+                    binder.items(size, key, contentType, new ComposableBlock(row, 802480018, true));
+                    // This is the same footer pattern as case 5. Only the FooterLambda variant and
+                    // the group key differ.
+                    FooterLambda footer = new FooterLambda(6, onFooter);
+                    ViewBinder.item(binder, null, new ComposableBlock(footer, 405697085, true), 3);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 8: {
+                    ItemList items = (ItemList) f0;
+                    ItemSpec spec = (ItemSpec) f1;
+                    ToggleState toggle = (ToggleState) f2;
+                    Function2 itemContent = (Function2) f3;
+                    Function1 onClick = (Function1) f4;
+                    Function0 onFooter = (Function0) f5;
+                    ViewBinder binder = (ViewBinder) x;
+                    ItemListKeySelector keySelector = new ItemListKeySelector(12);
+                    int count = ((AbstractItemList) items).getSize();
+                    IndexedKeyLambda key = new IndexedKeyLambda(9, keySelector, items);
+                    ListContentTypeLambda contentType = new ListContentTypeLambda(items, 27);
+                    ListRowLambda row = new ListRowLambda(items, spec, toggle, itemContent, onClick);
+                    binder.items(count, key, contentType, new ComposableBlock(row, 2039820996, true));
+                    FooterLambda footer = new FooterLambda(7, onFooter);
+                    ViewBinder.item(binder, null, new ComposableBlock(footer, 947884352, true), 3);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                case 9: {
+                    CoroutineScope scope = (CoroutineScope) f0;
+                    Channel channel = (Channel) f1;
+                    Function1 onPage = (Function1) f2;
+                    MutableState2 state = (MutableState2) f3;
+                    ComposeFunction3 content = (ComposeFunction3) f4;
+                    PagerHolder pager = (PagerHolder) f5;
+                    int page = (Integer) x;
+                    CoroutineLaunchers.launch(scope, null, null, new PageChangeTask(channel, page, onPage, state, content, pager, null, 4), 3);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+                default: {
+                    SyncState state = (SyncState) f0;
+                    String cause = (String) f1;
+                    Timestamp endAt = (Timestamp) f2;
+                    Long endVersion = (Long) f3;
+                    String baseDirectory = (String) f4;
+                    EntityId id = (EntityId) f5;
+                    SQLiteConnection connection = (SQLiteConnection) x;
+                    // Updates the WEBDAV_SYNC_LOG row with the given id. The result is the number
+                    // of changed rows, boxed as Integer.
+                    SQLiteStatement statement = connection.prepare("UPDATE WEBDAV_SYNC_LOG SET syncState = ?, cause = ?, endAt = ?, endVersion = ?, webdavBaseDirectory = ? WHERE id = ?");
+                    int changed;
+                    try {
+                        // Ordinals 0, 1 and 2 are stored as "Syncing", "Success" and "Failed". Any
+                        // other ordinal throws UnexpectedCaseException, so reordering SyncState
+                        // changes the stored text.
+                        int ordinal = state.ordinal();
+                        String stateText;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new UnexpectedCaseException(5);
+                                }
+                                stateText = "Failed";
+                            } else {
+                                stateText = "Success";
+                            }
+                        } else {
+                            stateText = "Syncing";
+                        }
+                        // Bind indexes 1 to 6 follow the order of the ? markers in the SQL above.
+                        statement.bindText(1, stateText);
+                        if (cause == null) {
+                            statement.bindNull(2);
+                        } else {
+                            statement.bindText(2, cause);
+                        }
+                        // endAt is stored as epoch milliseconds. A null endAt becomes SQL NULL.
+                        Long endAtMillis = null;
+                        if (endAt != null) {
+                            endAtMillis = endAt.toEpochMillis();
+                        }
+                        if (endAtMillis == null) {
+                            statement.bindNull(3);
+                        } else {
+                            statement.bindLong(3, endAtMillis);
+                        }
+                        if (endVersion == null) {
+                            statement.bindNull(4);
+                        } else {
+                            statement.bindLong(4, endVersion);
+                        }
+                        if (baseDirectory == null) {
+                            statement.bindNull(5);
+                        } else {
+                            statement.bindText(5, baseDirectory);
+                        }
+                        // The id is always bound as text and has no null branch, unlike the other
+                        // columns.
+                        statement.bindText(6, SyncTypeConverters.idToString(id));
+                        statement.step();
+                        // The change count is read after step and before the statement closes.
+                        changed = SqlUtils.getTotalChangedRows(connection);
+                    } finally {
+                        // Runs even when a bind or step throws. The exception then reaches the
+                        // outer catch.
+                        statement.close();
+                    }
+                    result = changed;
+                    break;
+                }
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so any Throwable is thrown as is. It never returns,
+        // and the return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

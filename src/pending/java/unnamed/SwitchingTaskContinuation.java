@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SwitchingTaskContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchingSuspendTask owner;
+
+    public SwitchingTaskContinuation(final SwitchingSuspendTask owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering execute with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, null, this);
+        // Always reports suspension, whatever execute returned.
+        return a52.COROUTINE_SUSPENDED;
+    }
+}

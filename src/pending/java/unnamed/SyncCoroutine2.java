@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import top.dravevan.data.model.Variable;
+
+/**
+ * One class serves three actions, chosen by state. 0 selects an option, and 1 sends an action for
+ * the item. Any other value flips the item's selection in projectVariableState.
+ */
+public final class SyncCoroutine2 extends SuspendLambda implements Function2 {
+    public final SectionItemState request;
+    public final VariableAddViewModel repository;
+    public final int state;
+
+    public SyncCoroutine2(VariableAddViewModel variableAddViewModel, SectionItemState sectionItemState, Continuation continuation, int i) {
+        super(2, continuation);
+        this.state = i;
+        this.repository = variableAddViewModel;
+        this.request = sectionItemState;
+    }
+
+    /**
+     * Every branch builds a fresh copy for the given continuation and runs it at once with Unit.
+     * The result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.state;
+        Unit unit = Unit.INSTANCE;
+        SpecProvider2 t = (SpecProvider2) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                ((SyncCoroutine2) create(continuation, t)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((SyncCoroutine2) create(continuation, t)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SyncCoroutine2) create(continuation, t)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // Copies keep the same view model, item and state. States above 1 become 2, which takes
+        // the same default branch.
+        int i = this.state;
+        SectionItemState sectionItemState = this.request;
+        VariableAddViewModel variableAddViewModel = this.repository;
+        switch (i) {
+            case 0:
+                return new SyncCoroutine2(variableAddViewModel, sectionItemState, completion, 0);
+            case 1:
+                return new SyncCoroutine2(variableAddViewModel, sectionItemState, completion, 1);
+            default:
+                return new SyncCoroutine2(variableAddViewModel, sectionItemState, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.state;
+        Unit unit = Unit.INSTANCE;
+        SectionItemState sectionItemState = this.request;
+        VariableAddViewModel variableAddViewModel = this.repository;
+        switch (i) {
+            case 0:
+                // Each branch rethrows a failed result before doing any work.
+                RuntimeHelpers.throwOnFailure(result);
+                variableAddViewModel.onOnOptionSelected(sectionItemState.item);
+                return unit;
+            case 1:
+                RuntimeHelpers.throwOnFailure(result);
+                ValueHolder item = sectionItemState.item;
+                variableAddViewModel.getClass();
+                item.getClass();
+                variableAddViewModel.sendAction(new ErrorValueState(new SwitchedTask(15, variableAddViewModel, item)));
+                return unit;
+            default:
+                RuntimeHelpers.throwOnFailure(result);
+                MutableStateFlow stateFlow = variableAddViewModel.projectVariableState;
+                // Builds the new variable with the item's isSelected flipped, then publishes it
+                // through compareAndSet.
+                Object value = ((Variable) stateFlow.getValue()).withOption(ValueHolder.id(sectionItemState.item, null, null, 0L, !sectionItemState.item.isSelected, 7));
+                while (true) {
+                    Object value2 = stateFlow.getValue();
+                    if (stateFlow.compareAndSet(value2, value)) {
+                        return unit;
+                    }
+                }
+        }
+    }
+}

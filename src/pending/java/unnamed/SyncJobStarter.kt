@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * kind picks one of three jobs, and any value other than 0 or 1 runs the third. Each job starts at
+ * label 0 and resumes at label 1.
+ */
+class SyncJobStarter(
+    val scope: ScopeRepository,
+    val viewModel: ViewModelHandle,
+    completion: Continuation?,
+    val kind: Int,
+) : SuspendLambda(2, completion), Function2 {
+
+    var label = 0
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = a52.COROUTINE_SUSPENDED
+        val s = scope
+        val handle = viewModel
+        when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        oi5.m0(o)
+                        // Set before the call so that a suspended job resumes in branch 1 instead
+                        // of starting the task again.
+                        label = 1
+                        val task = BackgroundTask(s, handle, null, 10)
+                        val outcome = Coroutines.s(task, this)
+                        if (outcome === suspended) return suspended
+                    }
+
+                    1 -> {
+                        oi5.m0(o)
+                    }
+
+                    else -> {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+
+            1 -> {
+                when (label) {
+                    0 -> {
+                        oi5.m0(o)
+                        label = 1
+                        val queryJob = QueryJob(handle, null, 3)
+                        val outcome = FlowUtils.G(s, queryJob, this)
+                        if (outcome === suspended) return suspended
+                    }
+
+                    1 -> {
+                        oi5.m0(o)
+                    }
+
+                    else -> {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        oi5.m0(o)
+                        label = 1
+                        val node = ViewNode(handle, 0)
+                        val firstCancel = CancelAction(handle, 0)
+                        // Both cancel actions wrap the same handle and differ only by index.
+                        val secondCancel = CancelAction(handle, 1)
+                        val callback = HandleCallback(3, handle)
+                        val outcome = CollectionUtils.f(scope, node, firstCancel, secondCancel, callback, this)
+                        if (outcome === suspended) return suspended
+                    }
+
+                    1 -> {
+                        oi5.m0(o)
+                    }
+
+                    else -> {
+                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+        }
+        return i3d.a
+    }
+
+    override fun r(s: Continuation, o: Any?): Continuation {
+        // Copies keep kind so that a restarted job runs the same branch. Values above 1 become 2.
+        return when (kind) {
+            0 -> SyncJobStarter(scope, viewModel, s, 0)
+            1 -> SyncJobStarter(scope, viewModel, s, 1)
+            else -> SyncJobStarter(scope, viewModel, s, 2)
+        }
+    }
+
+    override fun F(o: Any?, o1: Any?): Any? {
+        return (r(o1 as Continuation, o) as SyncJobStarter).invokeSuspend(i3d.a)
+    }
+
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import top.dravevan.data.model.Route
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * 手动触发一次同步；需要会员时跳转到购买页。同步结束后清除同步中状态。
+ */
+class SyncRecordsCoroutine(
+    val viewModel: WebDavSyncLogViewModel,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    var label: Int = 0
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        return (create(p2, p1) as SyncRecordsCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        return SyncRecordsCoroutine(this.viewModel, completion)
+    }
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        val viewModel = this.viewModel
+        val syncing = viewModel.isSyncing
+        fun setSyncing(value: Boolean) {
+            do {
+                val current = syncing.value
+            } while (!syncing.compareAndSet(current, value))
+        }
+
+        val step = this.label
+        if (step != 0 && step != 1 && step != 2) {
+            ErrorUtils.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+            return null
+        }
+        if (step == 0) {
+            ResultKt.throwOnFailure(`$result`)
+        }
+        try {
+            if (step == 2) {
+                ResultKt.throwOnFailure(`$result`)
+            } else {
+                try {
+                    if (step == 0) {
+                        // isSyncing becomes true before sync starts. Every exit below sets it back
+                        // to false: normal completion, the membership redirect, and any rethrown
+                        // Throwable.
+                        setSyncing(true)
+                        // A fresh id for each run is published in currentSyncId before sync uses
+                        // it.
+                        val syncId = SyncIds.random()
+                        viewModel.currentSyncId.value = syncId
+                        this.label = 1
+                        if (viewModel.syncManager.sync(syncId, SyncTrigger.ManualForeground, null, false, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(`$result`)
+                    }
+                } catch (e: MembershipRequiredException) {
+                    // The flag is cleared before navigating to the purchase route. A resume after
+                    // navigate suspends goes to state 2.
+                    setSyncing(false)
+                    this.label = 2
+                    if (viewModel.navigator.navigate(Route.Purchase(), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } catch (e: Exception) {
+                    // Other exceptions from sync are logged and swallowed, so the coroutine still
+                    // returns Unit.
+                    AppLogger3.log(LogLevel.ERROR, "同步失败: ${e.message}")
+                    e.printStackTrace()
+                }
+            }
+        } catch (e: Throwable) {
+            // This catch covers failures that reach state 2 and throwables that are not
+            // Exceptions. It resets the flag and rethrows.
+            setSyncing(false)
+            throw e
+        }
+
+        setSyncing(false)
+        return Unit
+    }
+}

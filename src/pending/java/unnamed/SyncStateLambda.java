@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend lambda that writes newValue into the state holder. Both variants behave the same.
+ */
+public final class SyncStateLambda extends SuspendLambda implements TwoArgFunction {
+    public final int variant;
+    public final TimerState $newValue;
+    public final MutableState2 $stateHolder;
+    public SyncStateLambda(TimerState timerState, MutableState2 mutableState, ContinuationRef continuation, int variant) {
+        this.variant = variant;
+        this.$newValue = timerState;
+        this.$stateHolder = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ScopeHandle scope = (ScopeHandle) value;
+        ContinuationRef cont = (ContinuationRef) continuation;
+        switch (variant) {
+            case 0: {
+                ((SyncStateLambda) create(cont, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((SyncStateLambda) create(cont, scope)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+        switch (variant) {
+            case 0: {
+                return new SyncStateLambda(
+                        $newValue,
+                        $stateHolder,
+                        continuation, 0);
+            }
+            default: {
+                return new SyncStateLambda(
+                        $newValue,
+                        $stateHolder,
+                        continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (variant) {
+            case 0: {
+                // Rethrows when the resume value carries a failure.
+                ResultKt.throwOnFailure(result);
+                // Only the body text is compared. A newValue with equal text is not written, even
+                // if its other fields differ.
+                if (!PlatformFileUtils.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
+                    $stateHolder.setValue($newValue);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ResultKt.throwOnFailure(result);
+                if (!PlatformFileUtils.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
+                    $stateHolder.setValue($newValue);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

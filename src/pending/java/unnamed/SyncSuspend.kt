@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SyncSuspend(
+    private val interactionSource: ((ResponseRequest) -> Boolean)?,
+    private val state: PagesHolder,
+    private val inner: suspend (HttpResponseBase) -> Unit,
+) : suspend (DeferredValue, HttpResponseBase) -> Unit {
+
+    override suspend fun invoke(sbos: DeferredValue, byteConcatenation: HttpResponseBase) {
+        invokeSuspend(sbos, byteConcatenation)
+    }
+
+    internal suspend fun invokeSuspend(sbos: DeferredValue, kt: HttpResponseBase) {
+        // With no filter every response passes. A response the filter rejects is neither handed to
+        // the callback nor sent on.
+        if (interactionSource == null || interactionSource.invoke(kt.getResponseRequest())) {
+            val isFirst = isEmpty(kt)
+            if (!isFirst) {
+                // Split the value: one part goes to the callback in the background, the other is sent on.
+                val pair = toPair(kt.getBody(), kt)
+                val start = pair.first
+                val end = pair.second
+                val savedEnd = transformRequest(kt.getResponseRequest(), SourceSelector(end, 2)).getRequestHeaders()
+                val savedStart = transformRequest(kt.getResponseRequest(), SourceSelector(start, 2)).getRequestHeaders()
+                val savedPages = state.pages
+                // Only the caller's CallbackContext element is carried over; without one the empty
+                // context is used.
+                val context = currentCoroutineContext()[CallbackContext.Key] ?: EmptyCoroutineContext
+                // Launched in the pages scope, so sending the other part does not wait for the
+                // callback.
+                savedPages.launch(context, block = Function1(inner, savedStart, null, 1))
+                sbos.target.send(savedEnd)
+            } else {
+                val context = currentCoroutineContext()[CallbackContext.Key] ?: EmptyCoroutineContext
+                // Here the callback finishes before the unchanged response is sent.
+                withContext(context, Function1(inner, kt, null, 0))
+                sbos.target.send(kt)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.component.KoinComponent;
+
+public final class SynchronizedLazyHolder implements KoinComponent {
+
+    /**
+     * Built on first access under the synchronized lazy mode, then reused.
+     */
+    public static final DeferredValue lazyValue =
+            PlatformFileUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderDispatcher(10, new SynchronizedLazyHolder()));
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class TabColorAnimation {
+    public static final FloatAnimationSpec defaultSpec = Checks.createSpec(0.0f, 0.0f, null, 7);
+
+    /**
+     * Animates color j. The converter is remembered per color space, so values are converted in
+     * that space.
+     */
+    public static final SelectedValueFlow colorAnimation(long j, StateKey stateKey, Composer composer, int i, int i2) {
+        AnimationSpec animationSpec;
+        String str;
+        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+        ColorSpaceInfo colorSpace = ColorUtils.colorSpace(j);
+        Composer composerImpl = (Composer) composer;
+        boolean changed = composerImpl.changed(colorSpace);
+        Object remembered = composerImpl.rememberedValue();
+        // Rebuild the converter when the color space changed or nothing is remembered yet
+        boolean recompute = changed;
+        if (!recompute) {
+            Composer.Companion.getClass();
+            recompute = remembered == ComposerDefaults.empty;
+        }
+        if (recompute) {
+            VectorConverter created = new VectorConverter(ColorVectorLambdas.toVector, new ColorSpaceLambda(3, ColorUtils.colorSpace(j)));
+            composerImpl.updateRememberedValue(created);
+            remembered = created;
+        }
+        VectorConverter converter = (VectorConverter) remembered;
+        // Bit 2 of i2 selects the default spec over stateKey; bit 4 selects the label
+        // "ColorAnimation".
+        if ((i2 & 2) != 0) {
+            animationSpec = defaultSpec;
+        } else {
+            animationSpec = stateKey;
+        }
+        if ((i2 & 4) != 0) {
+            str = "ColorAnimation";
+        } else {
+            str = "tab_color_anim";
+        }
+        // Moves bits 0x70 of i to 0x380 and bits 0x380 to 0xe000. For example, i = 0x10 gives
+        // 0x80.
+        return ValueAnimations.animateAsState(new ColorUtils(j), converter, animationSpec, null, str, composerImpl, ((i << 3) & 0x380) | ((i << 6) & 0xe000), 8);
+    }
+}

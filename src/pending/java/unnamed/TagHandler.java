@@ -1,0 +1,471 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import android.content.ContentValues;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Each interface method is a separate behaviour sharing one instance type. Only getValue reads
+ * tag, so the TAG_ constants differ only there.
+ */
+public final class TagHandler
+        implements ClientInstaller,
+        BooleanProvider,
+        MessageSupport,
+        MessageInfoSource,
+        InstanceFactory,
+        EnabledFlag,
+        SourceSelector,
+        StringParser,
+        TableFormatter,
+        PostMigrationStep,
+        DiagnosticListener,
+        NullableResolver,
+        ValueProvider3 {
+    public static final TagHandler TAG_1;
+    public static final TagHandler TAG_3;
+    public static final TagHandler TAG_4;
+    public static final TagHandler TAG_5;
+    public static final TagHandler TAG_7;
+    public static final TagHandler TAG_8;
+    public static final TagHandler TAG_10;
+    public static final TagHandler TAG_11;
+    public static final TagHandler TAG_12;
+    public static final TagHandler TAG_25;
+    public static final TagHandler TAG_26;
+    public static final TagHandler TAG_27;
+    public static final TagHandler TAG_28;
+    public static final TagHandler TAG_29;
+    /**
+     * getValue has dedicated cases for 26, 27 and 28. Every other tag value takes its default
+     * branch.
+     */
+    public final int tag;
+
+    public TagHandler(int t) {
+        this.tag = t;
+    }
+
+    static {
+        TAG_1 = new TagHandler(1);
+        TAG_3 = new TagHandler(3);
+        TAG_4 = new TagHandler(4);
+        TAG_5 = new TagHandler(5);
+        TAG_7 = new TagHandler(7);
+        TAG_8 = new TagHandler(8);
+        TAG_10 = new TagHandler(10);
+        TAG_11 = new TagHandler(11);
+        TAG_12 = new TagHandler(12);
+        TAG_25 = new TagHandler(25);
+        TAG_26 = new TagHandler(26);
+        TAG_27 = new TagHandler(27);
+        TAG_28 = new TagHandler(28);
+        TAG_29 = new TagHandler(29);
+    }
+
+    /**
+     * The scope joins the IO dispatcher with a newly created job. The updater is given exactly one
+     * migration task.
+     */
+    public static DataUpdater createScope(FileDataStore file) {
+        ListUtils3 list = Dispatchers2.DEFAULT;
+        DefaultDispatchers dispatchers = DefaultDispatchers.IO;
+        ParentJob job = JobFactory.createEmpty();
+        dispatchers.getClass();
+        ScopeImpl scope = Scopes.create(CoroutineContexts.combine(dispatchers, job));
+        HandlerLambda handler = new HandlerLambda(19);
+        MigrationHelper.Companion.getClass();
+        List migrations = KotlinUtils.listOfSingle(new MigrationTask(EmptyItems.INSTANCE, null, 5));
+        return new DataUpdater(file, migrations, handler, scope);
+    }
+
+    /**
+     * The cast must match what is provided for ChipStyles.mediumSpec, or it throws
+     * ClassCastException. The two readers below follow the same rule for highSpec and
+     * lowEmphasisSpec.
+     */
+    public static MTColors readLocalContentColor(Composer composer) {
+        ThemeLocalKey key = ColorPalette2.marker;
+        ColorLocal local = ChipStyles.mediumSpec;
+        return (MTColors) ((Composer) composer).consume(local);
+    }
+
+    public static SpacingScheme readLocalTypography(Composer composer) {
+        ThemeLocalKey key = ColorPalette2.marker;
+        ColorLocal local = ChipStyles.highSpec;
+        return (SpacingScheme) ((Composer) composer).consume(local);
+    }
+
+    public static TypographyScheme readLocalShapes(Composer composer) {
+        ThemeLocalKey key = ColorPalette2.marker;
+        ColorLocal local = ChipStyles.lowEmphasisSpec;
+        return (TypographyScheme) ((Composer) composer).consume(local);
+    }
+
+    public static NodeWrapper wrap(SourceNode node) {
+        return new NodeWrapper((SourceNodeImpl) node);
+    }
+
+    @Override
+    public void applyPeriodUpdate(SupportSQLiteDatabaseWrapper database) {
+        // This statement must run before the stamping update below. That update sets
+        // last_enqueue_time to a non-zero value, so if the order were swapped, those rows would
+        // also get period_count = 1.
+        database.exec(
+                "UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND"
+                        + " interval_duration <> 0");
+        ContentValues values = new ContentValues(1);
+        values.put("last_enqueue_time", System.currentTimeMillis());
+        Object[] extraArgs = new Object[0];
+        int valueCount = values.size();
+        // Counts the placeholders plus the extra args. With one value and no extras this is 1.
+        int argCount = (valueCount == 0 ? 0 : valueCount + 0) + extraArgs.length;
+        if (valueCount != 0) {
+            Object[] args = new Object[argCount];
+            StringBuilder sql = new StringBuilder();
+            sql.append("UPDATE ");
+            // The conflict clause at index 3 sits between UPDATE and the table name.
+            sql.append(SupportSQLiteDatabaseWrapper.CONFLICT_CLAUSES[3]);
+            sql.append("WorkSpec SET ");
+            int position = 0;
+            // Placeholder n binds args[n], so keys and args must be filled in the same order. For
+            // example: SET last_enqueue_time=? with args[0] = now.
+            for (String key : values.keySet()) {
+                sql.append(position > 0 ? "," : "");
+                sql.append(key);
+                args[position] = values.get(key);
+                sql.append("=?");
+                ++position;
+            }
+            for (int i = valueCount; i < argCount; ++i) {
+                args[i] = extraArgs[i - valueCount];
+            }
+            // The literal is non-empty, so the WHERE clause is always appended.
+            if (!TextUtils.isEmpty("last_enqueue_time = 0 AND interval_duration <> 0 ")) {
+                sql.append(" WHERE ");
+                sql.append("last_enqueue_time = 0 AND interval_duration <> 0 ");
+            }
+            StatementHolder holder = database.compile(sql.toString());
+            QueryArgs.Companion.getClass();
+            // SQLite bind indices start at 1, hence i + 1.
+            for (int i = 0; i < argCount; ++i) {
+                Object arg = args[i];
+                if (arg == null) {
+                    ((BindingStatement) holder).bindNull(i + 1);
+                } else if (arg instanceof byte[]) {
+                    ((BindingStatement) holder).program.bindBlob(i + 1, ((byte[]) arg));
+                } else if (arg instanceof Float) {
+                    ((BindingStatement) holder).bindDouble(((double) (((Number) arg).floatValue())), i + 1);
+                } else if (arg instanceof Double) {
+                    ((BindingStatement) holder).bindDouble(((Number) arg).doubleValue(), i + 1);
+                } else if (arg instanceof Long) {
+                    ((BindingStatement) holder).bindLong(i + 1, ((Number) arg).longValue());
+                } else if (arg instanceof Integer) {
+                    ((BindingStatement) holder).bindLong(i + 1, ((long) (((Number) arg).intValue())));
+                } else if (arg instanceof Short) {
+                    ((BindingStatement) holder).bindLong(i + 1, ((long) (((Number) arg).shortValue())));
+                } else if (arg instanceof Byte) {
+                    ((BindingStatement) holder).bindLong(i + 1, ((long) (((Number) arg).byteValue())));
+                } else if (arg instanceof String) {
+                    ((BindingStatement) holder).program.bindString(i + 1, (String) arg);
+                } else {
+                    // Booleans are bound as 1 or 0. Any other unlisted type throws.
+                    if (!(arg instanceof Boolean)) {
+                        throw new IllegalArgumentException(
+                                "Cannot bind "
+                                        + arg
+                                        + " at index "
+                                        + (i + 1)
+                                        + " Supported types: Null, ByteArray, Float, Double, Long"
+                                        + ", Int, Short, Byte, String");
+                    }
+                    ((BindingStatement) holder)
+                            .bindLong(
+                                    i + 1,
+                                    (((Boolean) arg).booleanValue() ? 1L : 0L));
+                }
+            }
+            holder.statement.executeUpdateDelete();
+            return;
+        }
+        // Reached only with empty values. That cannot happen here, because one value is always put
+        // above.
+        ThrowHelpers.throwIllegalArgumentMessage("Empty values");
+    }
+
+    @Override
+    public Object getValue() {
+        switch (this.tag) {
+            case 26:
+                BooleanFlagSet flags = (BooleanFlagSet) SingletonProvider.INSTANCE.holder.value;
+                boolean enabled = (Boolean) BooleanFlagSet.FLAG.get();
+                return enabled;
+            case 27:
+                List list = FlagRegistry.ALL;
+                MeasurementFlagGroupA.SUPPLIER.get();
+                // Narrowing to int keeps only the low 32 bits if the flag holds a larger value.
+                return (int)
+                        ((Long)
+                                        DefaultStyleHolder.DEFAULT_STYLE
+                                                .createFlag(72, 50000L, "measurement.upload.max_public_events_per_day")
+                                                .get())
+                                .longValue();
+            case 28:
+                List list1 = FlagRegistry.ALL;
+                MeasurementFlagGroupA.SUPPLIER.get();
+                return (Long)
+                        DefaultStyleHolder.DEFAULT_STYLE.createFlag(41, 1800000L, "measurement.sgtm.batch.retry_interval").get();
+            default:
+                List list2 = FlagRegistry.ALL;
+                MeasurementFlagGroupA.SUPPLIER.get();
+                return (Long)
+                        DefaultStyleHolder.DEFAULT_STYLE.createFlag(79, 3600000L, "measurement.upload.window_interval").get();
+        }
+    }
+
+    @Override
+    public void collectFlow(NetClient client, AbstractLevelNode block) {
+        ComposeFunction3 interceptor = (ComposeFunction3) block;
+        // The interceptor is attached at the receive stage of the client's receive pipeline.
+        client.receivePipeline.intercept(PipelineStage.receive, new InterceptBlock(interceptor, null, 3));
+    }
+
+    @Override
+    public Object createExecutor(ComponentLookup container) {
+        // The executor is looked up under the BackgroundTag qualifier and wrapped before being
+        // returned.
+        Object executor = container.get(new QualifiedKey(BackgroundTag.class, Executor.class));
+        return ClickableModifiers.wrapExecutor(((Executor) executor));
+    }
+
+    @Override
+    public Iterable asIterable(Object value) {
+        TreeNode node = (TreeNode) value;
+        Iterable children = node == null ? null : node.getChildren();
+        return children == null ? EmptyItems.INSTANCE : children;
+    }
+
+    @Override
+    public void logCompressedProfile() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public void logResult(int code, Object data) {
+        String s = "";
+        switch (code) {
+            case 1: {
+                s = "RESULT_INSTALL_SUCCESS";
+                break;
+            }
+            case 2: {
+                s = "RESULT_ALREADY_INSTALLED";
+                break;
+            }
+            case 3: {
+                s = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            }
+            case 4: {
+                s = "RESULT_NOT_WRITABLE";
+                break;
+            }
+            case 5: {
+                s = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            }
+            case 6: {
+                s = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            }
+            case 7: {
+                s = "RESULT_IO_EXCEPTION";
+                break;
+            }
+            case 8: {
+                s = "RESULT_PARSE_EXCEPTION";
+                break;
+            }
+            case 10: {
+                s = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            }
+            case 11: {
+                s = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+            }
+        }
+        // For codes 6, 7 and 8, data must be a Throwable or null, or the cast throws.
+        if ((code == 6 || code == 7 ? true : code == 8)) {
+            Log.e("ProfileInstaller", s, ((Throwable) data));
+            return;
+        }
+        Log.d("ProfileInstaller", s);
+    }
+
+    @Override
+    public String parse(CsvTable table) throws IOException {
+        List rows = ListUtils.plus(KotlinUtils.listOfSingle(table.header), table.rows);
+        CsvFormat.Companion.getClass();
+        CsvFormat format = CsvFormat.DEFAULT;
+        StringBuilder builder = new StringBuilder();
+        CharSequence separator = format.lineSeparator;
+        Iterator iterator = rows.iterator();
+        if (iterator.hasNext()) {
+            Object first = iterator.next();
+            GradientHelpers.appendCsvRow(((List<String>) first), format, builder);
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                builder.append(separator);
+                GradientHelpers.appendCsvRow(((List<String>) next), format, builder);
+            }
+            builder.append(separator);
+        }
+        return builder.toString();
+    }
+
+    @Override
+    public ResolvedValue getNoValue(ResolveRequest request) {
+        request.getClass();
+        return null;
+    }
+
+    @Override
+    public boolean isMessageType(Class type) {
+        return ProtoMessage2.class.isAssignableFrom(type);
+    }
+
+    @Override
+    public Boolean provideBoolean() {
+        return true;
+    }
+
+    @Override
+    public MessageInfoData getMessageInfo(Class type) {
+        if (ProtoMessage2.class.isAssignableFrom(type)) {
+            try {
+                Class messageType = type.asSubclass(ProtoMessage2.class);
+                Object info = ProtoMessage2.defaultInstanceOf(messageType).runMethod(3);
+                return (MessageInfoData) info;
+            } catch (Exception exception) {
+                ExceptionHelpers.reportFailure("Unable to get message info for " + type.getName(), exception);
+                return null;
+            }
+        }
+        ThrowHelpers.throwIllegalArgumentMessage("Unsupported message type: " + type.getName());
+        return null;
+    }
+
+    @Override
+    public Service2 pickLast(long value, Service2 first, Service2 second, Service2 third) {
+        return third;
+    }
+
+    /**
+     * The listener attached to a non-null handle captures this, content and changed.
+     */
+    public void ContentPreview(ContentLambda content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2101003086);
+        int flags = (composerImpl.changed(this) ? 0x20 : 16) | changed;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            ThemeLocalKey key = ColorPalette2.marker;
+            content.invoke(composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        if (viewHandle != null) {
+            viewHandle.listener = new ComposeLambda4(this, content, changed, 8);
+        }
+    }
+
+    /**
+     * Bit 1 of defaults means no modifier was supplied. It is replaced by Modifier2.Companion only
+     * when the body runs.
+     */
+    public void DrawSeparator(int changed, int defaults, Composer composer, Modifier modifier) {
+        Modifier usedModifier;
+        int flags;
+        Modifier currentModifier;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1345780710);
+        if ((defaults & 1) != 0) {
+            currentModifier = modifier;
+            flags = changed | 6;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            flags = (composerImpl.changed(currentModifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            flags = changed;
+        }
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if ((defaults & 1) != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            ThemeLocalKey key = ColorPalette2.marker;
+            MTColors colors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
+            // A divider of thickness 1.0f in the outline colour at 15% alpha. Bits 14 forward the
+            // modifier's change state.
+            ResourceUtils.divider(currentModifier, 1.0f, ColorMath.withAlpha(0.15f, colors.outline), composerImpl, 0x30 | flags & 14, 0);
+            usedModifier = currentModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = currentModifier;
+        }
+        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        if (viewHandle != null) {
+            // When the group is skipped, the caller's modifier is captured rather than the
+            // default.
+            viewHandle.listener = new RestartLambda(this, usedModifier, changed, defaults, 2);
+        }
+    }
+
+    @Override
+    public int getDefaultSize() {
+        return 0;
+    }
+
+    @Override
+    public int getDefaultCount() {
+        return 0;
+    }
+
+    @Override
+    public Service2 selectByCondition(long value, Service2 first, Service2 second, Service2 third) {
+        return value < 0L ? first : second;
+    }
+
+    /**
+     * Order is kept. Named components are rebuilt around a NamedFactory wrapping the original;
+     * unnamed ones pass through unchanged.
+     */
+    public List getComponentsWithInit(ComponentRegistrar registrar) {
+        ArrayList components = new ArrayList();
+        for (Object item : registrar.getComponents()) {
+            ComponentDefinition component = (ComponentDefinition) item;
+            String name = component.name;
+            if (name != null) {
+                NamedFactory factory = new NamedFactory(0, name, component);
+                component = new ComponentDefinition(name, component.interfaces, component.dependencies, component.flags, component.componentType, factory, component.registrars);
+            }
+            components.add(component);
+        }
+        return components;
+    }
+
+    @Override
+    public Boolean isStringOrNull(Object value) {
+        return value instanceof String || value == null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
+    public final BackgroundWorker worker;
+    public int label;
+    public Object result;
+
+    public TaskContinuation(BackgroundWorker worker, Continuation continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002.
+        this.label = this.label | Integer.MIN_VALUE;
+        // The value of execute is discarded; this always reports COROUTINE_SUSPENDED.
+        worker.execute(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

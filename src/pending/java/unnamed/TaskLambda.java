@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * One class carries twelve lambda bodies, and classId picks the body. It also fixes what objectArg
+ * and the transform argument must be cast to.
+ */
+public final class TaskLambda implements Function1 {
+    public final int classId;
+    public final long longArg;
+    public final Object objectArg;
+
+    /**
+     * This constructor always selects classId 11, which is the sync-metadata branch.
+     */
+    public TaskLambda(long longArg, SyncMetadataDao dao, Instant2 objectArg) {
+        this.classId = 11;
+        this.longArg = longArg;
+        this.objectArg = objectArg;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            Object obj2 = this.objectArg;
+            long j = this.longArg;
+            // Each classId selects a separate lambda body.
+            switch (this.classId) {
+                case 0:
+                    StatsResult stats = (StatsResult) obj2;
+                    DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
+                    drawScopeOps.getClass();
+                    // Each ring draws a full circle track, then an arc that starts at -90 degrees
+                    // (12 o'clock). The sweep is progress times 360, with progress clamped to
+                    // 0..1. Progress 0.25 sweeps 90 degrees, and 1.4 stops at a full circle.
+                    float px = drawScopeOps.toPx(6.0f);
+                    Stroke stroke = new Stroke(px, 0.0f, 1, 0, 26);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps, j, 0.0f, 0L, 0.0f, stroke, 110);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps, stats.color, -90.0f, MathUtil.clamp(stats.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px, 0.0f, 1, 0, 26), 880);
+                    return unit;
+                case 1:
+                    DayBar segment = (DayBar) obj2;
+                    DrawScopeOps drawScopeOps2 = (DrawScopeOps) obj;
+                    drawScopeOps2.getClass();
+                    float px2 = drawScopeOps2.toPx(4.0f);
+                    // The track uses the same color at 20% alpha. Cases 3 and 4 use 25%.
+                    long trackColor = ColorUtils.withAlpha(0.2f, j);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps2, trackColor, 0.0f, 0L, 0.0f, new Stroke(px2, 0.0f, 1, 0, 26), 110);
+                    // Unlike the other rings, progress is not clamped here. A value of 1.5 gives a
+                    // 540 degree sweep.
+                    DrawScopeOps.drawArcDefaults(drawScopeOps2, j, -90.0f, segment.progress * 360.0f, 0L, 0L, new Stroke(px2, 0.0f, 1, 0, 26), 880);
+                    return unit;
+                case 2:
+                    ArcData arc = (ArcData) obj2;
+                    DrawScopeOps drawScopeOps3 = (DrawScopeOps) obj;
+                    drawScopeOps3.getClass();
+                    float px3 = drawScopeOps3.toPx(6.0f);
+                    Stroke stroke3 = new Stroke(px3, 0.0f, 1, 0, 26);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps3, j, 0.0f, 0L, 0.0f, stroke3, 110);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps3, arc.color, -90.0f, MathUtil.clamp(arc.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px3, 0.0f, 1, 0, 26), 880);
+                    return unit;
+                case 3:
+                    GoalMonthStatus last = (GoalMonthStatus) obj2;
+                    DrawScopeOps drawScopeOps4 = (DrawScopeOps) obj;
+                    drawScopeOps4.getClass();
+                    float px4 = drawScopeOps4.toPx(4.0f);
+                    long trackColor4 = ColorUtils.withAlpha(0.25f, j);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps4, trackColor4, 0.0f, 0L, 0.0f, new Stroke(px4, 0.0f, 1, 0, 26), 110);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps4, j, -90.0f, MathUtil.clamp(last.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px4, 0.0f, 1, 0, 26), 880);
+                    return unit;
+                case 4:
+                    GoalWeekStatus last2 = (GoalWeekStatus) obj2;
+                    DrawScopeOps drawScopeOps5 = (DrawScopeOps) obj;
+                    drawScopeOps5.getClass();
+                    float px5 = drawScopeOps5.toPx(4.0f);
+                    long trackColor5 = ColorUtils.withAlpha(0.25f, j);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps5, trackColor5, 0.0f, 0L, 0.0f, new Stroke(px5, 0.0f, 1, 0, 26), 110);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps5, j, -90.0f, MathUtil.clamp(last2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px5, 0.0f, 1, 0, 26), 880);
+                    return unit;
+                case 5:
+                    SummaryResult stats2 = (SummaryResult) obj2;
+                    DrawScopeOps drawScopeOps6 = (DrawScopeOps) obj;
+                    drawScopeOps6.getClass();
+                    float px6 = drawScopeOps6.toPx(6.0f);
+                    Stroke stroke6 = new Stroke(px6, 0.0f, 1, 0, 26);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps6, j, 0.0f, 0L, 0.0f, stroke6, 110);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps6, stats2.color, -90.0f, MathUtil.clamp(stats2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px6, 0.0f, 1, 0, 26), 880);
+                    return unit;
+                case 6:
+                    HeatmapMonthData month = (HeatmapMonthData) obj2;
+                    ComposeContainer composeContainer = (ComposeContainer) obj;
+                    composeContainer.getClass();
+                    DispatchLambda dispatchLambda = new DispatchLambda(29, month);
+                    HeatmapCellContent cellContent = new HeatmapCellContent(month, j);
+                    ComposeContainer.itemsDefaults(composeContainer, 31, dispatchLambda, null, new ComposableLambda(cellContent, -1944140681, true), 12);
+                    return unit;
+                case 7:
+                    ArticleSource2 articleSource2 = (ArticleSource2) obj2;
+                    Throwable throwable = (Throwable) obj;
+                    // The id is removed from pendingIds whether or not a throwable was passed.
+                    articleSource2.pendingIds.remove(Long.valueOf(j));
+                    return unit;
+                case 8:
+                    OffsetSink offsetSink = (OffsetSink) obj2;
+                    // This sends the current packed offset minus j, then flushes the channel so
+                    // the value is not held back.
+                    offsetSink.send(PackedIntOffset.minusPacked(((PackedIntOffset) ((FloatFlow) obj).getValue()).packedValue, j));
+                    offsetSink.channel.flush();
+                    return unit;
+                case 9:
+                    SelectedValueFlow selectedValueFlow = (SelectedValueFlow) obj2;
+                    DrawScopeOps drawScopeOps7 = (DrawScopeOps) obj;
+                    // The value is clamped to 0..1 before it is used as the rectangle's alpha.
+                    float alpha = MathUtil.clamp(((Number) selectedValueFlow.getValue()).floatValue(), 0.0f, 1.0f);
+                    DrawScopeOps.drawRectDefaults(drawScopeOps7, j, 0L, 0L, alpha, null, 118);
+                    return unit;
+                case 10:
+                    Long l = (Long) obj2;
+                    SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+                    sqlConnection.getClass();
+                    // There is no WHERE clause, so every SEARCH_HISTORY row is marked deleted.
+                    // version binds NULL when l is null, and lastModTime is j.
+                    SQLiteStatement statement = sqlConnection.prepare("UPDATE SEARCH_HISTORY SET isDeleted = 1, version = ?, lastModTime = ?");
+                    try {
+                        if (l == null) {
+                            statement.bindNull(1);
+                        } else {
+                            statement.bindLong(1, l.longValue());
+                        }
+                        statement.bindLong(2, j);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                default:
+                    Instant2 instant2 = (Instant2) obj2;
+                    SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
+                    sqlConnection2.getClass();
+                    // Only the row with id 1 is updated. The change count is read after step and
+                    // before close, and returned instead of Unit.
+                    SQLiteStatement statement2 = sqlConnection2.prepare("UPDATE SYNC_METADATA SET lastSyncedRemoteVersion = ?,lastSyncTime = ?  WHERE id = 1");
+                    int changes;
+                    try {
+                        statement2.bindLong(1, j);
+                        statement2.bindLong(2, EnumCodeLookup.toEpochMillis(instant2));
+                        statement2.step();
+                        changes = ChangeCounter.countChanges(sqlConnection2);
+                    } finally {
+                        statement2.close();
+                    }
+                    return Integer.valueOf(changes);
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, is rethrown unchanged, because transform
+            // cannot declare checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public TaskLambda(long longArg, Object objectArg, int classId) {
+        this.classId = classId;
+        this.longArg = longArg;
+        this.objectArg = objectArg;
+    }
+
+    /**
+     * This constructor matches the one above except for parameter order, so both argument orders
+     * are accepted.
+     */
+    public TaskLambda(Object objectArg, long longArg, int classId) {
+        this.classId = classId;
+        this.objectArg = objectArg;
+        this.longArg = longArg;
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import android.os.Bundle;
+import android.os.Trace;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.concurrent.Callable;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * One callback type whose behaviour is chosen by kind. The stored argument is cast to the type
+ * each case expects.
+ */
+public final class TaskRunner implements Function0 {
+    public final int kind;
+    public final Object argument;
+
+    public TaskRunner(int i, Object obj) {
+        this.kind = i;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow, so f()
+        // needs no throws clause.
+        try {
+            int i = this.kind;
+            Object obj = this.argument;
+            i3d unit = i3d.a;
+            switch (i) {
+                case 0:
+                    return ((i1) ((is8) obj).d).a();
+                case 1:
+                    return e6e.V((Route.ProjectGoalSetting) obj);
+                case 2:
+                    return e6e.V((Route.ProjectPhoto) obj);
+                case 3:
+                    return ((i1) (ItemList) obj).a();
+                case 4:
+                    return e6e.V((Route.BatchDeleteRecordList) obj);
+                case 5:
+                    ActionViewModel viewModel = (ActionViewModel) obj;
+                    ModelSerializerProvider serializerProvider = new ModelSerializerProvider(13);
+                    o7a.Q(thd.a(viewModel), null, null, new CoroutineStateMachine(viewModel, serializerProvider, null, 5), 3);
+                    return unit;
+                case 6:
+                    Object[] pickerArguments = new Object[4];
+                    pickerArguments[0] = ((Route.ProjectPicker) obj).getProjectIds();
+                    pickerArguments[1] = ProjectSelectionMode.Multiple;
+                    pickerArguments[2] = ProjectSelectionRange.All;
+                    pickerArguments[3] = Integer.MAX_VALUE;
+                    return e6e.V(pickerArguments);
+                case 7:
+                    return e6e.V((Route.ProjectStatisticPreference) obj);
+                case 8:
+                    ((d3) obj).f();
+                    return unit;
+                case 9:
+                    return e6e.V((Route.ProjectTimeline) obj);
+                case 10:
+                    return e6e.V((Route.ProjectNumberVariableLineChartEdit) obj);
+                case 11:
+                    return e6e.V((Route.QRCode) obj);
+                case 12:
+                    ((qo9) obj).c();
+                    return unit;
+                case 13:
+                    return e6e.V((Route.RecordEditScreenRoute) obj);
+                case 14:
+                    return e6e.V((Route.ImportRecordsPreview) obj);
+                case 15:
+                    return e6e.V((Route.RecordImportAndExport) obj);
+                case 16:
+                    r4a dispatcher = (r4a) obj;
+                    // The stored reference is cleared before dispatch. The trace section is closed
+                    // in finally even if dispatch throws.
+                    dispatcher.i = null;
+                    Trace.beginSection("OnPositionedDispatch");
+                    try {
+                        dispatcher.a();
+                        return unit;
+                    } finally {
+                        Trace.endSection();
+                    }
+                case 17:
+                    lc7[] elements = (lc7[]) obj;
+                    Object[] copyOf = Arrays.copyOf(elements, elements.length);
+                    Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
+                    wdb backingList = new wdb();
+                    backingList.addAll(n90.Q0(copyOf2));
+                    return new bc7(backingList);
+                case 18:
+                    iea resourceFileSystem = (iea) obj;
+                    ClassLoader classLoader = resourceFileSystem.c;
+                    nr3 fileSystem = resourceFileSystem.d;
+                    // Directory roots of the class path
+                    Enumeration<URL> resources = classLoader.getResources("");
+                    Iterable<URL> list = Collections.list(resources);
+                    ArrayList arrayList = new ArrayList();
+                    for (URL url : list) {
+                        tx7 directoryRoot;
+                        // Only "file" URLs become directory roots; URLs with any other protocol
+                        // are skipped.
+                        if (ed5.q(url.getProtocol(), "file")) {
+                            y28.Companion.getClass();
+                            URI uri = url.toURI();
+                            y28 directoryPath = u28.a(new File(uri).toString(), false);
+                            directoryRoot = new tx7(fileSystem, directoryPath);
+                        } else {
+                            directoryRoot = null;
+                        }
+                        if (directoryRoot != null) {
+                            arrayList.add(directoryRoot);
+                        }
+                    }
+                    // Jar roots, found through their manifests
+                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
+                    Iterable<URL> list2 = Collections.list(resources2);
+                    ArrayList arrayList2 = new ArrayList();
+                    for (URL manifestUrl : list2) {
+                        String manifestLocation = manifestUrl.toString();
+                        tx7 jarRoot;
+                        int separatorIndex;
+                        // Only manifest URLs that start with "jar:file:" and have a separator
+                        // index other than -1 are used. All others are skipped.
+                        if (vnb.N(manifestLocation, "jar:file:", false) && (separatorIndex = onb.k0(0, 6, manifestLocation, "!")) != -1) {
+                            y28.Companion.getClass();
+                            // Starting at index 4 drops the leading "jar:" and keeps the "file:"
+                            // URI of the archive.
+                            URI create = URI.create(manifestLocation.substring(4, separatorIndex));
+                            y28 jarPath = u28.a(new File(create).toString(), false);
+                            h3e zipFileSystem = kab.j(jarPath, fileSystem, new RecordQueryDispatcher(17));
+                            jarRoot = new tx7(zipFileSystem, iea.f);
+                        } else {
+                            jarRoot = null;
+                        }
+                        if (jarRoot != null) {
+                            arrayList2.add(jarRoot);
+                        }
+                    }
+                    // Directory roots come before jar roots in the result.
+                    return em1.f1(arrayList, arrayList2);
+                case 19:
+                    return ((Callable) obj).call();
+                case 20:
+                    ((Runnable) obj).run();
+                    return unit;
+                case 21:
+                    t7a extensionsProvider = (t7a) obj;
+                    ClassLoader classLoader2 = extensionsProvider.a;
+                    // Yields true only when getWindowExtensions returns exactly WindowExtensions
+                    // and is public. A missing class or method throws, and the catch below
+                    // rethrows it.
+                    Class<?> loadClass = classLoader2.loadClass("androidx.window.extensions.WindowExtensionsProvider");
+                    Method getWindowExtensionsMethod = loadClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
+                    Class<?> loadClass2 = classLoader2.loadClass("androidx.window.extensions.WindowExtensions");
+                    return Boolean.valueOf(getWindowExtensionsMethod.getReturnType().equals(loadClass2) && Modifier.isPublic(getWindowExtensionsMethod.getModifiers()));
+                case 22:
+                    fpa property = (fpa) obj;
+                    vqa valueMapper = property.a;
+                    Object currentValue = property.d;
+                    // Without a value, xp0.d is called, and null is returned if that call returns.
+                    if (currentValue != null) {
+                        return valueMapper.b(property, currentValue);
+                    }
+                    xp0.d("Value should be initialized");
+                    return null;
+                case 23:
+                    nqa savedStateController = ((opa) obj).c;
+                    Object savedState = null;
+                    if (savedStateController != null) {
+                        Bundle p = jld.p(Arrays.copyOf(new tx7[0], 0));
+                        savedStateController.c(p);
+                        // An empty bundle yields null, so nothing is saved when the controller
+                        // wrote nothing. A missing controller also yields null.
+                        if (!p.isEmpty()) {
+                            savedState = p;
+                        }
+                    }
+                    return savedState;
+                case 24:
+                    return hqa.c((gid) obj);
+                case 25:
+                    qqa owner = (qqa) obj;
+                    owner.j().a(new m4a(owner));
+                    return unit;
+                case 26:
+                    dua node = (dua) obj;
+                    ci nodeConfig = (ci) j8e.D(node, ct7.a);
+                    node.A = nodeConfig;
+                    bi effect = null;
+                    // Without a config, B is also reset to null, so A and B stay in step.
+                    if (nodeConfig != null) {
+                        effect = new bi(nodeConfig.a, nodeConfig.b, nodeConfig.c, nodeConfig.d);
+                    }
+                    node.B = effect;
+                    return unit;
+                case 27:
+                    cwa pagerState = (cwa) obj;
+                    jtc clock = pagerState.e;
+                    // Without a clock the stored time falls back to 0.
+                    pagerState.f = clock != null ? ((Number) clock.m.getValue()).longValue() : 0L;
+                    return unit;
+                case 28:
+                    // Returns the argument unchanged.
+                    return obj;
+                // Covers kind 29 and every other kind not listed above.
+                default:
+                    vza target = (vza) obj;
+                    return MiscUtils2.computeHash(target, target.k);
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This compiles because the cast to T is erased, so the checked exception need not be
+        // declared and reaches the caller as is.
+        throw (T) thrown;
+    }
+}

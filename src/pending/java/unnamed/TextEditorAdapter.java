@@ -1,0 +1,587 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
+ * without its own case falls through to the default branch.
+ */
+public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, p80, r80, ColorSource, OptionsHolder, zo8, Hierarchy, ReadOnlyHolder, ValueProvider3 {
+   public static TextEditorAdapter instance;
+   public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
+   public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
+   public static final TextEditorAdapter kind3 = new TextEditorAdapter(3);
+   public static final TextEditorAdapter kind4 = new TextEditorAdapter(4);
+   public static final TextEditorAdapter kind5 = new TextEditorAdapter(5);
+   public static final TextEditorAdapter kind7 = new TextEditorAdapter(7);
+   public static final TextEditorAdapter kind8 = new TextEditorAdapter(8);
+   public static final TextEditorAdapter kind9 = new TextEditorAdapter(9);
+   public static final TextEditorAdapter kind10 = new TextEditorAdapter(10);
+   public static final TextEditorAdapter kind11 = new TextEditorAdapter(11);
+   public static final TextEditorAdapter kind12 = new TextEditorAdapter(12);
+   public static final TextEditorAdapter kind26 = new TextEditorAdapter(26);
+   public static final TextEditorAdapter kind27 = new TextEditorAdapter(27);
+   public static final TextEditorAdapter kind28 = new TextEditorAdapter(28);
+   public static final TextEditorAdapter kind29 = new TextEditorAdapter(29);
+   public final int kind;
+
+   public TextEditorAdapter(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * This constructor always sets kind 14 and ignores bytes and set; getClass() makes a null
+    * entries array fail here with a NullPointerException.
+    */
+   public TextEditorAdapter(byte[] bytes, TypeEntry[] entries, LinkedHashSet set) {
+      this.kind = 14;
+      entries.getClass();
+   }
+
+   // Bits in mask select which colors fall back to their defaults.
+   public static MTTabSelectorColors createWithDefaults(
+      long baseColor, long selectedColor, long contentColor, long borderColor, long backgroundColor, Composer composer, int mask
+   ) {
+      // Each set bit replaces the argument with a themed default, so mask 0x5 replaces baseColor
+      // and contentColor and keeps the other three. The theme lookups require composer to be a
+      // b74, or the cast throws.
+      if ((mask & 1) != 0) {
+         ThemeLocalKey themeKey = ColorPalette2.compositionKey;
+         ColorLocal colorsLocal = ChipStyles.mediumSpec;
+         baseColor = ((MTColors)((Composer)composer).j(colorsLocal)).grayDark;
+      }
+
+      if ((mask & 2) != 0) {
+         lm1.Companion.getClass();
+         selectedColor = lm1.e;
+      }
+
+      if ((mask & 4) != 0) {
+         ThemeLocalKey themeKey = ColorPalette2.compositionKey;
+         ColorLocal colorsLocal = ChipStyles.mediumSpec;
+         contentColor = ((MTColors)((Composer)composer).j(colorsLocal)).gray;
+      }
+
+      if ((mask & 8) != 0) {
+         ThemeLocalKey themeKey = ColorPalette2.compositionKey;
+         ColorLocal colorsLocal = ChipStyles.mediumSpec;
+         borderColor = ((MTColors)((Composer)composer).j(colorsLocal)).gray;
+      }
+
+      if ((mask & 0x10) != 0) {
+         lm1.Companion.getClass();
+         backgroundColor = lm1.j;
+      }
+
+      // Arguments whose bit is clear are passed through unchanged.
+      ThemeLocalKey themeKey = ColorPalette2.compositionKey;
+      return new MTTabSelectorColors(baseColor, selectedColor, contentColor, borderColor, backgroundColor);
+   }
+
+   @Override
+   public void reportIncompleteHierarchy(y47 type, ArrayList unresolved) {
+      // Always throws; callers must not expect it to return.
+      StringBuilder message = new StringBuilder("Incomplete hierarchy for class ");
+      message.append(type.getName());
+      message.append(", unresolved classes ");
+      message.append(unresolved);
+      throw new IllegalStateException(message.toString());
+   }
+
+   @Override
+   public Map getTypeOverrides() {
+      // Returns null rather than an empty map, so callers must check for null.
+      return null;
+   }
+
+   @Override
+   public void inferVisibility(p71 member) {
+      // Always throws, for any member.
+      StringBuilder message = new StringBuilder("Cannot infer visibility for ");
+      message.append(member);
+      throw new IllegalStateException(message.toString());
+   }
+
+   @Override
+   public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+      // The fixed false flag matches the Ltr branch of the direction-aware overload.
+      s80.c(totalSize, sizes, outPositions, false);
+   }
+
+   @Override
+   public Boolean isStringOrNull(Object value) {
+      boolean result;
+      // Null counts as a match, so only non-null values that are not Strings give false.
+      if (!(value instanceof String) && value != null) {
+         result = false;
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object getValue2() {
+      // Each call builds a new instance, so callers never share state through it.
+      return new AppVersionMessage("", 0, "");
+   }
+
+   // Remotely configured measurement settings, chosen by kind.
+   @Override
+   public Object c() {
+      // Kinds 26 to 28 have their own settings. Every other kind, including 29, reads the backoff
+      // period.
+      switch (this.kind) {
+         case 26: {
+            zfe flags = (zfe) ufe.b.a.a;
+            // Reads the flag on each call rather than caching it, and re-boxes it.
+            boolean booleanValue = (Boolean) zfe.a.get();
+            return new Boolean(booleanValue);
+         }
+         case 27: {
+            List defaults = ame.a;
+            // Called for its side effect only; the return value is dropped.
+            qfe.b.get();
+            // The Long is narrowed to int, so a configured value outside the int range wraps. The
+            // default is 1000.
+            return (int) ((Long) rfe.a.T0(69, 1000L, "measurement.upload.max_error_events_per_day").get())
+                  .longValue();
+         }
+         case 28: {
+            List defaults = ame.a;
+            qfe.b.get();
+            // 21600000 is used only when no configured value is found.
+            return (Long) rfe.a.T0(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").get();
+         }
+         default: {
+            List defaults = ame.a;
+            qfe.b.get();
+            return (Long) rfe.a.T0(63, 43200000L, "measurement.upload.backoff_period").get();
+         }
+      }
+   }
+
+   // Registers a "BeforeReceive" phase right after the anchor phase and intercepts it.
+   @Override
+   public void c0(er4 scope, zrb plugin) {
+      try {
+         b54 config = (b54) plugin;
+         a57 phase = new a57("BeforeReceive", 1);
+         // getClass() on pipeline and anchor fails fast with a NullPointerException before
+         // anything is changed.
+         ze8 pipeline = scope.e;
+         a57 anchor = vs4.n;
+         pipeline.getClass();
+         anchor.getClass();
+         // The phase is inserted only once, so installing again adds no duplicate phase. The
+         // interceptor below is still added on every call.
+         if (!pipeline.e(phase)) {
+            int index = pipeline.c(anchor);
+            // The anchor must already be registered; otherwise this throws before the pipeline is
+            // modified.
+            if (index == -1) {
+               throw new z3("Phase " + anchor + " was not registered for this pipeline", 2);
+            }
+            // The new phase takes the anchor's index, so under List.add rules the anchor moves one
+            // slot later.
+            pipeline.a.add(index, new pa8(phase, new df8()));
+         }
+         pipeline.g(phase, new fb(config, null, 2));
+      } catch (Throwable thrown) {
+         // Any failure, checked or not, propagates unchanged and unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public void clear() {
+   }
+
+   @Override
+   public erb d(crb spec) {
+      return new g44(spec.a, spec.b, spec.c, spec.d, spec.e);
+   }
+
+   @Override
+   public Object e(me0 container) {
+      // The executor is looked up under a fo0 qualifier. getClass() turns a missing one into a
+      // NullPointerException here.
+      Object executor = container.C(new ei9(fo0.class, Executor.class));
+      executor.getClass();
+      return nbe.p((Executor) executor);
+   }
+
+   @Override
+   public Iterable f(Object node) {
+      p71 member = (p71) node;
+      lw5[] properties = ur5.h;
+      return (Iterable) member.a().s();
+   }
+
+   @Override
+   public void g() {
+   }
+
+   @Override
+   public void h(int index, Object value) {
+   }
+
+   @Override
+   public Object read(ok9 source) {
+      vd9 format = vd9.b;
+      // Reading must use the same format and serializer as write, or the bytes will not
+      // round-trip.
+      byte[] bytes = source.h();
+      format.getClass();
+      return (AppVersionMessage)format.a((ly2)AppVersionMessage.Companion.serializer(), bytes);
+   }
+
+   @Override
+   public String describeExpectedType() {
+      // This text is the same for every kind.
+      return "expected an Int value";
+   }
+
+   @Override
+   public void write(Object value, nk9 sink) {
+      AppVersionMessage message = (AppVersionMessage)value;
+      vd9 format = vd9.b;
+      format.getClass();
+      // The inverse of read: the message is encoded with vd9.b and handed to the sink as bytes.
+      sink.h(format.b((e0b)AppVersionMessage.Companion.serializer(), message));
+   }
+
+   // Maps a hardware key event to an editing command, or null when none applies.
+   public hx5 mapKeyEventToAction(KeyEvent event) {
+      // The lookup runs in up to four passes and the first match wins, so a key claimed by an
+      // earlier pass never reaches a later one. Null means no pass matched.
+      int modifiers = k5e.A(event);
+      tx5.Companion.getClass();
+      int selectMask = tx5.a;
+      hx5 command = null;
+      hx5 lineCommand;
+      // First pass: line-level movement under modifier tx5.a (selecting) or modifier 1.
+      if (modifiers == selectMask) {
+         long key = m5e.b(event.getKeyCode());
+         gx5.Companion.getClass();
+         if (gx5.a(key, gx5.f)) {
+            lineCommand = hx5.SELECT_LINE_LEFT;
+         } else if (gx5.a(key, gx5.g)) {
+            lineCommand = hx5.SELECT_LINE_RIGHT;
+         } else if (gx5.a(key, gx5.d)) {
+            lineCommand = hx5.SELECT_HOME;
+         } else if (gx5.a(key, gx5.e)) {
+            lineCommand = hx5.SELECT_END;
+         } else {
+            lineCommand = null;
+         }
+      } else if (modifiers == 1) {
+         long key = m5e.b(event.getKeyCode());
+         gx5.Companion.getClass();
+         if (gx5.a(key, gx5.f)) {
+            lineCommand = hx5.LINE_LEFT;
+         } else if (gx5.a(key, gx5.g)) {
+            lineCommand = hx5.LINE_RIGHT;
+         } else if (gx5.a(key, gx5.d)) {
+            lineCommand = hx5.HOME;
+         } else if (gx5.a(key, gx5.e)) {
+            lineCommand = hx5.END;
+         } else if (gx5.a(key, gx5.u)) {
+            // Key u with modifier 1 is taken here, before the general deletion pass sees it.
+            lineCommand = hx5.DELETE_FROM_LINE_START;
+         } else {
+            lineCommand = null;
+         }
+      } else {
+         lineCommand = null;
+      }
+
+      // Second pass: deletion and newline keys. Several modifier values map to the same command.
+      if (lineCommand == null) {
+         dje defaults = qx5.a;
+         int keyModifiers = k5e.A(event);
+         long key = m5e.b(event.getKeyCode());
+         gx5.Companion.getClass();
+         boolean deleteKey = gx5.a(key, gx5.u);
+         hx5 newLine = hx5.NEW_LINE;
+         hx5 deletePrevChar = hx5.DELETE_PREV_CHAR;
+         int selectWordMask = tx5.b;
+         hx5 result;
+         if (deleteKey) {
+            tx5.Companion.getClass();
+            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == tx5.c) {
+               result = deletePrevChar;
+            } else if (keyModifiers == 2 || keyModifiers == selectWordMask) {
+               result = hx5.DELETE_PREV_WORD;
+            } else {
+               result = null;
+            }
+         } else if (gx5.a(key, gx5.t) || gx5.a(key, gx5.G)) {
+            tx5.Companion.getClass();
+            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == 2 || keyModifiers == selectWordMask) {
+               result = newLine;
+            } else {
+               result = null;
+            }
+         } else {
+            result = null;
+         }
+
+         // Third pass: word and paragraph movement. Each shortcut accepts either of two key codes.
+         if (result == null) {
+            int wordModifiers = k5e.A(event);
+            tx5.Companion.getClass();
+            hx5 selectLineStart = hx5.SELECT_LINE_START;
+            hx5 selectLineEnd = hx5.SELECT_LINE_END;
+            if (wordModifiers == selectWordMask) {
+               long shortcut = m5e.b(event.getKeyCode());
+               if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
+                  result = hx5.SELECT_LEFT_WORD;
+               } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
+                  result = hx5.SELECT_RIGHT_WORD;
+               } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
+                  result = hx5.SELECT_PREV_PARAGRAPH;
+               } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
+                  result = hx5.SELECT_NEXT_PARAGRAPH;
+               } else {
+                  result = null;
+               }
+            } else if (wordModifiers == 2) {
+               long shortcut = m5e.b(event.getKeyCode());
+               if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
+                  result = hx5.LEFT_WORD;
+               } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
+                  result = hx5.RIGHT_WORD;
+               } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
+                  result = hx5.PREV_PARAGRAPH;
+               } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
+                  result = hx5.NEXT_PARAGRAPH;
+               } else if (gx5.a(shortcut, gx5.m)) {
+                  result = deletePrevChar;
+               } else if (gx5.a(shortcut, gx5.v)) {
+                  result = hx5.DELETE_NEXT_WORD;
+               } else if (gx5.a(shortcut, gx5.D)) {
+                  result = hx5.DESELECT;
+               } else {
+                  result = null;
+               }
+            } else if (wordModifiers == 8) {
+               long shortcut = m5e.b(event.getKeyCode());
+               if (gx5.a(shortcut, gx5.x) || gx5.a(shortcut, gx5.N)) {
+                  result = selectLineStart;
+               } else if (gx5.a(shortcut, gx5.y) || gx5.a(shortcut, gx5.O)) {
+                  result = selectLineEnd;
+               } else {
+                  result = null;
+               }
+            } else if (wordModifiers == 1 && gx5.a(m5e.b(event.getKeyCode()), gx5.v)) {
+               result = hx5.DELETE_TO_LINE_END;
+            } else {
+               result = null;
+            }
+
+            // Last pass: plain movement and clipboard keys. Command stays null when nothing
+            // matches.
+            if (result == null) {
+               Object fallback = defaults.a;
+               int editModifiers = k5e.A(event);
+               tx5.Companion.getClass();
+               hx5 redo = hx5.REDO;
+               // Modifier 10 handles only key q. Under modifier 2, key q is UNDO and key p is
+               // REDO.
+               if (editModifiers != 10) {
+                  hx5 copy = hx5.COPY;
+                  hx5 cut = hx5.CUT;
+                  hx5 paste = hx5.PASTE;
+                  if (editModifiers == 2) {
+                     long shortcut = m5e.b(event.getKeyCode());
+                     gx5.Companion.getClass();
+                     if (gx5.a(shortcut, gx5.l) || gx5.a(shortcut, gx5.z) || gx5.a(shortcut, gx5.R)) {
+                        command = copy;
+                     } else if (!gx5.a(shortcut, gx5.n)) {
+                        if (gx5.a(shortcut, gx5.o)) {
+                           command = cut;
+                        } else if (gx5.a(shortcut, gx5.k)) {
+                           command = hx5.SELECT_ALL;
+                        } else if (gx5.a(shortcut, gx5.p)) {
+                           command = redo;
+                        } else if (gx5.a(shortcut, gx5.q)) {
+                           command = hx5.UNDO;
+                        }
+                     } else {
+                        command = paste;
+                     }
+                  } else if (editModifiers == 8) {
+                     long shortcut = m5e.b(event.getKeyCode());
+                     gx5.Companion.getClass();
+                     if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
+                        command = hx5.SELECT_LEFT_CHAR;
+                     } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
+                        command = hx5.SELECT_RIGHT_CHAR;
+                     } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
+                        command = hx5.SELECT_UP;
+                     } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
+                        command = hx5.SELECT_DOWN;
+                     } else if (gx5.a(shortcut, gx5.E) || gx5.a(shortcut, gx5.P)) {
+                        command = hx5.SELECT_PAGE_UP;
+                     } else if (gx5.a(shortcut, gx5.F) || gx5.a(shortcut, gx5.Q)) {
+                        command = hx5.SELECT_PAGE_DOWN;
+                     } else if (gx5.a(shortcut, gx5.x) || gx5.a(shortcut, gx5.N)) {
+                        command = selectLineStart;
+                     } else if (gx5.a(shortcut, gx5.y) || gx5.a(shortcut, gx5.O)) {
+                        command = selectLineEnd;
+                     } else if (gx5.a(shortcut, gx5.z) || gx5.a(shortcut, gx5.R)) {
+                        command = paste;
+                     }
+                  } else if (editModifiers == 0) {
+                     long shortcut = m5e.b(event.getKeyCode());
+                     gx5.Companion.getClass();
+                     if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
+                        command = hx5.LEFT_CHAR;
+                     } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
+                        command = hx5.RIGHT_CHAR;
+                     } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
+                        command = hx5.UP;
+                     } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
+                        command = hx5.DOWN;
+                     } else if (gx5.a(shortcut, gx5.h)) {
+                        command = hx5.CENTER;
+                     } else if (gx5.a(shortcut, gx5.E) || gx5.a(shortcut, gx5.P)) {
+                        command = hx5.PAGE_UP;
+                     } else if (gx5.a(shortcut, gx5.F) || gx5.a(shortcut, gx5.Q)) {
+                        command = hx5.PAGE_DOWN;
+                     } else if (gx5.a(shortcut, gx5.x) || gx5.a(shortcut, gx5.N)) {
+                        command = hx5.LINE_START;
+                     } else if (gx5.a(shortcut, gx5.y) || gx5.a(shortcut, gx5.O)) {
+                        command = hx5.LINE_END;
+                     } else if (gx5.a(shortcut, gx5.t) || gx5.a(shortcut, gx5.G)) {
+                        command = newLine;
+                     } else if (gx5.a(shortcut, gx5.u)) {
+                        command = deletePrevChar;
+                     } else if (gx5.a(shortcut, gx5.v)) {
+                        command = hx5.DELETE_NEXT_CHAR;
+                     } else if (!gx5.a(shortcut, gx5.C)) {
+                        if (gx5.a(shortcut, gx5.A)) {
+                           command = cut;
+                        } else if (gx5.a(shortcut, gx5.B)) {
+                           command = copy;
+                        } else if (gx5.a(shortcut, gx5.r)) {
+                           command = hx5.TAB;
+                        }
+                     } else {
+                        command = paste;
+                     }
+                  }
+               } else {
+                  long shortcut = m5e.b(event.getKeyCode());
+                  gx5.Companion.getClass();
+                  if (gx5.a(shortcut, gx5.q)) {
+                     command = redo;
+                  }
+               }
+
+               result = command;
+            }
+         }
+
+         return result;
+      }
+
+      return lineCommand;
+   }
+
+   @Override
+   public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+      // Only Ltr gives false. Every other direction, including null, passes true.
+      if (direction == LayoutDirection.Ltr) {
+         s80.c(totalSize, sizes, outPositions, false);
+         return;
+      }
+
+      s80.c(totalSize, sizes, outPositions, true);
+   }
+
+   @Override
+   public float a() {
+      return 0.0F;
+   }
+
+   @Override
+   public String toString() {
+      switch (this.kind) {
+         case 10:
+            return "SingleLineCodepointTransformation";
+         case 13:
+            return "Arrangement#SpaceEvenly";
+         case 21: {
+            // The hash is printed in hex with a sign, so 255 gives "ff" and -1 gives "-1".
+            int hashCode = hashCode();
+            o5e.G(16);
+            String hex = Integer.toString(hashCode, 16);
+            hex.getClass();
+            return FlagStringAppender.concat("CreationExtras.Key@", hex, "<", z7a.a.b(Bundle.class).z(), ">");
+         }
+         default:
+            return super.toString();
+      }
+   }
+
+   @Override
+   public LayoutResult createLayoutResult(ValueFactory2 factory, long size, LayoutDirection direction, Density density, m2b shadow) {
+      // The shadow is passed through unchanged; only the factory output is computed here.
+      return new LayoutResult(shadow, factory.create(size, direction, density));
+   }
+
+   // Reads the identifier through the reflectively resolved provider.
+   @Override
+   public String getAdvertisingId(Context context) {
+      // With no context, or when the provider or its class handle is unresolved, this returns null
+      // and never throws.
+      if (context == null) {
+         return null;
+      }
+
+      if ((h7e.b != null && h7e.a != null ? 1 : 0) == 0) {
+         return null;
+      }
+
+      Method getter = h7e.c;
+      Object provider = h7e.a;
+      if (provider != null && getter != null) {
+         // Reflection and cast failures are logged and swallowed, and the method returns null.
+         try {
+            Object id = getter.invoke(provider, context);
+            if (id != null) {
+               return (String) id;
+            }
+         } catch (Exception e) {
+            Log.e("IdentifierManager", "invoke exception!", e);
+         }
+      }
+
+      return null;
+   }
+
+   @Override
+   public void applyOptions(Map options) {
+   }
+
+   // Rethrows any throwable unchanged without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The cast is erased at run time, so the original throwable is rethrown as is. The
+      // RuntimeException return type lets call sites write "throw sneakyThrow(...)".
+      throw (T) thrown;
+   }
+}

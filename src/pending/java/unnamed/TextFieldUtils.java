@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.os.Build;
+
+public abstract class TextFieldUtils {
+    public static final MemoizedFileProvider LocalRenderer;
+    public static final SpecFactory DefaultSpec;
+
+    static {
+        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(26);
+        LocalRenderer = new MemoizedFileProvider(1, defaultValueSupplier);
+        DefaultSpec = new SpecFactory(9);
+    }
+
+    /**
+     * The editable path runs only on API 28 and up, with text, a position and an
+     * EditableSpanProvider all present. Otherwise vtProvider.transform runs, so vtProvider must be
+     * non-null there, and the share menu is filled only when both text and position are present.
+     */
+    public static final void drawText(ViewStateHolder canvas, Context context, boolean singleLine, CharSequence charSequence, TextRanges position, SpanProvider spanProvider, Function1 vtProvider) {
+        if (Build.VERSION.SDK_INT >= 28 && charSequence != null && position != null && spanProvider != null && (spanProvider instanceof EditableSpanProvider)) {
+            ((EditableSpanProvider) spanProvider).apply(canvas, charSequence, position.range, vtProvider);
+            z91.populateShareMenu(canvas, context, singleLine, charSequence, position.range);
+        } else {
+            vtProvider.transform(canvas);
+            if (charSequence != null && position != null) {
+                z91.populateShareMenu(canvas, context, singleLine, charSequence, position.range);
+            }
+        }
+    }
+
+    public static final SpanProvider rememberEditableText(TextState textState, Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.c0(430530635);
+        CompositionKey compositionKey = ComposableSingletons.key;
+        // Editable span providers are only available from API 28 on.
+        if (Build.VERSION.SDK_INT < 28) {
+            // Both exits call q(false) after the c0 call above, and any added exit must do the
+            // same.
+            composerImpl.q(false);
+            return null;
+        }
+        Context context = (Context) composerImpl.j(LocalsHolder.localIndexProvider);
+        p42 coroutineContext = (p42) composerImpl.j(LocalRenderer);
+        // The non-short-circuit | makes all three f calls run every time. The provider is rebuilt
+        // when any of them reports true or the slot holds iv1.b.
+        boolean changed = composerImpl.f(coroutineContext) | composerImpl.f(context) | composerImpl.f(textState);
+        Object remembered = composerImpl.N();
+        if (changed || remembered == iv1.b) {
+            SpecFactory specFactory = DefaultSpec;
+            specFactory.getClass();
+            remembered = new EditableSpanProvider(coroutineContext, context, TextMode.EditableText, textState);
+            composerImpl.m0(remembered);
+        }
+        SpanProvider spanProvider = (SpanProvider) remembered;
+        composerImpl.q(false);
+        return spanProvider;
+    }
+}

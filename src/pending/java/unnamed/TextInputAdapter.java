@@ -1,0 +1,240 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Connects a text field modifier node to the platform input method. Most calls do nothing while no
+ * node or session is attached.
+ */
+public final class TextInputAdapter implements ph8 {
+    public h4b pendingEvents;
+    public khb job;
+    public lf6 modifierNode;
+    public rf6 session;
+
+    @Override
+    public final void a() {
+        // Starts a session with no edit-command callback.
+        startSession(null);
+    }
+
+    @Override
+    public final void b() {
+        lf6 modifierNode = this.modifierNode;
+        if (modifierNode != null) {
+            jeb handle = (jeb) j8e.D(modifierNode, nw1.q);
+            if (handle != null) {
+                ((gt2) handle).b();
+            }
+        }
+    }
+
+    @Override
+    public final void c(l6c initialValue, p25 onValueChangeOnInput, dz4 function1, Function1 computedState) {
+        startSession(new g9(initialValue, this, onValueChangeOnInput, function1, computedState, 1));
+    }
+
+    @Override
+    public final void d() {
+        // Cancels the session coroutine, then signals the event flow. The flow may be null because
+        // it is only created when nob.a is set.
+        hn5 job = this.job;
+        if (job != null) {
+            job.k(null);
+        }
+        this.job = null;
+        ka7 eventFlow = getEventFlow();
+        if (eventFlow != null) {
+            ((h4b) eventFlow).k();
+        }
+    }
+
+    @Override
+    public final void e(l6c textFieldValue, bk7 textFieldState, d8c textFieldValueState, ry9 embeddedContentReceiver, o4a touchBoundsExpansion, o4a localTextInputRect) {
+        rf6 session = this.session;
+        if (session == null) {
+            return;
+        }
+        mf6 composer = session.m;
+        // The fields are written under composer.c so a concurrent reader sees them as one set. If
+        // e or d is already set, the composer is updated at once.
+        synchronized (composer.c) {
+            composer.j = textFieldValue;
+            composer.l = textFieldState;
+            composer.k = textFieldValueState;
+            composer.m = touchBoundsExpansion;
+            composer.n = localTextInputRect;
+            boolean isDirty = composer.e || composer.d;
+            if (isDirty) {
+                composer.a();
+            }
+        }
+    }
+
+    @Override
+    public final void f(l6c oldValue, l6c newValue) {
+        rf6 session = this.session;
+        if (session == null) {
+            return;
+        }
+        // True when the selection (b) or the composition (c) differs from the session's stored
+        // value.
+        boolean selectionChanged = (x8c.c(session.h.b, newValue.b)
+                && ed5.q(session.h.c, newValue.c)) ? false : true;
+        // The new value is stored first, so connections and later steps read the same value.
+        session.h = newValue;
+        int size = session.j.size();
+        for (int i = 0; i < size; i++) {
+            i4a connection = (i4a) ((WeakReference) session.j.get(i)).get();
+            if (connection != null) {
+                connection.g = newValue;
+            }
+        }
+        mf6 composer = session.m;
+        // These were supplied by e() for the earlier value, so they are dropped until e() supplies
+        // them again.
+        synchronized (composer.c) {
+            composer.j = null;
+            composer.l = null;
+            composer.k = null;
+            composer.m = null;
+            composer.n = null;
+        }
+        // When the value is unchanged, the input method hears only about a moved selection. A
+        // composition of -1 means there is none.
+        if (ed5.q(oldValue, newValue)) {
+            if (selectionChanged) {
+                j85 host = session.b;
+                int start = x8c.g(newValue.b);
+                int end = x8c.f(newValue.b);
+                x8c composition = session.h.c;
+                int compositionStart = composition != null ? x8c.g(composition.a) : -1;
+                x8c compositionRange = session.h.c;
+                int compositionEnd = compositionRange != null ? x8c.f(compositionRange.a) : -1;
+                host.H().updateSelection((View) host.b, start, end, compositionStart, compositionEnd);
+            }
+        } else {
+            // With no old value there is nothing to compare, so the new value goes straight to the
+            // connections.
+            if (oldValue != null) {
+                // Text changed, or only the composition changed: the IME has to restart
+                boolean sharedInputSessionInvalidated = !ed5.q(oldValue.a.b, newValue.a.b)
+                        || (x8c.c(oldValue.b, newValue.b) && !ed5.q(oldValue.c, newValue.c));
+                if (sharedInputSessionInvalidated) {
+                    j85 host = session.b;
+                    host.H().restartInput((View) host.b);
+                    // After a restart the connections are not updated one by one.
+                    return;
+                }
+            }
+            int size2 = session.j.size();
+            for (int i = 0; i < size2; i++) {
+                i4a connection = (i4a) ((WeakReference) session.j.get(i)).get();
+                if (connection != null) {
+                    l6c textFieldValue = session.h;
+                    j85 host = session.b;
+                    // Only connections with k set get the new value. Extracted text is sent with
+                    // token h only when i is set.
+                    if (connection.k) {
+                        connection.g = textFieldValue;
+                        if (connection.i) {
+                            int token = connection.h;
+                            ExtractedText extractedText = v9d.i0(textFieldValue);
+                            host.H().updateExtractedText((View) host.b, token, extractedText);
+                        }
+                        x8c composition2 = textFieldValue.c;
+                        long selection = textFieldValue.b;
+                        int compositionStart2 = composition2 != null ? x8c.g(composition2.a) : -1;
+                        x8c compositionRange2 = textFieldValue.c;
+                        int compositionEnd2 = compositionRange2 != null ? x8c.f(compositionRange2.a) : -1;
+                        int selectionStart = x8c.g(selection);
+                        int selectionEnd = x8c.f(selection);
+                        host.H().updateSelection((View) host.b, selectionStart, selectionEnd, compositionStart2, compositionEnd2);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void g() {
+        lf6 modifierNode = this.modifierNode;
+        if (modifierNode != null) {
+            jeb handle = (jeb) j8e.D(modifierNode, nw1.q);
+            if (handle != null) {
+                ((gt2) handle).a();
+            }
+        }
+    }
+
+    @Override
+    public final void h(o4a value) {
+        rf6 session = this.session;
+        if (session == null) {
+            return;
+        }
+        session.l = new Rect(
+                tz6.S(value.a),
+                tz6.S(value.b),
+                tz6.S(value.c),
+                tz6.S(value.d)
+        );
+        // The cursor rectangle is scrolled into view only while no connection is open. A copy is
+        // passed so session.l keeps its value.
+        if (session.j.isEmpty()) {
+            Rect cursorRect = session.l;
+            if (cursorRect != null) {
+                Rect r = new Rect(cursorRect);
+                session.a.requestRectangleOnScreen(r);
+            }
+        }
+    }
+
+    public final ka7 getEventFlow() {
+        h4b pendingEvents = this.pendingEvents;
+        if (pendingEvents != null) {
+            return pendingEvents;
+        } else {
+            // Created on first use, and only when nob.a is set. Once its buffer of 2 is full,
+            // newer events are dropped (DROP_LATEST).
+            if (!nob.a) {
+                return null;
+            }
+            this.pendingEvents = i4b.b(0, 2, lr0.DROP_LATEST);
+            return this.pendingEvents;
+        }
+    }
+
+    public final void startSession(g9 onEditCommand) {
+        o47 modifierNode = this.modifierNode;
+        if (modifierNode == null) {
+            return;
+        }
+        khb job = null;
+        n7 function2 = new n7(3, null, onEditCommand, this, modifierNode);
+        // The coroutine starts only when modifierNode.n is set; otherwise job ends up null.
+        // UNDISPATCHED runs it at once on the calling thread until it first suspends.
+        if (modifierNode.n) {
+            z42 coroutineScope = modifierNode.U0();
+            ov4 coroutineLambda = new ov4(modifierNode, function2, null, 14);
+            job = o7a.Q(coroutineScope, null, c52.UNDISPATCHED, coroutineLambda, 1);
+        }
+        this.job = job;
+    }
+
+    public final void detachModifierNode(lf6 modifierNode) {
+        lf6 oldModifierNode = this.modifierNode;
+        if (oldModifierNode != modifierNode) {
+            // A mismatch is reported, but the node is cleared either way.
+            q75.c(
+                    "Expected textInputModifierNode to be " + modifierNode + " but was " + oldModifierNode
+            );
+        }
+        this.modifierNode = null;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Creates input connections for the view from the current text value and IME settings, and keeps a
+ * weak reference to every connection it hands out.
+ */
+public final class TextInputController implements InputConnectionFactory {
+    public final CursorInfoComposer composer;
+    public final PlatformHost host;
+    public final View view;
+    public final ArrayList connections;
+    public InputOptions imeOptions;
+    public ImeConfig imeAction;
+    public TimerState textFieldValue;
+    public SelectionInfo selection;
+    public LayoutState editorState;
+    public Rect cursorRect;
+    public Function1 onDone;
+    public Function1 onTextChanged;
+    public final DeferredValue lazyState;
+
+    public TextInputController(View view, InputEngine engine, PlatformHost host) {
+        this.view = view;
+        this.host = host;
+        this.onTextChanged = new SwitchFunction2(11);
+        this.onDone = new SwitchFunction2(12);
+        TextRanges.Companion.getClass();
+        long emptySelection = TextRanges.EMPTY;
+        this.textFieldValue = new TimerState(4, emptySelection, "");
+        ImeConfig.Companion.getClass();
+        this.imeAction = ImeConfig.DEFAULT;
+        this.connections = new ArrayList();
+        LambdaRunner piston = new LambdaRunner(4, this);
+        this.lazyState = PlatformFileUtils.lazyOf(LazyThreadSafetyMode.NONE, piston);
+        this.composer = new CursorInfoComposer(engine, host);
+    }
+
+    @Override
+    public final InputConnection createInputConnection(EditorInfo info) {
+        TimerState state = this.textFieldValue;
+        // The editor info is filled from the current text, selection and IME config before any
+        // connection exists.
+        CoroutineHelper.fillEditorInfo(info, state.annotated.text, state.selection, this.imeAction);
+        InputMethodConfig config = InputMethodDefaults.INSTANCE;
+        boolean emojiConfigured = EmojiSupport.isConfigured();
+        // Emoji support may only update the editor info once it has been configured.
+        if(emojiConfigured) {
+            EmojiSupport.get().updateEditorInfo(info);
+        }
+
+        TimerState current = this.textFieldValue;
+        boolean autoCorrect = this.imeAction.autoCorrect;
+        KeyEventForwarder callback = new KeyEventForwarder(this);
+        LayoutState layoutState = this.editorState;
+        SelectionInfo selectionInfo = this.selection;
+        InputOptions options = this.imeOptions;
+        RecordingConnection connection = new RecordingConnection(current, callback, autoCorrect, layoutState, selectionInfo, options);
+        // Connections are held weakly, so this list does not keep a discarded connection alive.
+        WeakReference reference = new WeakReference(connection);
+        this.connections.add(reference);
+        return connection;
+    }
+}

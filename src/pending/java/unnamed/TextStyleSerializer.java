@@ -1,0 +1,247 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serializes LottieTextStyle as fourteen optional elements. Element index order must agree in
+ * every method below.
+ */
+public final class TextStyleSerializer implements DeserializationStrategy {
+    public static final TextStyleSerializer INSTANCE = new TextStyleSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // The count 14 must equal the number of addElement calls. Each element is optional, so any
+        // of them may be absent from the input.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextStyle", INSTANCE, 14);
+        // Indices follow insertion order, from sw = 0 to bl = 13. Serialize, deserialize and
+        // childSerializers all depend on these positions.
+        generated.addElement("sw", true);
+        generated.addElement("sc", true);
+        generated.addElement("sh", true);
+        generated.addElement("ss", true);
+        generated.addElement("sb", true);
+        generated.addElement("o", true);
+        generated.addElement("fc", true);
+        generated.addElement("fh", true);
+        generated.addElement("fs", true);
+        generated.addElement("fb", true);
+        generated.addElement("fo", true);
+        generated.addElement("t", true);
+        generated.addElement("ls", true);
+        generated.addElement("bl", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        LottieTextStyle style = (LottieTextStyle) value;
+        // Throws NullPointerException on a null value before any output is started.
+        style.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        MessageVisitor writer = encoder.beginStructure(serialDescriptor);
+        // A null element is skipped unless the writer asks for defaults; a non-null element is
+        // always written.
+        if (writer.shouldWriteDefault(serialDescriptor, 0) || style.sw != null) {
+            writer.writeNullableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, style.sw);
+        }
+        // Indices 1 and 6 use ColorSerializer; every other index uses AnimatedNumberSerializer.
+        if (writer.shouldWriteDefault(serialDescriptor, 1) || style.sc != null) {
+            writer.writeNullableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, style.sc);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 2) || style.sh != null) {
+            writer.writeNullableElement(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, style.sh);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 3) || style.ss != null) {
+            writer.writeNullableElement(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, style.ss);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 4) || style.sb != null) {
+            writer.writeNullableElement(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, style.sb);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 5) || style.o != null) {
+            writer.writeNullableElement(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, style.o);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 6) || style.fc != null) {
+            writer.writeNullableElement(serialDescriptor, 6, ColorSerializer.INSTANCE, style.fc);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 7) || style.fh != null) {
+            writer.writeNullableElement(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, style.fh);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 8) || style.fs != null) {
+            writer.writeNullableElement(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, style.fs);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 9) || style.fb != null) {
+            writer.writeNullableElement(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, style.fb);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 10) || style.fo != null) {
+            writer.writeNullableElement(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, style.fo);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 11) || style.t != null) {
+            writer.writeNullableElement(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, style.t);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 12) || style.ls != null) {
+            writer.writeNullableElement(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, style.ls);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 13) || style.bl != null) {
+            writer.writeNullableElement(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, style.bl);
+        }
+        // Closes the structure opened by beginStructure.
+        writer.finish(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        TextLayoutProvider reader = decoder.beginStructure(serialDescriptor);
+        NumberValue sw;
+        AnimatedColor sc;
+        NumberValue sh;
+        NumberValue ss;
+        NumberValue sb;
+        NumberValue o;
+        AnimatedColor fc;
+        NumberValue fh;
+        NumberValue fs;
+        NumberValue fb;
+        NumberValue fo;
+        NumberValue t;
+        NumberValue ls;
+        NumberValue bl;
+        int i;
+        // In sequential mode elements come in index order, so each is read once and every presence
+        // bit is set. 16383 is 2^14 - 1, which sets all fourteen bits.
+        if (reader.isPlaceholder()) {
+            AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.INSTANCE;
+            sw = (NumberValue) reader.measureFor(serialDescriptor, 0, animatedNumberSerializer, null);
+            ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
+            sc = (AnimatedColor) reader.measureFor(serialDescriptor, 1, colorSerializer, null);
+            sh = (NumberValue) reader.measureFor(serialDescriptor, 2, animatedNumberSerializer, null);
+            ss = (NumberValue) reader.measureFor(serialDescriptor, 3, animatedNumberSerializer, null);
+            sb = (NumberValue) reader.measureFor(serialDescriptor, 4, animatedNumberSerializer, null);
+            o = (NumberValue) reader.measureFor(serialDescriptor, 5, animatedNumberSerializer, null);
+            fc = (AnimatedColor) reader.measureFor(serialDescriptor, 6, colorSerializer, null);
+            fh = (NumberValue) reader.measureFor(serialDescriptor, 7, animatedNumberSerializer, null);
+            fs = (NumberValue) reader.measureFor(serialDescriptor, 8, animatedNumberSerializer, null);
+            fb = (NumberValue) reader.measureFor(serialDescriptor, 9, animatedNumberSerializer, null);
+            fo = (NumberValue) reader.measureFor(serialDescriptor, 10, animatedNumberSerializer, null);
+            t = (NumberValue) reader.measureFor(serialDescriptor, 11, animatedNumberSerializer, null);
+            ls = (NumberValue) reader.measureFor(serialDescriptor, 12, animatedNumberSerializer, null);
+            bl = (NumberValue) reader.measureFor(serialDescriptor, 13, animatedNumberSerializer, null);
+            i = 16383;
+        } else {
+            // Fields absent from the input stay null and keep their presence bit clear.
+            sw = null;
+            sc = null;
+            sh = null;
+            ss = null;
+            sb = null;
+            o = null;
+            fc = null;
+            fh = null;
+            fs = null;
+            fb = null;
+            fo = null;
+            t = null;
+            ls = null;
+            bl = null;
+            i = 0;
+            boolean z = true;
+            while (z) {
+                // Yields the next element index, or -1 when the structure ends.
+                int count = reader.getCount(serialDescriptor);
+                switch (count) {
+                    case -1:
+                        z = false;
+                        break;
+                    case 0:
+                        // The current value is passed back to measureFor, so a repeated key sees
+                        // the earlier result.
+                        sw = (NumberValue) reader.measureFor(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, sw);
+                        // Bit n marks element n as present. For example, reading only sc and t
+                        // gives 2 | 2048 = 2050.
+                        i |= 1;
+                        break;
+                    case 1:
+                        sc = (AnimatedColor) reader.measureFor(serialDescriptor, 1, ColorSerializer.INSTANCE, sc);
+                        i |= 2;
+                        break;
+                    case 2:
+                        sh = (NumberValue) reader.measureFor(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, sh);
+                        i |= 4;
+                        break;
+                    case 3:
+                        ss = (NumberValue) reader.measureFor(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, ss);
+                        i |= 8;
+                        break;
+                    case 4:
+                        sb = (NumberValue) reader.measureFor(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, sb);
+                        i |= 16;
+                        break;
+                    case 5:
+                        o = (NumberValue) reader.measureFor(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, o);
+                        i |= 32;
+                        break;
+                    case 6:
+                        fc = (AnimatedColor) reader.measureFor(serialDescriptor, 6, ColorSerializer.INSTANCE, fc);
+                        i |= 64;
+                        break;
+                    case 7:
+                        fh = (NumberValue) reader.measureFor(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, fh);
+                        i |= 128;
+                        break;
+                    case 8:
+                        fs = (NumberValue) reader.measureFor(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, fs);
+                        i |= 256;
+                        break;
+                    case 9:
+                        fb = (NumberValue) reader.measureFor(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, fb);
+                        i |= 512;
+                        break;
+                    case 10:
+                        fo = (NumberValue) reader.measureFor(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, fo);
+                        i |= 1024;
+                        break;
+                    case 11:
+                        t = (NumberValue) reader.measureFor(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, t);
+                        i |= 2048;
+                        break;
+                    case 12:
+                        ls = (NumberValue) reader.measureFor(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, ls);
+                        i |= 4096;
+                        break;
+                    case 13:
+                        bl = (NumberValue) reader.measureFor(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, bl);
+                        i |= 8192;
+                        break;
+                    default:
+                        // Any index outside 0..13 throws. The return null runs only if
+                        // throwUnknownIndex returns.
+                        DecodingErrors.throwUnknownIndex(count);
+                        return null;
+                }
+            }
+        }
+        // Ends the structure before construction; the presence mask i goes to the constructor
+        // first.
+        reader.reset(serialDescriptor);
+        return new LottieTextStyle(i, sw, sc, sh, ss, sb, o, fc, fh, fs, fb, fo, t, ls, bl);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.INSTANCE;
+        KSerializer first = UiHelpers2.unwrapIfNeeded(animatedNumberSerializer);
+        ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
+        return new KSerializer[]{first, UiHelpers2.unwrapIfNeeded(colorSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(colorSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer)};
+    }
+}

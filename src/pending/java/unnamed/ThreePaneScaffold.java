@@ -1,0 +1,193 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+
+public abstract class ThreePaneScaffold {
+   public static final g93 DEFAULT_CACHE;
+
+   static {
+      h2c factory = new h2c(16);
+      DEFAULT_CACHE = new g93(0, factory);
+   }
+
+   /**
+    * Each parameter has a three-bit slot in $changed and $dirty, starting at bit 1. When a slot is
+    * zero, the composer is asked: 4<<3i marks the parameter as changed and 2<<3i as unchanged.
+    */
+   public static final void ThreePaneScaffoldContent(Modifier modifier, fz7 scaffoldDirective, ra7 scaffoldState, ebc paneOrder, ComposeFunction3 transitionSpec, b54 extraContent, ky7 predictiveBackAnimationSpec, ComposeFunction3 predictiveBackAnimatedPane, Composer $composer, int $changed) {
+      ky7 backAnimationSpec = predictiveBackAnimationSpec;
+      Composer composer = (Composer)$composer;
+      composer.e0(1879465207);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = (composer.f(modifier) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= composer.f(scaffoldDirective) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= composer.f(scaffoldState) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= composer.f(paneOrder) ? 2048 : 1024;
+      }
+
+      if (($changed & 24576) == 0) {
+         $dirty |= composer.h(transitionSpec) ? 16384 : 8192;
+      }
+
+      if (($changed & 196608) == 0) {
+         $dirty |= composer.h(extraContent) ? 131072 : 65536;
+      }
+
+      if (($changed & 1572864) == 0) {
+         $dirty |= composer.f(predictiveBackAnimationSpec) ? 1048576 : 524288;
+      }
+
+      // the argument in this slot is always null
+      if (($changed & 12582912) == 0) {
+         $dirty |= composer.h(null) ? 8388608 : 4194304;
+      }
+
+      if (($changed & 100663296) == 0) {
+         $dirty |= composer.h(predictiveBackAnimatedPane) ? 67108864 : 33554432;
+      }
+
+      // The body runs unless every "unchanged" bit is set and bit 0 is clear. Those bits are 2,
+      // 16, …, 33554432, and they sum to 38347922. In that case only composer.V() runs.
+      if (composer.S($dirty & 1, ($dirty & 38347923) != 38347922)) {
+         up7 groupMarker = ov1.a;
+         s7e empty = iv1.b;
+         // With no spec supplied, one is built from a remembered ek6 on scaffoldState. It is
+         // rebuilt when that slot is marked changed, i.e. ($dirty & 896) == 256.
+         if (predictiveBackAnimationSpec == null) {
+            composer.c0(-2015147137);
+            boolean stateChanged = ($dirty & 896) == 256;
+            Object cachedSpec = composer.N();
+            if (stateChanged || cachedSpec == empty) {
+               cachedSpec = new ek6(scaffoldState, 2);
+               composer.m0(cachedSpec);
+            }
+
+            backAnimationSpec = o5e.l0((Function0)cachedSpec, false, composer);
+            composer.q(false);
+         } else {
+            composer.c0(-2015148191);
+            composer.q(false);
+         }
+
+         q56 layoutDirection = (q56)composer.j(nw1.n);
+         // The cached order is rebuilt when paneOrder changes or when the layout direction's
+         // ordinal changes.
+         boolean orderChanged = ($dirty & 7168) == 2048 | composer.d(layoutDirection.ordinal());
+         Object cachedOrder = composer.N();
+         if (orderChanged || cachedOrder == empty) {
+            // Right-to-left reverses the three entries, so (a, b, c) becomes (c, b, a).
+            if (layoutDirection == q56.Rtl) {
+               cachedOrder = new ebc(paneOrder.c, paneOrder.b, paneOrder.a);
+            } else {
+               cachedOrder = paneOrder;
+            }
+
+            composer.m0(cachedOrder);
+         }
+
+         ebc horizontalOrder = (ebc)cachedOrder;
+         g6a motionRef = ContentFunctions.rememberRef(bbc.d, composer);
+         // Motion is recomputed only while the current and target values differ. Otherwise the
+         // previous motionRef.a is kept.
+         if (!ed5.q((vbc)scaffoldState.a.c.getValue(), scaffoldState.b())) {
+            vbc from = (vbc)scaffoldState.a.c.getValue();
+            vbc to = scaffoldState.b();
+            xy7[] currentFractions = new xy7[3];
+            for (int index = 0; index < 3; ++index) {
+               currentFractions[index] = new xy7(0);
+            }
+
+            ArrayList motions = new ArrayList<>(3);
+            for (int index = 0; index < 3; ++index) {
+               motions.add(uy7.b);
+            }
+
+            // The "first" markers start at 3, one past the last index, and the "last" markers
+            // start at -1. This lets any real index 0 to 2 replace them.
+            b6a firstFrom = new b6a();
+            firstFrom.a = 3;
+            b6a firstTo = new b6a();
+            firstTo.a = 3;
+            b6a lastFrom = new b6a();
+            lastFrom.a = -1;
+            b6a lastTo = new b6a();
+            lastTo.a = -1;
+            horizontalOrder.a(new ComposeLambda5(currentFractions, from, to, firstFrom, lastFrom, motions, firstTo, lastTo, 3));
+            BooleanWrapper isForward = new BooleanWrapper();
+            BooleanWrapper isBackStack = new BooleanWrapper();
+            b6a firstMoved = new b6a();
+            firstMoved.a = 3;
+            b6a lastMoved = new b6a();
+            lastMoved.a = -1;
+            horizontalOrder.a(new q60(firstFrom, firstTo, lastFrom, lastTo, currentFractions, motions, isForward, firstMoved, isBackStack, lastMoved, 2));
+            horizontalOrder.a(new ComposeLambda5(firstFrom, lastFrom, firstMoved, lastMoved, currentFractions, motions, isForward, isBackStack, 4));
+            horizontalOrder.a(new ComposeLambdaWrapper(26, currentFractions, motions));
+            // The motions list is indexed by the value horizontalOrder.b returns for each pane
+            // role.
+            motionRef.a = new bbc((yy7)motions.get(horizontalOrder.b(kbc.Primary)), (yy7)motions.get(horizontalOrder.b(kbc.Secondary)), (yy7)motions.get(horizontalOrder.b(kbc.Tertiary)));
+         }
+
+         bbc motion = (bbc)motionRef.a;
+         Object cachedAnimationState = composer.N();
+         if (cachedAnimationState == empty) {
+            cachedAnimationState = new ibc();
+            composer.m0(cachedAnimationState);
+         }
+
+         // The remembered ibc is reused across recompositions. Its fields are overwritten each
+         // time so it follows the latest state and order.
+         ibc animationState = (ibc)cachedAnimationState;
+         animationState.e = scaffoldState;
+         animationState.a = horizontalOrder;
+         int paneCount = animationState.h;
+
+         // Every pane state gets its current motion, and g is reset to false.
+         for (int index = 0; index < paneCount; ++index) {
+            kbc pane = animationState.c(index);
+            zy7 paneState = animationState.a(index);
+            yy7 paneMotion = motion.a(pane);
+            paneState.a.setValue(paneMotion);
+            paneState.g = false;
+         }
+
+         composer.c0(407832974);
+         up7 transitionMarker = ov1.a;
+         jtc transition = mf7.Q(scaffoldState.a, "ThreePaneScaffoldState", composer, 56);
+         composer.q(false);
+         Object cachedPredictiveState = composer.N();
+         if (cachedPredictiveState == empty) {
+            cachedPredictiveState = new tbc(animationState);
+            composer.m0(cachedPredictiveState);
+         }
+
+         tbc predictiveState = (tbc)cachedPredictiveState;
+         predictiveState.c = scaffoldState;
+         predictiveState.b = transition;
+         ipa scope = k8e.G0(composer);
+         mf7.i(p5e.h0(-2135424586, true, new ScreenLambda2(transition, scaffoldState, predictiveState, scope, modifier, scaffoldDirective, paneOrder, extraContent, backAnimationSpec, animationState, predictiveBackAnimatedPane, motion, transitionSpec), composer), composer, 6);
+      } else {
+         composer.V();
+      }
+
+      // Registers a restart lambda that carries the same arguments and $changed.
+      xn9 recomposeScope = composer.u();
+      if (recomposeScope != null) {
+         recomposeScope.d = new kd0(modifier, scaffoldDirective, scaffoldState, paneOrder, transitionSpec, extraContent, predictiveBackAnimationSpec, predictiveBackAnimatedPane, $changed);
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ThrottledContinuationAlt extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppContext owner;
+
+    public ThrottledContinuationAlt(AppContext appContext, Continuation continuation) {
+        super(continuation);
+        this.owner = appContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so awaitRefresh continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitRefresh(false, this);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Unwraps the incoming throwable, passes it with the record to the handlers, and always yields the
+ * unwrapped throwable.
+ */
+internal class ThrowableRecovery(
+    private val handlers: List<*>,
+    completion: Continuation?,
+    private val variant: Int,
+) : SuspendLambda(3, completion), b54 {
+    private var recovered: Throwable? = null
+    private var label = 0
+    private var record: ResultRecord? = null
+    private var cause: Throwable? = null
+
+    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val record = p1 as ResultRecord?
+        val cause = p2 as Throwable?
+        val completion = p3 as Continuation
+        val continuation = when (variant) {
+            0 -> ThrowableRecovery(handlers, completion, 0)
+            else -> ThrowableRecovery(handlers, completion, 1)
+        }
+        continuation.record = record
+        continuation.cause = cause
+        return continuation.invokeSuspend(i3d.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val getIntent = this.record
+        val list0 = this.cause
+        val coroutineState = a52.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                oi5.m0(result)
+                val unwrap = ExceptionRecovery.unwrap(list0)
+                // Inputs are cleared before dispatch; only the unwrapped throwable is kept for the
+                // resume at label 1.
+                this.record = null
+                this.cause = null
+                this.recovered = unwrap
+                this.label = 1
+                // The dispatch result is discarded either way; the caller gets the unwrapped
+                // throwable directly or after resuming at label 1.
+                return if (RecoveryDispatcher.dispatch(handlers, unwrap, getIntent, this) === coroutineState) {
+                    coroutineState
+                } else {
+                    unwrap
+                }
+            }
+            1 -> {
+                val recovered = this.recovered
+                oi5.m0(result)
+                return recovered
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.view.View;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * Runs one of many small deferred actions, chosen by id. The payload must be the type its case
+ * casts to, or get throws ClassCastException. Every id above 28 falls to the default case.
+ */
+public final class ThunkSupplier implements Function0 {
+
+    public final Object payload;
+    public final int id;
+
+    public ThunkSupplier(int id, Object payload) {
+        this.id = id;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.id) {
+            case 0:
+                // Converts 125 through the payload's density into pixels.
+                return ((Density) this.payload).toPx(125.0f);
+            case 1:
+                EventEmitter emitter = (EventEmitter) this.payload;
+                Objects2.checkNotNull(emitter.channel, null);
+                return Unit.INSTANCE;
+            case 2:
+                ComposeUiKt.invalidateIfPending((Invalidatable) this.payload);
+                return Unit.INSTANCE;
+            case 3:
+                TreeSource treeSource = (TreeSource) this.payload;
+                return treeSource.getTree();
+            case 4:
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 5:
+                GradientValue bundle = (GradientValue) this.payload;
+                return new GradientValueBox(bundle.dimensions);
+            case 6:
+                Route.AnnualReport viewer = (Route.AnnualReport) this.payload;
+                return GradientHelpers.listOfValues(viewer);
+            case 7:
+                PageState3 viewModel = (PageState3) this.payload;
+                // Returns Unit as soon as the coroutine is launched, not when it finishes.
+                CoroutineHelper.launch(ScopeFactory.create(viewModel), null, null, new BindTask(viewModel, null, 3), 3);
+                return Unit.INSTANCE;
+            case 8:
+                SyncCallback callback = (SyncCallback) this.payload;
+                // Reads the current value only; the result is discarded.
+                callback.stateFlow.getValue();
+                return Unit.INSTANCE;
+            case 9:
+                Object[] array = (Object[]) this.payload;
+                return DateConverter.toList(array);
+            case 10:
+                Presenter v = (Presenter) this.payload;
+                CoroutineHelper.launch(ScopeFactory.create(v), null, null, new ProjectCoroutine2(v, null, 11), 3);
+                return Unit.INSTANCE;
+            case 11:
+                ProjectHolder s = (ProjectHolder) this.payload;
+                s.content.getClass();
+                throw new ClassCastException();
+            case 12:
+                return (ContentWrapper) this.payload;
+            case 13:
+                ResultHolder resultHolder = (ResultHolder) this.payload;
+                return ResultHolder.unwrap(resultHolder);
+            case 14: {
+                ChartView view = (ChartView) this.payload;
+                view.renderer.draw(view);
+                return Unit.INSTANCE;
+            }
+            case 15:
+                return (HingeBounds) this.payload;
+            case 16:
+                CalendarKey key = (CalendarKey) this.payload;
+                return HashUtil.intWithPrefix(key.hashCode(), "calendarMonthViewModel: ");
+            case 17:
+                Route.CalendarShowTypeEdit argument = (Route.CalendarShowTypeEdit) this.payload;
+                return GradientHelpers.listOfValues(argument);
+            case 18:
+                Route.CalendarListPick route = (Route.CalendarListPick) this.payload;
+                return GradientHelpers.listOfValues(route);
+            case 19:
+                Iterable iterable = (Iterable) this.payload;
+                return iterable.iterator();
+            case 20:
+                DismissibleHolder holder = (DismissibleHolder) this.payload;
+                // onDismiss is optional, and true is returned whether or not it ran.
+                Function0 provider = holder.onDismiss;
+                if (provider != null) {
+                    provider.get();
+                }
+                return Boolean.TRUE;
+            case 21:
+                JobHolder holder3 = (JobHolder) this.payload;
+                Job job = holder3.job;
+                // A missing job is not an error; there is simply nothing to cancel.
+                if (job != null) {
+                    job.cancel(null);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                PairValue pair = (PairValue) this.payload;
+                return RuntimeHelpers.unwrapPair(pair);
+            case 23: {
+                ViewHolder2 wrapper = (ViewHolder2) this.payload;
+                View view = wrapper.view;
+                PackedSize.Companion.getClass();
+                if (!PackedSize.equalsImpl0(0L, 0L)) {
+                    PackedPointCompanion packedPointCompanion = PackedPoint.Companion;
+                    Density companion = UiHelpers2.createDensityConfig(view.getContext());
+                    packedPointCompanion.getClass();
+                    long roundedSize = 0L;
+                    long pxValue = companion.toDpSize(RuntimeHelpers.unpackSize(roundedSize));
+                    return new PackedPoint(0L, pxValue);
+                } else {
+                    Context context = view.getContext();
+                    Context contextActivityContext = context;
+                    // Walk the wrapper chain up to the hosting Activity, InputMethodService or Application
+                    while (true) {
+                        if (!(contextActivityContext instanceof ContextWrapper)) {
+                            // Leaving the wrapper chain without a match means no hosting context
+                            // was found.
+                            contextActivityContext = null;
+                            break;
+                        }
+                        if (!(contextActivityContext instanceof Activity) && !(contextActivityContext instanceof InputMethodService) && !(contextActivityContext instanceof Application)) {
+                            Context base = ((ContextWrapper) contextActivityContext).getBaseContext();
+                            // A wrapper with a null base also ends the walk with no host.
+                            if (base == null) {
+                                contextActivityContext = null;
+                                break;
+                            }
+                            contextActivityContext = base;
+                        } else {
+                            break;
+                        }
+                    }
+
+                    Context context2 = contextActivityContext;
+                    // With a host context, the size comes from the resolved display bounds in
+                    // pixels and is then converted to dp.
+                    if (context2 != null) {
+                        ScreenSizeConfig.Companion.getClass();
+                        ScreenSizeDefaults sizeConfig = ScreenSizeDefaults.AUTO_DETECT;
+                        ScreenInfo screenInfo = ScreenSizeDefaults.screenInfo;
+                        screenInfo.getClass();
+                        ScreenResolver.Companion.getClass();
+                        DisplayInfo displayInfo = ScreenResolverFactory.getInstance().resolve(context2, screenInfo.key).display;
+                        PackedPointCompanion packedPointCompanion4 = PackedPoint.Companion;
+
+                        // Width goes in the high 32 bits and height in the low 32. The mask keeps
+                        // the height from sign-extending over the width, so 1080 by 2400 packs to
+                        // (1080L << 32) | 2400.
+                        long rawSize = ((long) displayInfo.bounds().width() << 32) | (displayInfo.bounds().height() & 0xffffffffL);
+                        Density density = UiHelpers2.createDensityConfig(context2);
+                        packedPointCompanion4.getClass();
+
+                        long dataSize = density.toDpSize(RuntimeHelpers.unpackSize(rawSize));
+                        return new PackedPoint(rawSize, dataSize);
+                    } else {
+                        // Without a host, the configuration's dp size is used and pixels are
+                        // derived from it.
+                        Configuration config = context.getResources().getConfiguration();
+
+                        Density density = UiHelpers2.createDensityConfig(context);
+                        PackedPointCompanion packedPointCompanion3 = PackedPoint.Companion;
+
+                        long unpacked = TimeFormatter.pack(config.screenWidthDp, config.screenHeightDp);
+                        packedPointCompanion3.getClass();
+
+                        long packedSize = RuntimeHelpers.packSize(density.toPxSize(unpacked));
+                        return new PackedPoint(packedSize, unpacked);
+                    }
+                }
+            }
+            case 24:
+                Coroutine coroutine = (Coroutine) this.payload;
+                // The name ":memory:" opens a database held only in memory, with no backing file.
+                return coroutine.openDatabase(":memory:");
+            case 25:
+                MediaTypeKey mediaType = (MediaTypeKey) this.payload;
+                // Parameters are dropped before the lookup, so type and subtype alone form the
+                // cache key. A hit is returned with a leading "+", and a miss returns null.
+                String contentType = (String) RequestSender.cache.get(!mediaType.parameters.isEmpty() ? new MediaTypeKey(mediaType.type, mediaType.subtype, EmptyValues.INSTANCE) : mediaType);
+                return contentType != null ? "+".concat(contentType) : null;
+            case 26:
+                OrientationType orientation = (OrientationType) this.payload;
+                return new OrientationState(orientation, 0.0f);
+            case 27:
+                StateProvider provider2 = (StateProvider) this.payload;
+                return provider2.getState();
+            case 28:
+                ValueHolder2 holder2 = (ValueHolder2) this.payload;
+                return holder2.getValue();
+            default:
+                RefreshState v2 = (RefreshState) this.payload;
+                v2.getClass();
+                // Launches in a scope created from the payload and returns Unit without waiting.
+                CoroutineHelper.launch(ScopeFactory.create(v2), null, null, new DelayedCoroutine(v2, true, null, 3), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * One function object whose behaviour is fixed by mode. Each mode casts its argument to a
+ * different type, so passing the wrong type throws ClassCastException, which is rethrown
+ * unchanged.
+ */
+public final class TimeRecordDispatcher implements Function1 {
+    public final int mode;
+
+    public TimeRecordDispatcher(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        try {
+            // Modes 0 to 28 are listed explicitly; any other value, including negative ones, falls
+            // through to the default branch.
+            switch (this.mode) {
+                case 0: {
+                    ChangeEvent event = (ChangeEvent) it;
+                    i3d unit = i3d.a;
+                    return unit;
+                }
+                case 1: {
+                    us item = (us) it;
+                    Object value = item.a;
+                    if (value instanceof vj6) {
+                        j8c v = ((vj6) value).b();
+                        // A second item is produced only when b() returns non-null and at least
+                        // one of its four fields is set. Otherwise the list holds just the input
+                        // item.
+                        if (v != null && (v.a != null || v.b != null || v.c != null || v.d != null)) {
+                            j8c v2 = ((vj6) value).b();
+                            ofb info;
+                            // If b() returns null or has no a, a default ofb built from zeros and
+                            // nulls is used instead.
+                            if (v2 == null || (info = v2.a) == null) {
+                                info = new ofb(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            }
+                            // The original item always comes first, followed by a copy carrying
+                            // the new info and the same b and c.
+                            us[] resultItemArr = {item, new us(info, item.b, item.c)};
+                            return oi5.m(resultItemArr);
+                        }
+                    }
+                    return oi5.m(new us[]{item});
+                }
+                case 2: {
+                    oya writeTarget1 = (oya) it;
+                    i3d unit5 = i3d.a;
+                    writeTarget1.a(lya.B, unit5);
+                    return unit5;
+                }
+                case 3: {
+                    SourceEvent msg = (SourceEvent) it;
+                    return Boolean.valueOf(msg instanceof BaseStreamSource);
+                }
+                case 4: {
+                    SourceEvent msg2 = (SourceEvent) it;
+                    return Boolean.valueOf(msg2 instanceof BaseEventSource);
+                }
+                case 5: {
+                    final vna conn1 = (vna) it;
+                    // Selects rows whose version is null or 0. Columns are looked up by name, so
+                    // the column order of SELECT * does not matter.
+                    final String sql1 = "SELECT * FROM TIME_ADJUSTMENT WHERE version IS NULL OR version = 0";
+                    final xna _stmt = conn1.b1(sql1);
+                    try {
+                        final int _columnIndexOfId = oy8.D(_stmt, "id");
+                        final int _columnIndexOfValue = oy8.D(_stmt, "value");
+                        final int _columnIndexOfType = oy8.D(_stmt, "type");
+                        final int _columnIndexOfIsPositive = oy8.D(_stmt, "isPositive");
+                        final int _columnIndexOfOrder = oy8.D(_stmt, "order");
+                        final int _columnIndexOfVersion = oy8.D(_stmt, "version");
+                        final int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
+                        final int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
+                        final ArrayList<TimeAdjustmentEntity> _result = new ArrayList<TimeAdjustmentEntity>();
+                        while (_stmt.W0()) {
+                            // The type column is narrowed to short before conversion. Integer
+                            // flags count as true when non-zero. A null version stays null instead
+                            // of becoming 0.
+                            final TimeAdjustmentEntity _item = new TimeAdjustmentEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), ((int) _stmt.getLong(_columnIndexOfIsPositive)) != 0, (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        // The finally block closes the statement even when a row fails to convert.
+                        _stmt.close();
+                    }
+                }
+                case 6: {
+                    final vna conn2 = (vna) it;
+                    // Columns are read by position, so getLong/getDouble indexes 0 to 4 must match
+                    // this select list. Soft-deleted rows are left out. The backticks are needed
+                    // because order is an SQL keyword.
+                    final String sql2 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
+                    final xna _stmt = conn2.b1(sql2);
+                    try {
+                        final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
+                        while (_stmt.W0()) {
+                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 7: {
+                    final vna conn3 = (vna) it;
+                    final String sql3 = "SELECT COUNT(id) FROM TIME_ADJUSTMENT WHERE isDeleted = 0";
+                    final xna _stmt = conn3.b1(sql3);
+                    try {
+                        // COUNT always yields one row. The 0 fallback only applies if no row is
+                        // returned at all.
+                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 8: {
+                    final vna conn4 = (vna) it;
+                    final String sql4 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
+                    final xna _stmt = conn4.b1(sql4);
+                    try {
+                        final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
+                        while (_stmt.W0()) {
+                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 9: {
+                    final vna conn5 = (vna) it;
+                    final String sql5 = "SELECT COUNT(id) FROM TIME_ADJUSTMENT WHERE isDeleted = 0";
+                    final xna _stmt = conn5.b1(sql5);
+                    try {
+                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        // Same query and result as mode 7; mode 7 just autoboxes the int.
+                        return Integer.valueOf(_result);
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 10: {
+                    final vna conn12 = (vna) it;
+                    // Removes every row, whatever its isDeleted or version value. W0 steps the
+                    // statement once to run it.
+                    final String sql12 = "DELETE FROM TIME_ADJUSTMENT";
+                    final xna _stmt = conn12.b1(sql12);
+                    try {
+                        _stmt.W0();
+                    } finally {
+                        _stmt.close();
+                    }
+                    final i3d unit3 = i3d.a;
+                    return unit3;
+                }
+                case 11: {
+                    final oo scope = (oo) it;
+                    // Modes 11, 19 and 28 are identical, as are modes 12, 20 and default. Any
+                    // change must be made in every copy.
+                    final mh3 flow = fh3.h(new DatabaseQueryFunction(18));
+                    final dl3 rows = scope.a(dl3.Companion);
+                    return new r12(flow, rows);
+                }
+                case 12: {
+                    final oo scope = (oo) it;
+                    final mh3 flow2 = lh3.a;
+                    final el3 rows2 = fh3.j(new DatabaseQueryFunction(18));
+                    return new r12(flow2, rows2);
+                }
+                case 13: {
+                    final vna conn6 = (vna) it;
+                    final String sql6 = "SELECT * FROM TIME_DURATION WHERE version IS NULL OR version = 0";
+                    final xna _stmt = conn6.b1(sql6);
+                    try {
+                        final int _columnIndexOfId = oy8.D(_stmt, "id");
+                        final int _columnIndexOfValue = oy8.D(_stmt, "value");
+                        final int _columnIndexOfType = oy8.D(_stmt, "type");
+                        final int _columnIndexOfOrder = oy8.D(_stmt, "order");
+                        final int _columnIndexOfVersion = oy8.D(_stmt, "version");
+                        final int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
+                        final int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
+                        final ArrayList<TimeDurationEntity> _result = new ArrayList<TimeDurationEntity>();
+                        while (_stmt.W0()) {
+                            final TimeDurationEntity _item = new TimeDurationEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 14: {
+                    final vna conn7 = (vna) it;
+                    // The select list has four columns with no isPositive, matching the
+                    // four-argument LabelSourceAlt constructor.
+                    final String sql7 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
+                    final xna _stmt = conn7.b1(sql7);
+                    try {
+                        final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
+                        while (_stmt.W0()) {
+                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 15: {
+                    final vna conn8 = (vna) it;
+                    final String sql8 = "SELECT COUNT(id) FROM TIME_DURATION WHERE isDeleted = 0";
+                    final xna _stmt = conn8.b1(sql8);
+                    try {
+                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 16: {
+                    final vna conn9 = (vna) it;
+                    final String sql9 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
+                    final xna _stmt = conn9.b1(sql9);
+                    try {
+                        final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
+                        while (_stmt.W0()) {
+                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 17: {
+                    final vna conn10 = (vna) it;
+                    // Removes every row, whatever its isDeleted or version value. W0 steps the
+                    // statement once to run it.
+                    final String sql10 = "DELETE FROM TIME_DURATION";
+                    final xna _stmt = conn10.b1(sql10);
+                    try {
+                        _stmt.W0();
+                    } finally {
+                        _stmt.close();
+                    }
+                    final i3d unit2 = i3d.a;
+                    return unit2;
+                }
+                case 18: {
+                    final vna conn11 = (vna) it;
+                    final String sql11 = "SELECT COUNT(id) FROM TIME_DURATION WHERE isDeleted = 0";
+                    final xna _stmt = conn11.b1(sql11);
+                    try {
+                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        return Integer.valueOf(_result);
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 19: {
+                    final oo scope = (oo) it;
+                    final mh3 flow3 = fh3.h(new DatabaseQueryFunction(18));
+                    final dl3 rows3 = scope.a(dl3.Companion);
+                    return new r12(flow3, rows3);
+                }
+                case 20: {
+                    final oo scope = (oo) it;
+                    final mh3 flow4 = lh3.a;
+                    final el3 rows4 = fh3.j(new DatabaseQueryFunction(18));
+                    return new r12(flow4, rows4);
+                }
+                case 21: {
+                    final int ix = ((Integer) it).intValue();
+                    // Integer division truncates toward zero, so 7 gives 2 and -7 gives -2. Modes
+                    // 21 to 24 behave the same.
+                    return Integer.valueOf(ix / 3);
+                }
+                case 22: {
+                    final int ix = ((Integer) it).intValue();
+                    return Integer.valueOf(ix / 3);
+                }
+                case 23: {
+                    final int ix = ((Integer) it).intValue();
+                    return Integer.valueOf(ix / 3);
+                }
+                case 24: {
+                    final int ix = ((Integer) it).intValue();
+                    return Integer.valueOf(ix / 3);
+                }
+                case 25: {
+                    ProjectDetailRecordUiModel modelIx = (ProjectDetailRecordUiModel) it;
+                    return modelIx.getKey();
+                }
+                case 26: {
+                    h5b h = (h5b) it;
+                    // Any value other than Hidden gives true, and so does null.
+                    return Boolean.valueOf(h != h5b.Hidden);
+                }
+                case 27: {
+                    bo0 chart = (bo0) it;
+                    chart.h1(lm1.c(0.2f, lm1.b));
+                    // i1 receives twice what b() returns, for example 3 gives 6.
+                    chart.i1(2 * chart.b());
+                    final i3d unit6 = i3d.a;
+                    return unit6;
+                }
+                case 28: {
+                    final oo scope = (oo) it;
+                    final mh3 flow5 = fh3.h(new DatabaseQueryFunction(18));
+                    final dl3 rows5 = scope.a(dl3.Companion);
+                    return new r12(flow5, rows5);
+                }
+                default: {
+                    final oo scope = (oo) it;
+                    final mh3 flow6 = lh3.a;
+                    final el3 rows6 = fh3.j(new DatabaseQueryFunction(18));
+                    return new r12(flow6, rows6);
+                }
+            }
+        }
+        catch (Throwable unknown) {
+            // Lets checked exceptions pass through unwrapped, even though w declares none.
+            throw rethrow(unknown);
+        }
+    }
+
+    /**
+     * entityList is ignored. Only the int chooses the mode.
+     */
+    public TimeRecordDispatcher(RecordSource entityList, int coroutineContext) {
+        this.mode = coroutineContext;
+    }
+
+    // Rethrows any throwable without wrapping it, checked or not
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Collects the upstream of scope.flow with a ScopeTask built from every callback and state, and
+ * runs until cancelled.
+ */
+class TimelineRefreshCoroutine(val scope: CoroutineScope3Source, val source: Navigator,
+    val onStart: Function1, val onStop: Function1, val onSelect: Function1,
+    val onDelete: Function1, val onDone: Function1, val onError: Function0,
+    val onRefresh: Function0, val scopeCallback: CoroutineScope, val flowA: MutableState2,
+    val flowB: MutableState2, val viewState: LinkRepository, val flowC: MutableState2,
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation), ScopeCallbackHolder {
+
+    var label = 0
+
+    /**
+     * Returns COROUTINE_SUSPENDED whatever invokeSuspend gives, because the collection never
+     * returns normally.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val coroutineScope = p1 as CoroutineScope
+        (create(p2 as Continuation<*>, coroutineScope) as TimelineRefreshCoroutine).invokeSuspend(Unit)
+        return COROUTINE_SUSPENDED
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
+        TimelineRefreshCoroutine(scope, source, onStart, onStop, onSelect, onDelete, onDone, onError, onRefresh, scopeCallback, flowA, flowB, viewState, flowC, completion)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (this.label) {
+            0 -> {
+                RuntimeHelpers.throwOnFailure(result)
+                val r = scope.flow
+                val c = ScopeTask(source, onStart, onStop, onSelect, onDelete, onDone, onError, onRefresh, scopeCallback, flowA, flowB, viewState, flowC)
+                // The label is set before collecting so that a resume is routed to the label 1
+                // branch.
+                this.label = 1
+                r.upstream.collect(c, this)
+                // Collecting never completes normally.
+                return COROUTINE_SUSPENDED
+            }
+            // A resume here can only carry a failure, which is rethrown as an exception.
+            1 -> throw ResumeErrors.fromResult(result)
+            else -> {
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+}

@@ -1,0 +1,437 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+
+import top.dravevan.data.model.TimeTab;
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * One class holds nine jobs. stateIndex picks the body that v runs and the copy that r builds, so
+ * the switches in F, r and v must stay in step.
+ */
+public final class TimetableTask extends SuspendLambda implements Function2 {
+    public final int stateIndex;
+    public Object target;
+    public final Object argument;
+
+    /**
+     * The first parameter becomes argument (the output directory) and the second becomes target
+     * (the zip path). Case 7 of r passes them back in that order.
+     */
+    public TimetableTask(String argument, String target, Continuation continuation) {
+        super(2, continuation);
+        this.stateIndex = 7;
+        this.argument = argument;
+        this.target = target;
+    }
+
+    public TimetableTask(Object target, Object argument, Continuation continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * target is left unset here. For jobs 5 and 6, r fills it with the receiver after
+     * construction.
+     */
+    public TimetableTask(Object argument, Continuation continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.argument = argument;
+    }
+
+    // Creates a fresh task bound to the given receiver and runs it
+    @Override
+    public final Object F(Object p1, Object p2) {
+        i3d unit = i3d.a;
+        switch (stateIndex) {
+            case 0:
+                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return unit;
+            case 1:
+                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return unit;
+            case 2:
+                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return unit;
+            case 3:
+                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return unit;
+            case 4:
+                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return unit;
+            case 5:
+                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return unit;
+            case 6:
+                // Only job 6 and the default job hand back v's result, which is the rebuilt
+                // settings or the zip flag. Every other job returns unit.
+                return ((TimetableTask) r((Continuation) p2, (WebDavSettings) p1)).v(unit);
+            case 7:
+                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return unit;
+            default:
+                return ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+        }
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object p2) {
+        return switch (stateIndex) {
+            case 0 -> new TimetableTask((ViewModelScope) target, (String) argument, continuation, 0);
+            case 1 -> new TimetableTask((FilterComponent) target, (ItemList) argument, continuation, 1);
+            case 2 ->
+                    new TimetableTask((ProjectDetailComponent) target, (TimeTab) argument, continuation, 2);
+            case 3 ->
+                    new TimetableTask((TimeTabComponent) target, (TimeTabOption) argument, continuation, 3);
+            case 4 ->
+                    new TimetableTask((TimeTabComponent) target, (TimeTab) argument, continuation, 4);
+            case 5 -> {
+                var task = new TimetableTask((ServiceHub) argument, continuation, 5);
+                task.target = p2;
+                yield task;
+            }
+            case 6 -> {
+                var task = new TimetableTask((WebDavConfig) argument, continuation, 6);
+                task.target = p2;
+                yield task;
+            }
+            case 7 -> new TimetableTask((String) argument, (String) target, continuation);
+            // Any stateIndex above 7 lands here, and the copy is always built with index 8.
+            default -> new TimetableTask((Directory) target, (List) argument, continuation, 8);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        try {
+            i3d unit = i3d.a;
+            switch (stateIndex) {
+                case 0:
+                    oi5.m0(object);
+                    pib _this = ((ViewModelScope) target).loadingState;
+
+                    String newValue = (String) argument;
+                    TodoState updatedTodoState;
+                    Object nextState;
+                    // The loop repeats until l accepts the pair, rebuilding from the latest value
+                    // each time. Detail is kept from the current state, or is null when there is
+                    // none.
+                    do {
+                        nextState = _this.getValue();
+                        TodoState currentState = (TodoState) nextState;
+                        if (currentState != null) {
+                            StateDetail detail = currentState.detail;
+                            updatedTodoState = new TodoState(newValue, detail);
+                        } else {
+                            updatedTodoState =
+                                    new TodoState(newValue, null);
+                        }
+                    } while (!_this.l(nextState, updatedTodoState));
+
+                    return unit;
+                case 1:
+                    oi5.m0(object);
+                    FilterComponent filterComponent = (FilterComponent) target;
+                    ItemList selectedColors = (ItemList) argument;
+                    // This throws NullPointerException on a null list before the selection is
+                    // read.
+                    selectedColors.getClass();
+
+                    l08 selectedColor = filterComponent.selectedColor;
+                    CustomColor currentColor = (CustomColor) selectedColor.getValue();
+                    if (currentColor != null) {
+                        String currentId = currentColor.id;
+                        Iterator iterator = selectedColors.iterator();
+                        Object foundItem;
+                        // Colors are matched by id only. An empty list leaves foundItem null, so
+                        // the selection is cleared.
+                        do {
+                            if (!iterator.hasNext()) {
+                                foundItem = null;
+                                break;
+                            }
+                            foundItem = iterator.next();
+                        } while (!((CustomColor) foundItem).id.equals(currentId));
+
+                        // Clear the selection when the selected color is no longer in the list
+                        if (foundItem == null) {
+                            selectedColor.setValue(null);
+                        }
+                    }
+
+                    return unit;
+                case 2:
+                    oi5.m0(object);
+                    ProjectDetailComponent projectDetailComponent = (ProjectDetailComponent) target;
+                    pib _this4 = projectDetailComponent.tabState;
+
+                    TimeTab timeTab = (TimeTab) argument;
+                    TimeTabOperator updatedTabState;
+                    Object nextState4;
+                    do {
+                        nextState4 = _this4.getValue();
+                        updatedTabState = TimeTabOperator.withTab((TimeTabOperator) nextState4, timeTab);
+                    } while (!_this4.l(nextState4, updatedTabState));
+
+                    WeekStartDay startDay = (WeekStartDay) projectDetailComponent.weekStartDayState.state.getValue();
+                    // The range comes from the tab argument itself and the current week start day,
+                    // not from the stored tab state.
+                    DateRange timeRange = TimeRangeKt.toTimeRange(projectDetailComponent.timeRangeSource, timeTab, startDay);
+
+                    pib rangeState = projectDetailComponent.rangeState;
+                    Object stateValue;
+                    // The new range does not depend on the old value, so each retry offers the
+                    // same object.
+                    do {
+                        stateValue = rangeState.getValue();
+                    } while (!rangeState.l(stateValue, timeRange));
+
+                    return unit;
+                case 3:
+                    oi5.m0(object);
+                    pib option = ((TimeTabComponent) target).optionState;
+
+                    TimeTabOption tab = (TimeTabOption) argument;
+                    option.getClass();
+
+                    option.o(null, tab);
+
+                    return unit;
+                case 4:
+                    oi5.m0(object);
+                    TimeTabComponent timeTabComponent = (TimeTabComponent) target;
+                    pib tabState = timeTabComponent.tabState;
+
+                    TimeTab tab2 = (TimeTab) argument;
+                    TimeTabOperator updatedTab2;
+                    Object newValue2;
+                    do {
+                        newValue2 = tabState.getValue();
+                        updatedTab2 = TimeTabOperator.withTab((TimeTabOperator) newValue2, tab2);
+                    } while (!tabState.l(newValue2, updatedTab2));
+
+                    // This is the same order as job 2: store the tab first, then compute and store
+                    // the range.
+                    WeekStartDay weekDay = (WeekStartDay) timeTabComponent.weekStartDayState.state.getValue();
+                    DateRange dateRange2 = TimeRangeKt.toTimeRange(timeTabComponent.timeRangeSource, tab2, weekDay);
+                    pib rangeState2 = timeTabComponent.rangeState;
+                    Object value2;
+                    do {
+                        value2 = rangeState2.getValue();
+                    } while (!rangeState2.l(value2, dateRange2));
+
+                    return unit;
+                case 5:
+                    oi5.m0(object);
+
+                    z42 scope3 = (z42) target;
+                    ServiceHub hub = (ServiceHub) argument;
+
+                    // Both jobs get the same scope and hub and differ only in their last argument,
+                    // 0 or 1.
+                    o7a.Q(scope3, null, null, new ServiceSyncJob(hub, null, 0), 3);
+
+                    o7a.Q(scope3, null, null, new ServiceSyncJob(hub, null, 1), 3);
+
+                    return unit;
+                case 6:
+                    oi5.m0(object);
+
+                    WebDavSettings webDavSettings = (WebDavSettings) target;
+                    WebDavConfig config = (WebDavConfig) argument;
+
+                    String path = config.path;
+                    String url = config.url;
+                    String username = config.username;
+                    boolean useHttps = config.useHttps;
+                    String password = config.password;
+                    long timeout = config.timeout;
+                    boolean verifyCert = config.verifyCert;
+                    boolean allowInsecure = config.allowInsecure;
+                    boolean followRedirects = config.followRedirects;
+                    boolean backupEnabled = config.backupEnabled;
+                    boolean autoBackup = config.autoBackup;
+
+                    // A missing password becomes an empty string. path, url and username must be
+                    // non-null or a NullPointerException is thrown.
+                    String nonNullPassword = (password == null) ? "" : password;
+
+                    webDavSettings.getClass();
+                    path.getClass();
+                    url.getClass();
+                    username.getClass();
+
+                    // Every field comes from config. The previous settings are only null-checked
+                    // and never read.
+                    var settings = new WebDavSettings(username, path, url, nonNullPassword, followRedirects, useHttps, timeout, verifyCert, allowInsecure, autoBackup, backupEnabled);
+
+                    return settings;
+                case 7: {
+                    oi5.m0(object);
+
+                    String outputPath = (String) argument;
+
+                    File outputDir = new File(outputPath);
+                    // The directory is created before its canonical path is taken, so entries are
+                    // compared against a resolved existing base.
+                    if (!outputDir.exists()) {
+                        outputDir.mkdirs();
+                    }
+                    String outputBase = outputDir.getCanonicalPath();
+                    // The trailing separator stops a sibling from matching. Without it,
+                    // "/data/outx/a" would pass for base "/data/out", but "/data/out/" rejects it.
+                    if (!outputBase.endsWith(File.separator)) {
+                        outputBase = outputBase + File.separator;
+                    }
+
+                    String zipPath = (String) target;
+                    ZipFile zipFile = new ZipFile(new File(zipPath));
+                    try {
+                        Enumeration entries = zipFile.entries();
+
+                        while (entries.hasMoreElements()) {
+                            ZipEntry entry = (ZipEntry) entries.nextElement();
+
+                            // The name is resolved against the raw output path. Only the canonical
+                            // form is checked, so ".." segments are normalised before the test.
+                            File entryFile = new File(outputPath, entry.getName());
+                            // Skip entries whose names lead outside the output directory
+                            if (!entryFile.getCanonicalPath().startsWith(outputBase)) {
+                                continue;
+                            }
+
+                            // Skipped entries produce no file, and extraction carries on with the
+                            // next one.
+                            if (entry.isDirectory()) {
+                                entryFile.mkdirs();
+                            } else {
+                                File parentDir = entryFile.getParentFile();
+                                // A single-segment name still has the output directory as its
+                                // parent. A null parent is only guarded, not expected.
+                                if (parentDir != null) {
+                                    parentDir.mkdirs();
+                                }
+
+                                InputStream inputStream = zipFile.getInputStream(entry);
+                                try {
+                                    FileOutputStream outputStream = new FileOutputStream(entryFile);
+                                    long copied;
+                                    // On failure the stream goes to es0.J with the error, and the
+                                    // same error is rethrown. close runs only on the success path.
+                                    try {
+                                        inputStream.getClass();
+                                        copied = r7e.r(inputStream, outputStream);
+                                    } catch (Throwable th) {
+                                        es0.J(outputStream, th);
+                                        throw th;
+                                    }
+                                    // The output is closed before the input, and the zip file is
+                                    // closed last.
+                                    outputStream.close();
+                                    oi5.r(copied);
+                                } catch (Throwable th) {
+                                    es0.J(inputStream, th);
+                                    throw th;
+                                }
+                                inputStream.close();
+                            }
+                        }
+                    } catch (Throwable th) {
+                        es0.J(zipFile, th);
+                        throw th;
+                    }
+                    zipFile.close();
+
+                    return unit;
+                }
+                default: {
+                    oi5.m0(object);
+
+                    String zipFilePath = PlatformFileUtils.getAbsolutePath((Directory) target);
+                    File zipFileDest = new File(zipFilePath);
+
+                    // The result stays false unless every stream has closed normally. An Exception
+                    // is printed and swallowed, while an Error still propagates.
+                    boolean zipped = false;
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(zipFileDest);
+                        List paths = (List) argument;
+                        try {
+                            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+                            try {
+                                ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
+                                try {
+                                    // All paths are resolved to files before any entry is written.
+                                    ArrayList tempFiles = new ArrayList(fm1.t0(paths, 10));
+                                    Iterator iterator2 = paths.iterator();
+                                    while (iterator2.hasNext()) {
+                                        Object path2 = iterator2.next();
+                                        File file = new File(PlatformFileUtils.getAbsolutePath((Directory) path2));
+                                        tempFiles.add(file);
+                                    }
+                                    Iterator iterator3 = tempFiles.iterator();
+
+                                    while (iterator3.hasNext()) {
+                                        File tempFile = (File) iterator3.next();
+
+                                        // Missing paths and plain files are skipped silently. With
+                                        // an empty list or no directories, an empty archive is
+                                        // written and true is returned.
+                                        if (tempFile.exists() && tempFile.isDirectory()) {
+                                            String fileName = tempFile.getName();
+                                            fileName.getClass();
+                                            // Each directory's own name becomes the root folder
+                                            // for its files in the archive.
+                                            ZipUtils.zipDirectoryFiles(tempFile, fileName, zipOutputStream);
+                                        }
+                                    }
+                                } catch (Throwable th) {
+                                    es0.J(zipOutputStream, th);
+                                    throw th;
+                                }
+                                zipOutputStream.close();
+                            } catch (Throwable th) {
+                                es0.J(bufferedOutputStream, th);
+                                throw th;
+                            }
+                            bufferedOutputStream.close();
+                        } catch (Throwable th) {
+                            es0.J(fileOutputStream, th);
+                            throw th;
+                        }
+                        fileOutputStream.close();
+                        zipped = true;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return zipped;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked IO exceptions from the file jobs leave v unchanged and unwrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

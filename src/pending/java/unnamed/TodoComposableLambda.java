@@ -1,0 +1,134 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import top.dravevan.data.model.Route;
+
+public final class TodoComposableLambda implements ComposeFunction3 {
+    public final int kind;
+    public final ActionDispatcher6 dispatcher;
+    public final Callback callback;
+
+    public TodoComposableLambda(ActionDispatcher6 movableContent, Callback createGroup, int i) {
+        this.kind = i;
+        this.dispatcher = movableContent;
+        this.callback = createGroup;
+    }
+
+    @Override
+    public final Object invoke(Object snapshotValue, Object snapshot, Object signal) {
+        switch (this.kind) {
+            case 0:
+                Route.TodoEdit todoEdit = (Route.TodoEdit) snapshotValue;
+                Composer current = (Composer) snapshot;
+                int intValue = ((Integer) signal).intValue();
+                todoEdit.getClass();
+                // When bits 1 and 2 are both clear, the route's change state is unknown, so it is
+                // computed here. Bit 8 picks instance comparison over equality, and the result
+                // stores 4 for changed or 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? current.changed(todoEdit) : current.changedInstance(todoEdit)) ? 4 : 2;
+                }
+                // True only when the mask, limited to 19, equals 18: the route is reported
+                // unchanged, bit 4 is set and bit 0 is clear.
+                boolean z2 = (intValue & 19) == 18;
+                // Bit 0 forces the body to run. Otherwise it runs unless everything was reported
+                // unchanged.
+                if (current.shouldExecute(intValue & 1, !z2)) {
+                    CompositionKey key = ColorPalette2.localViewModelStoreOwner;
+                    ViewModelStoreOwner owner = ViewModelStoreLocals.currentOwner(current);
+                    // A view model cannot be created without a store owner, so a missing owner
+                    // throws instead of rendering.
+                    if (owner != null) {
+                        Class jClass = ClassNames.reflection.toKClass(TodoEditViewModel.class);
+                        ViewModelFactory fieldSeparatorFinderBuilder = SqlExecutor.factoryOf(owner);
+                        CreationExtras currentExtras = CreationExtrasHolder.currentExtras(current);
+                        TodoEditViewModel todoEditViewModel = (TodoEditViewModel) DateConverter.createViewModel(jClass, owner.getStore(), fieldSeparatorFinderBuilder, currentExtras, null);
+                        AbstractComparatorBuilder day = SerialDescriptorText.collectValue(todoEditViewModel.state, current);
+                        // The load lambda is rebuilt when the view model instance or the route
+                        // changes. Bit 4 within mask 14 means the route already changed, which
+                        // avoids calling changedInstance again.
+                        boolean z3 = current.changedInstance(todoEditViewModel)
+                                | ((intValue & 14) == 4 || ((intValue & 8) != 0 && current.changedInstance(todoEdit)));
+                        // Remembered slots are read positionally, so these reads must keep the
+                        // same order on every composition.
+                        Object nextSlot = current.rememberedValue();
+                        if (z3 || nextSlot == Composer.Companion.Empty) {
+                            EditLambda itemLayoutKt_itemNode_1 = new EditLambda(null, todoEditViewModel, todoEdit);
+                            current.updateRememberedValue(itemLayoutKt_itemNode_1);
+                            nextSlot = itemLayoutKt_itemNode_1;
+                        }
+                        Function2 block = (Function2) nextSlot;
+                        Route.TodoEdit.Companion companion = Route.TodoEdit.Companion;
+                        FontFactory.rememberEffect(current, block, todoEdit);
+                        SelectedImagesHolder holder = SelectedImagesHolderFactory.current(current);
+                        Object nextSlot2 = holder.items.get("NEW_TODO_GROUP_ID_KEY");
+                        ScrollBlockWrapper scrollBlockWrapper = new ScrollBlockWrapper(holder, null, todoEditViewModel, day);
+                        // The effect is keyed on the key string and the value currently stored
+                        // under it, so it reruns when that entry changes.
+                        FontFactory.rememberEffectPair("NEW_TODO_GROUP_ID_KEY", nextSlot2, scrollBlockWrapper, current);
+                        ActionDispatcher6 actionDispatcher6 = this.dispatcher;
+                        // Both checks always run because the bitwise OR does not short-circuit.
+                        // Each one records its input in its slot.
+                        boolean z4 = current.changed(actionDispatcher6) | current.changedInstance(todoEditViewModel);
+                        Object nextSlot3 = current.rememberedValue();
+                        if (z4 || nextSlot3 == Composer.Companion.Empty) {
+                            nextSlot3 = new ViewModelLambda(actionDispatcher6, todoEditViewModel);
+                            current.updateRememberedValue(nextSlot3);
+                        }
+                        Function0 factory2 = (Function0) nextSlot3;
+                        EventFormKt.EditorScreen(actionDispatcher6, this.callback, factory2, todoEditViewModel, current, 4096);
+                        break;
+                    } else {
+                        ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                }
+                // A skipped body still has to skip its group so the slot table stays aligned.
+                current.skipCurrentGroup();
+                break;
+            default:
+                Route.TodoMain todoMain = (Route.TodoMain) snapshotValue;
+                Composer current2 = (Composer) snapshot;
+                int intValue2 = ((Integer) signal).intValue();
+                todoMain.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? current2.changed(todoMain) : current2.changedInstance(todoMain)) ? 4 : 2;
+                }
+                boolean z5 = (intValue2 & 19) == 18;
+                if (current2.shouldExecute(intValue2 & 1, !z5)) {
+                    CompositionKey key2 = ColorPalette2.localViewModelStoreOwner;
+                    // Remembered before the owner lookup because it is passed as the initializer
+                    // to createViewModel. The editor branch passes null there.
+                    boolean z6 = (intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && current2.changedInstance(todoMain));
+                    Object nextSlot4 = current2.rememberedValue();
+                    if (z6 || nextSlot4 == Composer.Companion.Empty) {
+                        nextSlot4 = new MainLambda(0, todoMain);
+                        current2.updateRememberedValue(nextSlot4);
+                    }
+                    Function0 factory3 = (Function0) nextSlot4;
+                    ViewModelStoreOwner owner2 = ViewModelStoreLocals.currentOwner(current2);
+                    if (owner2 != null) {
+                        Class jClass2 = ClassNames.reflection.toKClass(TodoMainViewModel.class);
+                        ViewModelFactory fieldSeparatorFinderBuilder2 = SqlExecutor.factoryOf(owner2);
+                        CreationExtras currentExtras2 = CreationExtrasHolder.currentExtras(current2);
+                        TodoMainViewModel todoMainViewModel = (TodoMainViewModel) DateConverter.createViewModel(jClass2, owner2.getStore(), fieldSeparatorFinderBuilder2, currentExtras2, factory3);
+                        TodoComposables.TodoTipsHost(this.dispatcher, this.callback, todoMainViewModel, false, Modifier.Companion, current2, 25088, 8);
+                        break;
+                    } else {
+                        // Same failure as the editor branch when no store owner is present.
+                        ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                }
+                current2.skipCurrentGroup();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1384 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class TodoComposables {
+    /**
+     * Full-size box that shows either an empty-state message or a lazy list for `group`, with an
+     * optional floating add button at bottom-end.
+     */
+    public static final void EmptyListSection(Function1 onCreate, Function1 onClear, Function1 onSelect,
+            Function1 onRefresh, TodoGroup group, Function0 onAdd, Function1 onSwipe, ComposeFunction3 content,
+            Modifier modifier, boolean showFooter, PaddingValues padding, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1734931719);
+        // Each argument owns a 3-bit slot starting at bit 1. The smaller constant means the
+        // composer saw the same value, and the larger one means it changed. For example, onClear
+        // sits in slot 1: 16 means same and 32 means changed. The caller's `changed` bits are OR'd
+        // on top.
+        int dirty = changed | (composerImpl.changedInstance(onCreate) ? 4 : 2) | (composerImpl.changedInstance(onClear) ? 32 : 16)
+                | (composerImpl.changedInstance(onSelect) ? 256 : 128) | (composerImpl.changedInstance(onRefresh) ? 2048 : 1024)
+                | (composerImpl.changed(group) ? 16384 : 8192) | (composerImpl.changedInstance(onAdd) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onSwipe) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(content) ? 8388608 : 4194304)
+                | (composerImpl.changed(showFooter) ? 536870912 : 268435456);
+        int dirty1 = composerImpl.changed(padding) ? 4 : 2;
+        // The mask keeps bit 0 (forced recomposition) and the low "same" flag of each 3-bit slot;
+        // 306783378 is that mask minus bit 0. Reaching it means every tracked argument reported
+        // unchanged. Otherwise the body runs. dirty1 covers the padding argument on its own.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            ToggleState haptics = (ToggleState) composerImpl.consume(LocalDensity.hapticFeedback);
+            Modifier boxModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            SlotKey setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            Modifier.Companion modifierCompanion;
+            // With no sections, only the empty message is shown, padded by `padding`. The list and
+            // its remembered content are not composed.
+            if (((ObjectList) group.sections).isEmpty()) {
+                composerImpl.startReplaceableGroup(-509722551);
+                String emptyText = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.emptyTitle.getValue(), composerImpl);
+                modifierCompanion = Modifier.Companion;
+                BorderModifiers.emptyMessage(emptyText, ViewHelpersKt.paddingOf(modifierCompanion, padding), 0.0F, null, composerImpl, 0, 12);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-509328324);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalDensity.layoutDirection);
+                modifierCompanion = Modifier.Companion;
+                Modifier listModifier = ViewHelpersKt.paddingSymmetric(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+                SizeSpec verticalArrangement = new SizeSpec(14.0F, true, new FloatSpec(20));
+                // The bottom inset gets 100 extra so the last rows can scroll clear of the
+                // bottom-end area. For example, a bottom padding of 24 becomes 124. Top padding is
+                // passed through unchanged.
+                float bottom = padding.calculateBottomPadding() + 100.0F;
+                float top = padding.calculateTopPadding();
+                // Start and end are resolved against the layout direction, so in right-to-left
+                // layouts they swap physical sides.
+                float start = ViewHelpersKt.calculateStartPadding(padding, layoutDirection);
+                float end = ViewHelpersKt.calculateEndPadding(padding, layoutDirection);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(start, top, end, bottom);
+                // Every check here is joined with the non-short-circuit `|` so each
+                // changedInstance call always runs. Composer comparisons consume remembered slots
+                // in order, so skipping one would shift the slot reads of every later call in this
+                // composition.
+                boolean invalid = (dirty & 0x380000) == 1048576 | ((0xe000 & dirty) == 16384 | (dirty & 0x380) == 256
+                        | (0x1c00000 & dirty) == 8388608 | (dirty & 0xe) == 4 | composerImpl.changedInstance(haptics)
+                        | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32);
+                Object listContent = composerImpl.rememberedValue();
+                cachedContent: {
+                    if (!invalid) {
+                        Composer.Companion.getClass();
+                        if (listContent != ComposerEmpty.Empty) {
+                            break cachedContent;
+                        }
+                    }
+                    // The remembered list content captures the group and all row callbacks. It is
+                    // rebuilt only when one of the checks above reports a change.
+                    EmptyListAction action = new EmptyListAction(group, onSelect, content, onSwipe, onCreate, haptics, onRefresh, onClear, 3);
+                    composerImpl.updateRememberedValue(action);
+                    listContent = action;
+                }
+                Parser.lazyColumn(listModifier, null, contentPadding, verticalArrangement, null, null, false, (Function1) listContent,
+                        composerImpl, 24582, 234);
+                composerImpl.endGroup(false);
+            }
+            // The round add button is drawn only when showFooter is false. The other branch is an
+            // empty group, so the slot layout stays stable.
+            if (!showFooter) {
+                composerImpl.startReplaceableGroup(-502717481);
+                BiasAlignment bottomEnd = Alignments2.bottomEnd;
+                // The button is 40 square, inset 16 from the bottom and end, and calls onAdd at
+                // most once per 500 ms.
+                Modifier fabModifier = LayoutModifiers.size(ClickableModifiers.debouncedClickable(UiHelpers.decorated(
+                        ViewHelpersKt.paddingEach(BoxAlignments.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F, 3)),
+                        500L, onAdd), 40.0F);
+                ColorUtils.Companion.getClass();
+                Modifier fabBackground = BorderModifiers.background(fabModifier, ColorUtils.darkGray, BorderStyle.circleShape);
+                MeasurePolicy fabPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
+                int fabKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                ComposeNodeSlot fabLocalMap = composerImpl.currentCompositionLocalScope();
+                Modifier fabMaterialized = LayoutModifier.materialize(composerImpl, fabBackground);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, fabPolicy);
+                LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, fabLocalMap);
+                SharedHelpers.applyKeyHash(fabKeyHash, composerImpl, setKeyHash, composerImpl);
+                LayoutHelpers.updateIfChanged(composerImpl, setModifier, fabMaterialized);
+                Painter2 addPainter = PainterHelpers.painterResource((DrawableResource) AppIcons.fabIcon.getValue(), composerImpl, 0);
+                IconComposables.icon(3512, 0, ColorUtils.white, composerImpl, LayoutModifiers.fillMaxSize(modifierCompanion, 0.5F), addPainter, null);
+                // The first call closes the button box node and the second closes the footer's
+                // replaceable group.
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-502062079);
+                composerImpl.endGroup(false);
+            }
+            // Closes the outer full-size box opened at the top of the body.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A scope is returned only when this call can be restarted on its own. The block then
+        // re-runs it with the same arguments and the caller's original flags.
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures every argument, so this call can be re-run without its
+            // parent.
+            scope.block = new ReceiptContentCallback(onCreate, onClear, onSelect, onRefresh, group, onAdd, onSwipe, content, modifier,
+                    showFooter, padding, changed);
+        }
+    }
+
+    /**
+     * A 56-high clickable header row: a bucket icon, the bucket title filling the free width, and
+     * an arrow that rotates between 0 and 180 degrees with the clock's Boolean state.
+     */
+    public static final void SectionTitleRow(TransitionClock clock, Function0 onClick, SectionTitleBucket bucket, Modifier modifier,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1688799395);
+        // The bucket is compared by ordinal, so only a different enum constant counts as a change.
+        int dirty = changed | (composerImpl.changed(clock) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
+                | (composerImpl.changed(bucket.ordinal()) ? 256 : 128);
+        // The mask covers bit 0 and the "same" flags of the first four slots. 1170 is the
+        // all-unchanged value.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            ValueTransformCompanion floatConverter = SlotCompanion.floatConverter;
+            // While seeking, the state is read directly on every pass. Otherwise it is read once
+            // without observation and remembered until the clock changes.
+            boolean seeking = clock.isSeeking();
+            TransitionStateBase transitionState = clock.transitionState;
+            EmptyMarker empty = ComposerEmpty.Empty;
+            Object currentState;
+            if (!seeking) {
+                composerImpl.startReplaceableGroup(1666573488);
+                // `&` binds tighter than `^`. The composer is asked again only when the slot's
+                // flags (XOR 6) do not already settle the answer. A slot already reading "changed"
+                // (4) forces a new read without another comparison.
+                int invalid = (dirty & 0xe ^ 6) > 4 && composerImpl.changed(clock) || (dirty & 6) == 4 ? 1 : 0;
+                currentState = composerImpl.rememberedValue();
+                cachedState: {
+                    if (invalid == 0) {
+                        Composer.Companion.getClass();
+                        if (currentState != empty) {
+                            break cachedState;
+                        }
+                    }
+                    // Reads the current state without registering a snapshot read.
+                    Snapshot.Companion.getClass();
+                    // The current snapshot's read observer is saved before switching to a
+                    // non-observing snapshot. Reading the transition state then does not subscribe
+                    // this scope to it.
+                    Snapshot snapshot = SnapshotHelpers.currentThreadSnapshot();
+                    Function1 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.getReadObserver();
+                    } else {
+                        readObserver = null;
+                    }
+                    Snapshot previous = SnapshotHelpers.makeCurrentNonObservable(snapshot);
+                    try {
+                        currentState = transitionState.getCurrentState();
+                    } finally {
+                        // The observer is restored in finally, so a throwing getCurrentState still
+                        // leaves the thread's snapshot as it was found.
+                        SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                    }
+                    composerImpl.updateRememberedValue(currentState);
+                }
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1666827533);
+                composerImpl.endGroup(false);
+                currentState = transitionState.getCurrentState();
+            }
+            // The transition state must hold a non-null Boolean. Any other type fails the cast,
+            // and null fails unboxing.
+            boolean expanded = (Boolean) currentState;
+            composerImpl.startReplaceableGroup(-1081597026);
+            // Expanded maps to 180 degrees and collapsed to 0. The target angle below uses the
+            // same rule.
+            float initialAngle = expanded ? 180.0F : 0.0F;
+            composerImpl.endGroup(false);
+            Float initialValue = initialAngle;
+            int clockBits = dirty & 0xe;
+            int clockFlipped = clockBits ^ 6;
+            // Same test as for the current state. A new clock rebuilds the derived target.
+            int targetInvalid = clockFlipped > 4 && composerImpl.changed(clock) || (dirty & 6) == 4 ? 1 : 0;
+            Object targetState = composerImpl.rememberedValue();
+            cachedTarget: {
+                if (targetInvalid == 0) {
+                    Composer.Companion.getClass();
+                    if (targetState != empty) {
+                        break cachedTarget;
+                    }
+                }
+                // The derived state re-reads the clock's target only when it changes. It is
+                // rebuilt when a new clock instance arrives.
+                targetState = DerivedStates.derivedStateOf(new TransitionLambda(clock, 26));
+                composerImpl.updateRememberedValue(targetState);
+            }
+            // The target must also be a non-null Boolean. Its angle uses the 180/0 rule.
+            boolean targetExpanded = (Boolean) ((SelectedValueFlow) targetState).getValue();
+            composerImpl.startReplaceableGroup(-1081597026);
+            float targetAngle = targetExpanded ? 180.0F : 0.0F;
+            composerImpl.endGroup(false);
+            Float targetValue = targetAngle;
+            int segmentInvalid = clockFlipped > 4 && composerImpl.changed(clock) || (dirty & 6) == 4 ? 1 : 0;
+            Object segmentState = composerImpl.rememberedValue();
+            cachedSegment: {
+                if (segmentInvalid == 0) {
+                    Composer.Companion.getClass();
+                    if (segmentState != empty) {
+                        break cachedSegment;
+                    }
+                }
+                segmentState = DerivedStates.derivedStateOf(new TransitionLambda(clock, 27));
+                composerImpl.updateRememberedValue(segmentState);
+            }
+            TransitionSegment segment = (TransitionSegment) ((SelectedValueFlow) segmentState).getValue();
+            composerImpl.startReplaceableGroup(-985243360);
+            SpringSpec spring = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+            composerImpl.endGroup(false);
+            // The animation runs from the current-state angle to the target-state angle. clockBits
+            // hands on the clock's change flags.
+            TransitionAnimation rotation = SpacerHelper.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
+            // Start padding is 14, height is 56 and the click debounce is 0 ms, so every tap
+            // reaches onClick.
+            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ClickableModifiers.debouncedClickable(
+                    ViewHelpersKt.paddingEach(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, onClick), 1.0F), 56.0F);
+            Alignment.Companion.getClass();
+            // Row children are spaced 10 apart and centered vertically.
+            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(new SizeSpec(10.0F, true, new FloatSpec(20)), Alignments2.centerVertically,
+                    composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            SlotKey setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            int ordinal = bucket.ordinal();
+            DrawableResource bucketIcon;
+            // Ordinals 0 to 3 pick their own icon. Any other ordinal goes to noWhenBranchMatched
+            // and composes nothing further.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Exhaustive.noWhenBranchMatched();
+                            return;
+                        }
+                        bucketIcon = (DrawableResource) BucketIcons.fourthBucketIcon.getValue();
+                    } else {
+                        bucketIcon = (DrawableResource) BucketIcons.thirdBucketIcon.getValue();
+                    }
+                } else {
+                    bucketIcon = (DrawableResource) BucketIcons.secondBucketIcon.getValue();
+                }
+            } else {
+                bucketIcon = (DrawableResource) BucketIcons.firstBucketIcon.getValue();
+            }
+            // The resolved bucket title also serves as the icon's content description.
+            ScreenBase.image(PainterHelpers.painterResource(bucketIcon, composerImpl, 0),
+                    ComposeUtilsKt2.resolveStringResource(bucket.title(), composerImpl), null, null, null, 0.0F, null, composerImpl, 8, 124);
+            String title = ComposeUtilsKt2.resolveStringResource(bucket.title(), composerImpl);
+            TextStyle2 bodyStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).bodyStyle;
+            FontWeightCode.Companion.getClass();
+            FontWeightCode weight = FontWeightCode.mediumWeight;
+            CompositionLocal colorsLocal = ColorLocal.colors;
+            long textColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // A weight of 1 with fill makes the title take all remaining width, which pushes the
+            // arrow box to the end.
+            TextComposable.text(title, SharedHelpers.weight(1.0F, true, modifierCompanion), textColor, null, 0L, weight, null, 0L, null, null,
+                    0L, 0, false, 1, 0, bodyStyle, composerImpl, 1572864, 24576, 114616);
+            Modifier arrowModifier = LayoutModifiers.fillMaxHeight(ViewHelpersKt.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2), 1.0F);
+            MeasurePolicy arrowPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
+            int arrowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot arrowLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier arrowMaterialized = LayoutModifier.materialize(composerImpl, arrowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, arrowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, arrowLocalMap);
+            SharedHelpers.applyKeyHash(arrowKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, arrowMaterialized);
+            Painter2 arrowPainter = PainterHelpers.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
+            // The arrow's color is read from the theme on each pass. Its rotation follows the
+            // animated value.
+            IconComposables.icon(56, 0, ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl,
+                    TodoLambdas.rotate(modifierCompanion, ((Number) rotation.animatedValue.getValue()).floatValue()), arrowPainter, null);
+            // The first call closes the arrow box node, the second the row node.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionTitleUpdater(clock, onClick, bucket, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A 56-high full-width row with a semi-bold label at the start and confirm and cancel icon
+     * buttons pushed to the end.
+     */
+    public static final void ConfirmCancelRow(Function0 onConfirm, Function0 onCancel, Modifier modifier, Composer composer,
+            int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-137430047);
+        int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Alignment.Companion.getClass();
+            HorizontalArrangement start = SpecSource.start;
+            VerticalAlignment centerVertically = Alignments2.centerVertically;
+            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(start, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            SlotKey setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            String label = ComposeUtilsKt2.resolveStringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl);
+            TextStyle2 titleStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).titleStyle;
+            long textColor = ((MTColors) composerImpl.consume(ColorLocal.colors)).textPrimary;
+            FontWeightCode.Companion.getClass();
+            TextComposable.text(label, null, textColor, null, 0L, FontWeightCode.semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composerImpl, 1572864, 0, 131002);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            WeightElement weight = new WeightElement(1.0F, true);
+            modifierCompanion.getClass();
+            // The weight-1 spacer takes all free width between the label and the buttons.
+            Spacers.spacer(composerImpl, weight);
+            RowPolicy buttonsPolicy = ColumnMeasurePolicy.measurePolicy(start, centerVertically, composerImpl, 48);
+            int buttonsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot buttonsLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier buttonsMaterialized = LayoutModifier.materialize(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, buttonsPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, buttonsLocalMap);
+            SharedHelpers.applyKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, buttonsMaterialized);
+            // onConfirm's own slot bits (0xe) pass straight through as the first slot of
+            // iconButton, so the button can skip when the callback is the same instance.
+            IconButtons.iconButton(onConfirm, null, false, null, null, TodoLambdas.confirmIconContent, composerImpl, dirty & 0xe | 0x180000, 62);
+            // onCancel's flags sit in bits 4-6. Shifting right by 3 puts them in the callee's
+            // first slot. For example, a changed onCancel (32) becomes 32 >> 3 = 4, which is
+            // "changed" for the button's onClick.
+            IconButtons.iconButton(onCancel, null, false, null, null, TodoLambdas.cancelIconContent, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRowUpdater(onConfirm, onCancel, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * One to-do row. Outside reorder mode it handles tap and long press. In reorder mode it is a
+     * drag handle. Each row also carries a swipe-out Delete action.
+     */
+    public static final void TodoItemRow(ItemHolder item, Function0 onToggle, Function0 onEdit, Function0 onDelete,
+            ReminderItem todo, Modifier modifier, Function0 onLongClick, boolean reorderMode, boolean isDragging,
+            boolean disableClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1855699013);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The caller's bit 8 for this slot selects identity comparison (changedInstance) over
+            // equality. A slot the caller already filled is taken as given and not compared again.
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each parameter is compared only when the caller left its slot empty (zero). This keeps
+        // the number of composer comparisons equal to the number of unsettled slots.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onToggle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onEdit) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onDelete) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(todo) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onLongClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.changed(reorderMode) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerImpl.changed(isDragging) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changed(disableClick) ? 536870912 : 268435456;
+        }
+        // The body runs unless bit 0 is clear and all ten slots report unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            // The updated state lets the remembered drag-stop lambda read the latest isDragging
+            // without being recreated when the flag changes.
+            AnimatedState draggingState = ValueFactory.rememberUpdatedState(isDragging, composerImpl);
+            ToggleState haptics = (ToggleState) composerImpl.consume(LocalDensity.hapticFeedback);
+            Object swipeStateValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            // The swipe-open flag is created once, starts false, and lives as long as this item's
+            // position in the composition.
+            if (swipeStateValue == empty) {
+                swipeStateValue = ValueFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(swipeStateValue);
+            }
+            AnimatedState swipeOpen = (AnimatedState) swipeStateValue;
+            Modifier interaction;
+            Modifier.Companion modifierCompanion;
+            // Outside reorder mode a long press updates the swipe-open flag and a tap goes through
+            // a wrapper around onToggle.
+            if (!reorderMode) {
+                composerImpl.startReplaceableGroup(1690335201);
+                modifierCompanion = Modifier.Companion;
+                Object longPressValue = composerImpl.rememberedValue();
+                if (longPressValue == empty) {
+                    longPressValue = new MutableStateUpdater(swipeOpen, 3);
+                    composerImpl.updateRememberedValue(longPressValue);
+                }
+                Function0 onLongPress = (Function0) longPressValue;
+                // The click wrapper is rebuilt only when onToggle's slot reads "changed" (32).
+                int clickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
+                Object clickValue = composerImpl.rememberedValue();
+                if (clickInvalid != 0 || clickValue == empty) {
+                    clickValue = new ClickLambda(11, onToggle);
+                    composerImpl.updateRememberedValue(clickValue);
+                }
+                interaction = ClickableModifiers.clickableWithLongPress(modifierCompanion, onLongPress, (Function0) clickValue);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-915280759);
+                modifierCompanion = Modifier.Companion;
+                // The non-short-circuit `|` keeps the changedInstance slot read even when
+                // onLongClick's flag already settles the result.
+                boolean dragStartInvalid = composerImpl.changedInstance(haptics) | (dirty & 0x380000) == 1048576;
+                Object dragStartValue = composerImpl.rememberedValue();
+                if (dragStartInvalid || dragStartValue == empty) {
+                    // Drag start uses the haptic feedback and onLongClick. It is rebuilt when
+                    // either one changes.
+                    dragStartValue = new ActionDispatcher4(14, haptics, onLongClick);
+                    composerImpl.updateRememberedValue(dragStartValue);
+                }
+                Function1 onDragStart = (Function1) dragStartValue;
+                // Drag stop is rebuilt when the updated isDragging holder changes identity, not on
+                // every change of its value.
+                boolean draggingChanged = composerImpl.changed(draggingState);
+                Object dragStopValue = composerImpl.rememberedValue();
+                if (draggingChanged || dragStopValue == empty) {
+                    dragStopValue = new ToggleLambda(draggingState, swipeOpen, 1);
+                    composerImpl.updateRememberedValue(dragStopValue);
+                }
+                // In reorder mode the row is a drag handle. Tapping reaches onToggle only when
+                // disableClick is false.
+                interaction = GlanceUiUtils.draggableHandle(item, modifierCompanion, onDragStart, (Function1) dragStopValue, 8)
+                        .then(!disableClick ? ClickableModifiers.clickable(modifierCompanion, onToggle) : modifierCompanion);
+                composerImpl.endGroup(false);
+            }
+            // The caller's modifier comes first, so its padding or size wraps the click and drag
+            // handling.
+            Modifier itemModifier = modifier.then(interaction);
+            Object detachValue = composerImpl.rememberedValue();
+            if (detachValue == empty) {
+                detachValue = new MutableStateUpdater(swipeOpen, 5);
+                composerImpl.updateRememberedValue(detachValue);
+            }
+            ResourceUtils.withCallback(itemModifier, (Function0) detachValue);
+            Modifier boxModifier = LayoutModifiers.fillMaxWidth(itemModifier, 1.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            SlotKey setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            FloatSpec spacingSpec = new FloatSpec(20);
+            // Title row and subtitle are stacked with 2 units between them, aligned to the start.
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SizeSpec(2.0F, true, spacingSpec), Alignments2.start, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot columnLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier columnMaterialized = LayoutModifier.materialize(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, columnLocalMap);
+            SharedHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, columnMaterialized);
+            Modifier rowModifier = ViewHelpersKt.paddingEach(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            VerticalAlignment centerVertically = Alignments2.centerVertically;
+            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(SpecSource.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier rowMaterialized = LayoutModifier.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
+            SharedHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            // The 34-wide icon area has its own click, and it calls onEdit rather than onToggle.
+            Modifier checkModifier = LayoutModifiers.width(ClickableModifiers.clickable(modifierCompanion, onEdit), 34.0F);
+            MeasurePolicy checkPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
+            int checkKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot checkLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier checkMaterialized = LayoutModifier.materialize(composerImpl, checkModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, checkPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, checkLocalMap);
+            SharedHelpers.applyKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, checkMaterialized);
+            boolean checked = todo.checked;
+            IcDescriptor details = todo.todo;
+            ScreenBase.image(PainterHelpers.painterResource(checked ? (DrawableResource) BucketIcons.checkedIcon.getValue()
+                    : (DrawableResource) BucketIcons.uncheckedIcon.getValue(), composerImpl, 0), null, null, null, null, 0.0F, null,
+                    composerImpl, 56, 124);
+            composerImpl.endGroup(true);
+            String title = details.title;
+            CompositionLocal typographyLocal = ColorLocal.typography;
+            TextStyle2 bodyStyle = ((TypographySet) composerImpl.consume(typographyLocal)).bodyStyle;
+            CompositionLocal colorsLocal = ColorLocal.colors;
+            long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
+            ElementFactory2.Companion.getClass();
+            TextComposable.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0,
+                    24960, 110586);
+            composerImpl.endGroup(true);
+            String subtitle = todo.subtitle;
+            // The null and non-null subtitle branches use different keys. Showing or hiding the
+            // subtitle then inserts or removes a whole group.
+            if (subtitle == null) {
+                composerImpl.startReplaceableGroup(-1484616894);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1484616893);
+                // The 40-unit start inset lines the subtitle up under the title. That is the row's
+                // 6 start padding plus the 34-wide check area.
+                Modifier subtitleModifier = ViewHelpersKt.paddingEach(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F, 14);
+                TextStyle2 smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
+                Object lineHeightCompanion = LineHeightSpec.Companion;
+                LineHeightAlignment.Companion.getClass();
+                float center = LineHeightAlignment.center;
+                LineHeightTrim.Companion.getClass();
+                // Only the line-height setting is replaced. Every other style field is kept from
+                // the small style.
+                TextStyle2 subtitleStyle = TextStyle2.copy(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, 0L, null,
+                        new LineHeightSpec(center, 0), 15728639);
+                long subtitleColor;
+                // highlighted is read only when completion is null, and then it must be non-null
+                // because equals is called on it. The accent color applies only to uncompleted,
+                // highlighted items.
+                if (details.completion != null || !todo.highlighted.equals(Boolean.TRUE)) {
+                    // Each color branch opens its own group with its own key. Switching between
+                    // them replaces the group rather than misreading the other branch's slots.
+                    composerImpl.startReplaceableGroup(72864775);
+                    ThemeLocalKey groupKey = ComposableSingletons.INSTANCE;
+                    subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).textSecondary;
+                } else {
+                    composerImpl.startReplaceableGroup(72863721);
+                    ThemeLocalKey groupKey = ComposableSingletons.INSTANCE;
+                    subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).accent;
+                }
+                composerImpl.endGroup(false);
+                TextComposable.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        subtitleStyle, composerImpl, 48, 24960, 110584);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+            Object actionsValue = composerImpl.rememberedValue();
+            if (actionsValue == empty) {
+                // The swipe actions are built once and hold only Delete.
+                actionsValue = Lists.listOf(new TodoTypeItem[]{TodoTypeItem.Delete});
+                // The list is stored in the slot on first composition and read back unchanged
+                // afterwards.
+                composerImpl.updateRememberedValue(actionsValue);
+            }
+            TodoGroupSource swipeActions = (TodoGroupSource) actionsValue;
+            boolean open = (Boolean) swipeOpen.getValue();
+            // Packed (x, y) offset of (8, 0).
+            long offset = (long) Float.floatToRawIntBits(8.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            Object closeValue = composerImpl.rememberedValue();
+            if (closeValue == empty) {
+                closeValue = new MutableStateUpdater(swipeOpen, 6);
+                composerImpl.updateRememberedValue(closeValue);
+            }
+            Function0 onClose = (Function0) closeValue;
+            // The delete action is rebuilt only when onDelete's slot reads "changed" (2048).
+            int deleteInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object actionValue = composerImpl.rememberedValue();
+            if (deleteInvalid != 0 || actionValue == empty) {
+                actionValue = new ValueLambda(8, onDelete);
+                composerImpl.updateRememberedValue(actionValue);
+            }
+            // The swipe row opens when the flag is true. Its close callback and delete action both
+            // work through the remembered wrappers above.
+            TransformLambdaKt.TransformedOperationItem(swipeActions, onClose, (Function1) actionValue, open, offset, 0.0F, composerImpl,
+                    24630, 32);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsContentFunction(item, onToggle, onEdit, onDelete, todo, modifier, onLongClick, reorderMode, isDragging,
+                    disableClick, changed);
+        }
+    }
+
+    /**
+     * Hosts the tips dialog, the group picker sheet and the to-do list for fallbackHost's state.
+     * It starts two one-time effects on entry.
+     */
+    public static final void TodoTipsHost(Function1 navigate, Function0 overlayMode, TodoMainViewModel fallbackHost,
+            boolean isDark, Modifier modifier, Composer composer, int changed, int defaults) {
+        // getClass() throws NullPointerException here, before any group is opened. A null
+        // overlayMode or fallbackHost therefore never reaches composition.
+        overlayMode.getClass();
+        fallbackHost.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(934473894);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navigate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(overlayMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 from the caller makes fallbackHost compare by identity instead of
+            // equality.
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(fallbackHost) : composerImpl.changedInstance(fallbackHost)) ? 256 : 128;
+        }
+        // Bit 8 of `defaults` means isDark was not supplied. The slot is then marked as settled
+        // (0xc00) and no comparison is made.
+        int darkDefault = defaults & 8;
+        if (darkDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(isDark) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        // The mask covers bit 0 and the "same" flags of all five slots. 9362 is the all-unchanged
+        // value.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The default is applied only when the body runs. On a skipped pass the stored
+            // arguments are kept as they were.
+            if (darkDefault != 0) {
+                isDark = false;
+            }
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            Object scopeValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (scopeValue == empty) {
+                // The coroutine scope is remembered once for this position. It is never rebuilt by
+                // argument changes.
+                scopeValue = TodoUi.rememberScope(ScopeSource.emptyContext, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            SpecProvider2 coroutineScope = (SpecProvider2) scopeValue;
+            SelectedValueFlow uiState = MiscUtils2.collectAsState(fallbackHost.uiModel, composerImpl);
+            Object[] inputs = new Object[0];
+            Object sheetInit = composerImpl.rememberedValue();
+            if (sheetInit == empty) {
+                sheetInit = new StateInitializer(7);
+                composerImpl.updateRememberedValue(sheetInit);
+            }
+            // No inputs are given, so argument changes never reset the sheet's visibility.
+            AnimatedState sheetVisible = (AnimatedState) ResourceUtils.rememberSaveable(inputs, (Function0) sheetInit, composerImpl);
+            int resumed;
+            // The lifecycle state is collected, and only RESUMED counts. The sheet is shown only
+            // while resumed.
+            if ((Lifecycle.State) FlowStates.collect(Parser.currentStateFlow(((RootNodeProvider) composerImpl.consume(BackoffHolder.lifecycleOwner))
+                    .lifecycle().stateFlow), composerImpl).getValue() == Lifecycle.State.RESUMED) {
+                resumed = 1;
+            } else {
+                resumed = 0;
+            }
+            int navigateBits = dirty & 0xe;
+            int navigateInvalid = navigateBits == 4 ? 1 : 0;
+            Object navigateValue = composerImpl.rememberedValue();
+            if (navigateInvalid != 0 || navigateValue == empty) {
+                navigateValue = new ConfigStateAction(17, navigate);
+                composerImpl.updateRememberedValue(navigateValue);
+            }
+            Function0 onNavigate = (Function0) navigateValue;
+            int viewModelBits = dirty & 0x380;
+            // The callbacks built from fallbackHost are rebuilt in two cases: when its slot reads
+            // exactly "changed" (256), or when bit 0x200 asks for identity comparison and
+            // changedInstance reports a new instance. The same test repeats for each reference
+            // below.
+            int startInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+            Object startValue = composerImpl.rememberedValue();
+            if (startInvalid != 0 || startValue == empty) {
+                startValue = new EffectAction(fallbackHost, null, 0);
+                composerImpl.updateRememberedValue(startValue);
+            }
+            ComposeFunction2 startBlock = (ComposeFunction2) startValue;
+            Unit unit = Unit.INSTANCE;
+            // The effect is keyed on Unit, so it starts once when this call enters the
+            // composition. It is never restarted, even when startBlock is rebuilt for a new
+            // fallbackHost.
+            TodoUi.launchedEffect(composerImpl, startBlock, unit);
+            int navigationInvalid = (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1)
+                    | (navigateBits == 4 ? 1 : 0);
+            Object navigationValue = composerImpl.rememberedValue();
+            if (navigationInvalid != 0 || navigationValue == empty) {
+                navigationValue = new EffectLambda(fallbackHost, navigate, null, 27);
+                composerImpl.updateRememberedValue(navigationValue);
+            }
+            // This effect is also keyed on Unit. A later navigate or fallbackHost captured in a
+            // rebuilt lambda does not reach the already-running effect.
+            TodoUi.launchedEffect(composerImpl, (ComposeFunction2) navigationValue, unit);
+            ChannelFactory tipsModel = (ChannelFactory) uiState.getValue();
+            // The dialog appears only when a state exists and its showTips flag is set.
+            if (tipsModel != null && tipsModel.showTips) {
+                composerImpl.startReplaceableGroup(-1064210170);
+                int dismissInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissInvalid != 0 || dismissValue == empty) {
+                    dismissValue = new DismissFunctionReference(0, fallbackHost, TodoMainViewModel.class, "dismissTodoTipsDialog",
+                            "dismissTodoTipsDialog()Lkotlinx/coroutines/Job;", 8, 28);
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                String title = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl);
+                String message = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.messageText.getValue(), composerImpl);
+                int confirmInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object confirmValue = composerImpl.rememberedValue();
+                if (confirmInvalid != 0 || confirmValue == empty) {
+                    confirmValue = new DismissFunctionReference(0, fallbackHost, TodoMainViewModel.class, "dismissTodoTipsDialog",
+                            "dismissTodoTipsDialog()Lkotlinx/coroutines/Job;", 8, 29);
+                    composerImpl.updateRememberedValue(confirmValue);
+                }
+                Function0 onConfirm = (Function0) confirmValue;
+                int cancelInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object cancelValue = composerImpl.rememberedValue();
+                if (cancelInvalid != 0 || cancelValue == empty) {
+                    // Dismiss, confirm and cancel all end in dismissTodoTipsDialog, so any way of
+                    // closing the dialog clears it the same way.
+                    ShowFunctionReference cancelReference = new ShowFunctionReference(0, fallbackHost, TodoMainViewModel.class,
+                            "dismissTodoTipsDialog", "dismissTodoTipsDialog()Lkotlinx/coroutines/Job;", 8, 0);
+                    composerImpl.updateRememberedValue(cancelReference);
+                    cancelValue = cancelReference;
+                }
+                UiHelpers.tipsDialog(onDismiss, title, message, onConfirm, (Function0) cancelValue,
+                        ComposeUtilsKt2.resolveStringResource((StringResource) Labels2.confirmLabel.getValue(), composerImpl),
+                        ComposeUtilsKt2.resolveStringResource((StringResource) Labels2.cancelLabel.getValue(), composerImpl),
+                        TodoLambdas.dialogIcon, false, new ContentPadding(false, false), composerImpl, 918552576, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1063204964);
+                composerImpl.endGroup(false);
+            }
+            // The sheet needs both the visible flag and a resumed lifecycle. While pickerItems is
+            // still null, nothing is drawn.
+            if ((Boolean) sheetVisible.getValue() && resumed != 0) {
+                composerImpl.startReplaceableGroup(-1063123589);
+                ItemList pickerItems = (ItemList) MiscUtils2.collectAsState(fallbackHost.pickerItems, composerImpl).getValue();
+                if (pickerItems == null) {
+                    composerImpl.startReplaceableGroup(-1063022871);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-1063022870);
+                    Source2 sheetState = SwipeStates.rememberSheetState(true, null, composerImpl, 6, 2);
+                    boolean visibleChanged = composerImpl.changed(sheetVisible);
+                    Object hideValue = composerImpl.rememberedValue();
+                    if (visibleChanged || hideValue == empty) {
+                        hideValue = new MutableStateUpdater(sheetVisible, 4);
+                        composerImpl.updateRememberedValue(hideValue);
+                    }
+                    Function0 onDismissSheet = (Function0) hideValue;
+                    // All three comparisons always run, because non-short-circuit `|` preserves
+                    // the slot reads.
+                    boolean selectInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | navigateBits == 4;
+                    Object selectValue = composerImpl.rememberedValue();
+                    if (selectInvalid || selectValue == empty) {
+                        selectValue = new ShowTipsLambda(coroutineScope, sheetState, navigate, 8);
+                        composerImpl.updateRememberedValue(selectValue);
+                    }
+                    Function1 onItemClick = (Function1) selectValue;
+                    Object noopValue = composerImpl.rememberedValue();
+                    if (noopValue == empty) {
+                        noopValue = new NoopLambda(11);
+                        composerImpl.updateRememberedValue(noopValue);
+                    }
+                    ComposeUtilsKt2.modalSheet(onDismissSheet, onItemClick, onNavigate, (ComposeFunction2) noopValue, null, pickerItems, null,
+                            null, sheetState, composerImpl, 1575936, 144);
+                    composerImpl.endGroup(false);
+                }
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1062046308);
+                composerImpl.endGroup(false);
+            }
+            // With no state yet, only the dialog and sheet logic above run, and no list is drawn.
+            ChannelFactory listModel = (ChannelFactory) uiState.getValue();
+            if (listModel == null) {
+                composerImpl.startReplaceableGroup(-1061994632);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1061994631);
+                int newTodoInvalid;
+                if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost))) {
+                    newTodoInvalid = 0;
+                } else {
+                    newTodoInvalid = 1;
+                }
+                Object newTodoValue = composerImpl.rememberedValue();
+                if (newTodoInvalid != 0 || newTodoValue == empty) {
+                    ShowFunctionReference newTodoReference = new ShowFunctionReference(0, fallbackHost, TodoMainViewModel.class,
+                            "showNewTodoDialog", "showNewTodoDialog()Lkotlinx/coroutines/Job;", 8, 1);
+                    composerImpl.updateRememberedValue(newTodoReference);
+                    newTodoValue = newTodoReference;
+                }
+                Function0 onNewTodo = (Function0) newTodoValue;
+                int groupInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object groupValue = composerImpl.rememberedValue();
+                if (groupInvalid != 0 || groupValue == empty) {
+                    groupValue = new GroupSelectedReference(1, fallbackHost, TodoMainViewModel.class, "onGroupSelected",
+                            "onGroupSelected(I)Lkotlinx/coroutines/Job;", 8, 21);
+                    composerImpl.updateRememberedValue(groupValue);
+                }
+                Function1 onGroupSelected = (Function1) groupValue;
+                int expandInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object expandValue = composerImpl.rememberedValue();
+                if (expandInvalid != 0 || expandValue == empty) {
+                    expandValue = new ExpandClickReference(2, fallbackHost, TodoMainViewModel.class, "onExpandClick",
+                            "onExpandClick(Lcom/example/todo/ui/MainUiModel$Section;Lcom/example/data/model/TodoGroupUiModel;)V",
+                            0, 23);
+                    composerImpl.updateRememberedValue(expandValue);
+                }
+                SectionAction onExpandClick = (SectionAction) expandValue;
+                int checkInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object checkValue = composerImpl.rememberedValue();
+                if (checkInvalid != 0 || checkValue == empty) {
+                    checkValue = new GroupSelectedReference(1, fallbackHost, TodoMainViewModel.class, "onTodoItemCheckClick",
+                            "onTodoItemCheckClick(Lcom/example/todo/ui/TodoUiModel;)Lkotlinx/coroutines/Job;", 8, 22);
+                    composerImpl.updateRememberedValue(checkValue);
+                }
+                Function1 onCheckClick = (Function1) checkValue;
+                int deleteInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object deleteValue = composerImpl.rememberedValue();
+                if (deleteInvalid != 0 || deleteValue == empty) {
+                    deleteValue = new GroupSelectedReference(1, fallbackHost, TodoMainViewModel.class, "onTodoItemDeleteClick",
+                            "onTodoItemDeleteClick(Lcom/example/todo/ui/TodoUiModel;)Lkotlinx/coroutines/Job;", 8, 23);
+                    composerImpl.updateRememberedValue(deleteValue);
+                }
+                Function1 onDeleteClick = (Function1) deleteValue;
+                int loadMoreInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object loadMoreValue = composerImpl.rememberedValue();
+                if (loadMoreInvalid != 0 || loadMoreValue == empty) {
+                    loadMoreValue = new ExpandClickReference(2, fallbackHost, TodoMainViewModel.class, "onLoadMoreClick",
+                            "onLoadMoreClick(Lcom/example/todo/ui/MainUiModel$Section;Lcom/example/data/model/TodoGroupUiModel;)V",
+                            0, 24);
+                    composerImpl.updateRememberedValue(loadMoreValue);
+                }
+                SectionAction onLoadMoreClick = (SectionAction) loadMoreValue;
+                int reorderInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
+                Object reorderValue = composerImpl.rememberedValue();
+                if (reorderInvalid != 0 || reorderValue == empty) {
+                    reorderValue = new CaseDispatchFunction(3, fallbackHost, TodoMainViewModel.class, "onTodoReorder",
+                            "onTodoReorder(Lcom/example/todo/ui/MainUiModel$Section;II)Lkotlinx/coroutines/Job;", 8, 7);
+                    composerImpl.updateRememberedValue(reorderValue);
+                }
+                ComposeFunction3 onTodoReorder = (ComposeFunction3) reorderValue;
+                boolean visibleChanged = composerImpl.changed(sheetVisible);
+                Object showValue = composerImpl.rememberedValue();
+                if (visibleChanged || showValue == empty) {
+                    showValue = new MutableStateUpdater(sheetVisible, 7);
+                    composerImpl.updateRememberedValue(showValue);
+                }
+                Function0 onShowGroups = (Function0) showValue;
+                // The expand reference is stored as a SectionAction and passed on as a
+                // ComposeFunction2, so it must implement both.
+                ComposeFunction2 expandAction = (ComposeFunction2) onExpandClick;
+                int topBarInvalid = navigateBits == 4 ? 1 : 0;
+                Object topBarValue = composerImpl.rememberedValue();
+                if (topBarInvalid != 0 || topBarValue == empty) {
+                    topBarValue = new ContentLambda(21, navigate);
+                    composerImpl.updateRememberedValue(topBarValue);
+                }
+                Function1 onTopBarNavigate = (Function1) topBarValue;
+                int itemInvalid = navigateBits == 4 ? 1 : 0;
+                Object itemValue = composerImpl.rememberedValue();
+                if (itemInvalid != 0 || itemValue == empty) {
+                    itemValue = new ContentLambda(22, navigate);
+                    composerImpl.updateRememberedValue(itemValue);
+                }
+                TodoListContent(listModel, overlayMode, onShowGroups, onNewTodo, expandAction, onGroupSelected, onTopBarNavigate,
+                        (Function1) itemValue, onCheckClick, onDeleteClick, (ComposeFunction2) onLoadMoreClick, onTodoReorder, isDark,
+                        modifier, composerImpl, dirty & 0x70, dirty >> 3 & 0x1f80);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TodoTipsUpdater(navigate, overlayMode, fallbackHost, isDark, modifier, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Scaffold with a top bar and a pager of groups. The list and pager start at the model's
+     * selected group.
+     */
+    public static final void TodoListContent(ChannelFactory uiModel, Function0 overlayMode, Function0 onShowGroups,
+            Function0 onNewTodo, ComposeFunction2 onExpandClick, Function1 onGroupSelected, Function1 onTopBarNavigate,
+            Function1 onItemNavigate, Function1 onCheckClick, Function1 onDeleteClick, ComposeFunction2 onLoadMoreClick,
+            ComposeFunction3 onReorder, boolean isEnabled, Modifier modifier, Composer composer, int changed, int changed1) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1506514834);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(uiModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(overlayMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onShowGroups) ? 256 : 128;
+        }
+        // This is the "unchanged" flag for slot 3 and is used for the modifier in dirty2.
+        int unchangedModifierFlag = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onNewTodo) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onExpandClick) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changedInstance(onGroupSelected) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedInstance(onTopBarNavigate) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedInstance(onItemNavigate) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedInstance(onCheckClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changedInstance(onDeleteClick) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.changedInstance(onLoadMoreClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.changedInstance(onReorder) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.changed(isEnabled) ? 256 : 128;
+        }
+        // The modifier occupies slot 3 of the second flag word.
+        int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composerImpl.changed(modifier) ? 2048 : unchangedModifierFlag) : dirty1;
+        // The body is skipped only when both flag words report every slot unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            Object scopeValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (scopeValue == empty) {
+                scopeValue = TodoUi.rememberScope(ScopeSource.emptyContext, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            SpecProvider2 coroutineScope = (SpecProvider2) scopeValue;
+            // The selected group sets only the initial list position. Later selections do not move
+            // an existing list state.
+            TouchDimensions listState = Sizes.rememberListState(uiModel.selectedGroup(), composerImpl, 0, 2);
+            int initialPage = uiModel.selectedGroup();
+            int modelBits = dirty & 0xe;
+            int modelInvalid = modelBits == 4 ? 1 : 0;
+            Object pageCountValue = composerImpl.rememberedValue();
+            if (modelInvalid != 0 || pageCountValue == empty) {
+                pageCountValue = new SlotLambda(1, uiModel);
+                composerImpl.updateRememberedValue(pageCountValue);
+            }
+            // The page count comes from a lambda rebuilt when uiModel changes, so the pager always
+            // sees the current model.
+            LazyMeasure pagerState = Lazy.rememberPagerState(initialPage, (Function0) pageCountValue, composerImpl, 0, 2);
+            Object pageValue = composerImpl.rememberedValue();
+            // The current-page holder takes the selected group once. A later model with another
+            // selection does not reset it.
+            if (pageValue == empty) {
+                int selected = uiModel.selectedGroup();
+                ModeHolder holder = new ModeHolder(selected);
+                composerImpl.updateRememberedValue(holder);
+                pageValue = holder;
+            }
+            ModeHolder currentPage = (ModeHolder) pageValue;
+            Object scrollingValue = composerImpl.rememberedValue();
+            if (scrollingValue == empty) {
+                scrollingValue = ValueFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(scrollingValue);
+            }
+            AnimatedState scrolling = (AnimatedState) scrollingValue;
+            // The page-selected wrapper is rebuilt only when onGroupSelected's slot reads
+            // "changed" (131072).
+            int groupInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object pageSelectedValue = composerImpl.rememberedValue();
+            if (groupInvalid != 0 || pageSelectedValue == empty) {
+                pageSelectedValue = new PageChangeLambda(onGroupSelected, currentPage, 1);
+                composerImpl.updateRememberedValue(pageSelectedValue);
+            }
+            Function1 onPageSelected = (Function1) pageSelectedValue;
+            boolean listChanged = composerImpl.changed(listState);
+            Object scrollValue = composerImpl.rememberedValue();
+            if (listChanged || scrollValue == empty) {
+                scrollValue = new TransformLambda(listState, null, 2);
+                composerImpl.updateRememberedValue(scrollValue);
+            }
+            ComposeFunction3 scrollToTop = (ComposeFunction3) scrollValue;
+            // The tab handler is rebuilt when the scope, model, page callback, scroll action or
+            // pager state changes.
+            boolean tabInvalid = composerImpl.changedInstance(coroutineScope) | modelBits == 4 | composerImpl.changed(onPageSelected)
+                    | composerImpl.changedInstance(scrollToTop) | composerImpl.changed(pagerState);
+            Object tabClickValue = composerImpl.rememberedValue();
+            LazyMeasure pager;
+            if (!tabInvalid && tabClickValue != empty) {
+                pager = pagerState;
+            } else {
+                // Both branches leave `pager` equal to pagerState. The assignment inside the call
+                // only covers the rebuild path.
+                SwitchingTask task = new SwitchingTask(coroutineScope, uiModel, onPageSelected, scrolling, scrollToTop, pager = pagerState, 9);
+                composerImpl.updateRememberedValue(task);
+                tabClickValue = task;
+            }
+            Function1 onTabClick = (Function1) tabClickValue;
+            // The scaffold fills the caller's modifier and takes its background from the theme
+            // colors.
+            Modifier scaffoldModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
+            long background = ((MTColors) composerImpl.consume(ColorLocal.colors)).background;
+            ScaffoldKt.scaffold(scaffoldModifier, ComposableLambdas.rememberLambda(-302673614, true,
+                    new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage),
+                    composerImpl), null, null, null, 0, background, 0L, null, ComposableLambdas.rememberLambda(-1434474755, true,
+                    new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
+                            onReorder, isEnabled), composerImpl), composerImpl, 805306416, 444);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TodoListContentUpdater(uiModel, overlayMode, onShowGroups, onNewTodo, onExpandClick, onGroupSelected,
+                    onTopBarNavigate, onItemNavigate, onCheckClick, onDeleteClick, onLoadMoreClick, onReorder, isEnabled, modifier, changed,
+                    changed1);
+        }
+    }
+
+    public static final void TodoRoute(NavigateAction navigate, Function0 overlayMode, Modifier modifier, Composer composer,
+            int changed) {
+        // A null overlayMode throws here, before the restart group is opened.
+        overlayMode.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1877862013);
+        int dirty = changed | (composerImpl.changedInstance(navigate) ? 4 : 2) | (composerImpl.changedInstance(overlayMode) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            // The view-model parameters supplier is created once and reused on every pass.
+            Object parametersValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (parametersValue == ComposerEmpty.Empty) {
+                parametersValue = new StateInitializer(8);
+                composerImpl.updateRememberedValue(parametersValue);
+            }
+            Function0 parameters = (Function0) parametersValue;
+            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            // With no store owner there is no store to resolve from. An illegal state is reported
+            // and nothing further is composed.
+            if (owner == null) {
+                // The message names the missing provider so the failure points at the composition
+                // local.
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelStore extras = ComposeViewModelHelpers.defaultExtras(owner);
+            CreationExtras viewModelScope = ViewModelInit.current(composerImpl);
+            TodoTipsHost(navigate, overlayMode, (TodoMainViewModel) UiHelpers.resolveViewModel(
+                    ClassNames.reflection.kotlinClass(TodoMainViewModel.class), owner.viewModelStore(), extras, viewModelScope, parameters),
+                    true, modifier, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70 | 0x200 | dirty << 6 & 0xe000, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the caller's flags and arguments so the route can
+            // recompose on its own.
+            scope.block = new DetailScreenContent2(changed, 23, navigate, overlayMode, modifier);
+        }
+    }
+
+    /**
+     * A 56-high bar with a centered title and a 74×28 bordered pill at the end. The pill holds a
+     * cancel icon and a done icon, split by a thin divider.
+     */
+    public static final void FooterButtons(Function0 onCreate, Function0 onCancel, Modifier modifier, Composer composer,
+            int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(726787587);
+        int dirty = changed | (composerImpl.changedInstance(onCreate) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            Modifier boxModifier = ViewHelpersKt.paddingSymmetric(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 56.0F),
+                    14.0F, 0.0F, 2);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
+            LayoutHelpers.insertNoOpAction(composerImpl);
+            SlotKey setModifier = ComposeNodeSetters.setModifier;
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            String title = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl);
+            TextStyle2 labelStyle = TextStyles.typography(composerImpl).labelStyle;
+            long textColor = TextStyles.colors(composerImpl).textPrimary;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            BoxAlignments boxScope = BoxAlignments.INSTANCE;
+            BiasAlignment center = Alignments2.center;
+            Modifier titleModifier = boxScope.align(modifierCompanion, center);
+            FontWeightCode.Companion.getClass();
+            TextComposable.text(title, titleModifier, textColor, null, 0L, FontWeightCode.mediumWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, labelStyle, composerImpl, 1572864, 0, 131000);
+            // The pill is aligned to the box's center-end and keeps a fixed 74 by 28 size whatever
+            // the title's length.
+            Modifier buttonsSize = LayoutModifiers.sizeWithHeight(boxScope.align(modifierCompanion, Alignments2.centerEnd), 74.0F, 28.0F);
+            Modifier buttonsModifier = TransformLambdaKt.border(0.3F, TextStyles.colors(composerImpl).textSecondary, buttonsSize,
+                    BorderStyle.circleShape);
+            VerticalAlignment centerVertically = Alignments2.centerVertically;
+            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(SpecSource.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier rowMaterialized = LayoutModifier.materialize(composerImpl, buttonsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
+            SharedHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            // Cancel and create both ignore taps within 500 ms of the last accepted one.
+            Modifier cancelClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCancel);
+            // The weight is the constant 1, so this check always passes. Any weight must stay
+            // above zero.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight is capped at Float.MAX_VALUE. A weight of 1 gives both halves of the pill
+            // equal width.
+            Modifier cancelModifier = LayoutModifiers.fillMaxHeight(
+                    cancelClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
+            MeasurePolicy cancelPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+            int cancelKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot cancelLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier cancelMaterialized = LayoutModifier.materialize(composerImpl, cancelModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, cancelPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, cancelLocalMap);
+            SharedHelpers.applyKeyHash(cancelKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, cancelMaterialized);
+            Painter2 cancelPainter = PainterHelpers.painterResource((DrawableResource) BucketIcons.closeIcon.getValue(), composerImpl, 0);
+            IconComposables.icon(56, 4, TextStyles.colors(composerImpl).textPrimary, composerImpl, null, cancelPainter, null);
+            composerImpl.endGroup(true);
+            // The divider is 0.3 wide and 14 tall, centered vertically by the row.
+            Spacers.spacer(composerImpl, LayoutModifiers.height(BorderModifiers.background(LayoutModifiers.width(modifierCompanion, 0.3F),
+                    TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
+            Modifier createClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCreate);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier createModifier = LayoutModifiers.fillMaxHeight(
+                    createClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
+            MeasurePolicy createPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+            int createKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNodeSlot createLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier createMaterialized = LayoutModifier.materialize(composerImpl, createModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, createPolicy);
+            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, createLocalMap);
+            SharedHelpers.applyKeyHash(createKeyHash, composerImpl, setKeyHash, composerImpl);
+            LayoutHelpers.updateIfChanged(composerImpl, setModifier, createMaterialized);
+            Painter2 createPainter = PainterHelpers.painterResource((DrawableResource) BucketIcons.doneIcon.getValue(), composerImpl, 0);
+            IconComposables.icon(56, 4, TextStyles.colors(composerImpl).textPrimary, composerImpl, null, createPainter, null);
+            // Closes three nodes at once: the create box, the pill row and the outer box.
+            Errors2.endGroups(composerImpl, true, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRowUpdater(onCreate, onCancel, modifier, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+import top.dravevan.data.receiver.TodoReminderReceiver
+
+class TodoReminderCoroutine(
+    private val intent: Intent,
+    private val receiver: TodoReminderReceiver,
+    private val context: Context,
+    private val result: BroadcastReceiver.PendingResult,
+    s: Continuation,
+
+): SuspendLambda(2, s), Function2 {
+    private var todoId: String? = null
+    private var remindTime: Long = 0
+    private var label: Int = 0
+    private var scope: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val action = this.create(p2 as Continuation, p1 as CoroutineScope) as TodoReminderCoroutine
+        val suspend = action.invokeSuspend(Unit)
+        return suspend
+    }
+
+    override fun create(p1: Any?, p2: Any?): Continuation {
+        val action = TodoReminderCoroutine(intent, receiver, context, result, p1 as Continuation)
+        action.scope = p2
+        return action
+    }
+
+    override fun invokeSuspend(p1: Any?): Any? {
+        val label = this.label
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (label == 0) {
+            ResultUtils.throwOnFailure(p1)
+        } else if (label != 1 && label != 2) {
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            val todoId: String?
+            val remindTime: Long
+            val loaded: Any?
+            if (label == 0) {
+                AppLogger.log(LogLevel.VERBOSE, "onReceive")
+                // Broadcasts with any other action finish without doing work.
+                if (intent.action != "ACTION_TODO_REMINDER") {
+                    result.finish()
+                    return Unit
+                }
+                val todoIdKey: String? = intent.getStringExtra("TODO_ID_KEY")
+                if (todoIdKey == null) {
+                    AppLogger.log(LogLevel.ERROR, "todo id is null")
+                    result.finish()
+                    return Unit
+                }
+                // -1 is the default for a missing extra, so a stored value of exactly -1 is also
+                // rejected.
+                val longExtra = intent.getLongExtra("REMINDER_TIME_KEY", -1L)
+                if (longExtra == -1L) {
+                    AppLogger.log(LogLevel.ERROR, "remindTimeInAdvanceInMillis is not valid")
+                    result.finish()
+                    return Unit
+                }
+                val value = receiver.todoRepository.value as LoadTask
+                // The id and time are kept in fields before the load, because locals do not
+                // survive a suspension; label 1 restores them.
+                this.todoId = todoIdKey
+                this.remindTime = longExtra
+                this.label = 1
+                val dao = value.database.todoDao()
+                loaded = RoomUtils.performSuspending(this, dao.database, true, false, DaoCallable(6, todoIdKey, dao))
+                if (loaded == suspended) return suspended
+                todoId = todoIdKey
+                remindTime = longExtra
+            } else if (label == 1) {
+                remindTime = this.remindTime
+                todoId = this.todoId
+                ResultUtils.throwOnFailure(p1)
+                loaded = p1
+            } else {
+                ResultUtils.throwOnFailure(p1)
+                result.finish()
+                return Unit
+            }
+            // A null result means no reminder content exists for this id.
+            val content = loaded as TodoReminderContent?
+            if (content == null) {
+                AppLogger.log(LogLevel.ERROR, "无法从数据库中读取到todo的提醒内容")
+                result.finish()
+                return Unit
+            }
+            if (content.completedAt != null) {
+                AppLogger.log(LogLevel.WARNING, "待办已经完成, 无需再通知: " + todoId)
+                result.finish()
+                return Unit
+            }
+            AppLogger.log(LogLevel.VERBOSE, "发送通知 for " + todoId + " and " + content)
+            val sender = receiver.notificationSender.value as NotificationSender
+            // Fields not needed after sending are cleared before suspending in sendReminder.
+            this.scope = null
+            this.todoId = null
+            this.remindTime = remindTime
+            this.label = 2
+            if (sender.sendReminder(context, todoId, remindTime, content.title, content.content, this) == suspended) {
+                return suspended
+            }
+            result.finish()
+            return Unit
+        } catch (e: Exception) {
+            try {
+                AppLogger.log(LogLevel.ERROR, "TodoReminderReceiver 协程执行失败")
+            } catch (t: Throwable) {
+                result.finish()
+                throw t
+            }
+            result.finish()
+            return Unit
+        } catch (e: Throwable) {
+            result.finish()
+            throw e
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
+    public final int branch;
+    public final MutableState2 flag;
+    public final CountOption state;
+
+    public ToggleAction(CountOption state, MutableState2 flag, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        int branch = this.branch;
+        i3d result = i3d.INSTANCE;
+        MutableState2 flag = this.flag;
+        CountOption state = this.state;
+        // Both branches act the same way. The flag is set to true only for a CustomOption and is
+        // otherwise left as it is.
+        switch (branch) {
+            case 0:
+                if(state instanceof CountOption.CustomOption) {
+                    flag.setValue(true);
+                }
+
+                // Always returns i3d.INSTANCE, whichever branch runs.
+                return result;
+            default:
+                if(state instanceof CountOption.CustomOption) {
+                    flag.setValue(true);
+                }
+
+                return result;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Runs one step of a start/end toggle over the owner's current interaction, kept in owner.D; mode
+ * selects which step.
+ */
+public final class ToggleFlowCollector extends SuspendLambda implements Function2 {
+    public final int mode;
+    public final AbstractClickableNode owner;
+
+    public ToggleFlowCollector(AbstractClickableNode owner, Continuation completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        SpecProvider2 scope = (SpecProvider2) p1;
+        Continuation continuation = (Continuation) p2;
+        switch (mode) {
+            case 0: {
+                ((ToggleFlowCollector) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((ToggleFlowCollector) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        int mode = this.mode;
+        AbstractClickableNode owner = this.owner;
+        switch (mode) {
+            case 0:
+                return new ToggleFlowCollector(owner, completion, 0);
+            default:
+                // Any mode other than 0 is normalised to 1 here.
+                return new ToggleFlowCollector(owner, completion, 1);
+        }
+    }
+
+    // Mode 0 starts an interaction if none is active; any other mode ends the active one.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        AbstractClickableNode owner = this.owner;
+        switch (mode) {
+            case 0:
+                ResultKt.m0(result);
+                // Guarded so a repeated start while one is active emits nothing and keeps the
+                // existing interaction.
+                if (owner.D == null) {
+                    jq4 interaction = new jq4();
+                    j97 source = owner.interactionSource;
+                    if (source != null) {
+                        CoroutineHelper.launch(owner.U0(), null, null, new InteractionEmitter(source, interaction, null, 0), 3);
+                    }
+                    // Set even when there is no source, so a later end still clears it.
+                    owner.D = interaction;
+                }
+                return unit;
+            default: {
+                ResultKt.m0(result);
+                jq4 interaction2 = owner.D;
+                if (interaction2 != null) {
+                    // The end wraps the same instance that was started, so the two pair up on the
+                    // source.
+                    DragInteractionEnd end = new DragInteractionEnd(interaction2);
+                    j97 source2 = owner.interactionSource;
+                    if (source2 != null) {
+                        CoroutineHelper.launch(owner.U0(), null, null, new InteractionEmitter(source2, end, null, 1), 3);
+                    }
+                    // Clearing D lets the next mode-0 call start a fresh interaction.
+                    owner.D = null;
+                }
+                return unit;
+            }
+        }
+    }
+}

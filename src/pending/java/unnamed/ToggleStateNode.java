@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateNode extends nj1 {
+   public boolean checked;
+   public Function1 onToggle;
+   public final ChangeCallback changeCallback;
+
+   public ToggleStateNode(boolean checked, j97 source, boolean enabled, tha role, Function1 onToggle) {
+      super(source, null, false, enabled, null, role, new ToggleHandler(onToggle, checked, 4));
+      this.checked = checked;
+      this.onToggle = onToggle;
+      this.changeCallback = new ChangeCallback(2, this);
+   }
+
+   @Override
+   public final void j1(oya receiver) {
+      woc state;
+      // The semantic toggle state is always published, whether checked or not.
+      if (this.checked) {
+         state = woc.On;
+      } else {
+         state = woc.Off;
+      }
+
+      lw5[] properties = mya.a;
+      nya key = lya.L;
+      lw5 property = mya.a[26];
+      key.getClass();
+      receiver.a(key, state);
+      o02.Companion.getClass();
+      mya.d(receiver, n02.d);
+      SwitchSettingsCompanion settings = SwitchSettingsHolder.Companion;
+      IconHolder icon = IconResolver.forChecked(this.checked);
+      // The icon is added only when one resolves for the current checked value. Otherwise no icon
+      // entry is written.
+      if (icon != null) {
+         mya.g(receiver, icon);
+      }
+
+      // The write action is registered last, after state and icon.
+      mya.b(receiver, new WriteAction(receiver, 1));
+   }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.os.Build;
+import android.os.Trace;
+import android.os.UserManager;
+import android.util.Log;
+import android.view.View;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public abstract class TraceCompat {
+    public static Method appTraceMethod;
+    public static Method isTagEnabledMethod;
+    public static Method slowTraceMethod;
+    public static long traceTag;
+
+    public static IgnoreAllErrorsHandler createEmpty() {
+        return new IgnoreAllErrorsHandler(null);
+    }
+
+    /**
+     * Reaches the hidden SystemProperties.get through reflection with a default of "". An unset
+     * property and any reflection failure both yield "", so the two cannot be told apart.
+     */
+    public static String getSystemProperty(String str) {
+        try {
+            Class<?> cls = Class.forName("android.os.SystemProperties");
+            Object invoke = cls.getMethod("get", new Class[]{String.class, String.class}).invoke(cls, new Object[]{str, ""});
+            return (String) invoke;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static be0 toAutofillWrapper(View view) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            return new be0(r95.r(view));
+        }
+        return null;
+    }
+
+    /**
+     * The long packs two floats, one in the high 32 bits and one in the low 32 bits, and each is
+     * halved on its own. For example, (4.0f, 10.0f) becomes (2.0f, 5.0f). The low mask stops the
+     * low float's sign bit from spreading over the high half.
+     */
+    public static final long halveFloats(long j) {
+        float halfHigh = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;
+        float halfLow = Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f;
+        long highBits = Float.floatToRawIntBits(halfHigh);
+        return Float.floatToRawIntBits(halfLow) & 4294967295L | highBits << 32;
+    }
+
+    /**
+     * Only an InvocationTargetException propagates: its cause is rethrown as is if it is a
+     * RuntimeException, and wrapped otherwise. Any other reflection failure is logged at verbose
+     * level and swallowed.
+     */
+    public static void handleReflectionError(String str, Exception exc) {
+        if (!(exc instanceof InvocationTargetException)) {
+            Log.v("Trace", "Unable to call " + str + " via reflection", exc);
+            return;
+        }
+        Throwable cause = exc.getCause();
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        throw new RuntimeException(cause);
+    }
+
+    /**
+     * From API 29, AsyncTraces.isEnabled is used. Below that, TRACE_TAG_APP and Trace.isTagEnabled
+     * are looked up once and cached. The result is false when the lookup fails.
+     */
+    public static boolean isTagEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return AsyncTraces.isEnabled();
+        }
+        try {
+            if (isTagEnabledMethod == null) {
+                // The cache check tests only isTagEnabledMethod, so if getMethod throws, the tag
+                // is fetched again on the next call.
+                traceTag = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", new Class[]{Long.TYPE});
+            }
+            Method method = isTagEnabledMethod;
+            Object result = method.invoke(null, Long.valueOf(traceTag));
+            return ((Boolean) result).booleanValue();
+        } catch (Exception e) {
+            handleReflectionError("isTagEnabled", e);
+            return false;
+        }
+    }
+
+    public static boolean isUserUnlocked2(Context context) {
+        // isUserUnlocked exists from API 24, so callers must be on that level or higher.
+        return ((UserManager) context.getSystemService(UserManager.class)).isUserUnlocked();
+    }
+
+    public static void renderContent(l91 l91Var, d8c d8cVar) {
+        boolean z;
+        c77 c77Var = d8cVar.b;
+        // The clip applies only when d() holds and a.f is not 3.
+        if (d8cVar.d()) {
+            r8c.Companion.getClass();
+            if (d8cVar.a.f != 3) {
+                z = true;
+            } else {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        if (z) {
+            long j = d8cVar.c;
+            sj7.Companion.getClass();
+            // Widens the packed integer width and height into a packed float pair.
+            long width = Float.floatToRawIntBits((int) (j >> 32));
+            HingeBounds bounds = ComposeUtils.unpackRectOffset(0L, Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L | width << 32);
+            l91Var.k();
+            l91.t(l91Var, bounds);
+        }
+        c8c c8cVar = d8cVar.a;
+        ofb ofbVar = c8cVar.b.a;
+        s2c s2cVar = ofbVar.m;
+        // Style fields left null fall back to the shared defaults s2c.b, n2b.d and EmptyLayer.i.
+        if (s2cVar == null) {
+            s2c.Companion.getClass();
+            s2cVar = s2c.b;
+        }
+        n2b n2bVar = ofbVar.n;
+        if (n2bVar == null) {
+            n2b.Companion.getClass();
+            n2bVar = n2b.d;
+        }
+        ly1 ly1Var = ofbVar.o;
+        if (ly1Var == null) {
+            ly1Var = EmptyLayer.i;
+        }
+        r6c r6cVar = ofbVar.a;
+        try {
+            dr0 brush = r6cVar.h();
+            if (brush == null) {
+                long j;
+                // rk4.l is special-cased: lm1.b stands in for a(), and 1.0f stands in for d().
+                if (r6cVar != rk4.l) {
+                    j = r6cVar.a();
+                } else {
+                    lm1.Companion.getClass();
+                    j = lm1.b;
+                }
+
+                c77.j(c77Var, l91Var, j, n2bVar, s2cVar, ly1Var, 32);
+            } else {
+                c77.k(c77Var, l91Var, brush, r6cVar != rk4.l ? r6cVar.d() : 1.0f, n2bVar, s2cVar, ly1Var);
+            }
+        } finally {
+            // k() before drawing is paired with r() here in finally, so the pair stays balanced
+            // even when drawing throws.
+            if (z) {
+                l91Var.r();
+            }
+        }
+    }
+
+    public static final HingeBounds sizeFromPacked(long j) {
+        sj7.Companion.getClass();
+        return ComposeUtils.unpackRectOffset(0L, j);
+    }
+
+    /**
+     * Cuts by UTF-16 chars, so a 200-char string becomes its first 127 chars, and shorter strings
+     * come back unchanged.
+     */
+    public static String truncateTo127(String str) {
+        return str.length() <= 127 ? str : str.substring(0, 127);
+    }
+
+    public static final Modifier applyScale(Modifier modifier2, float f) {
+        return modifier2.C(new b3e(f));
+    }
+}

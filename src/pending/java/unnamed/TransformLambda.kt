@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class TransformLambda(
+    val delegate: b54,
+    completion: Continuation?,
+    val kind: Int
+) : SuspendLambda(3, completion), b54 {
+    var label = 0
+    var scope: EmitScope? = null
+    var value: Any? = null
+
+    /**
+     * Each call builds a new instance with its own completion, so no state carries over between
+     * invocations; kind picks the branch v runs.
+     */
+    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val scope = p1 as EmitScope
+        val completion = p3 as Continuation
+        return when (kind) {
+            0 -> TransformLambda(delegate, completion, 0).also {
+                it.scope = scope
+                it.value = p2
+            }
+            else -> TransformLambda(delegate, completion, 1).also {
+                it.scope = scope
+                it.value = p2
+            }
+        }.v(Unit)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = a52.COROUTINE_SUSPENDED
+        var result = o
+        when (kind) {
+        0 -> {
+            val scope = this.scope
+            val value = this.value
+
+            // Label 0 is the first run, 1 a resume after delegate.u suspended, 2 a resume after
+            // emit suspended.
+            when (label) {
+                0 -> {
+                    oi5.m0(result)
+                    // Only emissions are handed to the delegate
+                    if (value !is Emission) return Unit
+                    this.scope = scope
+                    this.value = null
+                    label = 1
+                    result = delegate.u(scope!!.current, value, this)
+                    if (result === suspended) return suspended
+                }
+                1 -> oi5.m0(result)
+                2 -> {
+                    oi5.m0(result)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+
+            // A null result from the delegate ends the step without emitting anything.
+            val emission = result as Emission? ?: return Unit
+            // Fields are cleared before emit, so the suspended frame keeps no reference to the
+            // scope or value.
+            this.scope = null
+            this.value = null
+            label = 2
+            if (scope!!.emit(this, emission) === suspended) return suspended
+            return Unit
+        }
+
+        else -> {
+                val scope = this.scope
+                val value = this.value
+
+                // Unlike kind 0, every value goes to the delegate, not only emissions.
+                when (label) {
+                    0 -> {
+                        oi5.m0(result)
+                        this.scope = scope
+                        this.value = null
+                        label = 1
+                        result = delegate.u(scope!!.current, value, this)
+                        if (result === suspended) return suspended
+                    }
+                    1 -> oi5.m0(result)
+                    2 -> {
+                        oi5.m0(result)
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                val emission = result as Emission? ?: return Unit
+                this.scope = null
+                this.value = null
+                label = 2
+                if (scope!!.emit(this, emission) === suspended) return suspended
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,2531 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.util.Comparator
+import java.util.SortedSet
+import kotlin.coroutines.CoroutineContext
+import top.dravevan.timemark.model.ui.StatisticCardItem
+
+abstract class TrendScreenHelpers {
+    companion object {
+        /** Reads a little-endian 64-bit value starting at [i]. */
+        @JvmStatic
+        fun readLittleEndian64(p: ByteArray?, i: Int): Long {
+            val byte0 = p!![i].toLong() and 0xffL
+            // In Kotlin the infix functions and and shl have equal precedence and group left to
+            // right. Each byte is therefore masked to 0-255 before it is shifted. Example: bytes
+            // 01 02 00 00 00 00 00 00 give 0x0201 = 513.
+            val byte1 = p[i + 1].toLong() and 0xffL shl 8
+            val byte2 = p[i + 2].toLong() and 0xffL shl 16
+            val byte3 = p[i + 3].toLong() and 0xffL shl 24
+            val byte4 = p[i + 4].toLong() and 0xffL shl 32
+            val byte5 = p[i + 5].toLong() and 0xffL shl 40
+            val byte6 = p[i + 6].toLong() and 0xffL shl 48
+            // When the last byte is 0x80 or higher, the result is a negative Long.
+            val byte7 = p[i + 7].toLong() and 0xffL shl 56
+            val value = byte0 or byte1 or byte2 or byte3 or byte4 or byte5 or byte6 or byte7
+            return value
+        }
+
+        /** Reads a varint32; the value goes to [DecodeState.intValue], the new position is returned. */
+        @JvmStatic
+        fun readVarint32(buffer: ByteArray, pos: Int, state: DecodeState): Int {
+            val next = pos + 1
+            val first = buffer[pos]
+            // A byte is negative exactly when its high (continuation) bit is set. A non-negative
+            // first byte is therefore the whole value, from 0 to 127.
+            if (first >= 0) {
+                state.intValue = first.toInt()
+                return next
+            }
+            return readVarint32Slow(first.toInt(), buffer, next, state)
+        }
+
+        @JvmStatic
+        fun readVarint64(buffer: ByteArray, pos: Int, state: DecodeState): Int {
+            var bufferPos = pos
+            // The first byte is read inline so values from 0 to 127 skip the loop.
+            var y = buffer[bufferPos++].toLong()
+            if (y >= 0) {
+                state.longValue = y
+                return bufferPos
+            }
+            var x = y and 0x7f
+            var shift = 7
+            y = buffer[bufferPos++].toLong()
+            // Each continuation byte adds seven bits, low group first. Example: 96 01 gives 0x16
+            // or (1 shl 7) = 150.
+            while (y < 0) {
+                x = x or ((y and (127.toLong())) shl shift)
+                shift += 7
+                y = buffer[bufferPos++].toLong()
+            }
+            // The final byte has its high bit clear, so it is shifted in without a mask.
+            x = x or (y shl shift)
+            state.longValue = x
+            return bufferPos
+        }
+
+        /** Continues a varint32 whose first byte [first] had the continuation bit set. */
+        @JvmStatic
+        fun readVarint32Slow(first: Int, buffer: ByteArray, pos: Int, state: DecodeState): Int {
+            val second = buffer[pos]
+            val afterSecond = pos + 1
+            // Example: 300 is encoded as AC 02. first is AC (-84 as an Int), and masking it leaves
+            // 44. second is 2, and 44 or (2 shl 7) is 300.
+            val low = first and 0x7f
+            if (second >= 0) {
+                // A non-negative byte has its high bit clear, so it needs no mask before being
+                // shifted in.
+                state.intValue = low or (second.toInt() shl 7)
+                return afterSecond
+            }
+            val twoBytes = low or ((second.toInt() and 0x7f) shl 7)
+            val afterThird = pos + 2
+            val third = buffer[afterSecond]
+            if (third >= 0) {
+                state.intValue = twoBytes or (third.toInt() shl 14)
+                return afterThird
+            }
+            val threeBytes = twoBytes or ((third.toInt() and 0x7f) shl 14)
+            val afterFourth = pos + 3
+            val fourth = buffer[afterThird]
+            if (fourth >= 0) {
+                state.intValue = threeBytes or (fourth.toInt() shl 21)
+                return afterFourth
+            }
+            val fourBytes = threeBytes or ((fourth.toInt() and 0x7f) shl 21)
+            var next = pos + 4
+            val fifth = buffer[afterFourth]
+            if (fifth >= 0) {
+                // Only the low four bits of the fifth byte fit above bit 28. Higher bits are
+                // shifted out of the 32-bit Int.
+                state.intValue = fourBytes or (fifth.toInt() shl 28)
+                return next
+            }
+            // A negative int32 is written as ten bytes. The five bytes read so far already hold
+            // its 32 bits, and the rest are consumed without being used.
+            val result = fourBytes or ((fifth.toInt() and 0x7f) shl 28)
+            // Skip the remaining bytes of an over-long varint.
+            var end: Int
+            // The loop stops at the first byte with its high bit clear. Running past the array
+            // raises ArrayIndexOutOfBoundsException.
+            while (true) {
+                end = next + 1
+                if (buffer[next] >= 0) {
+                    break
+                }
+                next = end
+            }
+            state.intValue = result
+            return end
+        }
+
+        /** Read a little endian int */
+        @JvmStatic
+        fun readRawLittleEndian32(p: ByteArray?, i: Int): Int {
+            // Masking undoes the sign extension of toInt. Byte 0x80 becomes 128, not -128. A
+            // fourth byte of 0x80 or above makes n negative.
+            val b1 = p!![i].toInt() and 0xff
+            val b2 = p[i + 1].toInt() and 0xff
+            val b3 = p[i + 2].toInt() and 0xff
+            val b4 = p[i + 3].toInt() and 0xff
+            val n = b1 or (b2 shl 8) or (b3 shl 16) or (b4 shl 24)
+            return n
+        }
+
+        /** Reads a `string` field value from the internal buffer.  */
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun readStringField(bb: ByteArray, iPos: Int, state: DecodeState?): Int {
+            var i = iPos
+            i = readVarint32(bb, i, state!!)
+            val len = state.intValue
+            // A zero length stores an empty string without calling the decoder.
+            if (len == 0) {
+                state.objectValue = ""
+                return i
+            } else if (len > 0) {
+                // The decoder reads len bytes starting at i. The position moves past them only
+                // after decoding returns.
+                var n = Utf8.decodeUtf8(bb, i, len)
+                state.objectValue = n
+                i += len
+                return i
+            } else {
+                // A negative length comes from a varint whose 32-bit value has the sign bit set.
+                IllegalSetOp.fail(
+                    "CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                return 0
+            }
+        }
+
+        /**
+         * Reads a `bytes` field value from the internal buffer.
+         */
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun readBytesField(bb: ByteArray, iPos: Int, state: DecodeState?): Int {
+            var i = iPos
+            var len = 0
+            i = readVarint32(bb, i, state!!)
+            len = state.intValue
+            if (len < 0) {
+                IllegalSetOp.fail(
+                    "CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                return 0
+            } else if (len == 0) {
+                // A zero length shares ByteString.EMPTY instead of copying.
+                state.objectValue = ByteString.EMPTY
+                return i
+            } else if (len <= bb.size - i) {
+                var n = ByteString.copyFrom(bb, i, len)
+                state.objectValue = n
+                i += len
+                return i
+            } else {
+                IllegalSetOp.fail(
+                    "While parsing a protocol message, the input ended unexpectedly in the" +
+                            " middle of a field.  This could mean either that the input has been truncated or" +
+                            " that an embedded message misreported its own length.")
+                return 0
+            }
+        }
+
+        /**
+         * Reads an embedded message field value using the instance of the given schema type.
+         */
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun readMessageField(
+            target: Any?, schema: MessageSchema?, bb: ByteArray, iPos: Int,
+            limit: Int, state: DecodeState?,
+        ): Int {
+            var i = iPos
+            // The first length byte is read inline. When it is negative its continuation bit is
+            // set, and the whole byte is handed to readVarint32Slow, which masks it to seven bits.
+            val length = bb[i].toInt()
+            i += 1
+            var realLen = length
+            if (length < 0) { // too large length
+                i = readVarint32Slow(length, bb, i, state!!)
+                realLen = state.intValue
+            }
+
+            // The length is checked against limit, the end of the enclosing data, and not against
+            // the array size. The subtraction form cannot overflow.
+            if (realLen < 0 || realLen > limit - i) {
+                IllegalSetOp.fail(
+                    "While parsing a protocol message, the input ended unexpectedly in the" +
+                            " middle of a field.  This could mean either that the input has been truncated or" +
+                            " that an embedded message misreported its own length.")
+                return 0
+            }
+            // The depth rises before the nested parse. The increment that brings it to 100 fails.
+            state!!.recursionDepth += 1
+            if (state.recursionDepth >= 100) {
+                IllegalSetOp.fail(
+                    "Protocol message had too many levels of nesting.  May be malicious." +
+                            "  Use setRecursionLimit() to increase the recursion depth limit.")
+                return 0
+            }
+
+            // The nested parse is given i + realLen as its end, and the return value assumes it
+            // consumed exactly that range.
+            schema!!.mergeFrom(target, bb, i, i + realLen, state)
+            state.recursionDepth -= 1
+            // Callers read the filled message back from objectValue.
+            state.objectValue = target
+
+            return i + realLen
+        }
+
+        /**
+         * Reads an embedded group field value from the internal buffer.
+         */
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun readGroupField(
+            target: Any?, schema: MessageSchema?, bb: ByteArray, startFiledDataPos: Int, limit: Int,
+            endTagValue: Int, state: DecodeState?,
+        ): Int {
+            var startFiledDataPos = startFiledDataPos
+            // Groups carry no length. parseGroup runs until endTagValue, so the schema must be a
+            // GeneratedMessageSchema, and any other type fails the cast.
+            val groupSchema = schema as GeneratedMessageSchema
+            // Groups share the nesting counter with embedded messages.
+            state!!.recursionDepth += 1
+            if (state.recursionDepth >= 100) {
+                IllegalSetOp.fail(
+                    "Protocol message had too many levels of nesting.  May be malicious." +
+                            "  Use setRecursionLimit() to increase the recursion depth limit.")
+                return 0
+            }
+
+            startFiledDataPos =
+                groupSchema.parseGroup(target, bb, startFiledDataPos, limit, endTagValue, state)
+            state.recursionDepth -= 1
+            state.objectValue = target
+            return startFiledDataPos
+        }
+
+        /**
+         * Reads consecutive varint values that share one tag.
+         *
+         * @param tempTag previously read tag
+         */
+        @JvmStatic
+        fun readPackedVarintsInto(
+            tempTag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, target: ProtoList,
+            state: DecodeState,
+        ): Int {
+            var startFiledDataPos = startFiledDataPos
+            // The caller has already consumed the first tag, and each following value is read with
+            // its own copy of the tag. target must be an IntArrayList.
+            val intList = target as IntArrayList
+            startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
+            val intReadValue: Int = state.intValue
+            intList.addInt(intReadValue)
+            while (true) {
+                // The loop stops at limit even if more bytes of the same field follow.
+                if (startFiledDataPos >= limit) {
+                    break
+                }
+                val nextTag = readVarint32(bb, startFiledDataPos, state)
+                // A different tag ends the run. The returned position is before that tag, so the
+                // caller reads it again. Example: for 08 01 08 02 10 05 with tempTag 8, values 1
+                // and 2 are added and the position of 10 is returned.
+                if (tempTag == state.intValue) {
+                    startFiledDataPos = readVarint32(bb, nextTag, state)
+                    val intReadValue2: Int = state.intValue
+                    intList.addInt(intReadValue2)
+                } else {
+                    break
+                }
+            }
+            return startFiledDataPos
+        }
+
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun readPackedVarints(
+            bb: ByteArray, startFiledDataPos: Int, target: ProtoList, state: DecodeState,
+        ): Int {
+            var startFiledDataPos = startFiledDataPos
+            val l = (target as IntArrayList)
+            val tempLen = readVarint32(bb, startFiledDataPos, state)
+            startFiledDataPos = tempLen
+            // newLimit is the position just past the packed payload. Example: 03 01 02 03 gives
+            // length 3 and the values 1, 2 and 3.
+            val newLimit = state.intValue + startFiledDataPos
+
+            while (startFiledDataPos < newLimit) {
+                startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
+                val intReadValue2: Int = state.intValue
+                l.addInt(intReadValue2)
+            }
+            // A varint that crosses newLimit leaves the position past it. A negative length puts
+            // newLimit behind the position so the loop never runs. Both cases fail here. A zero
+            // length adds nothing and returns.
+            if (startFiledDataPos != newLimit) {
+                IllegalSetOp.fail(
+                    "While parsing a protocol message, the input ended unexpectedly in the" +
+                            " middle of a field.  This could mean either that the input has been truncated or" +
+                            " that an embedded message misreported its own length.")
+                return 0
+            }
+            return startFiledDataPos
+        }
+
+        /**
+         * For repeated message
+         */
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun readRepeatedMessage(
+            schema: MessageSchema, tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int,
+            target: ProtoList, state: DecodeState,
+        ): Int {
+            var startFiledDataPos = startFiledDataPos
+            // The first message is read without a tag check, so the caller must already have
+            // consumed its tag.
+            val tempMessage = schema.newInstance()
+            startFiledDataPos = readMessageField(tempMessage, schema, bb, startFiledDataPos, limit, state)
+            // Each message is made immutable before it enters the list.
+            schema.makeImmutable(tempMessage)
+            state.objectValue = tempMessage
+            target.add(tempMessage)
+
+            // This loop peeks at the next tag. On a mismatch the position stays before that tag
+            // for the caller to read.
+            while (startFiledDataPos < limit) {
+                val nextTag = readVarint32(bb, startFiledDataPos, state)
+                if (tag != state.intValue) {
+                    break
+                }
+
+                val next = schema.newInstance()
+                startFiledDataPos = readMessageField(next, schema, bb, nextTag, limit, state)
+                schema.makeImmutable(next)
+                state.objectValue = next
+                target.add(next)
+            }
+
+            return startFiledDataPos
+        }
+
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun readUnknownField(
+            tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, unknownFields: UnknownFieldSetBuilder,
+            state: DecodeState,
+        ): Int {
+            var startFiledDataPos = startFiledDataPos
+            // The field number is the tag without its low three bits. Example: 0x1A (26) is field
+            // 3 with wire type 2.
+            val fieldNumber = tag ushr 3
+            // Field number 0 is never valid, whatever the wire type.
+            if (fieldNumber == 0) {
+                IllegalSetOp.fail("Protocol message contained an invalid tag (zero).")
+                return 0
+            }
+
+            // The low three bits of the tag hold the wire type.
+            when (tag and 7) {
+                // Wire type 0 is a varint, stored as a Long. This branch falls through to the
+                // final return.
+                0 -> {
+                    startFiledDataPos = readVarint64(bb, startFiledDataPos, state)
+                    unknownFields.storeField(tag, state.longValue)
+                }
+                1 -> {
+                    // Wire type 1 is eight little-endian bytes.
+                    val p = readLittleEndian64(bb, startFiledDataPos)
+                    startFiledDataPos += 8
+                    unknownFields.storeField(tag, p)
+                    return startFiledDataPos
+                }
+                2 -> {
+                    startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
+                    val lengthDelimited = state.intValue
+                    if (lengthDelimited < 0) {
+                        IllegalSetOp.fail(
+                            "CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                        return 0
+                    }
+                    // Length-delimited data is checked against the array size, in the
+                    // non-overflowing subtraction form.
+                    if (lengthDelimited > bb.size - startFiledDataPos) {
+                        IllegalSetOp.fail(
+                            "While parsing a protocol message, the input ended unexpectedly in the" +
+                                    " middle of a field.  This could mean either that the input has been truncated or" +
+                                    " that an embedded message misreported its own length.")
+                        return 0
+                    }
+                    if (lengthDelimited == 0) {
+                        unknownFields.storeField(tag, ByteString.EMPTY)
+                    } else {
+                        var bytes = ByteString.copyFrom(bb, startFiledDataPos, lengthDelimited)
+                        unknownFields.storeField(tag, bytes)
+                    }
+                    return startFiledDataPos + lengthDelimited
+                }
+                3 -> {
+                    // The end-group tag has the same field number with wire type 4. Example: start
+                    // tag 0x13 (19, field 2) gives end tag 0x14 (20).
+                    val endGroup: Int = (tag and 7.inv()) or 4
+                    val subBuilder = UnknownFieldSetBuilder.newInstance()
+                    var lastTag = 0
+                    state.recursionDepth += 1
+                    if (state.recursionDepth >= 100) {
+                        IllegalSetOp.fail(
+                            "Protocol message had too many levels of nesting.  May be malicious." +
+                                    "  Use setRecursionLimit() to increase the recursion depth limit.")
+                        return 0
+                    }
+                    // Fields inside the group go into subBuilder. Nested groups recurse and raise
+                    // the depth again.
+                    while (true) {
+                        if (startFiledDataPos < limit) {
+                            startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
+                            lastTag = state.intValue
+                            if (lastTag == endGroup) {
+                                break
+                            }
+                            startFiledDataPos =
+                                readUnknownField(lastTag, bb, startFiledDataPos, limit, subBuilder, state)
+                        } else {
+                            break
+                        }
+                    }
+
+                    state.recursionDepth -= 1
+                    // Reaching limit without the matching end tag, or overrunning it, fails.
+                    if (startFiledDataPos > limit || lastTag != endGroup) {
+                        IllegalSetOp.fail("Failed to parse the message.")
+                        return 0
+                    }
+                    // The whole group is stored as one nested set under the start tag.
+                    unknownFields.storeField(tag, subBuilder)
+                    return startFiledDataPos
+                }
+                // An end-group tag arriving here has no open group. The type-3 branch consumes
+                // matching end tags before they can reach this function.
+                4 -> {
+                    IllegalSetOp.fail("Protocol message contained an invalid tag (zero).")
+                    return 0
+                }
+                // Wire type 5 is four little-endian bytes, stored as an Int.
+                5 -> {
+                    unknownFields.storeField(tag, readRawLittleEndian32(bb, startFiledDataPos))
+                    startFiledDataPos += 4
+                    return startFiledDataPos
+                }
+                else -> {
+                    // Wire types 6 and 7 do not exist and fail.
+                    IllegalSetOp.fail("Protocol message contained an invalid tag (zero).")
+                    return 0
+                }
+            }
+
+            return startFiledDataPos
+        }
+
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun skipField(
+            tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, state: DecodeState,
+        ): Int {
+            var startFiledDataPos = startFiledDataPos
+            val fieldNumber = tag ushr 3
+            if (fieldNumber == 0) {
+                IllegalSetOp.fail("Protocol message contained an invalid tag (zero).")
+                return 0
+            }
+
+            // The dispatch matches readUnknownField, but nothing is stored. Only the position
+            // advances.
+            when (tag and 7) {
+                0 -> {
+                    startFiledDataPos = readVarint64(bb, startFiledDataPos, state)
+                }
+                1 -> {
+                    startFiledDataPos += 8
+                }
+                2 -> {
+                    startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
+                    startFiledDataPos += state.intValue
+                }
+                3 -> {
+                    // The end tag is computed as in readUnknownField. Nested fields are skipped
+                    // recursively until it appears.
+                    val endGroup: Int = (tag and 7.inv()) or 4
+                    var lastTag = 0
+                    while (true) {
+                        if (startFiledDataPos < limit) {
+                            startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
+                            lastTag = state.intValue
+                            if (lastTag == endGroup) {
+                                break
+                            }
+                            startFiledDataPos = skipField(lastTag, bb, startFiledDataPos, limit, state)
+                        } else {
+                            break
+                        }
+                    }
+
+                    // A group that runs out of data before its end tag fails.
+                    if (startFiledDataPos > limit || lastTag != endGroup) {
+                        IllegalSetOp.fail("Failed to parse the message.")
+                        return 0
+                    }
+                }
+                4 -> {
+                    IllegalSetOp.fail("Protocol message contained an invalid tag (zero).")
+                    return 0
+                }
+                5 -> {
+                    startFiledDataPos += 4
+                }
+                else -> {
+                    IllegalSetOp.fail("Protocol message contained an invalid tag (zero).")
+                    return 0
+                }
+            }
+
+            return startFiledDataPos
+        }
+
+        @JvmStatic
+        fun statCard(value: String, unit: String, title: String, modifier: Modifier, composer: Composer, changed: Int) {
+            // The composer must be a UiComposerImpl. Any other type fails the cast.
+            val impl = composer as Composer
+            // Every path reaches endRestartGroup below, including the skip branch, so the restart
+            // group is always closed.
+            impl.startRestartGroup(1137020537)
+            // Each parameter owns three bits. value uses bits 1-3 (2 or 4), unit uses 4-6 (16 or
+            // 32), title uses 7-9 (128 or 256) and modifier uses 10-12 (1024 or 2048). The
+            // caller's changed bits are ORed on top of these.
+            val dirty = changed or (if (impl.changed(value)) 4 else 2) or (if (impl.changed(unit)) 32 else 16) or
+                    (if (impl.changed(title)) 256 else 128) or (if (impl.changed(modifier)) 2048 else 1024)
+            // The mask 0x493 keeps bit 0 and the low bit of each of the four parameter slots. 1170
+            // is 0x492, the pattern where every slot holds its "unchanged" value (2, 16, 128,
+            // 1024). Any parameter that compared as changed, or a set bit 0, makes the second
+            // argument true.
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                // The 54 dp height must match the per-row height used in trendContent's
+                // statsHeight.
+                val cardModifier = PaddingModifiers.symmetric(
+                    BackgroundModifiers.background(
+                        SizeModifiers.height(modifier, 54.0F), AppTheme.colors(impl).cardBackground,
+                        AppTheme.shapes(impl).medium
+                    ), 16.0F, 0.0F, 2
+                )
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.centerStart, false)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val boxModifier = ModifierMaterializer.materialize(impl, cardModifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, boxModifier)
+                val base = Modifier.Companion
+                val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnKeyHash = impl.compoundKeyHash.hashCode()
+                val columnLocals = impl.currentLocalMap()
+                val columnModifier = ModifierMaterializer.materialize(impl, base)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(impl, setLocals, columnLocals)
+                LayoutHelpers.setKeyHash(columnKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, columnModifier)
+                // Both texts are aligned to their first baseline, so value and unit line up even
+                // though their styles differ.
+                val rowPolicy = Rows.measurePolicy(SpacedArrangement(4.0F, true, SpacingAlignLambda(20)), Alignments.top, impl, 6)
+                val rowKeyHash = impl.compoundKeyHash.hashCode()
+                val rowLocals = impl.currentLocalMap()
+                val rowModifier = ModifierMaterializer.materialize(impl, base)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(impl, setLocals, rowLocals)
+                LayoutHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, rowModifier)
+                val valueColor = AppTheme.colors(impl).primaryText
+                val mediumWeight = Weights.medium
+                val valueStyle = AppTheme.typography(impl).valueStyle
+                val firstBaseline = AlignmentLines.firstBaseline
+                // value's slot sits in bits 1-3 of dirty, and value is also text's first
+                // parameter, so the bits pass through without a shift. 0x180000 is ORed in as a
+                // fixed part of the flags.
+                TextViews.text(value, BaselineAlignModifier(firstBaseline), valueColor, null, 0L, mediumWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, valueStyle, impl, (dirty and 0xe) or 0x180000, 0, 131000)
+                val unitStyle = AppTheme.typography(impl).captionStyle
+                val unitColor = AppTheme.colors(impl).primaryText
+                // unit's slot sits in bits 4-6. Shifting right by 3 moves it to bits 1-3, which is
+                // text's first parameter.
+                TextViews.text(unit, BaselineAlignModifier(firstBaseline), unitColor, null, 0L, mediumWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, unitStyle, impl, ((dirty shr 3) and 0xe) or 0x180000, 0, 131000)
+                // The three end(true) calls close, in order, the row, the column and the box. The
+                // title must come after the first of them so that it sits in the column below the
+                // row.
+                impl.end(true)
+                val titleStyle = AppTheme.typography(impl).captionStyle
+                // title's slot sits in bits 7-9. Shifting right by 6 moves it to bits 1-3.
+                TextViews.text(title, base, AppTheme.colors(impl).secondaryText, null, 0L, Weights.normal, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, titleStyle, impl, ((dirty shr 6) and 0xe) or 0x180030, 0, 131000)
+                impl.end(true)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                // The restart lambda keeps the caller's original changed value, not dirty, so a
+                // restart compares the parameters again.
+                scope.updateBlock = StringsRestartLambda(value, unit, title, modifier, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun cellFlow(
+            modifier: Modifier, horizontalSpacing: Float, verticalSpacing: Float, content: ComposableContent,
+            composer: Composer, changed: Int,
+        ) {
+            val impl = composer as Composer
+            impl.startRestartGroup(-1343993753)
+            if (impl.shouldExecute(changed and 1, (changed and 0x2493) != 9362)) {
+                var remembered = impl.rememberedValue()
+                if (remembered === ComposerSentinels.empty) {
+                    // The policy is created only when the slot is empty. Later passes reuse the
+                    // stored instance.
+                    remembered = FlowMeasurePolicy(horizontalSpacing, verticalSpacing, 1)
+                    impl.updateRememberedValue(remembered)
+                }
+                val policy = remembered as LayoutPolicy
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodes.factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, policy)
+                NodeUpdater.set(impl, NodeOps.setLocals, locals)
+                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                // Content runs after the node's policy, locals, key hash and modifier are set.
+                content.invokeContent(impl, 6)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = LayoutRestartLambda(modifier, horizontalSpacing, verticalSpacing, content, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun countSummaryText(count: Int, changed: Int, composer: Composer, modifier: Modifier) {
+            val impl = composer as Composer
+            impl.startRestartGroup(1276404150)
+            val dirty = (if (impl.changedInt(count)) 4 else 2) or changed
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                // count's slot is moved from bits 1-3 to bits 4-6, because count is pluralString's
+                // second argument.
+                val countText = Resources.pluralString(
+                    PluralKeys.countPlural.value as PluralResource, count, arrayOf<Any>(count), impl,
+                    (dirty shl 3) and 0x70
+                )
+                val template = Resources.string(SummaryStrings.template.value as StringResource, impl)
+                // The replace group wraps the text building and is closed before the text is
+                // drawn.
+                impl.startReplaceGroup(-1736246046)
+                val builder = AnnotatedTextBuilder()
+                // The template holds the count placeholder between two plain parts.
+                val parts = StringSplit.split(template, arrayOf("%1\$s"), 0, 6)
+                if (!parts.isEmpty()) {
+                    builder.append(parts[0] as String)
+                }
+                val colorsLocal = AppThemeLocals.colors
+                val accent = (impl.consume(colorsLocal) as AppColors).accent
+                val semiBold = Weights.semiBold
+                val styleIndex = builder.pushStyle(
+                    SpanStyleSpec(accent, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                )
+                // pop runs in finally so the style stack stays balanced even if append throws.
+                try {
+                    builder.append(countText)
+                } finally {
+                    builder.pop(styleIndex)
+                }
+                // Without a placeholder, parts has one element and the count is appended after the
+                // whole template. With more than one placeholder, parts after the second are
+                // dropped. Example: "Done %1$s today" gives "Done ", then the styled count, then "
+                // today".
+                if (parts.size > 1) {
+                    builder.append(parts[1] as String)
+                }
+                val annotated = builder.toAnnotated()
+                impl.end(false)
+                val fontSize = TextUnits.sp(14)
+                val normal = Weights.normal
+                TextViews.annotatedText(annotated, modifier, (impl.consume(colorsLocal) as AppColors).bodyText, fontSize, normal,
+                    0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 1597488, 0, 524200)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = IntRestartLambda(count, modifier, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun emptyContent(text: String, painter: ImagePainter, modifier: Modifier, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(-1936612422)
+            val dirty = changed or (if (impl.changed(text)) 4 else 2) or (if (impl.changedInstance(painter)) 32 else 16)
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F)
+                val columnPolicy = Columns.measurePolicy(
+                    SpacedArrangement(16.0F, true, SpacingAlignLambda(20)), Alignments.centerHorizontally, impl, 54
+                )
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, fullWidth)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodes.factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(impl, NodeOps.setLocals, locals)
+                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                // painter sits in bits 4-6 of dirty. Shifting right by 3 moves it to image's first
+                // slot, where the painter is passed.
+                ImageViews.image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
+                val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).bodyStyle
+                // text is the first parameter both here and in the text call, so its slot bits
+                // pass unchanged.
+                TextViews.text(text, null, (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText, null, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, dirty and 0xe, 0, 131066)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = EmptyRestartLambda(text, painter, modifier, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun dayCell(
+            active: Boolean, count: Int, color: Long, shape: CellShape, modifier: Modifier, iconFraction: Float,
+            textFraction: Float, composer: Composer, changed: Int, defaults: Int,
+        ) {
+            var iconSize = iconFraction
+            var textSize = textFraction
+            val impl = composer as Composer
+            impl.startRestartGroup(356681793)
+            // The slots are active in bits 1-3, count in 4-6, color in 7-9 and shape in 10-12. The
+            // modifier, in bits 13-15, is compared only when the caller left them zero.
+            var dirty = (if (impl.changedBoolean(active)) 4 else 2) or changed or (if (impl.changedInt(count)) 32 else 16) or
+                    (if (impl.changedLong(color)) 256 else 128) or (if (impl.changed(shape)) 2048 else 1024)
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (impl.changed(modifier)) 16384 else 8192)
+            }
+            // A set 0x20 bit in defaults means iconFraction takes its default. Its slot is then
+            // forced to 0x30000 instead of being compared.
+            val iconDefault = defaults and 0x20
+            if (iconDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (impl.changedFloat(iconSize)) 131072 else 65536)
+            }
+            // A set 0x40 bit in defaults means textFraction takes its default. Its slot is forced
+            // to 0x180000 in the same way.
+            val textDefault = defaults and 0x40
+            if (textDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (impl.changedFloat(textSize)) 1048576 else 524288)
+            }
+            // 0x92493 covers bit 0 and seven parameter slots, up to textFraction in bits 19-21.
+            // 599186 is 0x92492, the all-unchanged pattern.
+            if (impl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+                // Defaults are resolved only when the body runs. Outside this branch, iconSize and
+                // textSize keep whatever the caller passed.
+                if (iconDefault != 0) {
+                    iconSize = 0.375F
+                }
+                textSize = if (textDefault != 0) 0.5F else textSize
+                val fill: Long
+                if (active) {
+                    impl.startReplaceGroup(-1068035391)
+                    impl.end(false)
+                    // An active day with no count still shows the project color, at 10 % alpha. An
+                    // inactive day uses the theme's inactive fill whatever its count.
+                    fill = if (count > 0) color else ColorValues.withAlpha(0.1F, color)
+                } else {
+                    impl.startReplaceGroup(-1067966757)
+                    fill = (impl.consume(AppThemeLocals.colors) as AppColors).inactiveFill
+                    impl.end(false)
+                }
+                val cellModifier = BackgroundModifiers.background(modifier, fill, shape)
+                val center = Alignments.center
+                val boxPolicy = Boxes.boxMeasurePolicy(center, false)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, cellModifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, nodeModifier)
+                // A count of 1 shows the check icon, above 1 shows the number, and 0 or below
+                // shows nothing inside the cell.
+                if (count == 1) {
+                    impl.startReplaceGroup(1112698933)
+                    val painter = Painters.painter(AppIcons.checkIcon.value as ImageResource, impl, 0)
+                    Icons.icon(3128, 0, ColorValues.white, impl, SizeModifiers.fillMaxSize(Modifier.Companion, iconSize),
+                        painter, "check icon")
+                    impl.end(false)
+                } else if (count > 1) {
+                    impl.startReplaceGroup(1112968757)
+                    val base = Modifier.Companion
+                    val textBoxModifier = SizeModifiers.fillMaxSize(base, textSize)
+                    val textBoxPolicy = Boxes.boxMeasurePolicy(center, false)
+                    val textKeyHash = impl.compoundKeyHash.hashCode()
+                    val textLocals = impl.currentLocalMap()
+                    val textNodeModifier = ModifierMaterializer.materialize(impl, textBoxModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    NodeUpdater.set(impl, setMeasurePolicy, textBoxPolicy)
+                    NodeUpdater.set(impl, setLocals, textLocals)
+                    LayoutHelpers.setKeyHash(textKeyHash, impl, setKeyHash, impl)
+                    NodeUpdater.set(impl, setModifier, textNodeModifier)
+                    val countText = count.toString()
+                    val white = ColorValues.white
+                    val medium = Weights.medium
+                    // The number auto-sizes between 4 sp and 10 sp, so multi-digit counts still
+                    // fit the 8 dp box.
+                    TextViews.text(countText, base, white,
+                        AutoSizes.stepBased(AutoSize.Companion, TextUnits.sp(4), TextUnits.sp(10), 4), 0L, medium, null,
+                        0L, null, ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, impl,
+                        1573296, 0, 261040)
+                    impl.end(true)
+                    impl.end(false)
+                } else {
+                    impl.startReplaceGroup(1113528059)
+                    impl.end(false)
+                }
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = CellRestartLambda(active, count, color, shape, modifier, iconSize, textSize, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun iconLabel(changed: Int, composer: Composer, icon: ImageResource, modifier: Modifier, text: String) {
+            val impl = composer as Composer
+            impl.startRestartGroup(1876669013)
+            val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(text)) 32 else 16)
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val rowPolicy = Rows.measurePolicy(
+                    SpacedArrangement(6.0F, true, SpacingAlignLambda(20)), Alignments.centerVertically, impl, 54
+                )
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodes.factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(impl, NodeOps.setLocals, locals)
+                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                // icon's slot is already in bits 1-3, which is the painter call's first slot, so
+                // it passes unshifted.
+                val painter = Painters.painter(icon, impl, dirty and 0xe)
+                val colorsLocal = AppThemeLocals.colors
+                Icons.icon(440, 0, (impl.consume(colorsLocal) as AppColors).primaryText, impl,
+                    SizeModifiers.size(Modifier.Companion, 15.0F), painter, null)
+                val textColor = (impl.consume(colorsLocal) as AppColors).primaryText
+                val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).labelStyle
+                // text sits in bits 4-6 here. Shifting right by 3 moves it to the first slot of
+                // the text call.
+                TextViews.text(text, null, textColor, null, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    textStyle, impl, ((dirty shr 3) and 0xe) or 0x180000, 0, 131002)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = IconLabelRestartLambda(icon, text, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun projectTitle(icon: ProjectIcon, color: Long, name: String, modifier: Modifier, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(263464570)
+            var dirty = (if (impl.changed(icon)) 4 else 2) or changed or (if (impl.changedLong(color)) 32 else 16) or
+                    (if (impl.changed(name)) 256 else 128)
+            // The modifier is compared only when the caller left bits 10-11 clear. Callers that
+            // pass 0xc00, such as projectOverviewCard, skip this comparison.
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
+            }
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val rowPolicy = Rows.measurePolicy(
+                    SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), Alignments.centerVertically, impl, 54
+                )
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodes.factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(impl, NodeOps.setLocals, locals)
+                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                val base = Modifier.Companion
+                val badgeTextSize = TextUnits.sp(10)
+                // color sits in bits 4-6 and icon in bits 1-3. Shifting right by 3 and left by 3
+                // swaps them into bits 1-3 and 4-6, matching badge's parameter order of color
+                // first, then icon.
+                ProjectIcons.badge(color, icon, base, ShapeFactory.circle, 20.0F, 12.0F, badgeTextSize, impl,
+                    ((dirty shr 3) and 0xe) or 0x1b6180 or ((dirty shl 3) and 0x70), 0)
+                val nameStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).itemTitleStyle
+                val nameColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
+                // name sits in bits 7-9. Shifting right by 6 moves it to text's first slot. The
+                // weight of 1 lets the name take the row width the badge leaves over.
+                TextViews.text(name, LayoutHelpers.weight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, nameStyle, impl, (dirty shr 6) and 0xe, 0, 131064)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = TitleRestartLambda(icon, color, name, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun projectOverviewCard(project: ProjectTrend, modifier: Modifier, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(-161182957)
+            val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16)
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val colorsLocal = AppThemeLocals.colors
+                val cardModifier = PaddingModifiers.symmetric(
+                    BackgroundModifiers.background(
+                        modifier, (impl.consume(colorsLocal) as AppColors).cardBackground,
+                        (impl.consume(AppThemeLocals.shapes) as AppShapes).medium
+                    ), 0.0F, 16.0F, 1
+                )
+                val start = Alignments.start
+                val columnPolicy = Columns.measurePolicy(Arrangements.top, start, impl, 0)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, cardModifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val icon = project.icon
+                val color = project.color
+                val name = project.name
+                val base = Modifier.Companion
+                // 3072 is 0xc00, which fills projectTitle's modifier slot. projectTitle then skips
+                // its changed(modifier) call, because that call only runs when those bits are
+                // zero.
+                projectTitle(icon, color, name, PaddingModifiers.symmetric(base, 16.0F, 0.0F, 2), impl, 3072)
+                val days = project.days
+                cellFlow(
+                    PaddingModifiers.each(PaddingModifiers.symmetric(base, 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    8.0F, 8.0F, ComposableLambdas.remember(387234534, true, ProjectLambdas(14, days, project), impl), impl,
+                    28086
+                )
+                val statsModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13)
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54)
+                val rowKeyHash = impl.compoundKeyHash.hashCode()
+                val rowLocals = impl.currentLocalMap()
+                val rowModifier = ModifierMaterializer.materialize(impl, statsModifier)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(impl, setLocals, rowLocals)
+                LayoutHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, rowModifier)
+                iconLabel(384, impl, AppIcons.clockIcon.value as ImageResource, base, project.primaryStat.toString())
+                val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
+                Dividers.vertical(SizeModifiers.height(DrawModifiers.clip(base, ShapeFactory.circle), 8.0F), 1.0F, dividerColor,
+                    impl, 48, 0)
+                iconLabel(384, impl, AppIcons.countIcon.value as ImageResource, base, project.secondaryStat.toString())
+                impl.end(true)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ProjectLambdas(project, modifier, changed, 15)
+            }
+        }
+
+        @JvmStatic
+        fun projectWeekRow(
+            project: ProjectTrend, modifier: Modifier, onDayClick: Callback1, onDayLongClick: Callback1,
+            composer: Composer, changed: Int,
+        ) {
+            val impl = composer as Composer
+            impl.startRestartGroup(-1737023593)
+            val dirty = changed or (if (impl.changed(project)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16) or
+                    (if (impl.changedInstance(onDayClick)) 256 else 128) or (if (impl.changedInstance(onDayLongClick)) 2048 else 1024)
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                // The 16 dp gap between the title and the cells must match weekdayHeader's outer
+                // spacing.
+                val spacing = SpacedArrangement(16.0F, true, SpacingAlignLambda(20))
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val icon = project.icon
+                val color = project.color
+                val name = project.name
+                val base = Modifier.Companion
+                projectTitle(icon, color, name, LayoutHelpers.weight(1.0F, true, base), impl, 0)
+                // The 8 dp gap between cells must match the 8 dp gap between weekday labels.
+                val cellsPolicy = Rows.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), centerVertically, impl, 54)
+                val cellsKeyHash = impl.compoundKeyHash.hashCode()
+                val cellsLocals = impl.currentLocalMap()
+                val cellsModifier = ModifierMaterializer.materialize(impl, base)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, cellsPolicy)
+                NodeUpdater.set(impl, setLocals, cellsLocals)
+                LayoutHelpers.setKeyHash(cellsKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, cellsModifier)
+                impl.startReplaceGroup(-1516771949)
+                // Project rows and weekday labels both depend on days keeping one entry per
+                // weekday column.
+                val iterator = project.days.iterator()
+                var index = 0
+                while (iterator.hasNext()) {
+                    val item = iterator.next()
+                    val nextIndex = index + 1
+                    // drawn stays null only when the entry has no count. A spacer is then drawn in
+                    // place of the cell.
+                    var drawn: Unit? = null
+                    val entry = item as DayEntry
+                    // Entries with a null count get no cell, no click handlers and no remembered
+                    // values.
+                    val dayCount = entry.count
+                    if (dayCount == null) {
+                        impl.startReplaceGroup(827854859)
+                        impl.end(false)
+                    } else {
+                        impl.startReplaceGroup(827854860)
+                        val countValue = dayCount.toInt()
+                        val projectColor = project.color
+                        val circle = ShapeFactory.circle
+                        // The cell size must match the 16 dp label width in weekdayHeader.
+                        val cellModifier = SizeModifiers.size(Modifier.Companion, 16.0F)
+                        var interaction = impl.rememberedValue()
+                        val empty = ComposerSentinels.empty
+                        if (interaction === empty) {
+                            interaction = ComposeHelpers.newInteractionSource(impl)
+                        }
+                        val interactionState = interaction as InteractionState
+                        // (dirty and 0x1c00) == 2048 means onDayLongClick compared as changed. The
+                        // lambda is also rebuilt when a different entry instance lands in this
+                        // position.
+                        val longClickChanged = ((dirty and 0x1c00) == 2048) or impl.changedInstance(entry)
+                        var longClick = impl.rememberedValue()
+                        if (longClickChanged || longClick === empty) {
+                            longClick = CellClickLambda(onDayLongClick, entry, 0)
+                            impl.updateRememberedValue(longClick)
+                        }
+                        val onLongClick = longClick as Callback0
+                        // (dirty and 0x380) == 256 means onDayClick compared as changed.
+                        val clickChanged = ((dirty and 0x380) == 256) or impl.changedInstance(entry)
+                        var click = impl.rememberedValue()
+                        if (clickChanged || click === empty) {
+                            click = CellClickLambda(onDayClick, entry, 1)
+                            impl.updateRememberedValue(click)
+                        }
+                        val clickableCell = ClickModifiers.combinedClickable(cellModifier, interactionState, null, onLongClick,
+                            click as Callback0, 440)
+                        // The defaults value 96 is 0x60, which sets both default bits in dayCell.
+                        // The 0.0F fractions passed here are therefore replaced by 0.375 and 0.5.
+                        // On a 16 dp cell that gives a 6 dp check icon and an 8 dp count box.
+                        dayCell(index <= project.activeUntil, countValue, projectColor, circle, clickableCell, 0.0F, 0.0F, impl,
+                            0, 96)
+                        impl.end(false)
+                        drawn = Unit
+                    }
+                    if (drawn == null) {
+                        impl.startReplaceGroup(-1497289400)
+                        // The spacer is the same 16 dp as a day cell, so later cells stay in their
+                        // weekday column.
+                        Spacers.spacer(impl, SizeModifiers.size(Modifier.Companion, 16.0F))
+                    } else {
+                        impl.startReplaceGroup(-1497315998)
+                    }
+                    impl.end(false)
+                    index = nextIndex
+                }
+                ComposeHelpers.endGroups(impl, false, true, true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = SharedRestartLambda(project, modifier, onDayClick, onDayLongClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun trendHeader(
+            onGroupPickerClick: Callback0, onChartClick: Callback0, onSortItemClick: Callback1, sortState: SortMenuState?,
+            modifier: Modifier, composer: Composer, changed: Int,
+        ) {
+            val impl = composer as Composer
+            impl.startRestartGroup(933028769)
+            var dirty: Int
+            // A slot's changed call runs only when the caller left that slot's bits zero. Any
+            // non-zero caller bits for a slot are kept as given.
+            if ((changed and 6) == 0) {
+                dirty = (if (impl.changedInstance(onGroupPickerClick)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onChartClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onSortItemClick)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                // When bit 0x1000 is set, sortState is compared by identity through
+                // changedInstance. Otherwise it is compared by equality through changed.
+                dirty = dirty or (if (if ((changed and 0x1000) == 0) impl.changed(sortState) else impl.changedInstance(sortState)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (impl.changed(modifier)) 16384 else 8192)
+            }
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                var remembered = impl.rememberedValue()
+                val empty = ComposerSentinels.empty
+                if (remembered === empty) {
+                    // The menu state is remembered with no key, so it lives as long as this
+                    // composition position does.
+                    remembered = StateHelpers.mutableState(java.lang.Boolean.FALSE)
+                    impl.updateRememberedValue(remembered)
+                }
+                val menuExpanded = remembered as MutableStateRef
+                val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F)
+                val start = Arrangements.start
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = Rows.measurePolicy(start, centerVertically, impl, 48)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, headerModifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val title = Resources.string(TabTitles.titleOf(MainTab.Trend), impl)
+                val titleStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).headlineStyle
+                val titleColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
+                TextViews.text(title, null, titleColor, null, 0L, Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, impl, 1572864, 0, 131002)
+                val base = Modifier.Companion
+                // The weighted spacer pushes the action buttons to the row's end.
+                val filler = WeightModifier(1.0F, true)
+                Spacers.spacer(impl, filler)
+                val actionsPolicy = Rows.measurePolicy(start, centerVertically, impl, 48)
+                val actionsKeyHash = impl.compoundKeyHash.hashCode()
+                val actionsLocals = impl.currentLocalMap()
+                val actionsModifier = ModifierMaterializer.materialize(impl, base)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, actionsPolicy)
+                NodeUpdater.set(impl, setLocals, actionsLocals)
+                LayoutHelpers.setKeyHash(actionsKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, actionsModifier)
+                Buttons.iconButton(onChartClick, null, false, null, null, TrendIcons.chartIcon, impl,
+                    ((dirty shr 3) and 0xe) or 0x180000, 62)
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                val boxKeyHash = impl.compoundKeyHash.hashCode()
+                val boxLocals = impl.currentLocalMap()
+                val boxModifier = ModifierMaterializer.materialize(impl, base)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy)
+                NodeUpdater.set(impl, setLocals, boxLocals)
+                LayoutHelpers.setKeyHash(boxKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, boxModifier)
+                var openMenu = impl.rememberedValue()
+                if (openMenu === empty) {
+                    // Both toggle lambdas capture the same menuExpanded state and are created only
+                    // once.
+                    openMenu = ToggleStateLambda(menuExpanded, 9)
+                    impl.updateRememberedValue(openMenu)
+                }
+                Buttons.iconButton(openMenu as Callback0, null, false, null, null, TrendIcons.sortIcon, impl, 1572870, 62)
+                // The sort button is always shown, but the dropdown is composed only when
+                // sortState is non-null.
+                if (sortState == null) {
+                    impl.startReplaceGroup(-1877399549)
+                    impl.end(false)
+                } else {
+                    impl.startReplaceGroup(-1877399548)
+                    val expanded = menuExpanded.value as Boolean
+                    val descending = sortState.isDescending
+                    val selectedType = sortState.selectedType
+                    var dismissMenu = impl.rememberedValue()
+                    if (dismissMenu === empty) {
+                        dismissMenu = ToggleStateLambda(menuExpanded, 10)
+                        impl.updateRememberedValue(dismissMenu)
+                    }
+                    // onSortItemClick sits in bits 7-9 of dirty. Shifted left by 6 it lands in
+                    // bits 13-15, the fifth slot, which is onSortItemClick's position in
+                    // sortDropdown. 0xc00 fills the fourth slot, the remembered dismiss lambda, so
+                    // it is never compared.
+                    StateHelpers.sortDropdown(expanded, descending, selectedType, dismissMenu as Callback0, onSortItemClick, null,
+                        0.0F, impl, (0xe000 and (dirty shl 6)) or 0xc00)
+                    impl.end(false)
+                }
+                // This closes the box that holds the sort button and dropdown. The group button
+                // that follows still lands in the actions row.
+                impl.end(true)
+                Buttons.iconButton(onGroupPickerClick, null, false, null, null, TrendIcons.groupIcon, impl,
+                    (dirty and 0xe) or 0x180000, 62)
+                // These close the actions row and then the header row.
+                impl.end(true)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ActionRestartLambda(onGroupPickerClick, onChartClick, onSortItemClick, sortState, modifier, changed, 23)
+            }
+        }
+
+        @JvmStatic
+        fun trendScreen(padding: ContentPadding, args: ScreenArgs, modifier: Modifier, viewModel: TrendViewModel, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(934720757)
+            // The padding slot is compared by equality and the args slot by identity.
+            val dirty = changed or (if (impl.changed(padding)) 4 else 2) or (if (impl.changedInstance(args)) 32 else 16) or 0x580
+            val resolvedModifier: Modifier
+            val resolvedViewModel: TrendViewModel
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                impl.startDefaults()
+                val flags: Int
+                // Bit 0 of changed, together with valid defaults, means the arguments from the
+                // previous pass are reused as given. Otherwise the modifier and the view model are
+                // resolved here.
+                if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
+                    impl.skipToGroupEnd()
+                    // Clearing 0x1c00 wipes the viewModel slot from the flags passed on. The
+                    // resolved view model may differ from the argument, so the caller's bits for
+                    // it no longer apply.
+                    flags = dirty and 0x1c00.inv()
+                    resolvedModifier = modifier
+                    resolvedViewModel = viewModel
+                } else {
+                    val defaultModifier = Modifier.Companion
+                    val owner = StoreOwners.current(impl)
+                    // Without a store owner there is nowhere to resolve TrendViewModel from.
+                    // illegalState is called, and the return runs only if that call comes back.
+                    if (owner == null) {
+                        CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val extras = ViewModelDefaults.extras(owner)
+                    val scope = Scopes.current(impl)
+                    // The view model is looked up by class in the owner's store, so every call
+                    // under the same owner gets the same instance.
+                    resolvedViewModel = ViewModelResolver.resolve(TrendViewModel::class, owner.store(), extras, scope, null) as TrendViewModel
+                    flags = dirty and 0x1c00.inv()
+                    resolvedModifier = defaultModifier
+                }
+                impl.endDefaults()
+                val uiStateValue = FlowStates.collect(resolvedViewModel.uiState, impl)
+                val sortStateValue = FlowStates.collect(resolvedViewModel.sortState, impl)
+                val savedState = SavedStates.current(impl)
+                // This effect is keyed on the saved "SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"
+                // value, so it restarts whenever that saved entry changes.
+                Effects.launchedWithValue("SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY",
+                    savedState.handle.get("SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"),
+                    SavedGroupCollector(savedState, null, resolvedViewModel), impl)
+                // (flags and 0x70) == 32 means the args slot reported a change. The effect lambda
+                // is then rebuilt with the new args, as it also is when the view model instance
+                // changes.
+                val effectChanged = impl.changedInstance(resolvedViewModel) or ((flags and 0x70) == 32)
+                var effect = impl.rememberedValue()
+                val empty = ComposerSentinels.empty
+                if (effectChanged || effect === empty) {
+                    effect = TrendEffectLambda(resolvedViewModel, args, null, 0)
+                    impl.updateRememberedValue(effect)
+                }
+                Effects.launched(impl, effect as Callback2, resolvedViewModel)
+                val tabState = FlowStates.collect(resolvedViewModel.tabState, impl).value as TimeTabState
+                val uiState = uiStateValue.value as TrendUiState
+                // Each action below is remembered and rebuilt only when the view model instance
+                // changes. The three navigateToProjectDetail references occupy separate remembered
+                // slots, so their order must stay fixed.
+                val nextChanged = impl.changedInstance(resolvedViewModel)
+                var nextAction = impl.rememberedValue()
+                if (nextChanged || nextAction === empty) {
+                    nextAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "onTimeNextClick",
+                        "onTimeNextClick()Lkotlinx/coroutines/Job;", 8, 3)
+                    impl.updateRememberedValue(nextAction)
+                }
+                val onNextClick = nextAction as Callback0
+                val previousChanged = impl.changedInstance(resolvedViewModel)
+                var previousAction = impl.rememberedValue()
+                if (previousChanged || previousAction === empty) {
+                    previousAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "onTimePreviousClick",
+                        "onTimePreviousClick()Lkotlinx/coroutines/Job;", 8, 4)
+                    impl.updateRememberedValue(previousAction)
+                }
+                val onPreviousClick = previousAction as Callback0
+                val tabChanged = impl.changedInstance(resolvedViewModel)
+                var tabAction = impl.rememberedValue()
+                if (tabChanged || tabAction === empty) {
+                    tabAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "onTimeTabSelected",
+                        "onTimeTabSelected(Ltop/dravevan/data/model/TimeTab;)Lkotlinx/coroutines/Job;", 8, 25)
+                    impl.updateRememberedValue(tabAction)
+                }
+                val onTabSelected = tabAction as Callback1
+                val groupChanged = impl.changedInstance(resolvedViewModel)
+                var groupAction = impl.rememberedValue()
+                if (groupChanged || groupAction === empty) {
+                    groupAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "showGroupPicker",
+                        "showGroupPicker()Lkotlinx/coroutines/Job;", 8, 5)
+                    impl.updateRememberedValue(groupAction)
+                }
+                val onGroupPickerClick = groupAction as Callback0
+                val projectChanged = impl.changedInstance(resolvedViewModel)
+                var projectAction = impl.rememberedValue()
+                if (projectChanged || projectAction === empty) {
+                    projectAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
+                        "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 26)
+                    impl.updateRememberedValue(projectAction)
+                }
+                val onProjectClick = projectAction as Callback1
+                val gridChanged = impl.changedInstance(resolvedViewModel)
+                var gridAction = impl.rememberedValue()
+                if (gridChanged || gridAction === empty) {
+                    gridAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
+                        "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27)
+                    impl.updateRememberedValue(gridAction)
+                }
+                val onGridItemClick = gridAction as Callback1
+                val heatmapChanged = impl.changedInstance(resolvedViewModel)
+                var heatmapAction = impl.rememberedValue()
+                if (heatmapChanged || heatmapAction === empty) {
+                    heatmapAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
+                        "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28)
+                    impl.updateRememberedValue(heatmapAction)
+                }
+                val onHeatmapItemClick = heatmapAction as Callback1
+                val chartChanged = impl.changedInstance(resolvedViewModel)
+                var chartAction = impl.rememberedValue()
+                if (chartChanged || chartAction === empty) {
+                    chartAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "onChartClick",
+                        "onChartClick()Lkotlinx/coroutines/Job;", 8, 2)
+                    impl.updateRememberedValue(chartAction)
+                }
+                val onChartClick = chartAction as Callback0
+                val longClickChanged = impl.changedInstance(resolvedViewModel)
+                var longClickAction = impl.rememberedValue()
+                if (longClickChanged || longClickAction === empty) {
+                    longClickAction = ViewModelAction2(2, resolvedViewModel, TrendViewModel::class.java, "onWeekDataLongClick",
+                        "onWeekDataLongClick(Ljava/lang/String;Ltop/dravevan/timemark/ui/main/trend/ProjectTrendData\$Data;)Lkotlinx/coroutines/Job;",
+                        8, 13)
+                    impl.updateRememberedValue(longClickAction)
+                }
+                val onWeekDataLongClick = longClickAction as Callback2
+                val sortChanged = impl.changedInstance(resolvedViewModel)
+                var sortAction = impl.rememberedValue()
+                if (sortChanged || sortAction === empty) {
+                    sortAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "onTrendProjectSortedItemClick",
+                        "onTrendProjectSortedItemClick(Ltop/dravevan/data/model/TrendProjectSortedType;)Lkotlinx/coroutines/Job;",
+                        8, 24)
+                    impl.updateRememberedValue(sortAction)
+                }
+                val onSortItemClick = sortAction as Callback1
+                // flags holds padding in bits 1-3 and the modifier in bits 7-9. Shifting left by 6
+                // moves them to bits 7-9 and 13-15, which are the padding and modifier slots of
+                // trendContent's second flag word. The mask 0xe380 keeps just those two slots.
+                trendContent(sortStateValue.value as SortMenuState?, onSortItemClick, onProjectClick, onWeekDataLongClick,
+                    onGridItemClick, onHeatmapItemClick, onPreviousClick, onGroupPickerClick, onChartClick, onNextClick,
+                    onTabSelected, tabState, padding, uiState, resolvedModifier, impl, 0, (flags shl 6) and 0xe380)
+            } else {
+                impl.skipToGroupEnd()
+                resolvedModifier = modifier
+                resolvedViewModel = viewModel
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = SharedRestartLambda(padding, args, resolvedModifier, resolvedViewModel, changed)
+            }
+        }
+
+        @JvmStatic
+        fun trendContent(
+            sortState: SortMenuState?, onSortItemClick: Callback1, onProjectClick: Callback1, onWeekDataLongClick: Callback2,
+            onGridItemClick: Callback1, onHeatmapItemClick: Callback1, onPreviousClick: Callback0,
+            onGroupPickerClick: Callback0, onChartClick: Callback0, onNextClick: Callback0, onTabSelected: Callback1,
+            tabState: TimeTabState, padding: ContentPadding, uiState: TrendUiState, modifier: Modifier,
+            composer: Composer, changed: Int, changed1: Int,
+        ) {
+            val impl = composer as Composer
+            impl.startRestartGroup(-1320962609)
+            // The ten slots run in parameter order, from sortState in bits 1-3 to onNextClick in
+            // bits 28-30.
+            val dirty = changed or (if (impl.changed(sortState)) 4 else 2) or
+                    (if (impl.changedInstance(onSortItemClick)) 32 else 16) or
+                    (if (impl.changedInstance(onProjectClick)) 256 else 128) or
+                    (if (impl.changedInstance(onWeekDataLongClick)) 2048 else 1024) or
+                    (if (impl.changedInstance(onGridItemClick)) 16384 else 8192) or
+                    (if (impl.changedInstance(onHeatmapItemClick)) 131072 else 65536) or
+                    (if (impl.changedInstance(onPreviousClick)) 1048576 else 524288) or
+                    (if (impl.changedInstance(onGroupPickerClick)) 8388608 else 4194304) or
+                    (if (impl.changedInstance(onChartClick)) 67108864 else 33554432) or
+                    (if (impl.changedInstance(onNextClick)) 536870912 else 268435456)
+            var dirty1: Int
+            if ((changed1 and 6) == 0) {
+                dirty1 = changed1 or (if (impl.changedInstance(onTabSelected)) 4 else 2)
+            } else {
+                dirty1 = changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                // Bit 0x40 of changed1 chooses identity comparison of tabState instead of
+                // equality.
+                dirty1 = dirty1 or (if (if ((changed1 and 0x40) == 0) impl.changed(tabState) else impl.changedInstance(tabState)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (impl.changed(padding)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (impl.changed(uiState)) 2048 else 1024)
+            }
+            val dirty2 = if ((changed1 and 0x6000) == 0) dirty1 or (if (impl.changed(modifier)) 16384 else 8192) else dirty1
+            // Two flag words are checked. 0x12492493 covers the ten slots of dirty and 0x2493 the
+            // five slots of dirty2. The body is skipped only when both words show every slot
+            // unchanged and bit 0 is clear.
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362)) {
+                val emptyMessage = Resources.string(TrendStrings.emptyMessage.value as StringResource, impl)
+                val emptyPainter = Painters.painter(AppIcons.emptyIcon.value as ImageResource, impl, 0)
+                // Content scrolls vertically, with 24 dp of extra bottom padding on top of the
+                // given content padding.
+                val screenModifier = PaddingModifiers.values(
+                    PaddingModifiers.each(
+                        Scrolling.verticalScroll(SizeModifiers.fillMaxSize(modifier, 1.0F), Scrolling.rememberScrollState(0, 1, impl), true),
+                        0.0F, 0.0F, 0.0F, 24.0F, 7
+                    ), padding
+                )
+                val centerHorizontally = Alignments.centerHorizontally
+                val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, impl, 48)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, screenModifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val base = Modifier.Companion
+                val headerModifier = PaddingModifiers.each(base, 20.0F, 0.0F, 12.0F, 0.0F, 10)
+                // Shifting right by 21 drops the first seven parameter slots. Slot 8
+                // (onGroupPickerClick) then lands in bits 1-3, where trendHeader expects its first
+                // parameter.
+                val headerFlags = dirty shr 21
+                // Bit slots are moved from this function's layout into trendHeader's layout.
+                // onGroupPickerClick sits in bits 22-24 and onChartClick in bits 25-27 here, so
+                // headerFlags (dirty shr 21) puts them in bits 1-3 and 4-6. onSortItemClick moves
+                // from bits 4-6 to 7-9 through shl 3. sortState moves from bits 1-3 to 10-12
+                // through shl 9. 0x6000 fills the modifier slot, so trendHeader never compares the
+                // modifier.
+                trendHeader(onGroupPickerClick, onChartClick, onSortItemClick, sortState, headerModifier, impl,
+                    (headerFlags and 0xe) or 0x6000 or (headerFlags and 0x70) or ((dirty shl 3) and 0x380) or ((dirty shl 9) and 0x1c00))
+                val statistics = uiState.statistics
+                val projects = uiState.projects
+                val section = uiState.section
+                // Two cards share a row, rounding up. 5 items give 3 rows and 4 items give 2.
+                val rows = ((statistics as SizedList).count() + 1) / 2
+                val statsModifier = PaddingModifiers.symmetric(
+                    SizeModifiers.fillMaxWidth(PaddingModifiers.each(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2
+                )
+                val gaps = rows - 1
+                // Each stat card is 54 high, matching statCard's own height, and rows sit 8 apart,
+                // matching statsSpacing. For 5 items that gives rows = 3 and a height of 2 * 8 + 3
+                // * 54 = 178. With no items, gaps of -1 is clamped to 0 and the height is 0.
+                val statsHeight = SizeModifiers.height(statsModifier, (if (gaps < 0) 0 else gaps) * 8.0F + rows * 54.0F)
+                val statsSpacing = SpacedArrangement(8.0F, true, SpacingAlignLambda(20))
+                val start = Alignments.start
+                val statsPolicy = Columns.measurePolicy(statsSpacing, start, impl, 6)
+                val statsKeyHash = impl.compoundKeyHash.hashCode()
+                val statsLocals = impl.currentLocalMap()
+                val statsNodeModifier = ModifierMaterializer.materialize(impl, statsHeight)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, statsPolicy)
+                NodeUpdater.set(impl, setLocals, statsLocals)
+                LayoutHelpers.setKeyHash(statsKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, statsNodeModifier)
+                impl.startReplaceGroup(-982397158)
+                // Statistic cards are laid out two per row.
+                for (pair in ListUtils.chunked(uiState.statistics, 2) as ArrayList<List<*>>) {
+                    val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 54.0F)
+                    val rowSpacing = SpacedArrangement(8.0F, true, SpacingAlignLambda(20))
+                    val rowPolicy = Rows.measurePolicy(rowSpacing, Alignments.top, impl, 6)
+                    val rowKeyHash = impl.compoundKeyHash.hashCode()
+                    val rowLocals = impl.currentLocalMap()
+                    val rowNodeModifier = ModifierMaterializer.materialize(impl, rowModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(impl, NodeOps.setLocals, rowLocals)
+                    NodeUpdater.set(impl, NodeOps.setKeyHash, rowKeyHash)
+                    NodeUpdater.applyPending(impl)
+                    NodeUpdater.set(impl, NodeOps.setModifier, rowNodeModifier)
+                    // A missing item opens and closes an empty group with its own key, so the two
+                    // branches never share a group key.
+                    val firstItem = ListUtils.getOrNull(0, pair) as StatisticCardItem?
+                    if (firstItem == null) {
+                        impl.startReplaceGroup(384694437)
+                        impl.end(false)
+                    } else {
+                        impl.startReplaceGroup(384694438)
+                        val value = firstItem.value
+                        val unit = firstItem.unit
+                        val title = firstItem.title
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero")
+                        }
+                        statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
+                        impl.end(false)
+                    }
+                    val secondItem = ListUtils.getOrNull(1, pair) as StatisticCardItem?
+                    if (secondItem == null) {
+                        impl.startReplaceGroup(385028741)
+                        impl.end(false)
+                    } else {
+                        impl.startReplaceGroup(385028742)
+                        val value = secondItem.value
+                        val unit = secondItem.unit
+                        val title = secondItem.title
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero")
+                        }
+                        statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
+                        impl.end(false)
+                    }
+                    impl.end(true)
+                }
+                impl.end(false)
+                impl.end(true)
+                val tabs = tabState.tabs
+                // indexOf returns -1 when the selected tab is not in the list, and coercing to 0
+                // then selects the first tab.
+                val selectedIndex = Ranges.coerceIn(tabs.indexOf(tabState.selected), 0, CollectionUtils.lastIndex(tabs))
+                val tabItems = tabState.tabs
+                val tabBase = Modifier.Companion
+                val tabRowModifier = PaddingModifiers.symmetric(
+                    SizeModifiers.fillMaxWidth(PaddingModifiers.each(tabBase, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2
+                )
+                val tabShape = ShapeFactory.rounded(6.0F)
+                // (dirty2 and 0xe) == 4 means onTabSelected compared as changed, so the wrapper
+                // has to capture the new callback.
+                val tabChanged = (dirty2 and 0xe) == 4
+                var tabSelect = impl.rememberedValue()
+                val empty = ComposerSentinels.empty
+                if (tabChanged || tabSelect === empty) {
+                    tabSelect = TabSelectLambda(3, onTabSelected)
+                    impl.updateRememberedValue(tabSelect)
+                }
+                TabRows.tabRow(tabItems, tabSelect as Callback2, tabRowModifier, selectedIndex, tabShape, impl, 384)
+                // A null section gives an empty title and a disabled next button.
+                val navigatorTitle = section?.title() ?: ""
+                val navigatorModifier = PaddingModifiers.each(tabBase, 0.0F, 4.0F, 0.0F, 4.0F, 5)
+                val nextEnabled: Boolean
+                if (section != null) {
+                    nextEnabled = section.isNextEnabled()
+                } else {
+                    nextEnabled = false
+                }
+                // onPreviousClick sits in bits 19-21 of dirty and onNextClick in bits 28-30.
+                // Shifting right by 18 and by 24 puts them in bits 1-3 and 4-6, which are
+                // navigator's first two slots and match its first two parameters.
+                TimeNavigators.navigator(onPreviousClick, onNextClick, navigatorTitle, navigatorModifier, false, nextEnabled, false,
+                    false, impl, ((dirty shr 18) and 0xe) or 0xc00 or ((dirty shr 24) and 0x70), 208)
+                val sectionModifier = PaddingModifiers.symmetric(tabBase, 20.0F, 0.0F, 2)
+                val sectionPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                val sectionKeyHash = impl.compoundKeyHash.hashCode()
+                val sectionLocals = impl.currentLocalMap()
+                val sectionNodeModifier = ModifierMaterializer.materialize(impl, sectionModifier)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val sectionSetMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, sectionSetMeasurePolicy, sectionPolicy)
+                val sectionSetLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, sectionSetLocals, sectionLocals)
+                val sectionSetKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, sectionSetKeyHash, sectionKeyHash)
+                NodeUpdater.applyPending(impl)
+                val sectionSetModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, sectionSetModifier, sectionNodeModifier)
+                // Placeholder and Overview sections render nothing. Each still opens and closes
+                // its own group.
+                if (section is PlaceholderSection) {
+                    impl.startReplaceGroup(2124310517)
+                    impl.end(false)
+                } else if (section is TrendSection.Overview) {
+                    impl.startReplaceGroup(2124357141)
+                    impl.end(false)
+                } else {
+                    val isProjectList = section is TrendSection.ProjectList
+                    val idle = LoadIdle.INSTANCE
+                    val emptyState = LoadEmpty.INSTANCE
+                    if (isProjectList) {
+                        impl.startReplaceGroup(2124493758)
+                        // Empty shows the empty content. Failed and Idle render nothing. Success
+                        // renders the list. Any other state throws.
+                        if (UiUtils.isEqual(projects, emptyState)) {
+                            impl.startReplaceGroup(2124511986)
+                            emptyContent(emptyMessage, emptyPainter, PaddingModifiers.each(tabBase, 0.0F, 64.0F, 0.0F, 0.0F, 13), impl, 448)
+                            impl.end(false)
+                        } else if (projects is LoadFailed) {
+                            impl.startReplaceGroup(2124845205)
+                            impl.end(false)
+                        } else if (UiUtils.isEqual(projects, idle)) {
+                            impl.startReplaceGroup(2124896789)
+                            impl.end(false)
+                        } else {
+                            // A load state that is none of the four handled kinds cannot be
+                            // rendered, so noBranch throws.
+                            if (!(projects is LoadSuccess)) {
+                                throw ComposeErrors.noBranch(-624204604, impl, false)
+                            }
+                            impl.startReplaceGroup(2125033158)
+                            val listModifier = PaddingModifiers.all(
+                                BackgroundModifiers.background(
+                                    SizeModifiers.fillMaxWidth(tabBase, 1.0F),
+                                    (impl.consume(AppThemeLocals.colors) as AppColors).cardBackground,
+                                    (impl.consume(AppThemeLocals.shapes) as AppShapes).medium
+                                ), 16.0F
+                            )
+                            val listPolicy = Columns.measurePolicy(SpacedArrangement(16.0F, true, SpacingAlignLambda(20)), start, impl, 6)
+                            val listKeyHash = impl.compoundKeyHash.hashCode()
+                            val listLocals = impl.currentLocalMap()
+                            val listNodeModifier = ModifierMaterializer.materialize(impl, listModifier)
+                            impl.startReusableNode()
+                            if (impl.inserting) {
+                                impl.createNode(factory)
+                            } else {
+                                impl.useNode()
+                            }
+                            NodeUpdater.set(impl, sectionSetMeasurePolicy, listPolicy)
+                            NodeUpdater.set(impl, sectionSetLocals, listLocals)
+                            LayoutHelpers.setKeyHash(listKeyHash, impl, sectionSetKeyHash, impl)
+                            NodeUpdater.set(impl, sectionSetModifier, listNodeModifier)
+                            // The weekday header sits inside the same padded card as the week
+                            // rows, so its labels share their columns.
+                            weekdayHeader(uiState.weekdays, tabBase, impl, 48)
+                            impl.startReplaceGroup(-1877688961)
+                            for (project in projects.data as Iterable<ProjectTrend>) {
+                                val rowBase = Modifier.Companion
+                                val projectClickFlags = dirty and 0x380
+                                // (dirty and 0x380) == 256 tests onProjectClick's slot. Both the
+                                // row click and the day click wrap onProjectClick, so they share
+                                // this test.
+                                val rowClickChanged = (projectClickFlags == 256) or impl.changed(project)
+                                var rowClick = impl.rememberedValue()
+                                if (rowClickChanged || rowClick === empty) {
+                                    rowClick = ProjectClickLambda(onProjectClick, project, 1)
+                                    impl.updateRememberedValue(rowClick)
+                                }
+                                val rowModifier = Clickables.clickable(rowBase, rowClick as Callback0)
+                                val dayClickChanged = (projectClickFlags == 256) or impl.changed(project)
+                                var dayClick = impl.rememberedValue()
+                                if (dayClickChanged || dayClick === empty) {
+                                    dayClick = ProjectLongClickLambda(23, onProjectClick, project)
+                                    impl.updateRememberedValue(dayClick)
+                                }
+                                val onDayClick = dayClick as Callback1
+                                // (dirty and 0x1c00) == 2048 tests onWeekDataLongClick's slot.
+                                val dayLongClickChanged = ((dirty and 0x1c00) == 2048) or impl.changed(project)
+                                var dayLongClick = impl.rememberedValue()
+                                if (dayLongClickChanged || dayLongClick === empty) {
+                                    dayLongClick = ProjectLongClickLambda(24, onWeekDataLongClick, project)
+                                    impl.updateRememberedValue(dayLongClick)
+                                }
+                                projectWeekRow(project, rowModifier, onDayClick, dayLongClick as Callback1, impl, 0)
+                            }
+                            ComposeHelpers.endGroups(impl, false, true, false)
+                        }
+                        impl.end(false)
+                    } else if (section is TrendSection.Grid) {
+                        impl.startReplaceGroup(2126688620)
+                        val gridItems = uiState.gridItems
+                        if (UiUtils.isEqual(gridItems, emptyState)) {
+                            impl.startReplaceGroup(-624130104)
+                            emptyContent(emptyMessage, emptyPainter, PaddingModifiers.each(tabBase, 0.0F, 64.0F, 0.0F, 0.0F, 13), impl, 448)
+                            impl.end(false)
+                        } else if (gridItems is LoadFailed) {
+                            impl.startReplaceGroup(2127067285)
+                            impl.end(false)
+                        } else if (UiUtils.isEqual(gridItems, idle)) {
+                            impl.startReplaceGroup(2127118869)
+                            impl.end(false)
+                        } else {
+                            if (!(gridItems is LoadSuccess)) {
+                                throw ComposeErrors.noBranch(-624131464, impl, false)
+                            }
+                            impl.startReplaceGroup(2127260291)
+                            // The grid size comes from the loaded list. The content lambda
+                            // receives each index from 0 to count - 1.
+                            gridList(((gridItems.data as TrendList) as SizedList).count(), tabBase,
+                                SpacedArrangement(8.0F, true, SpacingAlignLambda(20)),
+                                SpacedArrangement(8.0F, true, SpacingAlignLambda(20)),
+                                ComposableLambdas.remember(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl),
+                                impl, 224688)
+                            impl.end(false)
+                        }
+                        impl.end(false)
+                    } else if (section is TrendSection.Heatmap) {
+                        impl.startReplaceGroup(2128188462)
+                        val heatmap = uiState.heatmap
+                        if (UiUtils.isEqual(heatmap, emptyState)) {
+                            impl.startReplaceGroup(-624083544)
+                            emptyContent(emptyMessage, emptyPainter, PaddingModifiers.each(tabBase, 0.0F, 64.0F, 0.0F, 0.0F, 13), impl, 448)
+                            impl.end(false)
+                        } else if (heatmap is LoadFailed) {
+                            impl.startReplaceGroup(2128510645)
+                            impl.end(false)
+                        } else if (UiUtils.isEqual(heatmap, idle)) {
+                            impl.startReplaceGroup(2128562229)
+                            impl.end(false)
+                        } else {
+                            if (!(heatmap is LoadSuccess)) {
+                                throw ComposeErrors.noBranch(-624085420, impl, false)
+                            }
+                            impl.startReplaceGroup(2128670202)
+                            val heatmapModifier = SizeModifiers.fillMaxWidth(tabBase, 1.0F)
+                            val heatmapPolicy = Columns.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), start, impl, 6)
+                            val heatmapKeyHash = impl.compoundKeyHash.hashCode()
+                            val heatmapLocals = impl.currentLocalMap()
+                            val heatmapNodeModifier = ModifierMaterializer.materialize(impl, heatmapModifier)
+                            impl.startReusableNode()
+                            if (impl.inserting) {
+                                impl.createNode(factory)
+                            } else {
+                                impl.useNode()
+                            }
+                            NodeUpdater.set(impl, sectionSetMeasurePolicy, heatmapPolicy)
+                            NodeUpdater.set(impl, sectionSetLocals, heatmapLocals)
+                            LayoutHelpers.setKeyHash(heatmapKeyHash, impl, sectionSetKeyHash, impl)
+                            NodeUpdater.set(impl, sectionSetModifier, heatmapNodeModifier)
+                            impl.startReplaceGroup(-1775609304)
+                            for (project in heatmap.data as Iterable<ProjectTrend>) {
+                                val cardBase = Modifier.Companion
+                                // (dirty and 0x70000) == 131072 tests onHeatmapItemClick's slot,
+                                // the sixth slot in bits 16-18.
+                                val cardClickChanged = ((dirty and 0x70000) == 131072) or impl.changed(project)
+                                var cardClick = impl.rememberedValue()
+                                if (cardClickChanged || cardClick === empty) {
+                                    cardClick = ProjectClickLambda(onHeatmapItemClick, project, 2)
+                                    impl.updateRememberedValue(cardClick)
+                                }
+                                projectHeatmapCard(project, Clickables.clickable(cardBase, cardClick as Callback0), 0.0F, impl, 0)
+                            }
+                            ComposeHelpers.endGroups(impl, false, true, false)
+                        }
+                        impl.end(false)
+                    } else {
+                        // A null section gets a spacer. Any other section type throws.
+                        if (section != null) {
+                            throw ComposeErrors.noBranch(-624207951, impl, false)
+                        }
+                        impl.startReplaceGroup(-624047013)
+                        Spacers.spacer(impl, tabBase)
+                        impl.end(false)
+                    }
+                }
+                impl.end(true)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ContentRestartLambda(sortState, onSortItemClick, onProjectClick, onWeekDataLongClick,
+                    onGridItemClick, onHeatmapItemClick, onPreviousClick, onGroupPickerClick, onChartClick, onNextClick,
+                    onTabSelected, tabState, padding, uiState, modifier, changed, changed1)
+            }
+        }
+
+        @JvmStatic
+        fun gridList(
+            count: Int, modifier: Modifier, verticalArrangement: SpacedArrangement, horizontalArrangement: SpacedArrangement,
+            content: ComposableContent, composer: Composer, changed: Int,
+        ) {
+            val impl = composer as Composer
+            impl.startRestartGroup(663736382)
+            // Only count is compared here. The other parameters keep the bits the caller passed.
+            val dirty = changed or (if (impl.changedInt(count)) 4 else 2)
+            if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F)
+                val columnPolicy = Columns.measurePolicy(verticalArrangement, Alignments.start, impl, 6)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, fullWidth)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(impl, NodeOps.setLocals, locals)
+                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                // Two cells per row, rounding up: a count of 5 gives 3 rows.
+                val rows = (count + 1) / 2
+                impl.startReplaceGroup(1686690356)
+                for (row in 0 until rows) {
+                    val rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)
+                    val rowPolicy = Rows.measurePolicy(horizontalArrangement, Alignments.top, impl, 6)
+                    val rowKeyHash = impl.compoundKeyHash.hashCode()
+                    val rowLocals = impl.currentLocalMap()
+                    val rowNodeModifier = ModifierMaterializer.materialize(impl, rowModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(impl, NodeOps.setLocals, rowLocals)
+                    NodeUpdater.set(impl, NodeOps.setKeyHash, rowKeyHash)
+                    NodeUpdater.applyPending(impl)
+                    NodeUpdater.set(impl, NodeOps.setModifier, rowNodeModifier)
+                    impl.startReplaceGroup(-835784768)
+                    for (column in 0 until 2) {
+                        // Example: row 2, column 1 gives index 5. With a count of 5 that index is
+                        // out of range and takes the else branch.
+                        val index = row * 2 + column
+                        if (index < count) {
+                            impl.startReplaceGroup(-139399534)
+                            if (!(1.0F > 0.0)) {
+                                Checks.illegalArgument("invalid weight; must be greater than zero")
+                            }
+                            val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
+                            val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                            val boxKeyHash = impl.compoundKeyHash.hashCode()
+                            val boxLocals = impl.currentLocalMap()
+                            val boxNodeModifier = ModifierMaterializer.materialize(impl, weight)
+                            impl.startReusableNode()
+                            if (impl.inserting) {
+                                impl.createNode(factory)
+                            } else {
+                                impl.useNode()
+                            }
+                            NodeUpdater.set(impl, NodeOps.setMeasurePolicy, boxPolicy)
+                            NodeUpdater.set(impl, NodeOps.setLocals, boxLocals)
+                            NodeUpdater.set(impl, NodeOps.setKeyHash, boxKeyHash)
+                            NodeUpdater.applyPending(impl)
+                            NodeUpdater.set(impl, NodeOps.setModifier, boxNodeModifier)
+                            content.invokeScoped(BoxScopeImpl.instance, index, impl, 390)
+                            impl.end(true)
+                            impl.end(false)
+                        } else {
+                            // The missing cell still gets a weight-1 box, so a lone last item
+                            // keeps the same width as the items above it.
+                            impl.startReplaceGroup(-139246859)
+                            if (!(1.0F > 0.0)) {
+                                Checks.illegalArgument("invalid weight; must be greater than zero")
+                            }
+                            val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
+                            Boxes.emptyBox(weight, impl, 0)
+                            impl.end(false)
+                        }
+                    }
+                    impl.end(false)
+                    impl.end(true)
+                }
+                impl.end(false)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = GridRestartLambda(count, modifier, verticalArrangement, horizontalArrangement, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun trendBottomSheet(
+            options: TrendList, onOptionSelected: Callback2, onPrimaryAction: Callback0, onDismiss: Callback0,
+            onSecondaryAction: Callback0, composer: Composer, changed: Int,
+        ) {
+            val impl = composer as Composer
+            impl.startRestartGroup(1283698698)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (impl.changed(options)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onOptionSelected)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onPrimaryAction)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onDismiss)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onSecondaryAction)) 16384 else 8192)
+            }
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                var rememberedScope = impl.rememberedValue()
+                val empty = ComposerSentinels.empty
+                if (rememberedScope === empty) {
+                    // The scope is created once with an empty context and reused for every
+                    // dismiss.
+                    rememberedScope = Effects.createScope(EmptyContext.INSTANCE, impl)
+                    impl.updateRememberedValue(rememberedScope)
+                }
+                val coroutineScope = rememberedScope as UiCoroutineScope
+                var confirmChange = impl.rememberedValue()
+                if (confirmChange === empty) {
+                    // The confirm lambda is created once and stays fixed for the sheet state's
+                    // lifetime.
+                    confirmChange = SheetValueLambda(15)
+                    impl.updateRememberedValue(confirmChange)
+                }
+                val sheetState = BottomSheets.rememberState(true, confirmChange as Callback1, impl, 54, 0)
+                // The dismiss lambda is rebuilt when onDismiss compared as changed (bit pattern
+                // 2048 in 0x1c00), or when the scope or the sheet state is a different instance.
+                val dismissChanged = ((dirty and 0x1c00) == 2048) or (impl.changedInstance(coroutineScope) or impl.changed(sheetState))
+                var dismiss = impl.rememberedValue()
+                if (dismissChanged || dismiss === empty) {
+                    dismiss = SheetDismissLambda(coroutineScope, sheetState, onDismiss, 21)
+                    impl.updateRememberedValue(dismiss)
+                }
+                // The sheet itself receives onDismiss directly, while its content gets hideSheet,
+                // which goes through the scope and the sheet state.
+                val hideSheet = dismiss as Callback0
+                var rememberedSelection = impl.rememberedValue()
+                if (rememberedSelection === empty) {
+                    rememberedSelection = StateHelpers.mutableState(null)
+                    impl.updateRememberedValue(rememberedSelection)
+                }
+                val selection = rememberedSelection as MutableStateRef
+                var rememberedDialog = impl.rememberedValue()
+                if (rememberedDialog === empty) {
+                    rememberedDialog = StateHelpers.mutableState(java.lang.Boolean.FALSE)
+                    impl.updateRememberedValue(rememberedDialog)
+                }
+                val dialogVisible = rememberedDialog as MutableStateRef
+                // The dialog is composed only while dialogVisible is true. The other branch opens
+                // its own empty group.
+                if (dialogVisible.value as Boolean) {
+                    impl.startReplaceGroup(279967205)
+                    var closeDialog = impl.rememberedValue()
+                    if (closeDialog === empty) {
+                        closeDialog = ToggleStateLambda(dialogVisible, 19)
+                        impl.updateRememberedValue(closeDialog)
+                    }
+                    val onCloseDialog = closeDialog as Callback0
+                    val selectFlags = dirty and 0x70
+                    // (dirty and 0x70) == 32 means onOptionSelected compared as changed. Both
+                    // confirm lambdas capture it, so both test the same slot.
+                    val firstChanged = selectFlags == 32
+                    var confirmFirst = impl.rememberedValue()
+                    if (firstChanged || confirmFirst === empty) {
+                        confirmFirst = SelectionLambda(selection, onOptionSelected, 1)
+                        impl.updateRememberedValue(confirmFirst)
+                    }
+                    val onConfirmFirst = confirmFirst as Callback0
+                    val secondChanged = selectFlags == 32
+                    var confirmSecond = impl.rememberedValue()
+                    if (secondChanged || confirmSecond === empty) {
+                        confirmSecond = SelectionLambda(selection, onOptionSelected, 2)
+                        impl.updateRememberedValue(confirmSecond)
+                    }
+                    ConfirmDialogs.dialog(onCloseDialog, onConfirmFirst, confirmSecond as Callback0, impl, 6)
+                    impl.end(false)
+                } else {
+                    impl.startReplaceGroup(280354488)
+                    impl.end(false)
+                }
+                val containerColor = ColorValues.transparent
+                val base = Modifier.Companion
+                val properties = SheetProperties(false, false)
+                // onDismiss sits in bits 10-12 of dirty. Shifted right by 9 it lands in bits 1-3,
+                // the sheet's first parameter slot, which is where onDismiss is passed.
+                BottomSheets.sheet(onDismiss, base, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null,
+                    SheetDragHandleLambda(20), properties,
+                    ComposableLambdas.remember(-1052882068, true,
+                        SheetContentLambda(options, onPrimaryAction, onSecondaryAction, hideSheet, selection, dialogVisible), impl),
+                    impl, ((dirty shr 9) and 0xe) or 0x180030, 3462, 952)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ActionRestartLambda(options, onOptionSelected, onPrimaryAction, onDismiss, onSecondaryAction, changed, 25)
+            }
+        }
+
+        @JvmStatic
+        fun weekdayHeader(weekdays: TrendList, modifier: Modifier, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(74357822)
+            val dirty = (if (impl.changed(weekdays)) 4 else 2) or changed
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val spacing = SpacedArrangement(16.0F, true, SpacingAlignLambda(20))
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val base = Modifier.Companion
+                // The weighted spacer pushes the labels to the row's end, just as the weighted
+                // title does in projectWeekRow.
+                val filler = WeightModifier(1.0F, true)
+                Spacers.spacer(impl, filler)
+                val labelsPolicy = Rows.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), centerVertically, impl, 54)
+                val labelsKeyHash = impl.compoundKeyHash.hashCode()
+                val labelsLocals = impl.currentLocalMap()
+                val labelsModifier = ModifierMaterializer.materialize(impl, base)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, labelsPolicy)
+                NodeUpdater.set(impl, setLocals, labelsLocals)
+                LayoutHelpers.setKeyHash(labelsKeyHash, impl, setKeyHash, impl)
+                val iterator = LayoutIterators.setModifierAndIterate(impl, labelsModifier, setModifier, -566140168, weekdays)
+                while (iterator.hasNext()) {
+                    val weekday = iterator.next() as Weekday
+                    // The 16 dp label width, the 8 dp gap between labels and the 16 dp outer
+                    // spacing match the day cells and row spacing in projectWeekRow. Keeping them
+                    // equal lines each weekday label up above its column.
+                    val labelModifier = SizeModifiers.width(Modifier.Companion, 16.0F)
+                    val labelPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
+                    val labelKeyHash = impl.compoundKeyHash.hashCode()
+                    val labelLocals = impl.currentLocalMap()
+                    val labelNodeModifier = ModifierMaterializer.materialize(impl, labelModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    NodeUpdater.set(impl, NodeOps.setMeasurePolicy, labelPolicy)
+                    NodeUpdater.set(impl, NodeOps.setLocals, labelLocals)
+                    NodeUpdater.set(impl, NodeOps.setKeyHash, labelKeyHash)
+                    NodeUpdater.applyPending(impl)
+                    NodeUpdater.set(impl, NodeOps.setModifier, labelNodeModifier)
+                    val label = Resources.string(WeekdayNames.labelOf(weekday), impl)
+                    // Labels auto-size from 4 sp up to the small label style's font size, so
+                    // longer day names shrink to fit 16 dp.
+                    val autoSize = AutoSizes.stepBased(AutoSize.Companion, TextUnits.sp(4),
+                        (impl.consume(AppThemeLocals.typography) as AppTypography).smallLabelStyle.span.fontSize, 4)
+                    val labelColor = (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText
+                    TextViews.text(label, null, labelColor, autoSize, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, impl, 1572864, 0, 262066)
+                    impl.end(true)
+                }
+                ComposeHelpers.endGroups(impl, false, true, true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ProjectLambdas(weekdays, modifier, changed, 16)
+            }
+        }
+
+        @JvmStatic
+        fun projectHeatmapCard(project: ProjectTrend, modifier: Modifier, cellSize: Float, composer: Composer, changed: Int) {
+            var size = cellSize
+            val impl = composer as Composer
+            impl.startRestartGroup(247544331)
+            val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16) or 0x180
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F)
+                val colorsLocal = AppThemeLocals.colors
+                val cardModifier = PaddingModifiers.all(
+                    BackgroundModifiers.background(
+                        fullWidth, (impl.consume(colorsLocal) as AppColors).cardBackground,
+                        (impl.consume(AppThemeLocals.shapes) as AppShapes).medium
+                    ), 16.0F
+                )
+                val spacing = SpacedArrangement(12.0F, true, SpacingAlignLambda(20))
+                val columnPolicy = Columns.measurePolicy(spacing, Alignments.start, impl, 6)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentLocalMap()
+                val nodeModifier = ModifierMaterializer.materialize(impl, cardModifier)
+                impl.startReusableNode()
+                val inserting = impl.inserting
+                val factory = LayoutNodes.factory
+                if (inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
+                val setLocals = NodeOps.setLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyPending(impl)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val base = Modifier.Companion
+                val headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F)
+                val headerSpacing = SpacedArrangement(8.0F, true, SpacingAlignLambda(20))
+                val centerVertically = Alignments.centerVertically
+                val headerPolicy = Rows.measurePolicy(headerSpacing, centerVertically, impl, 54)
+                val headerKeyHash = impl.compoundKeyHash.hashCode()
+                val headerLocals = impl.currentLocalMap()
+                val headerNodeModifier = ModifierMaterializer.materialize(impl, headerModifier)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, headerPolicy)
+                NodeUpdater.set(impl, setLocals, headerLocals)
+                LayoutHelpers.setKeyHash(headerKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, headerNodeModifier)
+                projectTitle(project.icon, project.color, project.name, WeightModifier(1.0F, true), impl, 0)
+                val statsPolicy = Rows.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), centerVertically, impl, 54)
+                val statsKeyHash = impl.compoundKeyHash.hashCode()
+                val statsLocals = impl.currentLocalMap()
+                val statsNodeModifier = ModifierMaterializer.materialize(impl, base)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, statsPolicy)
+                NodeUpdater.set(impl, setLocals, statsLocals)
+                LayoutHelpers.setKeyHash(statsKeyHash, impl, setKeyHash, impl)
+                NodeUpdater.set(impl, setModifier, statsNodeModifier)
+                iconLabel(384, impl, AppIcons.clockIcon.value as ImageResource, base, project.primaryStat.toString())
+                val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
+                Dividers.vertical(SizeModifiers.height(DrawModifiers.clip(base, ShapeFactory.circle), 8.0F), 1.0F, dividerColor,
+                    impl, 48, 0)
+                iconLabel(384, impl, AppIcons.countIcon.value as ImageResource, base, project.secondaryStat.toString())
+                impl.end(true)
+                impl.end(true)
+                val densityLocal = UiLocals.density
+                // Cell and gap sizes are turned into pixels for the grid arithmetic, and the
+                // totals are converted back to dp for layout.
+                val cellPx = (impl.consume(densityLocal) as ScreenDensity).toPx(13.0F)
+                val density = impl.consume(densityLocal) as ScreenDensity
+                size = 3.0F
+                val gapPx = density.toPx(3.0F)
+                // Seven cells per week with six gaps between them.
+                val gridWidth = (impl.consume(densityLocal) as ScreenDensity).toDp(6.0F * gapPx + 7.0F * cellPx)
+                // Worked in dp, the width is 6 * 3 + 7 * 13 = 109 before the pixel round trip.
+                val days = project.days
+                // This is the number of weeks rounded up: 30 days give (30 + 6) / 7 = 5.
+                val weeks = ((days as SizedList).count() + 6) / 7
+                // n weeks have n - 1 gaps between them. For 5 weeks in dp terms this is 4 * 3 + 5
+                // * 13 = 77.
+                val gridHeightPx = (weeks - 1) * gapPx + weeks * cellPx
+                val gridHeight = (impl.consume(densityLocal) as ScreenDensity).toDp(gridHeightPx)
+                val emptyCellColor = (impl.consume(colorsLocal) as AppColors).inactiveFill
+                UiUtils.constraintsBox(SizeModifiers.fillMaxWidth(base, 1.0F), null,
+                    ComposableLambdas.remember(-1898832937, true,
+                        HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl),
+                    impl, 3078)
+                impl.end(true)
+            } else {
+                impl.skipToGroupEnd()
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = HeatmapRestartLambda(project, modifier, size, changed)
+            }
+        }
+
+        /**
+         * get Class from java Type
+         */
+        @JvmStatic
+        fun getRawClass(type: Type): Class<*>? {
+            // A Class is returned as is. A ParameterizedType such as List<String> unwraps to its
+            // raw List. Wildcards, type variables and generic array types go to unsupported.
+            if (type is Class<*>) {
+                return type
+            } else if (type is ParameterizedType) {
+                return getRawClass(type.rawType)
+            } else {
+                CoroutineErrors.unsupported("TODO")
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun isSimpleType(clazz: Class<*>): Boolean {
+            // isPrimitive covers int, long and the other primitives as well as void. The checks
+            // below add String, the boxed wrappers and Void. Arrays, enums and all other classes
+            // return false.
+            if (clazz.isPrimitive) {
+                return true
+            }
+            if (clazz == String::class.java) {
+                return true
+            }
+            if (clazz == Int::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Long::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Double::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Float::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Boolean::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Short::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Char::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Byte::class.javaObjectType) {
+                return true
+            }
+            if (clazz == Void::class.java) {
+                return true
+            }
+            return false
+        }
+
+        /**
+         * Returns the id of the current thread.
+         */
+        @JvmStatic
+        fun currentThreadId(): Long {
+            return Thread.currentThread().id
+        }
+
+        @JvmStatic
+        fun isComparatorEqual(comparator: Comparator<*>, collection: Collection<*>): Boolean {
+            val root: Comparator<*>
+            if (collection is SortedSet<*>) {
+                // A SortedSet with a null comparator uses natural ordering.
+                // NaturalOrdering.INSTANCE stands in for it so that the comparison can still
+                // succeed.
+                root = (collection.comparator() ?: NaturalOrdering.INSTANCE)
+            } else if (collection is SortedIterable<*>) {
+                root = (collection.comparator())
+            } else {
+                // Collections that are neither a SortedSet nor a SortedIterable never match, even
+                // when their contents are sorted.
+                return false
+            }
+
+            return comparator.equals(root)
+        }
+
+        @JvmStatic
+        fun putNonNullAttribute(request: OutgoingRequest, key: String, value: Any?) {
+            // Null values add no parameter at all. Other values are sent as their toString text.
+            if (value != null) {
+                request.parameters.append(key, value.toString())
+            }
+        }
+
+        @JvmStatic
+        suspend fun openTlsSession(
+            socket: ClientSocket, input: ByteChannel, output: ByteChannel, config: TlsConfig, context: CoroutineContext,
+        ): Any {
+            // All teardown below assumes negotiate has not returned. After a success nothing here
+            // closes the socket.
+            val handshake = TlsHandshake(input, output, config, context)
+            try {
+                handshake.negotiate()
+            } catch (cause: Throwable) {
+                // Tear down the half-open session; failures while closing are ignored.
+                try {
+                    // Teardown runs in this order: incoming is cancelled, outgoing is closed, the
+                    // job is joined and only then is the socket closed. Errors raised while
+                    // closing are dropped so that the negotiation error is the one thrown.
+                    handshake.incoming.cancel(null)
+                    handshake.outgoing.close(null)
+                    handshake.job.join()
+                    socket.close()
+                } catch (ignored: Throwable) {
+                }
+                // A closed channel during negotiation is reported as a TlsException, with the
+                // original exception kept as its cause.
+                if (cause is ChannelClosedException) {
+                    throw TlsException("Negotiation failed due to EOS", cause)
+                }
+                // Any other failure, including cancellation, is rethrown unchanged.
+                throw cause
+            }
+            // On success the handshake and the socket are handed to TlsSocket.
+            return TlsSocket(handshake, socket, context)
+        }
+    }
+
+}

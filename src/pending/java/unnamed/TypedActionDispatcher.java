@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class TypedActionDispatcher implements Function2 {
+    public final int mode;
+    public final String key;
+    public final ox7 spec;
+    public final Modifier scope;
+
+    /**
+     * extra is never stored; mode takes the value of the last argument.
+     */
+    public TypedActionDispatcher(String key, ox7 spec, Modifier scope, int extra, int mode) {
+        this.mode = mode;
+        this.key = key;
+        this.spec = spec;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int mode = this.mode;
+        i3d cursor = i3d.a;
+        Modifier scope = this.scope;
+        ox7 spec = this.spec;
+        String key = this.key;
+        Composer composer = (Composer) composerArg;
+
+        // Mode 0 shows EmptyStateView; every other mode calls showEmptyMessage. Both pass
+        // oi5.r0(449) and return i3d.a.
+        switch (mode) {
+            case 0: {
+                TrendUiKt.EmptyStateView(key, spec, scope, composer, oi5.r0(449));
+                return cursor;
+            }
+            default: {
+                AppHelpers.showEmptyMessage(key, spec, scope, composer, oi5.r0(449));
+                return cursor;
+            }
+        }
+    }
+}

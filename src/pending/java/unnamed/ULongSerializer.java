@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+/* Serializer for u long. */
+public final class ULongSerializer implements KSerializer {
+
+    public static final ULongSerializer INSTANCE = new ULongSerializer();
+
+    /**
+     * Wraps the long serializer under the serial name "kotlin.ULong", so the value travels as a
+     * raw 64-bit long.
+     */
+    public static final InlineDescriptor descriptor = FontFactory.createKeyedLoader(LongSerializer.INSTANCE, "kotlin.ULong");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        long value = decoder.decodeInline(descriptor).decodeLong();
+        return new ColorEquality(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // value must be a ColorEquality, otherwise this throws ClassCastException. Decoding
+        // rebuilds it from the same long.
+        long raw = ((ColorEquality) value).data;
+        encoder.encodeInline(descriptor).encodeLong(raw);
+    }
+}

@@ -1,0 +1,2292 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.os.Build
+import android.provider.DocumentsContract
+import android.util.Log
+import java.util.Collections
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableList
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlin.jvm.internal.markers.KMutableSet
+import top.dravevan.timemark.model.ui.GroupUiModel
+
+abstract class UiHelpers2 {
+    companion object {
+        val sinTable = FloatArray(91)
+
+        val composableSingletonFirst = ComposableLambdaHolder(SingletonContentLambda(0), 1869180797, false)
+        val composableSingletonSecond = ComposableLambdaHolder(SingletonContentLambda(1), -1783678947, false)
+        val composableSingletonThird = ComposableLambdaHolder(IndexedContentLambda(12), -2055671134, false)
+        val composableSingletonFourth = ComposableLambdaHolder(KeyedContentLambda(17), 1274906677, false)
+        val composableSingletonFifth = ComposableLambdaHolder(KeyedContentLambda(18), 91277883, false)
+        val composableSingletonSixth = ComposableLambdaHolder(KeyedContentLambda(19), 988021924, false)
+
+        val falseState = StaticValueHolder(false)
+        val falseStateShared = StaticValueHolder(false)
+
+        val pointerIconDefault = PointerIconType(1000)
+
+        init {
+            PointerIconType(1007)
+        }
+
+        val pointerIconText = PointerIconType(1008)
+        val pointerIconHand = PointerIconType(1002)
+
+        /**
+         * Both passes run on the IO dispatcher. A resolved destination equal to the source fails
+         * with FileOperationException.
+         */
+        suspend fun copyFile(source: PlatformFile, target: PlatformFile) {
+            // First pass resolves the destination, second pass copies into it.
+            val destination = CommonCalls.withContext(
+                DispatcherProvider.io,
+                FileTransferTask(target, source, null, 0)
+            ) as PlatformFile
+            if (isSameFile(destination, source)) {
+                throw FileOperationException(
+                    "Source and destination refer to the same file.",
+                    8
+                )
+            }
+            CommonCalls.withContext(DispatcherProvider.io, FileTransferTask(source, destination, null, 1))
+        }
+
+        /**
+         * Returns null when no system-installed provider answers the emoji-font action, or when
+         * its signatures cannot be read.
+         */
+        fun loadEmojiFontConfig(context: Context): FontRequestEmojiConfig? {
+            var fontRequest: FontRequestSpec? = null
+            val configHelper: EmojiConfigHelper = if (Build.VERSION.SDK_INT >= 28) {
+                EmojiConfigHelperApi28(15)
+            } else {
+                EmojiConfigHelper(15)
+            }
+            val packageManager: PackageManager = context.packageManager
+            Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
+            var providerInfo: ProviderInfo? = null
+            val queryIntentContentProviders = packageManager.queryIntentContentProviders(
+                Intent("androidx.content.action.LOAD_EMOJI_FONT"),
+                0
+            )
+            for (resolveInfo in queryIntentContentProviders) {
+                val candidate = resolveInfo.providerInfo ?: continue
+                val applicationInfo = candidate.applicationInfo
+                // Only a provider shipped with the system image is accepted.
+                if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                    providerInfo = candidate
+                    break
+                }
+            }
+            if (providerInfo != null) {
+                try {
+                    // The provider's signing certificates become the font request's expected
+                    // certificate list.
+                    fontRequest = FontRequestSpec(
+                        providerInfo.authority,
+                        providerInfo.packageName,
+                        "emojicompat-emoji-font",
+                        Collections.singletonList(configHelper.getSigningSignatures(packageManager, providerInfo.packageName).map { it.toByteArray() }),
+                        null,
+                        null
+                    )
+                } catch (e: PackageManager.NameNotFoundException) {
+                    // A package that vanishes between the query and the signature lookup is
+                    // logged, and the method returns null.
+                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                }
+            }
+            return if (fontRequest != null) {
+                FontRequestEmojiConfig(
+                    FontRequestLoader(
+                        context, fontRequest
+                    )
+                )
+            } else null
+        }
+
+        /**
+         * Returns the projection as is when there is no parameter or it is already invariant. If
+         * the use-site variance repeats the parameter's declared variance, the projection reduces
+         * to its plain type, computed lazily for a star projection. A conflicting variance becomes
+         * a captured type.
+         */
+        fun withProjection(typeProjection: TypeProjection, typeParameter: TypeParameterDescriptor?): TypeProjection {
+            return if (typeParameter == null || typeProjection.getProjectionKind() == Variance.INVARIANT) {
+                typeProjection
+            } else if (typeParameter.getVariance() == typeProjection.getProjectionKind()) {
+                if (typeProjection.isStarProjection()) {
+                    val storageManager = StorageManagers.shared
+                    TypeProjectionImpl(LazyType(storageManager, LazyTypeComputation(8, typeProjection)))
+                } else {
+                    TypeProjectionImpl(typeProjection.getType())
+                }
+            } else {
+                TypeProjectionImpl(
+                    CapturedType(typeProjection, CapturedTypeConstructor(typeProjection), false, TypeAttributes.empty)
+                )
+            }
+        }
+
+        fun createSimpleType(
+            classifier: TypeClassifier,
+            arguments: List<*>,
+            nullable: Boolean,
+            annotations: List<*>
+        ): ReflectType? {
+            return createTypeFromClassifier(
+                classifier,
+                arguments,
+                nullable,
+                annotations,
+                null
+            )
+        }
+
+        /**
+         * Bit 0 of mask selects the empty argument list. Otherwise arguments must be non-null, or
+         * the !! throws. The result is never nullable and has no annotations.
+         */
+        fun createSimpleTypeDefaults(
+            classifier: TypeClassifier,
+            arguments: ArrayList<*>?,
+            mask: Int
+        ): ReflectType? {
+            val empty = EmptyItems.instance
+            return createSimpleType(
+                classifier,
+                if ((mask and 1) != 0) empty else arguments!!,
+                false,
+                empty
+            )
+        }
+
+        fun createTypeFromClassifier(
+            classifier: TypeClassifier,
+            arguments: List<*>,
+            nullable: Boolean,
+            annotations: List<*>,
+            classReference: ClassReference?
+        ): ReflectType? {
+            if (ReflectionSupport.available) {
+                val descriptor: ClassifierDescriptor
+                if (classifier is ClassTypeClassifier) {
+                    descriptor = classifier.getDescriptor()
+                } else if (classifier is TypeParameterClassifier) {
+                    val parameterDescriptor = classifier.descriptor
+                    if (parameterDescriptor == null) {
+                        Failures.failWith(classifier, "Descriptor-less type parameter: ")
+                        return null
+                    }
+                    descriptor = parameterDescriptor
+                } else {
+                    throw KotlinReflectionError("Cannot create type for an unsupported classifier: " + classifier + " (" + classifier.javaClass.toString() + ")")
+                }
+                // The number of arguments must equal the classifier's type-parameter count, or an
+                // IllegalArgumentException is thrown.
+                checkTypeParameterCount(descriptor.getTypeConstructor().getParameters().size, arguments.size)
+                val typeConstructor = descriptor.getTypeConstructor()
+                val parameters = typeConstructor.getParameters()
+                val projections = arguments.mapIndexed { index, argument ->
+                    val typeArgument = argument as TypeArgument
+                    val kotlinType: KotlinType? = (typeArgument.type as ResolvedType?)?.kotlinType
+                    when (typeArgument.variance) {
+                        // A null variance marks a star projection for the parameter at the same
+                        // index. The other variances require a resolved type, or the !! throws.
+                        null -> TypeProjectionImpl(parameters[index] as TypeParameterDescriptor)
+                        ArgumentVariance.INVARIANT -> TypeProjectionImpl(kotlinType!!, Variance.INVARIANT)
+                        ArgumentVariance.IN -> TypeProjectionImpl(kotlinType!!, Variance.IN_VARIANCE)
+                        ArgumentVariance.OUT -> TypeProjectionImpl(kotlinType!!, Variance.OUT_VARIANCE)
+                    }
+                }
+                return ResolvedType(
+                    Factories.simpleType(TypeAttributes.empty, typeConstructor, projections, nullable),
+                    null,
+                    false
+                )
+            }
+            // Without full reflection, only ClassReference classifiers supply type parameters. Any
+            // other classifier counts as having none, so passing it arguments fails the count
+            // check.
+            val ownerClass = classifier as? ClassReference
+            val typeParameters = if (ownerClass != null) ClassTypeParameters.of(ownerClass) else null
+            checkTypeParameterCount((typeParameters ?: EmptyItems.instance).size, arguments.size)
+            return PlainType(
+                classifier,
+                arguments,
+                nullable,
+                annotations,
+                null,
+                false,
+                false,
+                false,
+                classReference,
+                null
+            )
+        }
+
+        /**
+         * Reads a varint length, then that many bytes into registers.objectValue, and returns the
+         * offset after them. A zero length yields the shared empty sequence.
+         */
+        fun readBytesField(bytes: ByteArray, position: Int, registers: DecoderRegisters): Int {
+            val readVarint32 = readVarint32(bytes, position, registers)
+            val length = registers.intValue
+            if (length < 0) {
+                throw InvalidProtocolException.negativeSize()
+            }
+            // The check is written as a subtraction so that a large length cannot overflow start +
+            // length. It bounds against the array end, not a message limit.
+            if (length > bytes.size - readVarint32) {
+                throw InvalidProtocolException.truncatedMessage()
+            }
+            if (length == 0) {
+                registers.objectValue = ByteSequence.empty
+                return readVarint32
+            }
+            registers.objectValue = ByteSequence.copyFrom(bytes, readVarint32, length)
+            return readVarint32 + length
+        }
+
+        /**
+         * Little-endian: the bytes 01 02 03 04 at offset yield 0x04030201. offset + 3 must lie
+         * inside the array, or the array access throws.
+         */
+        fun readFixed32(bytes: ByteArray, offset: Int): Int {
+            // Masking with 0xff stops the sign extension of negative bytes from filling the upper
+            // bits.
+            val low = (bytes[offset].toInt() and 0xff) or
+                    ((bytes[offset + 1].toInt() and 0xff) shl 8) or
+                    ((bytes[offset + 2].toInt() and 0xff) shl 16)
+            return ((bytes[offset + 3].toInt() and 0xff) shl 24) or low
+        }
+
+        /**
+         * Little-endian 64-bit counterpart of readFixed32. Eight bytes must be available from
+         * offset.
+         */
+        fun readFixed64(bytes: ByteArray, offset: Int): Long {
+            val low = (bytes[offset].toLong() and 0xffL) or
+                    ((bytes[offset + 1].toLong() and 0xffL) shl 8) or
+                    ((bytes[offset + 2].toLong() and 0xffL) shl 16) or
+                    ((bytes[offset + 3].toLong() and 0xffL) shl 24) or
+                    ((bytes[offset + 4].toLong() and 0xffL) shl 32) or
+                    ((bytes[offset + 5].toLong() and 0xffL) shl 40) or
+                    ((bytes[offset + 6].toLong() and 0xffL) shl 48)
+            return ((bytes[offset + 7].toLong() and 0xffL) shl 56) or low
+        }
+
+        /**
+         * Parses consecutive length-delimited messages that carry the same tag and adds them to
+         * list. The first message starts at offset, with its tag already consumed. Parsing stops
+         * at endOffset or at the first different tag, and returns that tag's offset unread so the
+         * caller can dispatch it.
+         */
+        fun parseRepeatedGroup(
+            schema: MessageSchema,
+            tag: Int,
+            remaining: ByteArray,
+            offset: Int,
+            endOffset: Int,
+            list: ProtoList,
+            registers: DecoderRegisters
+        ): Int {
+            var message = schema.newInstance()
+            var position = parseLengthDelimited(
+                message,
+                schema,
+                remaining,
+                offset,
+                endOffset,
+                registers
+            )
+            // Each message is made immutable before it becomes visible through registers or the
+            // list.
+            schema.makeImmutable(message)
+            registers.objectValue = message
+            list.add(message)
+            while (position < endOffset) {
+                val readVarint32 = readVarint32(
+                    remaining,
+                    position,
+                    registers
+                )
+                // A different tag ends the run, and position still points before that tag.
+                if (tag != registers.intValue) {
+                    break
+                }
+                message = schema.newInstance()
+                position = parseLengthDelimited(
+                    message,
+                    schema,
+                    remaining,
+                    readVarint32,
+                    endOffset,
+                    registers
+                )
+                schema.makeImmutable(message)
+                registers.objectValue = message
+                list.add(message)
+            }
+            return position
+        }
+
+        /**
+         * Skips one field whose tag has already been read, stores its value in fields under that
+         * tag, and returns the offset just past the field. The low three bits of a tag are the
+         * protobuf wire type; the rest is the field number.
+         */
+        fun skipField(
+            tag: Int,
+            bytes: ByteArray,
+            position: Int,
+            limit: Int,
+            fields: UnknownFieldSet,
+            registers: DecoderRegisters
+        ): Int {
+            // Field number 0 is not valid on the wire, so any tag below 8 is rejected whatever its
+            // wire type.
+            if (tag ushr 3 != 0) {
+                // An end-group tag (wire type 4) is accepted only by the group loop below, which
+                // stops before calling this method again. Reaching here with wire type 4, 6 or 7
+                // is an invalid tag.
+                return when (7 and tag) {
+                    // Wire type 0 is a varint. It is kept as a 64-bit value so that int64 values
+                    // and sign-extended negative int32 values both fit.
+                    0 -> readVarint64(
+                        bytes,
+                        position,
+                        registers
+                    ).also { fields.storeField(tag, registers.longValue) }
+                    // Wire type 1 is a little-endian 64-bit value of exactly eight bytes.
+                    1 -> {
+                        fields.storeField(tag, readFixed64(bytes, position))
+                        position + 8
+                    }
+                    // Wire type 2 is a varint length followed by that many bytes.
+                    2 -> {
+                        val readVarint32 = readVarint32(
+                            bytes,
+                            position,
+                            registers
+                        )
+                        val length = registers.intValue
+                        // A varint length above Int.MAX_VALUE reads back negative and is rejected
+                        // here, before the range check. The range check compares against the whole
+                        // array, so it cannot overflow.
+                        if (length < 0) {
+                            throw InvalidProtocolException.negativeSize()
+                        } else if (length > bytes.size - readVarint32) {
+                            throw InvalidProtocolException.truncatedMessage()
+                        } else {
+                            if (length == 0) {
+                                // A zero length stores the shared empty sequence instead of
+                                // copying.
+                                fields.storeField(tag, ByteSequence.empty)
+                            } else {
+                                fields.storeField(tag, ByteSequence.copyFrom(bytes, readVarint32, length))
+                            }
+                            readVarint32 + length
+                        }
+                    }
+                    // Wire type 3 opens a group. Nested fields follow until an end-group tag with
+                    // the same field number. They are collected into their own UnknownFieldSet,
+                    // which is stored as one value.
+                    3 -> {
+                        val group = UnknownFieldSet.newInstance()
+                        // The matching end tag keeps the field number and sets wire type 4. For
+                        // example, tag 0x1B (field 3, start group) expects 0x1C.
+                        val endTag = (tag and -8) or 4
+                        // Groups share the nesting counter with nested messages. Past 100 levels
+                        // the parse fails with an exception instead of recursing further.
+                        if (++registers.recursionDepth >= 100) {
+                            throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                        }
+                        var lastTag = 0
+                        var current = position
+                        while (current < limit) {
+                            current = readVarint32(bytes, current, registers)
+                            lastTag = registers.intValue
+                            if (lastTag == endTag) {
+                                break
+                            }
+                            // Any other tag inside the group, including a further nested group, is
+                            // skipped recursively into the group's own set.
+                            current = skipField(lastTag, bytes, current, limit, group, registers)
+                        }
+                        // The depth is restored before the checks that follow, so a failed group
+                        // does not leave the counter raised. The group is rejected if the last
+                        // field overran limit or the input ended without its end tag.
+                        registers.recursionDepth--
+                        if (current > limit || lastTag != endTag) {
+                            throw InvalidProtocolException.parseFailure()
+                        }
+                        fields.storeField(tag, group)
+                        current
+                    }
+                    // Wire type 5 is a little-endian 32-bit value of exactly four bytes.
+                    5 -> {
+                        fields.storeField(tag, readFixed32(bytes, position))
+                        position + 4
+                    }
+                    else -> throw InvalidProtocolException.invalidTag()
+                }
+            }
+            throw InvalidProtocolException.invalidTag()
+        }
+
+        /**
+         * Decodes the rest of a varint whose first byte had its high bit set. startOffset points
+         * at the second byte. Each byte carries seven payload bits, least significant group first:
+         * 0xAC 0x02 gives 44 + (2 shl 7) = 300. The value goes to registers.intValue, and the
+         * offset after the last byte is returned.
+         */
+        fun readVarint32Slow(firstByte: Int, bytes: ByteArray, startOffset: Int, registers: DecoderRegisters): Int {
+            var bits = firstByte and 0x7f
+            var offset = startOffset
+            var nextByte = bytes[offset++]
+            if (nextByte >= 0) {
+                // A byte with the high bit clear ends the varint, so it can be shifted in without
+                // masking.
+                registers.intValue = bits or (nextByte.toInt() shl 7)
+                return offset
+            }
+            bits = bits or ((nextByte.toInt() and 0x7f) shl 7)
+            nextByte = bytes[offset++]
+            if (nextByte >= 0) {
+                registers.intValue = bits or (nextByte.toInt() shl 14)
+                return offset
+            }
+            bits = bits or ((nextByte.toInt() and 0x7f) shl 14)
+            nextByte = bytes[offset++]
+            if (nextByte >= 0) {
+                registers.intValue = bits or (nextByte.toInt() shl 21)
+                return offset
+            }
+            bits = bits or ((nextByte.toInt() and 0x7f) shl 21)
+            nextByte = bytes[offset++]
+            if (nextByte >= 0) {
+                // Only the low four bits of the fifth byte fit in an Int; the rest shift out.
+                registers.intValue = bits or (nextByte.toInt() shl 28)
+                return offset
+            }
+            // Wider values, such as a negative int32 sign-extended to ten bytes, keep only their
+            // low 32 bits.
+            bits = bits or ((nextByte.toInt() and 0x7f) shl 28)
+            // Skip the remaining bytes of an over-long varint.
+            while (bytes[offset++] < 0) {
+            }
+            registers.intValue = bits
+            return offset
+        }
+
+        /**
+         * Fast path for one-byte varints (0 to 127). Longer ones continue in readVarint32Slow from
+         * the second byte.
+         */
+        fun readVarint32(bytes: ByteArray, position: Int, registers: DecoderRegisters): Int {
+            val next = position + 1
+            val first = bytes[position]
+            if (first >= 0) {
+                registers.intValue = first.toInt()
+                return next
+            }
+            return readVarint32Slow(first.toInt(), bytes, next, registers)
+        }
+
+        /**
+         * Reads consecutive varint entries that share one tag into an IntProtoList; list must be
+         * one or the cast throws. The first value starts at position, with its tag already read.
+         * Returns the offset of the first non-matching tag, which is left unread.
+         */
+        fun readPackedVarint32s(tag: Int, bytes: ByteArray, position: Int, limit: Int, list: ProtoList, registers: DecoderRegisters): Int {
+            val intList = list as IntProtoList
+            var readVarint32 = readVarint32(bytes, position, registers)
+            intList.addInt(registers.intValue)
+            while (readVarint32 < limit) {
+                val readVarint322 = readVarint32(bytes, readVarint32, registers)
+                if (tag != registers.intValue) {
+                    break
+                }
+                readVarint32 = readVarint32(bytes, readVarint322, registers)
+                intList.addInt(registers.intValue)
+            }
+            return readVarint32
+        }
+
+        /**
+         * Same layout as readVarint32, but up to 64 bits go to registers.longValue. Example: 0x96
+         * 0x01 gives 22 or (1 shl 7) = 150 and returns position + 2.
+         */
+        fun readVarint64(bytes: ByteArray, position: Int, registers: DecoderRegisters): Int {
+            val next = position + 1
+            val first = bytes[position].toLong()
+            if (first >= 0) {
+                registers.longValue = first
+                return next
+            }
+            var offset = position + 2
+            var current = bytes[next]
+            // The second byte is always folded in here. The loop then adds one byte for each
+            // preceding byte that still had its continuation bit set.
+            var value = (first and 0x7fL) or ((current.toLong() and 0x7fL) shl 7)
+            var shift = 7
+            while (current < 0) {
+                current = bytes[offset]
+                shift += 7
+                value = value or ((current.toLong() and 0x7fL) shl shift)
+                offset++
+            }
+            registers.longValue = value
+            return offset
+        }
+
+        fun childFile(parent: PlatformFile, name: String): PlatformFile {
+            return when (val source = parent.source) {
+                is PathFileSource -> PlatformCalls.fromPath(ExtensionCalls.resolveChild(PlatformCalls.toPath(parent), name))
+                is DocumentFileSource -> {
+                    val treeUri = source.treeUri
+                    // Empty segments are dropped so that no stray slash enters the document id.
+                    val segments = listOf(PlatformCalls.documentId(treeUri), name).filter { it.length > 0 }
+                    val uri = DocumentsContract.buildDocumentUriUsingTree(treeUri, segments.joinToString("/"))
+                    val resolved = PlatformCalls.resolveDocument(uri)
+                    // If the document cannot be resolved, the constructed URI is used unchanged.
+                    if (resolved != null) {
+                        PlatformCalls.fromUri(resolved.uri)
+                    } else {
+                        PlatformCalls.fromUri(uri)
+                    }
+                }
+            }
+        }
+
+        fun deviceName(): String {
+            return "${Build.BRAND} ${Build.MODEL}"
+        }
+
+        /**
+         * An empty list goes to throwEmptyList. A null result otherwise means the last element
+         * itself is null.
+         */
+        fun <T> lastOrNullOf(list: ArrayList<T?>): T? {
+            if (!list.isEmpty()) {
+                return list[list.size - 1]
+            }
+            CollectionErrors.throwEmptyList()
+            return null
+        }
+
+        fun nullable(serializer: ValueSerializer): ValueSerializer {
+            // An already nullable serializer is returned as is, so the wrapper is never applied
+            // twice.
+            if (serializer.descriptor.isNullable) {
+                return serializer
+            }
+            return NullableValueSerializer(serializer)
+        }
+
+        /**
+         * Every registered handler receives the exception, even if earlier ones fail. A handler's
+         * own failure goes to the current thread's uncaught-exception handler, and failures there
+         * are ignored.
+         */
+        fun handleCoroutineException(context: CoroutineContextElements, e: Throwable) {
+            for (handler in CoroutineErrorHandlers.all) {
+                try {
+                    handler.handleException(context, e)
+                } catch (e1: Throwable) {
+                    val e2: Throwable
+                    // A handler that rethrows the same exception passes it through unwrapped. Any
+                    // other failure is wrapped, with the original attached as suppressed.
+                    if (e === e1) {
+                        e2 = e
+                    } else {
+                        e2 = RuntimeException("Exception while trying to handle coroutine exception", e1)
+                        MiscCalls.addSuppressedSafely(e2, e)
+                    }
+                    val currentThread = Thread.currentThread()
+                    try {
+                        currentThread.uncaughtExceptionHandler.uncaughtException(
+                            currentThread,
+                            e2
+                        )
+                    } catch (handlerEx: Throwable) {
+                    }
+                }
+            }
+            try {
+                // After the handlers, the context is attached for diagnostics and the exception
+                // goes to the current thread's handler. Failures in either step are ignored.
+                MiscCalls.addSuppressedSafely(e, ContextDiagnostic(context))
+            } catch (e1: Throwable) {
+            }
+            val thread = Thread.currentThread()
+            try {
+                thread.uncaughtExceptionHandler.uncaughtException(thread, e)
+            } catch (e1: Throwable) {
+            }
+        }
+
+        fun isFunctionOfArity(i: Int, obj: Any?): Boolean {
+            if (obj is Function<*>) {
+                // FunctionBase is checked first because lambdas and function references report
+                // their own arity. The FunctionN interfaces cover other implementations.
+                // Non-functions give false.
+                val arity = when (obj) {
+                    is FunctionBase<*> -> obj.arity
+                    is Function0<*> -> 0
+                    is Function1<*, *> -> 1
+                    is Function2<*, *, *> -> 2
+                    is Function3<*, *, *, *> -> 3
+                    is Function4<*, *, *, *, *> -> 4
+                    is Function5<*, *, *, *, *, *> -> 5
+                    is Function6<*, *, *, *, *, *, *> -> 6
+                    is Function7<*, *, *, *, *, *, *, *> -> 7
+                    is Function8<*, *, *, *, *, *, *, *, *> -> 8
+                    is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+                    is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+                    is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+                    is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
+                    is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+                    is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+                    is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+                    is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+                    is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+                    is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+                    is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+                    is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+                    is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
+                    is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 22
+                    else -> -1
+                }
+                if (arity == i) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        /**
+         * KMappedMarker marks a Kotlin read-only view of a collection type, and such a value
+         * passes only if it also carries the mutable marker. Plain Java collections carry neither
+         * marker and pass.
+         */
+        fun isCollectionLike(value: ContainerValue): Boolean {
+            return value is Collection<*> && (value !is KMappedMarker || value is KMutableCollection)
+        }
+
+        fun isListLike(obj: Any?): Boolean {
+            return obj is List<*> && (obj !is KMappedMarker || obj is KMutableList)
+        }
+
+        fun isMapLike(value: ContainerValue): Boolean {
+            return value is Map<*, *> && (value !is KMappedMarker || value is KMutableMap)
+        }
+
+        fun isMapEntryLike(obj: Any?): Boolean {
+            return obj is Map.Entry<*, *> && (obj !is KMappedMarker || obj is KMutableMap.Entry)
+        }
+
+        fun isSameFile(first: PlatformFile, second: PlatformFile): Boolean {
+            val firstPath = PlatformCalls.pathString(first)
+            val secondPath = PlatformCalls.pathString(second)
+            // Paths are compared when both files have a non-blank one. Otherwise canonical URIs
+            // decide, which covers document-backed files.
+            if (!StringChecks.isBlank(firstPath) && !StringChecks.isBlank(secondPath)) {
+                return firstPath == secondPath
+            }
+            return PlatformCalls.canonicalUri(first) == PlatformCalls.canonicalUri(second)
+        }
+
+        fun createDescriptorType(classReference: ClassReference, serializer: ValueSerializer): ArrayValueSerializer {
+            return ArrayValueSerializer(classReference, serializer)
+        }
+
+        /**
+         * Parses a message that is closed by the endGroup tag rather than by a length. Depth is
+         * counted as in parseLengthDelimited. schema must be a MessageSchemaImpl.
+         */
+        fun parseNestedMessage(
+            message: Any?,
+            schema: MessageSchema,
+            bytes: ByteArray,
+            position: Int,
+            limit: Int,
+            endGroup: Int,
+            registers: DecoderRegisters
+        ): Int {
+            val schemaImpl = schema as MessageSchemaImpl
+            if (++registers.recursionDepth >= 100) {
+                throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+            }
+            val next = schemaImpl.parseMessage(message, bytes, position, limit, endGroup, registers)
+            registers.recursionDepth--
+            registers.objectValue = message
+            return next
+        }
+
+        /**
+         * Merges a length-prefixed message from bytes into message, sets registers.objectValue to
+         * it, and returns the offset after it.
+         */
+        fun parseLengthDelimited(
+            message: Any?,
+            schema: MessageSchema,
+            bytes: ByteArray,
+            position: Int,
+            limit: Int,
+            registers: DecoderRegisters
+        ): Int {
+            // Lengths below 128 are read inline from one byte. Longer lengths continue in
+            // readVarint32Slow.
+            var start = position + 1
+            var length = bytes[position].toInt()
+            if (length < 0) {
+                start = readVarint32Slow(length, bytes, start, registers)
+                length = registers.intValue
+            }
+            // Negative lengths and lengths running past limit are rejected. Using limit - start
+            // keeps start + length from overflowing.
+            if (length < 0 || length > limit - start) {
+                throw InvalidProtocolException.truncatedMessage()
+            }
+            // Shares the nesting counter with groups and parseNestedMessage, with 100 levels as
+            // the ceiling.
+            if (++registers.recursionDepth >= 100) {
+                throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+            }
+            val end = start + length
+            schema.mergeFrom(message, bytes, start, end, registers)
+            registers.recursionDepth--
+            registers.objectValue = message
+            return end
+        }
+
+        fun groupSelectorContent(
+            groups: ImmutableItems,
+            controller: DialogController,
+            onGroupSelected: (Any?) -> Any?,
+            onConfirm: () -> Any?,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+        ) {
+            val rectangle = CommonValues.rectangleShape
+            val comp = composer as Composer
+            comp.startRestartGroup(-213234376)
+            // Each parameter owns three bits of changed and dirty; parameter n starts at bit 3n +
+            // 1. A value of 2 means unchanged and 4 means changed. Bit 0 forces execution. A slot
+            // the caller left at 0 is filled by comparing the argument here.
+            var dirty = if ((changed and 6) == 0) (if (comp.changed(groups)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changedInstance(controller)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.changedInstance(onGroupSelected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.changedInstance(onConfirm)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (comp.changed(modifier)) 16384 else 8192)
+            }
+            // The body is skipped only when bit 0 is clear and every slot reads unchanged. 0x2493
+            // selects bit 0 plus the unchanged bit of each of the five slots, and 9362 (0x2492) is
+            // that mask with all five unchanged bits set.
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val outerModifier = PaddingModifiers.paddingSides(
+                    DrawModifiers.background(
+                        SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f)),
+                        (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor,
+                        rectangle
+                    ),
+                    0.0f, 16.0f, 0.0f, 0.0f, 13
+                )
+                val top = Arrangements.top
+                val start = Alignments.start
+                val outerPolicy = ColumnLayouts.measurePolicy(top, start, comp, 0)
+                val outerHash = comp.compoundKeyHash.hashCode()
+                val outerLocals = comp.currentCompositionLocalMap()
+                val outerMaterialized = Factories.materializeModifier(comp, outerModifier)
+                // Each layout node is created on first composition and reused afterwards. Its
+                // measure policy, composition locals, key hash and modifier are then set on it.
+                comp.startReusableNode()
+                val constructor = NodeFactories.constructor
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.set(comp, setMeasurePolicy, outerPolicy)
+                val setLocals = NodeSetters.setLocals
+                NodeUpdater.set(comp, setLocals, outerLocals)
+                val setKeyHash = NodeSetters.setKeyHash
+                NodeUpdater.set(comp, setKeyHash, outerHash)
+                NodeUpdater.finishKeyHash(comp)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.set(comp, setModifier, outerMaterialized)
+                val listModifier = PaddingModifiers.paddingSymmetric(
+                    ScrollModifiers.verticalScroll(
+                        SizeModifiers.fillMaxWidth(Modifier, 1.0f).then(WeightModifier(1.0f, false)),
+                        ScrollModifiers.rememberScrollState(0, 1, comp),
+                        true
+                    ),
+                    16.0f, 0.0f, 2
+                )
+                val listPolicy = ColumnLayouts.measurePolicy(top, start, comp, 0)
+                val listHash = comp.compoundKeyHash.hashCode()
+                val listLocals = comp.currentCompositionLocalMap()
+                val listMaterialized = Factories.materializeModifier(comp, listModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, setMeasurePolicy, listPolicy)
+                NodeUpdater.set(comp, setLocals, listLocals)
+                OutlinedLayout.setKeyHash(listHash, comp, setKeyHash, comp)
+                val iterator = OutlinedCalls.setModifierAndIterate(comp, listMaterialized, setModifier, -794804447, groups)
+                var index = 0
+                val center = Alignments.center
+                val empty = ComposerValues.empty
+                while (iterator.hasNext()) {
+                    val model = iterator.next() as GroupUiModel
+                    val nextIndex = index + 1
+                    val itemModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
+                    // The row click is rebuilt when onGroupSelected's slot reads changed (0x380 ==
+                    // 256) or this row's model changed. Otherwise the remembered lambda is reused.
+                    val itemChanged = ((dirty and 0x380) == 256) or comp.changed(model)
+                    var onClick = comp.rememberedValue()
+                    if (itemChanged || onClick === empty) {
+                        onClick = GroupClickLambda(onGroupSelected, model, 1)
+                        comp.updateRememberedValue(onClick)
+                    }
+                    // Taps on a row are debounced with a 500 ms window.
+                    @Suppress("UNCHECKED_CAST")
+                    val clickable = ExtensionCalls.debouncedClickable(itemModifier, 500L, onClick as () -> Any?)
+                    val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(20)), Alignments.centerVertically, comp, 54)
+                    val rowHash = comp.compoundKeyHash.hashCode()
+                    val rowLocals = comp.currentCompositionLocalMap()
+                    val rowMaterialized = Factories.materializeModifier(comp, clickable)
+                    comp.startReusableNode()
+                    if (comp.inserting) {
+                        comp.createNode(constructor)
+                    } else {
+                        comp.useNode()
+                    }
+                    NodeUpdater.set(comp, setMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(comp, setLocals, rowLocals)
+                    NodeUpdater.set(comp, setKeyHash, rowHash)
+                    NodeUpdater.finishKeyHash(comp)
+                    NodeUpdater.set(comp, setModifier, rowMaterialized)
+                    ListComposables.groupLabel(model, WeightModifier(1.0f, true), comp, 0)
+                    val dotSize = SizeModifiers.size(Modifier, 16.0f)
+                    val colors = ThemeLocals.colors
+                    val outline = (comp.consume(colors) as ColorPalette).outlineColor
+                    val circle = ShapeFactory.circle
+                    val dotModifier = DrawModifiers.background(dotSize, outline, circle)
+                    val dotPolicy = BoxLayouts.measurePolicy(center, false)
+                    val dotHash = comp.compoundKeyHash.hashCode()
+                    val dotLocals = comp.currentCompositionLocalMap()
+                    val dotMaterialized = Factories.materializeModifier(comp, dotModifier)
+                    comp.startReusableNode()
+                    if (comp.inserting) {
+                        comp.createNode(constructor)
+                    } else {
+                        comp.useNode()
+                    }
+                    NodeUpdater.set(comp, setMeasurePolicy, dotPolicy)
+                    NodeUpdater.set(comp, setLocals, dotLocals)
+                    OutlinedLayout.setKeyHash(dotHash, comp, setKeyHash, comp)
+                    NodeUpdater.set(comp, setModifier, dotMaterialized)
+                    // Only the selected group draws the inner accent dot. Each branch opens its
+                    // own replace-group key, so flipping the selection swaps the group cleanly.
+                    if (model.selected) {
+                        comp.startReplaceGroup(-766227803)
+                        BoxLayouts.box(DrawModifiers.background(SizeModifiers.size(Modifier, 8.0f), (comp.consume(colors) as ColorPalette).accentColor, circle), comp, 0)
+                        comp.end(false)
+                    } else {
+                        comp.startReplaceGroup(-765845325)
+                        comp.end(false)
+                    }
+                    comp.end(true)
+                    comp.end(true)
+                    // A divider goes between rows but not after the last one. The size check
+                    // requires groups to be an ItemList.
+                    if (index < (groups as ItemList).size - 1) {
+                        comp.startReplaceGroup(-413217679)
+                        Decorations.divider.draw(PaddingModifiers.paddingSides(Modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, comp, 390, 2)
+                        comp.end(false)
+                    } else {
+                        comp.startReplaceGroup(-413113891)
+                        comp.end(false)
+                    }
+                    index = nextIndex
+                }
+                comp.end(false)
+                comp.end(true)
+                // The layer block has no inputs, so it is built once and then kept.
+                var layerBlock = comp.rememberedValue()
+                if (layerBlock === empty) {
+                    layerBlock = LayerBlock(12)
+                    comp.updateRememberedValue(layerBlock)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val layer = LayerElement(rectangle, layerBlock as (Any?) -> Any?)
+                Modifier.then(layer)
+                val colors = ThemeLocals.colors
+                val footerModifier = PaddingModifiers.paddingAll(
+                    InsetsModifiers.navigationBarsPadding(
+                        SizeModifiers.fillMaxWidth(
+                            DrawModifiers.background(layer, (comp.consume(colors) as ColorPalette).backgroundColor, rectangle),
+                            1.0f
+                        )
+                    ),
+                    16.0f
+                )
+                val footerPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val footerHash = comp.compoundKeyHash.hashCode()
+                val footerLocals = comp.currentCompositionLocalMap()
+                val footerMaterialized = Factories.materializeModifier(comp, footerModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, setMeasurePolicy, footerPolicy)
+                NodeUpdater.set(comp, setLocals, footerLocals)
+                NodeUpdater.set(comp, setKeyHash, footerHash)
+                NodeUpdater.finishKeyHash(comp)
+                NodeUpdater.set(comp, setModifier, footerMaterialized)
+                // The confirm handler is rebuilt when controller (0x70 == 32) or onConfirm (0x1c00
+                // == 2048) reads changed.
+                val confirmChanged = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
+                var confirmClick = comp.rememberedValue()
+                if (confirmChanged || confirmClick === empty) {
+                    confirmClick = CallbackLambda(21, onConfirm, controller)
+                    comp.updateRememberedValue(confirmClick)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val buttonModifier = DrawModifiers.background(
+                    SizeModifiers.height(
+                        SizeModifiers.fillMaxWidth(ExtensionCalls.clickable(Modifier, confirmClick as () -> Any?), 1.0f),
+                        50.0f
+                    ),
+                    (comp.consume(colors) as ColorPalette).accentColor,
+                    ShapeFactory.circle
+                )
+                val buttonPolicy = BoxLayouts.measurePolicy(center, false)
+                val buttonHash = comp.compoundKeyHash.hashCode()
+                val buttonLocals = comp.currentCompositionLocalMap()
+                val buttonMaterialized = Factories.materializeModifier(comp, buttonModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, setMeasurePolicy, buttonPolicy)
+                NodeUpdater.set(comp, setLocals, buttonLocals)
+                OutlinedLayout.setKeyHash(buttonHash, comp, setKeyHash, comp)
+                NodeUpdater.set(comp, setModifier, buttonMaterialized)
+                TextComposables.text(
+                    ResourceCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
+                    (comp.consume(colors) as ColorPalette).onAccentColor, null, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, (comp.consume(ThemeLocals.typography) as Typography).titleStyle, comp, 0, 0, 131066
+                )
+                OutlinedNodes.endNodes(comp, true, true, true)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            // endRestartGroup returns null when this scope cannot recompose on its own. Otherwise
+            // the block re-enters with the same arguments and the original changed flags.
+            comp.endRestartGroup()?.updateBlock = SelectorRestart(groups, controller, onGroupSelected, onConfirm, modifier, changed, 18)
+        }
+
+        fun chipRow(
+            selectedColor: Long,
+            items: ImmutableItems,
+            onSelect: (Any?) -> Any?,
+            onToggle: (Any?) -> Any?,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+        ) {
+            val comp = composer as Composer
+            comp.startRestartGroup(-1101971701)
+            // All four listed arguments are compared every time. The modifier slot keeps whatever
+            // the caller passed.
+            val dirty = changed or (if (comp.changedLong(selectedColor)) 4 else 2) or (if (comp.changed(items)) 32 else 16) or
+                    (if (comp.changedInstance(onSelect)) 256 else 128) or (if (comp.changedInstance(onToggle)) 2048 else 1024)
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 44.0f)
+                val arrangement = SpacedArrangement(14.0f, true, AlignmentLambda(20))
+                val contentPadding = PaddingModifiers.paddingValues(16.0f, 2)
+                // The lazy-row content is rebuilt when items, selectedColor, onToggle or onSelect
+                // reads changed.
+                val contentChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x1c00) == 2048) or
+                        ((dirty and 0x380) == 256)
+                var content = comp.rememberedValue()
+                if (contentChanged || content === ComposerValues.empty) {
+                    content = ChipRowContent(items, selectedColor, onToggle, onSelect)
+                    comp.updateRememberedValue(content)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ListComposables.lazyRow(rowModifier, null, contentPadding, arrangement, Alignments.centerVertically, null, false, content as (Any?) -> Any?, comp, 221568, 202)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = ChipRowRestart(selectedColor, items, onSelect, onToggle, modifier, changed)
+        }
+
+        fun withCallbackElement(modifier: Modifier, callback: (Any?) -> Any?): Modifier {
+            return modifier.then(CallbackElement(callback))
+        }
+
+        fun selectionGestures(state: SelectionState, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(1533506138)
+            var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(state)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changedInstance(content)) 32 else 16)
+            }
+            // Two slots: 0x13 selects bit 0 and both unchanged bits, and 18 means both unchanged.
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                comp.startReplaceGroup(-885604480)
+                // Gesture detection is attached only while the state is active. An inactive state
+                // passes the bare UiModifier, so no pointer handlers run.
+                ContainerComposables.container(
+                    if (!state.isActive()) Modifier
+                    else PlatformCalls.detectGestures(
+                        PointerModifiers.pointerInput(Modifier, PressHandler(state, null, 0)), state.gestureKey,
+                        DragHandler(state, null, 10), TapHandler(state, null, 0), CancelHandler(state, 2)
+                    ),
+                    content, comp, dirty and 0x70
+                )
+                comp.end(false)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = GestureRestart(state, content, changed, 0)
+        }
+
+        fun scrollGestures(state: ScrollSelectionState, enabled: Boolean, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(-1442752422)
+            var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(state)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changedBoolean(enabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.changedInstance(content)) 256 else 128)
+            }
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                comp.startReplaceGroup(-1299459355)
+                val modifier: Modifier
+                if (enabled) {
+                    comp.startReplaceGroup(-1299415211)
+                    val stateChanged = comp.changedInstance(state)
+                    // The pointer handler is rebuilt when the state instance changes, so it is not
+                    // left bound to a replaced state.
+                    var handler = comp.rememberedValue()
+                    if (stateChanged || handler === ComposerValues.empty) {
+                        handler = ScrollHandler(state, null, 0)
+                        comp.updateRememberedValue(handler)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    modifier = PointerModifiers.pointerInput(Modifier, handler as (Any?, Any?) -> Any?)
+                    comp.end(false)
+                } else {
+                    comp.startReplaceGroup(-1298836224)
+                    comp.end(false)
+                    modifier = Modifier
+                }
+                // (dirty shr 3) and 0x70 moves content's slot from bits 7-9 to the second slot,
+                // where container reads it.
+                ContainerComposables.container(modifier, content, comp, (dirty shr 3) and 0x70)
+                comp.end(false)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = ToggleGestureRestart(state, enabled, content, changed, 0)
+        }
+
+        fun densityOf(context: Context): DensityInfo {
+            val fontScale = context.resources.configuration.fontScale
+            // Font scales that have a converter table use it. Any other scale falls back to linear
+            // scaling by fontScale.
+            return DensityInfo(
+                context.resources.displayMetrics.density, fontScale,
+                FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+            )
+        }
+
+        fun singletonCallbackMap(callback: (Any?) -> Any?): Map<*, *> {
+            return Collections.singletonMap(Decorations.callback.toString(), callback)
+        }
+
+        fun horizontalPager(
+            state: PagerState,
+            modifier: Modifier,
+            contentPadding: Padding,
+            pageSize: SharedSingleton,
+            verticalAlignment: VerticalAlignment,
+            flingBehavior: FlingSpec,
+            userScrollEnabled: Boolean,
+            key: ((Any?) -> Any?)?,
+            scrollConnection: ScrollConnection,
+            snapPosition: SharedSingleton,
+            overscroll: OverscrollEffect,
+            content: ComposableLambdaHolder,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            val comp = composer as Composer
+            comp.startRestartGroup(1860873769)
+            var dirty = if ((changed and 6) == 0) changed or (if (comp.changed(state)) 4 else 2) else changed
+            val modifierDefault = defaults and 2
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changed(modifier)) 32 else 16)
+            }
+            var withDefaults = 0x1b6d80 or dirty
+            if ((changed and 0xc00000) == 0) {
+                withDefaults = 0x5b6d80 or dirty
+            }
+            val scrollDefault = defaults and 0x100
+            var currentScrollEnabled = userScrollEnabled
+            if (scrollDefault != 0) {
+                withDefaults = withDefaults or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                withDefaults = withDefaults or (if (comp.changedBoolean(userScrollEnabled)) 67108864 else 33554432)
+            }
+            val flags = withDefaults or 0x30000000
+            val keyDefault = defaults and 0x400
+            var currentKey = key
+            val dirty1 = if (keyDefault != 0) {
+                24582
+            } else if ((changed1 and 6) == 0) {
+                changed1 or (if (comp.changedInstance(key)) 4 else 2)
+            } else {
+                changed1
+            }
+            val flags1 = dirty1 or 0x590
+            var currentPadding = contentPadding
+            val currentPageSize: SharedSingleton
+            val currentFling: FlingSpec
+            val currentSnap: SharedSingleton
+            val currentOverscroll: OverscrollEffect
+            val currentAlignment: VerticalAlignment
+            val currentConnection: ScrollConnection
+            // Ten slots of flags and five of flags1 take part. The pager is skipped only when all
+            // of them read unchanged and bit 0 is clear.
+            if (comp.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378 || (flags1 and 0x2493) != 9362)) {
+                comp.startDefaults()
+                val resolvedFlags1: Int
+                val resolvedFlags: Int
+                // When bit 0 of changed is set and the stored defaults are still valid, the
+                // defaults group is skipped and every argument is used as passed.
+                if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+                    comp.skipToGroupEnd()
+                    resolvedFlags1 = flags1 and 0x1c70.inv()
+                    currentPageSize = pageSize
+                    currentFling = flingBehavior
+                    currentSnap = snapPosition
+                    resolvedFlags = flags and 0xfe3fffff.toInt()
+                    currentAlignment = verticalAlignment
+                    currentConnection = scrollConnection
+                    currentOverscroll = overscroll
+                } else {
+                    // On this path modifier, the scroll flag and key fall back to UiModifier, true
+                    // and null only when their defaults bit is set. Padding, page size, fling,
+                    // snap position, overscroll, alignment and connection are always replaced by
+                    // the values built here.
+                    currentModifier = if (modifierDefault != 0) Modifier else currentModifier
+                    val noPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                    currentPageSize = SharedSingleton.fillPageSize
+                    val stateFlags = (flags and 0xe) or 0x30000
+                    val snapDistance = SnapDistance()
+                    val decay = DecayAnimations.remember(comp)
+                    val spring = MiscCalls.spring(0.0f, 400.0f, 1.0f, 1)
+                    val density = comp.consume(PlatformLocals.density) as DensityValue
+                    val directionLocal = PlatformLocals.layoutDirection
+                    val direction = comp.consume(directionLocal) as LayoutDirection
+                    currentPadding = noPadding
+                    // The fling spec is remembered. It is rebuilt when state, decay, spring, snap
+                    // distance, density or layout direction change.
+                    val flingInputsChanged = ((((stateFlags and 0xe) xor 6) > 4 && comp.changed(state)) || (stateFlags and 6) == 4) or
+                            comp.changed(decay) or comp.changed(spring) or comp.changed(snapDistance)
+                    val flingChanged = comp.changed(density) or flingInputsChanged or comp.changedInt(direction.ordinal)
+                    var fling = comp.rememberedValue()
+                    val empty = ComposerValues.empty
+                    if (flingChanged || fling === empty) {
+                        val provider = SnapProvider(27, state, direction)
+                        val layout = SnapLayout(state, provider, snapDistance)
+                        val spec = FlingSpec(layout, decay, spring)
+                        comp.updateRememberedValue(spec)
+                        fling = spec
+                    }
+                    currentFling = fling as FlingSpec
+                    resolvedFlags = flags and 0xfe3fffff.toInt()
+                    if (scrollDefault != 0) {
+                        currentScrollEnabled = true
+                    }
+                    currentKey = if (keyDefault != 0) null else currentKey
+                    val connectionFlags = (flags and 0xe) or 0x1b0
+                    val connectionDirection = comp.consume(directionLocal) as LayoutDirection
+                    // The scroll connection is rebuilt when layout direction or state changes.
+                    val stateChanged = (((connectionFlags and 0xe) xor 6) > 4 && comp.changed(state)) || (connectionFlags and 6) == 4
+                    val connectionChanged = comp.changedInt(connectionDirection.ordinal) or stateChanged
+                    var connection = comp.rememberedValue()
+                    if (connectionChanged || connection === empty) {
+                        connection = PagerScrollConnection(state, connectionDirection)
+                        comp.updateRememberedValue(connection)
+                    }
+                    val pagerConnection = connection as PagerScrollConnection
+                    currentSnap = SharedSingleton.startSnapPosition
+                    currentOverscroll = Overscrolls.remember(comp)
+                    resolvedFlags1 = flags1 and 0x1c70.inv()
+                    currentAlignment = Alignments.centerVertically
+                    currentConnection = pagerConnection
+                }
+                comp.endDefaults()
+                // The resolved flags are repacked from this function's slot order into the slot
+                // order that pager expects.
+                val shiftedRight = resolvedFlags shr 6
+                val shiftedLeft = resolvedFlags shl 12
+                ContainerComposables.pager(
+                    currentModifier, state, currentPadding, currentFling, currentScrollEnabled, currentOverscroll,
+                    currentPageSize, currentConnection, currentKey, currentAlignment, currentSnap, content, comp,
+                    (resolvedFlags and 0x380) or (((resolvedFlags shr 3) and 0xe) or 0x6000 or ((resolvedFlags shl 3) and 0x70)) or
+                            ((resolvedFlags shr 18) and 0x1c00) or (shiftedRight and 0x380000) or
+                            (shiftedLeft and 0xe000000) or (shiftedLeft and 0x70000000),
+                    ((resolvedFlags shr 9) and 0xe) or 0xc00 or ((resolvedFlags1 shl 6) and 0x380) or
+                            (0xe000 and shiftedRight) or 0x1b0000
+                )
+            } else {
+                comp.skipToGroupEnd()
+                currentPageSize = pageSize
+                currentFling = flingBehavior
+                currentSnap = snapPosition
+                currentOverscroll = overscroll
+                currentAlignment = verticalAlignment
+                currentConnection = scrollConnection
+            }
+            comp.endRestartGroup()?.updateBlock = ScreenRestart(
+                state, currentModifier, currentPadding, currentPageSize, currentAlignment, currentFling,
+                currentScrollEnabled, currentKey, currentConnection, currentSnap, currentOverscroll, content,
+                changed, changed1, defaults
+            )
+        }
+
+        fun singletonPointerMap(handler: (Any?, Any?) -> Any?): Map<*, *> {
+            return Collections.singletonMap(HandlerKeys.pointerHandler.toString(), handler)
+        }
+
+        fun optionChip(color: Long, selected: Boolean, icon: IconSpec, modifier: Modifier, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(-382781919)
+            var dirty = if ((changed and 6) == 0) (if (comp.changedLong(color)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changedBoolean(selected)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.changed(icon)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.changed(modifier)) 2048 else 1024)
+            }
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val background: Long
+                // Selected chips use the given color with the onSelected content color. Unselected
+                // chips take the surface and text colors from the theme.
+                if (selected) {
+                    comp.startReplaceGroup(1513768293)
+                    comp.end(false)
+                    background = color
+                } else {
+                    comp.startReplaceGroup(1513769096)
+                    background = (comp.consume(ThemeLocals.colors) as ColorPalette).surfaceColor
+                    comp.end(false)
+                }
+                val contentColor: Long
+                if (selected) {
+                    comp.startReplaceGroup(1513770726)
+                    comp.end(false)
+                    contentColor = ColorConstants.onSelected
+                } else {
+                    comp.startReplaceGroup(1513771561)
+                    contentColor = (comp.consume(ThemeLocals.colors) as ColorPalette).textColor
+                    comp.end(false)
+                }
+                val chipModifier = DrawModifiers.background(modifier, background, ShapeFactory.rounded(10.0f))
+                val policy = BoxLayouts.measurePolicy(Alignments.center, false)
+                val keyHash = comp.compoundKeyHash.hashCode()
+                val locals = comp.currentCompositionLocalMap()
+                val materialized = Factories.materializeModifier(comp, chipModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(NodeFactories.constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, NodeSetters.setMeasurePolicy, policy)
+                NodeUpdater.set(comp, NodeSetters.setLocals, locals)
+                NodeUpdater.set(comp, NodeSetters.setKeyHash, keyHash)
+                NodeUpdater.finishKeyHash(comp)
+                NodeUpdater.set(comp, NodeSetters.setModifier, materialized)
+                if (icon is TextIcon) {
+                    comp.startReplaceGroup(1760065307)
+                    TextComposables.text(
+                        icon.text, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        (comp.consume(ThemeLocals.typography) as Typography).bodyStyle, comp, 0, 0, 131066
+                    )
+                    comp.end(false)
+                } else {
+                    // Only TextIcon and ImageIcon are drawn. Any other IconSpec throws.
+                    if (icon !is ImageIcon) {
+                        throw BranchErrors.unexpected(1760063799, comp, false)
+                    }
+                    comp.startReplaceGroup(-1272352332)
+                    val painter = Painters.painterOf(icon.resource, comp, 0)
+                    val description = icon.description
+                    IconComposables.icon(392, 0, contentColor, comp, SizeModifiers.size(Modifier, 24.0f), painter, description)
+                    comp.end(false)
+                }
+                comp.end(true)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = ChipRestart(color, selected, icon, modifier, changed)
+        }
+
+        fun withGraphicsLayer(modifier: Modifier, value: Float): Modifier {
+            // A value of 0 adds no layer and returns the modifier unchanged.
+            if (value == 0.0f) {
+                return modifier
+            }
+            return LayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, 0L, null, false, 0L, 0L, 0, 1048319)
+        }
+
+        fun editorScaffold(
+            uiState: EditorUiState,
+            topBar: TopBarSpec,
+            onBack: () -> Any?,
+            onIconSelected: (Any?) -> Any?,
+            onColorSelected: (Any?) -> Any?,
+            onPickColor: (Any?) -> Any?,
+            host: ScreenHost,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+        ) {
+            val comp = composer as Composer
+            comp.startRestartGroup(-236831326)
+            var dirty = if ((changed and 6) == 0) (if (comp.changed(uiState)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changedInstance(topBar)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.changedInstance(onBack)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.changedInstance(onIconSelected)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (comp.changedInstance(onColorSelected)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (comp.changedInstance(onPickColor)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (comp.changedInstance(host)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (comp.changed(modifier)) 8388608 else 4194304)
+            }
+            // Eight slots: 0x492493 selects bit 0 and each unchanged bit, and 4793490 (0x492492)
+            // means all eight unchanged.
+            if (comp.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
+                ScaffoldComposables.scaffold(
+                    SizeModifiers.fillMaxSize(modifier, 1.0f),
+                    LambdaMemo.rememberLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp), null, null, null, 0,
+                    background, 0L, null,
+                    LambdaMemo.rememberLambda(1531709043, true, EditorContent(uiState, onColorSelected, onPickColor, host, onIconSelected, 6), comp),
+                    comp, 805306416, 444
+                )
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = EditorRestart(uiState, topBar, onBack, onIconSelected, onColorSelected, onPickColor, host, modifier, changed)
+        }
+
+        /**
+         * Builds a message in the JVM's own ClassCastException form, naming the runtime class or
+         * "null". The exception passes through sanitizeStackTrace with this class's name before it
+         * is thrown.
+         */
+        fun throwClassCast(obj: Any?, str: String) {
+            val classCastException = ClassCastException(
+                (if (obj == null) "null" else obj.javaClass.name) + " cannot be cast to " + str
+            )
+            PlatformCalls.sanitizeStackTrace(classCastException, UiHelpers2::class.java.name)
+            throw classCastException
+        }
+
+        fun editorScreen(
+            topBar: TopBarSpec,
+            navigation: NavigationActions,
+            host: ScreenHost,
+            modifier: Modifier,
+            viewModel: EditorViewModel,
+            composer: Composer,
+            changed: Int
+        ) {
+            val comp = composer as Composer
+            comp.startRestartGroup(-1462644935)
+            // The modifier slot is filled with 0xc00, so it is never compared. The other four
+            // arguments are always compared.
+            val dirty = changed or (if (comp.changedInstance(topBar)) 4 else 2) or (if (comp.changedInstance(navigation)) 32 else 16) or
+                    (if (comp.changedInstance(host)) 256 else 128) or 0xc00 or (if (comp.changedInstance(viewModel)) 16384 else 8192)
+            val currentModifier: Modifier
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                comp.startDefaults()
+                if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+                    comp.skipToGroupEnd()
+                    currentModifier = modifier
+                } else {
+                    // Outside the skip path, the modifier is always UiModifier.
+                    currentModifier = Modifier
+                }
+                comp.endDefaults()
+                val uiState = CommonValues.collectAsState(viewModel.uiState, comp)
+                var pickerVisible = comp.rememberedValue()
+                val empty = ComposerValues.empty
+                // Picker visibility starts false. It lives in remembered state with no keys, so it
+                // survives recomposition.
+                if (pickerVisible === empty) {
+                    pickerVisible = StateFactories.mutableStateOf(false)
+                    comp.updateRememberedValue(pickerVisible)
+                }
+                val pickerState = pickerVisible as MutableStateValue
+                if (pickerState.value as Boolean) {
+                    comp.startReplaceGroup(-1211644979)
+                    val currentColor = (uiState.value as EditorUiState).color
+                    // If viewModel's bits read neither changed nor unchanged, the instance is
+                    // compared. If they already read changed (16384), the reference is rebuilt
+                    // without comparing.
+                    val viewModelChanged = ((((dirty and 0xe000) xor 0x6000) > 16384 && comp.changedInstance(viewModel)) || (dirty and 0x6000) == 16384)
+                    var colorSelected = comp.rememberedValue()
+                    if (viewModelChanged || colorSelected === empty) {
+                        // References are remembered so the scaffold sees the same callback
+                        // instance while viewModel is unchanged.
+                        val reference = FunctionRef(
+                            1, viewModel, EditorViewModel::class.java, "onColorSelected",
+                            "onColorSelected-8_81llA(J)Lkotlinx/coroutines/Job;", 8, 3
+                        )
+                        comp.updateRememberedValue(reference)
+                        colorSelected = reference
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onPicked = colorSelected as (Any?) -> Any?
+                    var dismiss = comp.rememberedValue()
+                    if (dismiss === empty) {
+                        dismiss = DismissLambda(pickerState, 14)
+                        comp.updateRememberedValue(dismiss)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    ColorPickers.colorPickerDialog(currentColor, onPicked, dismiss as () -> Any?, null, comp, 384)
+                    comp.end(false)
+                } else {
+                    comp.startReplaceGroup(-1211433559)
+                    comp.end(false)
+                }
+                val value = uiState.value as EditorUiState
+                val viewModelFlags = (dirty and 0xe000) xor 0x6000
+                val iconChanged = (viewModelFlags > 16384 && comp.changedInstance(viewModel)) || (dirty and 0x6000) == 16384
+                var iconSelected = comp.rememberedValue()
+                if (iconChanged || iconSelected === empty) {
+                    val reference = FunctionRef(
+                        1, viewModel, EditorViewModel::class.java, "onIconSelected",
+                        "onIconSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4
+                    )
+                    comp.updateRememberedValue(reference)
+                    iconSelected = reference
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onIconSelected = iconSelected as (Any?) -> Any?
+                val colorChanged = (viewModelFlags > 16384 && comp.changedInstance(viewModel)) || (dirty and 0x6000) == 16384
+                var colorSelected = comp.rememberedValue()
+                if (colorChanged || colorSelected === empty) {
+                    colorSelected = FunctionRef(
+                        1, viewModel, EditorViewModel::class.java, "onColorSelected",
+                        "onColorSelected-8_81llA(J)Lkotlinx/coroutines/Job;", 8, 5
+                    )
+                    comp.updateRememberedValue(colorSelected)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onColorSelected = colorSelected as (Any?) -> Any?
+                val navigationChanged = (dirty and 0x70) == 32
+                // The back action is rebuilt when the collected state object or navigation
+                // changes.
+                val backChanged = comp.changed(uiState) or navigationChanged
+                var back = comp.rememberedValue()
+                if (backChanged || back === empty) {
+                    back = NavigateLambda(23, navigation, uiState)
+                    comp.updateRememberedValue(back)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onBack = back as () -> Any?
+                var showPicker = comp.rememberedValue()
+                if (showPicker === empty) {
+                    showPicker = ShowPickerLambda(pickerState, 0)
+                    comp.updateRememberedValue(showPicker)
+                }
+                // topBar moves from slot 0 to slot 1 (shl 3). host moves from slot 2 to slot 6
+                // (shl 12, 0x380 becomes 0x380000). The onPickColor and modifier slots are filled
+                // so they are not compared.
+                @Suppress("UNCHECKED_CAST")
+                editorScaffold(
+                    value, topBar, onBack, onIconSelected, onColorSelected, showPicker as (Any?) -> Any?, host,
+                    currentModifier, comp,
+                    ((dirty shl 12) and 0x380000) or (((dirty shl 3) and 0x70) or 0x30000) or 0xc00000
+                )
+            } else {
+                comp.skipToGroupEnd()
+                currentModifier = modifier
+            }
+            comp.endRestartGroup()?.updateBlock = EditorScreenRestart(topBar, navigation, host, currentModifier, viewModel, changed, 10)
+        }
+
+        fun singletonKeyMap(action: (Any?) -> Any?): Map<*, *> {
+            return Collections.singletonMap(ActionKeys.action.toString(), action)
+        }
+
+        fun pinnableItem(
+            itemKey: Any?,
+            index: Int,
+            pinnedItems: PinnedItems,
+            content: ComposableLambdaHolder,
+            composer: Composer,
+            changed: Int
+        ) {
+            val comp = composer as Composer
+            comp.startRestartGroup(872548579)
+            var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(itemKey)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changedInt(index)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.changedInstance(pinnedItems)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.changedInstance(content)) 2048 else 1024)
+            }
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val inputsChanged = comp.changed(itemKey) or comp.changed(pinnedItems)
+                var remembered = comp.rememberedValue()
+                val empty = ComposerValues.empty
+                if (inputsChanged || remembered === empty) {
+                    remembered = PinnableItem(itemKey, pinnedItems)
+                    comp.updateRememberedValue(remembered)
+                }
+                val item = remembered as PinnableItem
+                // The index is written on every composition, not only when the item is recreated.
+                item.index = index
+                val parentState = item.parentState
+                val containerLocal = PinnableLocals.container
+                val container = comp.consume(containerLocal) as PinnableItem?
+                val snapshot = Snapshots.current()
+                val readObserver = snapshot?.readObserver()
+                // The parent update runs under Snapshots.makeNonObservable. The previous snapshot
+                // state is restored in finally, even if the update throws.
+                val previous = Snapshots.makeNonObservable(snapshot)
+                try {
+                    // parentState is touched only when the enclosing container has changed.
+                    if (container !== parentState.value as PinnableItem?) {
+                        parentState.value = container
+                        // Move the pin from the old parent to the new one.
+                        if (item.pinCount > 0) {
+                            item.parentHandle?.release()
+                            container?.pin()
+                            item.parentHandle = container
+                        }
+                    }
+                } finally {
+                    Snapshots.restore(snapshot, previous, readObserver)
+                }
+                val itemChanged = comp.changed(item)
+                var dispose = comp.rememberedValue()
+                if (itemChanged || dispose === empty) {
+                    dispose = DisposeLambda(20, item)
+                    comp.updateRememberedValue(dispose)
+                }
+                @Suppress("UNCHECKED_CAST")
+                EffectCalls.disposableEffect(item, dispose as (Any?) -> Any?, comp)
+                // (dirty shr 6) and 0x70 moves content's slot from bits 10-12 to the second slot
+                // of provide.
+                ProviderComposables.provide(containerLocal.provides(item), content, comp, ((dirty shr 6) and 0x70) or 8)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = PinnableRestart(itemKey, index, pinnedItems, content, changed)
+        }
+
+        fun withCustomDraw(
+            modifier: Modifier,
+            drawSpec: DrawSpec
+        ): Modifier {
+            return modifier.then(CustomDrawElement(drawSpec))
+        }
+
+        fun statRow(row: StatRow, modifier: Modifier?, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(-2035770331)
+            val dirty = changed or (if (comp.changed(row)) 4 else 2) or 0x30
+            val currentModifier: Modifier?
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val base = Modifier
+                val rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+                val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, comp, 48)
+                val keyHash = comp.compoundKeyHash.hashCode()
+                val locals = comp.currentCompositionLocalMap()
+                val materialized = Factories.materializeModifier(comp, rowModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(NodeFactories.constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, NodeSetters.setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(comp, NodeSetters.setLocals, locals)
+                NodeUpdater.set(comp, NodeSetters.setKeyHash, keyHash)
+                NodeUpdater.finishKeyHash(comp)
+                NodeUpdater.set(comp, NodeSetters.setModifier, materialized)
+                Spacers.spacer(comp, DrawModifiers.background(SizeModifiers.size(base, 9.0f), row.color, ShapeFactory.circle))
+                val formatArgs = arrayOfNulls<Any>(1)
+                val name = row.name
+                val nameStyle = ThemeAccess.typography(comp).captionStyle
+                val weight = FontWeights.medium
+                val textColor = ThemeAccess.colors(comp).textColor
+                TextComposables.text(
+                    name, PaddingModifiers.paddingSides(base, 5.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, weight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, nameStyle, comp, 1572912, 0, 131000
+                )
+                val template = CountStrings.countLabel.value as StringResource
+                val plural = PluralStrings.itemCount.value as PluralResource
+                val pluralArgs = arrayOfNulls<Any>(1)
+                val count = row.count
+                pluralArgs[0] = count
+                // The plural form is chosen by count and then inserted as the single argument of
+                // the count-label template.
+                formatArgs[0] = ResourceCalls.pluralString(plural, count, pluralArgs, comp, 0)
+                val countText = ResourceCalls.formattedString(template, formatArgs, comp)
+                val countStyle = ThemeAccess.typography(comp).captionStyle
+                TextComposables.text(
+                    countText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, countStyle, comp, 1572864, 0, 131002
+                )
+                Spacers.spacer(comp, WeightModifier(1.0f, true))
+                // The percent value is shown as given, with a sign appended: 42 becomes "42%".
+                val percentText = "${row.percent}%"
+                val percentStyle = ThemeAccess.typography(comp).captionStyle
+                TextComposables.text(
+                    percentText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, percentStyle, comp, 1572864, 0, 131002
+                )
+                comp.end(true)
+                currentModifier = base
+            } else {
+                comp.skipToGroupEnd()
+                currentModifier = modifier
+            }
+            comp.endRestartGroup()?.updateBlock = IndexedLambda(row, currentModifier, changed, 29)
+        }
+
+        /**
+         * Non-indexed substitutions are wrapped in CapturingSubstitution. An
+         * IndexedTypeSubstitution has each argument passed through withProjection together with
+         * its parameter; zip stops at the shorter of the two lists.
+         */
+        fun makeArgumentsInvariant(substitution: TypeSubstitution): TypeSubstitution {
+            if (substitution !is IndexedTypeSubstitution) {
+                return CapturingSubstitution(substitution, 0)
+            }
+            val parameters = substitution.parameters
+            val pairs = substitution.arguments.zip(parameters)
+            val projections = pairs.map { withProjection(it.first, it.second) }
+            return IndexedTypeSubstitution(
+                parameters, projections.toTypedArray(),
+                true
+            )
+        }
+
+        fun listSerializer(elementSerializer: ValueSerializer): ListValueSerializer {
+            return ListValueSerializer(elementSerializer, 0)
+        }
+
+        fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+            var currentEnabled = enabled
+            val comp = composer as Composer
+            comp.startRestartGroup(-1717813928)
+            val enabledDefault = defaults and 1
+            // When enabled is defaulted, its slot is set to 6 so it is not compared, and the value
+            // is later forced to true.
+            var dirty = if (enabledDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (comp.changedBoolean(enabled)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.changedInstance(onBack)) 32 else 16)
+            }
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                if (enabledDefault != 0) {
+                    currentEnabled = true
+                }
+                // dirty and 0x7e forwards both slots without bit 0.
+                ResourceCalls.backHandler(currentEnabled, onBack, comp, dirty and 0x7e)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = BackRestart(currentEnabled, onBack, changed, defaults)
+        }
+
+        fun optionRow(item: OptionItem, marker: OptionMarker?, modifier: Modifier, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(1351027096)
+            // marker is compared by its ordinal, with -1 standing for null.
+            val dirty = changed or (if (comp.changed(item)) 4 else 2) or (if (comp.changedInt(marker?.ordinal ?: -1)) 32 else 16)
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 50.0f)
+                val arrangement = SpacedArrangement(16.0f, true, AlignmentLambda(20))
+                val rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.centerVertically, comp, 54)
+                val keyHash = comp.compoundKeyHash.hashCode()
+                val locals = comp.currentCompositionLocalMap()
+                val materialized = Factories.materializeModifier(comp, rowModifier)
+                comp.startReusableNode()
+                val constructor = NodeFactories.constructor
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.set(comp, setMeasurePolicy, rowPolicy)
+                val setLocals = NodeSetters.setLocals
+                NodeUpdater.set(comp, setLocals, locals)
+                val setKeyHash = NodeSetters.setKeyHash
+                NodeUpdater.set(comp, setKeyHash, keyHash)
+                NodeUpdater.finishKeyHash(comp)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.set(comp, setModifier, materialized)
+                val color = item.color
+                val icon = item.icon
+                val badgeTextSize = TextUnits.sp(12)
+                val circle = ShapeFactory.circle
+                BadgeComposables.iconBadge(color, icon, null, circle, 28.0f, 14.0f, badgeTextSize, comp, 1794048, 4)
+                val title = item.title
+                val titleStyle = ThemeAccess.typography(comp).titleStyle
+                val textColor = ThemeAccess.colors(comp).textColor
+                val base = Modifier
+                TextComposables.text(
+                    title, OutlinedLayout.weight(1.0f, true, base), textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, titleStyle, comp, 0, 0, 131064
+                )
+                val count: Number? = item.count
+                if (count == null) {
+                    comp.startReplaceGroup(1494976892)
+                    comp.end(false)
+                } else {
+                    comp.startReplaceGroup(1494976893)
+                    // A non-null count is shown truncated to an Int. A null count shows nothing.
+                    val countText = count.toInt().toString()
+                    val countStyle = ThemeAccess.typography(comp).captionStyle
+                    TextComposables.text(
+                        countText, null, ThemeAccess.colors(comp).secondaryTextColor, null, 0L, null, null, 0L, null,
+                        OutlinedNodes.textAlign(TextAlign, 6), 0L, 0, false, 0, 0, countStyle, comp, 0, 0, 130042
+                    )
+                    comp.end(false)
+                }
+                // marker must not be null here. Ordinal 0 draws a selection dot, 1 draws an arrow,
+                // and any other ordinal throws.
+                val ordinal = marker!!.ordinal
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw BranchErrors.unexpected(48233641, comp, false)
+                    }
+                    comp.startReplaceGroup(1495981138)
+                    val painter = Painters.painterOf(IconAssets.arrowIcon.value as VectorAsset, comp, 0)
+                    IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, SizeModifiers.size(base, 10.0f), painter, null)
+                    comp.end(false)
+                } else {
+                    comp.startReplaceGroup(1495302641)
+                    val dotModifier = DrawModifiers.background(
+                        SizeModifiers.size(PaddingModifiers.paddingSides(base, 16.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f),
+                        ThemeAccess.colors(comp).trackColor, circle
+                    )
+                    val dotPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
+                    val dotHash = comp.compoundKeyHash.hashCode()
+                    val dotLocals = comp.currentCompositionLocalMap()
+                    val dotMaterialized = Factories.materializeModifier(comp, dotModifier)
+                    comp.startReusableNode()
+                    if (comp.inserting) {
+                        comp.createNode(constructor)
+                    } else {
+                        comp.useNode()
+                    }
+                    NodeUpdater.set(comp, setMeasurePolicy, dotPolicy)
+                    NodeUpdater.set(comp, setLocals, dotLocals)
+                    OutlinedLayout.setKeyHash(dotHash, comp, setKeyHash, comp)
+                    NodeUpdater.set(comp, setModifier, dotMaterialized)
+                    if (item.selected) {
+                        comp.startReplaceGroup(1024191339)
+                        // The inner accent dot fills half of the outer dot and is drawn only for
+                        // selected items.
+                        BoxLayouts.box(DrawModifiers.background(SizeModifiers.fillMaxSize(base, 0.5f), ThemeAccess.colors(comp).accentColor, circle), comp, 0)
+                        comp.end(false)
+                    } else {
+                        comp.startReplaceGroup(1024443121)
+                        comp.end(false)
+                    }
+                    comp.end(true)
+                    comp.end(false)
+                }
+                comp.end(true)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = OptionRestart(changed, 22, item, marker, modifier)
+        }
+
+        fun optionSheet(
+            events: OptionsEvents,
+            state: OptionListState,
+            onSelect: (Any?) -> Any?,
+            onClose: () -> Any?,
+            onBack: () -> Any?,
+            onToggle: (Any?) -> Any?,
+            onEvent: (Any?) -> Any?,
+            modifier: Modifier,
+            title: StringResource?,
+            confirmLabel: StringResource?,
+            multiSelect: Boolean,
+            marker: OptionMarker?,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            var currentMultiSelect = multiSelect
+            val comp = composer as Composer
+            comp.startRestartGroup(-2070970181)
+            val dirtyStart = (if (comp.changed(events)) 4 else 2) or changed or (if (comp.changed(state)) 32 else 16) or
+                    (if (comp.changedInstance(onSelect)) 256 else 128) or (if (comp.changedInstance(onClose)) 2048 else 1024)
+            var dirtyMiddle = (if ((changed and 0x6000) == 0) dirtyStart or (if (comp.changedInstance(onBack)) 16384 else 8192) else dirtyStart) or
+                    (if (comp.changedInstance(onToggle)) 131072 else 65536)
+            if ((0x180000 and changed) == 0) {
+                dirtyMiddle = dirtyMiddle or (if (comp.changedInstance(onEvent)) 1048576 else 524288)
+            }
+            var currentTitle = title
+            val titleFlag = if ((defaults and 0x100) == 0) {
+                if (comp.changed(title)) 67108864 else 33554432
+            } else {
+                33554432
+            }
+            var dirty = dirtyMiddle or titleFlag or (if ((defaults and 0x200) == 0 && comp.changed(confirmLabel)) 536870912 else 268435456)
+            val multiSelectDefault = defaults and 0x400
+            var dirty1 = if (multiSelectDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 6) == 0) {
+                changed1 or (if (comp.changedBoolean(multiSelect)) 4 else 2)
+            } else {
+                changed1
+            }
+            val markerDefault = defaults and 0x800
+            if (markerDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (comp.changedInt(marker?.ordinal ?: -1)) 32 else 16)
+            }
+            val currentMarker: OptionMarker?
+            val currentConfirmLabel: StringResource?
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+                comp.startDefaults()
+                if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+                    comp.skipToGroupEnd()
+                    if ((defaults and 0x100) != 0) {
+                        // 0xf1ffffff clears title's slot (bits 25-27) when title was defaulted,
+                        // and 0x8fffffff clears confirmLabel's slot (bits 28-30).
+                        dirty = dirty and 0xf1ffffff.toInt()
+                    }
+                    currentConfirmLabel = confirmLabel
+                    currentMarker = marker
+                    dirty = if ((defaults and 0x200) != 0) dirty and 0x8fffffff.toInt() else dirty
+                } else {
+                    // Defaults: title becomes selectTitle, confirmLabel becomes confirm,
+                    // multiSelect becomes true, and marker becomes SelectDot.
+                    if ((defaults and 0x100) != 0) {
+                        currentTitle = TitleStrings.selectTitle.value as StringResource
+                        dirty = dirty and 0xf1ffffff.toInt()
+                    }
+                    if ((defaults and 0x200) != 0) {
+                        currentConfirmLabel = ActionStrings.confirm.value as StringResource
+                        dirty = dirty and 0x8fffffff.toInt()
+                    } else {
+                        currentConfirmLabel = confirmLabel
+                    }
+                    if (multiSelectDefault != 0) {
+                        currentMultiSelect = true
+                    }
+                    currentMarker = if (markerDefault != 0) OptionMarker.SelectDot else marker
+                }
+                comp.endDefaults()
+                // The effect reads the newest onEvent through rememberUpdatedState, so it restarts
+                // only when events changes.
+                val latestOnEvent = StateFactories.rememberUpdatedState(onEvent, comp)
+                val effectChanged = ((dirty and 0xe) == 4) or comp.changed(latestOnEvent)
+                var effect = comp.rememberedValue()
+                if (effectChanged || effect === ComposerValues.empty) {
+                    effect = EffectBlock(events, latestOnEvent, null, 8)
+                    comp.updateRememberedValue(effect)
+                }
+                @Suppress("UNCHECKED_CAST")
+                EffectCalls.launchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
+                val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
+                ScaffoldComposables.scaffold(
+                    modifier, LambdaMemo.rememberLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp), null,
+                    null, null, 0, background, 0L, null,
+                    LambdaMemo.rememberLambda(2049499276, true, OptionSheetContent(currentMultiSelect, state, onToggle, onSelect, currentMarker, onBack, currentConfirmLabel), comp),
+                    comp, 805306422, 444
+                )
+            } else {
+                comp.skipToGroupEnd()
+                currentMarker = marker
+                currentConfirmLabel = confirmLabel
+            }
+            comp.endRestartGroup()?.updateBlock = ScreenRestart(
+                events, state, onSelect, onClose, onBack, onToggle, onEvent, modifier, currentTitle,
+                currentConfirmLabel, currentMultiSelect, currentMarker, changed, changed1, defaults
+            )
+        }
+
+        fun statsSheet(stats: StatsData, onDismiss: () -> Any?, onClose: () -> Any?, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(-399673251)
+            // onDismiss's slot is left as the caller set it. Only stats and onClose are compared
+            // here.
+            val dirty = changed or (if (comp.changed(stats)) 4 else 2) or (if (comp.changedInstance(onClose)) 256 else 128)
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                SheetComposables.modalSheet(
+                    onDismiss, null, SheetComposables.rememberSheetState(true, null, comp, 6, 2), 0.0f, false, null, 0L,
+                    0L, 0L, null, SheetLambda(21), null,
+                    LambdaMemo.rememberLambda(-1272004289, true, StatsSheetContent(15, stats, onClose), comp),
+                    comp, 6, 3078, 5114
+                )
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = SheetRestart(changed, 2, stats, onDismiss, onClose)
+        }
+
+        fun statsContent(stats: StatsData, onClose: () -> Any?, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(257530206)
+            val dirtyFirst = if ((changed and 6) == 0) (if (comp.changed(stats)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (comp.changedInstance(onClose)) 32 else 16) else dirtyFirst
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val base = Modifier
+                val background = ThemeAccess.colors(comp).backgroundColor
+                val rectangle = CommonValues.rectangleShape
+                val outerModifier = InsetsModifiers.navigationBarsPadding(
+                    PaddingModifiers.paddingSides(
+                        PaddingModifiers.paddingSymmetric(DrawModifiers.background(base, background, rectangle), 18.0f, 0.0f, 2),
+                        0.0f, 18.0f, 0.0f, 32.0f, 5
+                    )
+                )
+                val outerPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val outerHash = comp.compoundKeyHash.hashCode()
+                val outerLocals = comp.currentCompositionLocalMap()
+                val outerMaterialized = Factories.materializeModifier(comp, outerModifier)
+                comp.startReusableNode()
+                val constructor = NodeFactories.constructor
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.set(comp, setMeasurePolicy, outerPolicy)
+                val setLocals = NodeSetters.setLocals
+                NodeUpdater.set(comp, setLocals, outerLocals)
+                val setKeyHash = NodeSetters.setKeyHash
+                NodeUpdater.set(comp, setKeyHash, outerHash)
+                NodeUpdater.finishKeyHash(comp)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.set(comp, setModifier, outerMaterialized)
+                val cardModifier = PaddingModifiers.paddingSides(
+                    DrawModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0f), ThemeAccess.colors(comp).surfaceColor, ThemeAccess.shapes(comp).largeShape),
+                    0.0f, 4.0f, 0.0f, 21.0f, 5
+                )
+                val start = Alignments.start
+                val cardPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, comp, 0)
+                val cardHash = comp.compoundKeyHash.hashCode()
+                val cardLocals = comp.currentCompositionLocalMap()
+                val cardMaterialized = Factories.materializeModifier(comp, cardModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, setMeasurePolicy, cardPolicy)
+                NodeUpdater.set(comp, setLocals, cardLocals)
+                OutlinedLayout.setKeyHash(cardHash, comp, setKeyHash, comp)
+                NodeUpdater.set(comp, setModifier, cardMaterialized)
+                val headerModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+                val headerPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, comp, 48)
+                val headerHash = comp.compoundKeyHash.hashCode()
+                val headerLocals = comp.currentCompositionLocalMap()
+                val headerMaterialized = Factories.materializeModifier(comp, headerModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, setMeasurePolicy, headerPolicy)
+                NodeUpdater.set(comp, setLocals, headerLocals)
+                OutlinedLayout.setKeyHash(headerHash, comp, setKeyHash, comp)
+                NodeUpdater.set(comp, setModifier, headerMaterialized)
+                val heading = ResourceCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
+                val headingStyle = ThemeAccess.typography(comp).titleStyle
+                val headingWeight = FontWeights.semiBold
+                val textColor = ThemeAccess.colors(comp).textColor
+                TextComposables.text(
+                    heading, PaddingModifiers.paddingSides(base, 12.0f, 0.0f, 0.0f, 0.0f, 14).then(WeightModifier(1.0f, true)),
+                    textColor, null, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, comp,
+                    1572864, 0, 131000
+                )
+                // (dirty shr 3) and 0xe moves onClose's slot into slot 0 for iconButton.
+                CommonCalls.iconButton(onClose, base, false, null, null, ProviderComposables.iconContent, comp, ((dirty shr 3) and 0xe) or 0x180030, 60)
+                comp.end(true)
+                val inputModifier = DrawModifiers.background(
+                    SizeModifiers.height(
+                        ClipModifiers.clip(
+                            SizeModifiers.fillMaxWidth(
+                                PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(base, 12.0f, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13),
+                                1.0f
+                            ),
+                            ThemeAccess.shapes(comp).smallShape
+                        ),
+                        35.0f
+                    ),
+                    ThemeAccess.colors(comp).inputBackgroundColor, rectangle
+                )
+                val statsChanged = (dirty and 0xe) == 4
+                var onClick = comp.rememberedValue()
+                // The click lambda is rebuilt only when stats reads changed.
+                if (statsChanged || onClick === ComposerValues.empty) {
+                    onClick = StatsClickLambda(29, stats)
+                    comp.updateRememberedValue(onClick)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ButtonComposables.button(0, comp, onClick as (Any?) -> Any?, inputModifier)
+                val listModifier = PaddingModifiers.paddingSymmetric(
+                    PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13),
+                    12.0f, 0.0f, 2
+                )
+                val listPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(10.0f, true, AlignmentLambda(20)), start, comp, 6)
+                val listHash = comp.compoundKeyHash.hashCode()
+                val listLocals = comp.currentCompositionLocalMap()
+                val listMaterialized = Factories.materializeModifier(comp, listModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(constructor)
+                } else {
+                    comp.useNode()
+                }
+                NodeUpdater.set(comp, setMeasurePolicy, listPolicy)
+                NodeUpdater.set(comp, setLocals, listLocals)
+                OutlinedLayout.setKeyHash(listHash, comp, setKeyHash, comp)
+                NodeUpdater.set(comp, setModifier, listMaterialized)
+                comp.startReplaceGroup(1588340360)
+                // One statRow is drawn per entry. Each entry must be a StatRow, or the cast
+                // throws.
+                for (row in stats.rows) {
+                    statRow(row as StatRow, null, comp, 0)
+                }
+                comp.end(false)
+                comp.end(true)
+                comp.end(true)
+                comp.end(true)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = StatsRestart(stats, onClose, changed)
+        }
+
+        fun groupSelectorScreen(args: GroupSelectorArgs, onConfirm: (Any?) -> Any?, controller: DialogController, composer: Composer, changed: Int) {
+            val comp = composer as Composer
+            comp.startRestartGroup(1606002602)
+            val dirty = changed or (if (comp.changedInstance(args)) 4 else 2) or (if (comp.changedInstance(onConfirm)) 32 else 16) or
+                    (if (comp.changedInstance(controller)) 256 else 128)
+            if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                var rememberedScope = comp.rememberedValue()
+                val empty = ComposerValues.empty
+                // The coroutine scope has no keys, so it is created once and kept.
+                if (rememberedScope === empty) {
+                    rememberedScope = EffectCalls.rememberScope(EmptyContexts.empty, comp)
+                    comp.updateRememberedValue(rememberedScope)
+                }
+                val scope = rememberedScope as CoroutineScopeValue
+                val parametersChanged = ((dirty and 0xe) == 4 || comp.changedInstance(args)) or comp.changedInstance(scope)
+                var parametersFactory = comp.rememberedValue()
+                if (parametersChanged || parametersFactory === empty) {
+                    parametersFactory = CallbackLambda(19, args, scope)
+                    comp.updateRememberedValue(parametersFactory)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val createParameters = parametersFactory as () -> Any?
+                val dependencyScope = DependencyScopes.current(comp)
+                // The parameter factory is invoked on every composition. The view model is fetched
+                // again only when the dependency scope or the parameters value changes.
+                val parameters = createParameters.invoke() as ParameterHolder
+                val viewModelChanged = comp.changed(null) or comp.changed(dependencyScope) or comp.changed(parameters)
+                var rememberedViewModel = comp.rememberedValue()
+                if (viewModelChanged || rememberedViewModel === empty) {
+                    rememberedViewModel = dependencyScope.get(
+                        ReflectionFactories.instance.kotlinClass(GroupSelectorViewModel::class.java), parameters, null
+                    )
+                    comp.updateRememberedValue(rememberedViewModel)
+                }
+                val viewModel = rememberedViewModel as GroupSelectorViewModel
+                val groups = CommonValues.collectAsState(viewModel.groups, comp).value as ImmutableItems
+                val base = Modifier
+                val instanceChanged = comp.changedInstance(viewModel)
+                var onSelected = comp.rememberedValue()
+                if (instanceChanged || onSelected === empty) {
+                    val reference = MethodRef(
+                        1, viewModel, GroupSelectorViewModel::class.java, "onGroupSelected",
+                        "onGroupSelected(Ltop/dravevan/timemark/model/ui/GroupUiModel;)V", 0, 10
+                    )
+                    comp.updateRememberedValue(reference)
+                    onSelected = reference
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onGroupSelected = onSelected as (Any?) -> Any?
+                val confirmChanged = comp.changedInstance(viewModel) or ((dirty and 0x70) == 32)
+                var confirm = comp.rememberedValue()
+                if (confirmChanged || confirm === empty) {
+                    confirm = CallbackLambda(20, onConfirm, viewModel)
+                    comp.updateRememberedValue(confirm)
+                }
+                // Controller's slot moves from bits 7-9 to slot 1 of groupSelectorContent, and the
+                // modifier is passed with its slot filled so it is not compared.
+                @Suppress("UNCHECKED_CAST")
+                groupSelectorContent(groups, controller, onGroupSelected, confirm as () -> Any?, base, comp, ((dirty shr 3) and 0x70) or 0x6000)
+            } else {
+                comp.skipToGroupEnd()
+            }
+            comp.endRestartGroup()?.updateBlock = SheetRestart(changed, 6, args, onConfirm, controller)
+        }
+
+        fun asMutableCollection(list: ArrayList<*>?): Collection<*>? {
+            // null passes through. A read-only Kotlin collection fails with a ClassCastException
+            // naming MutableCollection. throw null is reached only if throwClassCast returns.
+            if (list !is KMappedMarker || list is KMutableCollection) {
+                return list
+            }
+            throwClassCast(list, "kotlin.collections.MutableCollection")
+            throw null
+        }
+
+        fun asMutableList(obj: Any?): List<*>? {
+            // null passes through. A read-only Kotlin list, or a non-list, fails with a
+            // ClassCastException.
+            if (obj !is KMappedMarker || obj is KMutableList) {
+                try {
+                    return obj as List<*>?
+                } catch (e: ClassCastException) {
+                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2::class.java.name)
+                    throw e
+                }
+            }
+            throwClassCast(obj, "kotlin.collections.MutableList")
+            throw null
+        }
+
+        fun asMutableMap(any: Any?): Map<*, *>? {
+            if (any !is KMappedMarker || any is KMutableMap) {
+                try {
+                    return any as Map<*, *>?
+                } catch (e: ClassCastException) {
+                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2::class.java.name)
+                    throw e
+                }
+            }
+            throwClassCast(any, "kotlin.collections.MutableMap")
+            throw null
+        }
+
+        fun asMutableSet(set: Any?): Set<*>? {
+            if (set !is KMappedMarker || set is KMutableSet) {
+                try {
+                    return set as Set<*>?
+                } catch (e: ClassCastException) {
+                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2::class.java.name)
+                    throw e
+                }
+            }
+            throwClassCast(set, "kotlin.collections.MutableSet")
+            throw null
+        }
+
+        fun checkFunctionArity(i: Int, obj: Any?) {
+            // null passes. Any other value must be a function of exactly i parameters.
+            if (obj != null && !isFunctionOfArity(i, obj)) {
+                throwClassCast(
+                    obj,
+                    "kotlin.jvm.functions.Function$i"
+                )
+                throw null
+            }
+        }
+
+        fun checkTypeParameterCount(expected: Int, actual: Int) {
+            if (expected == actual) {
+                return
+            }
+            // The message reads, for example, "Class declares 2 type parameters, but 1 were
+            // provided."
+            Exceptions.throwIllegalArgument("Class declares $expected type parameters, but $actual were provided.")
+        }
+
+        fun withStyleElement(modifier: Modifier, style: StyleSpec): Modifier {
+            return modifier.then(StyleElement(style))
+        }
+    }
+
+    abstract fun onError(throwable: Throwable)
+
+    abstract fun onEntry(entry: LinkedEntry)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.Iterator;
+
+public final class UpdateContinuation extends ContinuationImpl {
+    public ScopeNode slot;
+    public ArticleSource2 collector;
+    public ScopeNode previous;
+    public Iterator iterator;
+    public int index;
+    public Object value;
+    public int bitMask;
+    public final UpdateContinuation2 owner;
+
+    public UpdateContinuation(UpdateContinuation2 updateContinuation2, Continuation continuation) {
+        this.owner = updateContinuation2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.bitMask |= Integer.MIN_VALUE;
+        return owner.update(null, this);
+    }
+}

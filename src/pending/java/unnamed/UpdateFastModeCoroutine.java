@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class UpdateFastModeCoroutine extends SuspendLambda implements BinaryFunction {
+   public final ProjectEditViewModel store;
+   public final boolean fastMode;
+
+   public UpdateFastModeCoroutine(ProjectEditViewModel store, boolean fastMode, SuspendContinuation continuation) {
+      // The first argument is 2, matching invoke's scope and continuation.
+      super(2, continuation);
+      this.store = store;
+      this.fastMode = fastMode;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      TaskScope scope = (TaskScope) p1;
+      // Each call builds a fresh instance bound to the given continuation and runs it at once; the
+      // scope is not kept.
+      UpdateFastModeCoroutine coroutine = (UpdateFastModeCoroutine) this.create((SuspendContinuation) p2, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+      return new UpdateFastModeCoroutine(this.store, this.fastMode, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object data) {
+      RuntimeHelpers.checkResult(data);
+      ProjectEditViewModel store = this.store;
+      // The new state is computed once from the current value and then swapped in.
+      ProjectEditScreenState updated = ProjectEditScreenState.copy((ProjectEditScreenState) store.uiStateFlow.getValue(), null, 0L, this.fastMode ? RecordType.Fast : RecordType.Normal, null, null, null, null, null, null, 2039);
+      StateCell state = store.uiStateFlow;
+      Object current;
+      // The loop ends on the first compareAndSet that succeeds.
+      do {
+         current = state.getValue();
+      } while (!state.compareAndSet(current, updated));
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+public final class UpdateStateJob extends SuspendLambda implements Function2 {
+   public final ProjectEditViewModel store;
+   public final SerializableLocalTime settings;
+
+   public UpdateStateJob(ProjectEditViewModel store, SerializableLocalTime settings, Continuation completion) {
+      this.store = store;
+      this.settings = settings;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      SpecProvider2 providerScope = (SpecProvider2)scope;
+      // Runs a fresh copy at once with Unit and returns Unit regardless of what invokeSuspend
+      // returns.
+      UpdateStateJob job = (UpdateStateJob)this.create((Continuation)completion, providerScope);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new UpdateStateJob(this.store, this.settings, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // If the incoming result carries a failure, it is rethrown here.
+      RuntimeHelpers.throwOnFailure(result);
+      MutableStateFlow uiState = this.store.uiStateFlow;
+
+      Object current;
+      ProjectEditScreenState state;
+      // The state is re-read on every retry, so a concurrent update is never overwritten with
+      // stale data.
+      do {
+         current = uiState.getValue();
+         state = (ProjectEditScreenState)current;
+         ReminderAfterRecordUiModel reminder = state.reminderAfterRecordUiModel;
+         SerializableLocalTime time = this.settings;
+         // Only the reminder's time is replaced with settings. The other fields come from the
+         // current state.
+         state = ProjectEditScreenState.copy(state, null, 0L, null, null, null, null, null, ReminderAfterRecordUiModel.copy(reminder, false, (short)0, null, time, 7), null, 1535);
+      } while (!uiState.compareAndSet(current, state));
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Writes a value as one plain string and reads it back through the text-value builder. The
+ * descriptor carries the name io.ktor.http.Url.
+ */
+public final class UrlSerializer implements KSerializer {
+    public static final UrlSerializer INSTANCE = new UrlSerializer();
+    public static final PrimitiveDescriptor urlDescriptor = ComposeUtilsKt2.createNamedElement("io.ktor.http.Url", SingletonMarker.Iota);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return UrlSerializer.urlDescriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        // A value that is not a ServerAddress fails here with ClassCastException, and the getClass
+        // call below turns null into a NullPointerException.
+        ServerAddress serverAddress = (ServerAddress)o;
+        serverAddress.getClass();
+        encoder.encodeString(serverAddress.url);
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final String string = decoder.decodeString();
+        string.getClass();
+        return UiComponents.newTextValue(string).build();
+    }
+}

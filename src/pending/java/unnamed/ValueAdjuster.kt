@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * In mode 0 the flow at index spec is moved by euclidThreshold as a delta. In any other mode it is
+ * animated to euclidThreshold as an absolute target with the default spec.
+ */
+class ValueAdjuster(
+    val rowLayout: AnimatedRowState,
+    val spec: Int,
+    val euclidThreshold: Float,
+    completion: Continuation<Unit>?,
+    val TimersFragment: Int
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Unit>, p1) as ValueAdjuster).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+        // All fields are copied, so the copy keeps the same mode, index and amount.
+        return ValueAdjuster(rowLayout, spec, euclidThreshold, completion as Continuation<Unit>, TimersFragment)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (TimersFragment) {
+            0 -> {
+                val animations = rowLayout.state
+                when (label) {
+                    0 -> {
+                        Results.throwOnFailure(result)
+                        // The entry at spec must be a FloatFlow, or the cast throws.
+                        val animatable = animations.get(spec) as FloatFlow
+                        // Shift the current value by the configured delta
+                        val target = ((animations.get(spec) as FloatFlow).valueState.value as Number).toFloat() + euclidThreshold
+                        label = 1
+                        if (animatable.emit(this, target) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    1 -> Results.throwOnFailure(result)
+
+                    else -> {
+                        Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                return Unit
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        Results.throwOnFailure(result)
+                        val animatable = rowLayout.state.get(spec) as FloatFlow
+                        label = 1
+                        // Here euclidThreshold is the final value, not an offset from the current
+                        // one.
+                        if (FloatFlow.update(animatable, euclidThreshold, FloatAnimationSpec.default, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    1 -> Results.throwOnFailure(result)
+
+                    else -> {
+                        Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                return Unit
+            }
+        }
+    }
+}

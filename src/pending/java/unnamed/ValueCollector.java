@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueCollector implements Function0 {
+  public final int branch;
+  public final Function1 sink;
+  public final ViewModelScope state;
+
+  public ValueCollector(Function1 sink, ViewModelScope obj, int i) {
+    this.branch = i;
+    this.sink = sink;
+    this.state = obj;
+  }
+
+  @Override
+  public final Object invoke() {
+    // branch 0 forwards the pair's first value, and any other branch its second. Null is forwarded
+    // when no pair is loaded.
+    int i = this.branch;
+    Unit unit = Unit.INSTANCE;
+    Object obj = null;
+    ViewModelScope state = this.state;
+    Function1 sink = this.sink;
+    switch (i) {
+      case 0:
+        LoadingPair pair = (LoadingPair) state.loadingState.getValue();
+        sink.transform(pair != null ? pair.first : obj);
+        return unit;
+      default:
+        LoadingPair pair2 = (LoadingPair) state.loadingState.getValue();
+        sink.transform(pair2 != null ? pair2.second : obj);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.os.StatFs;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+
+import top.dravevan.data.model.Route;
+
+/**
+ * Each instance produces one value, chosen by type, each time f() is called. Any type outside 0 to
+ * 28 gets the VipType enum serializer.
+ */
+public final class ValueFactory implements Function0 {
+
+    public final int type;
+
+    public ValueFactory(int i) {
+
+        this.type = i;
+    }
+
+    /**
+     * A serializer for Pick with three subclasses. The class array and the serializer array are
+     * matched by position, so reorder them together.
+     */
+    private static dva todoConfigScreenRouteSerializer() {
+        a8a reflection = z7a.a;
+        lu5 baseClass = reflection.b(Pick.class);
+
+        lu5 groupClass = reflection.b(Pick.GroupPick.class);
+        lu5 mainClass = reflection.b(Pick.MainPick.class);
+        lu5 subTypeClass = reflection.b(Pick.SubTypePick.class);
+
+        gj7 mainSerializer = PickSerializer();
+        Annotation[] annotations = new Annotation[0];
+        dva serializer = new dva(
+                "TodoConfigScreenRoute",
+                baseClass,
+                new lu5[]{
+                        groupClass,
+                        mainClass,
+                        subTypeClass
+                },
+                new mw5[]{
+                        hjc.a,
+                        mainSerializer,
+                        kjc.a
+                },
+                annotations
+        );
+        return serializer;
+    }
+
+    /**
+     * MainPick is a single instance, so its serializer always yields Pick.MainPick.INSTANCE.
+     */
+    private static gj7 PickSerializer() {
+        gj7 mainSerializer = new gj7(
+                "TodoConfigScreenRoute_main",
+                Pick.MainPick.INSTANCE,
+                new Annotation[0]
+        );
+        return mainSerializer;
+    }
+
+    private static xh3 todoSubTypeSerializer() {
+        TodoSubType[] values = TodoSubType.values();
+        // The name string identifies the enum in serialized form. It is kept equal to the enum's
+        // qualified class name.
+        xh3 enumSerializer = new xh3("top.dravevan.data.model.TodoSubType", values);
+        return enumSerializer;
+    }
+
+    private static xh3 tradeStatusSerializer() {
+        TradeStatus[] values = TradeStatus.values();
+        xh3 enumSerializer = new xh3("top.dravevan.data.model.TradeStatus", values);
+        return enumSerializer;
+    }
+
+    private static rk9 createDiskCache() {
+        wt5 fileSystem = nr3.a;
+
+        y28 directory = nr3.b_3.e("coil3_disk_cache");
+
+        long size;
+        // 2% of the volume, kept between 10 MiB and 250 MiB
+        try {
+            File file = directory.toFile();
+            // StatFs needs an existing path, so the directory is created first. The result of
+            // mkdir is not checked.
+            file.mkdir();
+
+            String path = file.getAbsolutePath();
+            StatFs stats = new StatFs(path);
+
+            // For a 64 GiB volume, 2% is about 1.28 GiB and is clamped to 250 MiB (262144000). For
+            // a 256 MiB volume, 2% is about 5.1 MiB and is raised to 10 MiB (10485760).
+            long maxSize = stats.getBlockCountLong() * stats.getBlockSizeLong();
+            size = (long) ((double) maxSize * 0.02);
+            size = gye.w(size, 10485760L, 262144000L);
+        } catch (Exception e) {
+            // If anything fails, such as StatFs on a path it cannot read, the cache gets the 10
+            // MiB minimum.
+            size = 10485760L;
+        }
+
+        rk9 cache = new rk9(size, fileSystem, directory);
+        return cache;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 5 and 6, 11 to 13, and 23 to 26 return the same values. Cases 0, 22 and 27 build a
+        // new object on every call.
+        switch (this.type) {
+            case 0:
+                return new yl0(2);
+            case 1:
+                return ValueFactory.todoConfigScreenRouteSerializer();
+            case 2:
+                return ValueFactory.PickSerializer();
+            case 3:
+                return ValueFactory.todoSubTypeSerializer();
+            case 4:
+                return i3d.a;
+            case 5:
+                return new z80(gs6.a, 0);
+            case 6:
+                return new z80(gs6.a, 0);
+            case 7:
+                return tdb.f(Boolean.FALSE);
+            case 8:
+                return e6e.V(new Route.TodoMain(null, null, 3, null));
+            case 9:
+                return ValueFactory.tradeStatusSerializer();
+            case 10:
+                return new v0d();
+            case 11:
+                return VipType.Companion.serializer();
+            case 12:
+                return VipType.Companion.serializer();
+            case 13:
+                return VipType.Companion.serializer();
+            case 14: {
+                dje contents = new dje(3);
+                r1 builder = new e9d(contents);
+                ly1.m(builder, new Function1[]{new fxc(14)}, new fxc(15));
+                mx0 structure = builder.build();
+                return new g9d(structure);
+            }
+            case 15: {
+                dje contents = new dje(3);
+                r1 builder = new e9d(contents);
+                ly1.m(builder, new Function1[]{new fxc(16)}, new fxc(17));
+                mx0 structure = builder.build();
+                return new g9d(structure);
+            }
+            case 16: {
+                dje contents = new dje(3);
+                e9d builder = new e9d(contents);
+                e9d.m(builder);
+                e9d.n(builder);
+                mx0 structure = builder.build();
+                return new g9d(structure);
+            }
+            case 17: {
+                DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
+                // This parses offset IDs such as "+01:00" without regard to case. A zero offset is
+                // written as "Z".
+                DateTimeFormatterBuilder ignoreCase = builder.parseCaseInsensitive();
+                DateTimeFormatterBuilder appendOffsetId = ignoreCase.appendOffsetId();
+                DateTimeFormatter formatter = appendOffsetId.toFormatter();
+                return formatter;
+            }
+            case 18: {
+                DateTimeFormatterBuilder builder2 = new DateTimeFormatterBuilder();
+                DateTimeFormatterBuilder builder = builder2.parseCaseInsensitive();
+                // "+HHmmss" requires hours, while minutes and seconds are optional, as in "+0530"
+                // or "+053045". A zero offset is "Z".
+                DateTimeFormatterBuilder appendOffset = builder.appendOffset("+HHmmss", "Z");
+                DateTimeFormatter formatter = appendOffset.toFormatter();
+                return formatter;
+            }
+            case 19: {
+                DateTimeFormatterBuilder builder3 = new DateTimeFormatterBuilder();
+                DateTimeFormatterBuilder parseCaseInsensitive = builder3.parseCaseInsensitive();
+                // "+HHMM" always has four digits, as in "+0530". A zero offset is written "+0000",
+                // not "Z".
+                DateTimeFormatterBuilder appendOffset = parseCaseInsensitive.appendOffset("+HHMM", "+0000");
+                DateTimeFormatter formatter = appendOffset.toFormatter();
+                return formatter;
+            }
+            case 20:
+                // The time is read on every call and returned boxed as a Long.
+                return System.currentTimeMillis();
+            case 21:
+                return ValueFactory.createDiskCache();
+            case 22:
+                return new yl0(2);
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+                return i3d.a;
+            case 27:
+                return new yl0(2);
+            case 28:
+                // Type 28 yields null, so callers must accept a null value.
+                return null;
+            default: {
+                VipType[] values = VipType.values();
+                return new xh3("top.dravevan.data.model.VipType", values);
+            }
+        }
+    }
+}

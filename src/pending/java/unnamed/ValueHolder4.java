@@ -1,0 +1,546 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+import android.graphics.Region;
+import android.os.Build;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The meaning of target depends on kind, and each method casts target to the type it expects.
+ * Calling a method that doesn't match the kind the holder was built with throws
+ * ClassCastException.
+ */
+public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, LifecycleHandler, SqlDriver, MetricsProvider {
+   public final int kind;
+   public Object target;
+
+   public ValueHolder4(int kind) {
+      this.kind = kind;
+      Class caller = null;
+      // Only kinds 10, 11, 18 and 19 get a dedicated target. Every other kind falls through to the
+      // logger branch.
+      switch (kind) {
+         case 10:
+            // API 28 and above gets ModernHolder. Older releases get ModeHolder(20).
+            this.target = Build.VERSION.SDK_INT >= 28 ? new ModernHolder() : new ModeHolder(20);
+            return;
+         case 11:
+            this.target = new LongMap(null);
+            return;
+         case 18:
+            this.target = new Sink2();
+            return;
+         case 19:
+            this.target = new Region();
+            return;
+         default: {
+            int initState = LoggerFactory.initState;
+            Logger2 logger = LoggerFactory.getLogger(HttpClient.class.getName());
+            // Warn when the logger name differs from the class that requested it
+            if (LoggerFactory.DETECT_LOGGER_NAME_MISMATCH) {
+               CallerResolver resolver = FlowUtils.resolver;
+               // The resolver is cached in static FlowUtils fields. resolverTried ensures
+               // construction is attempted only once, so a SecurityException is not retried on
+               // later calls and the caller stays null.
+               if (resolver == null) {
+                  if (FlowUtils.resolverTried) {
+                     resolver = null;
+                  } else {
+                     resolver = null;
+                     try {
+                        resolver = new CallerResolver();
+                     } catch (SecurityException e) {
+                        // no access to the class context; caller stays unknown
+                     }
+                     FlowUtils.resolver = resolver;
+                     FlowUtils.resolverTried = true;
+                  }
+               }
+
+               if (resolver != null) {
+                  Class[] classContext = resolver.getClassContext();
+                  String utilName = FlowUtils.class.getName();
+
+                  int index;
+                  // The caller is taken two frames past the first FlowUtils frame in the class
+                  // context.
+                  for (index = 0; index < classContext.length; ++index) {
+                     if (utilName.equals(classContext[index].getName())) {
+                        break;
+                     }
+                  }
+
+                  if (index >= classContext.length) {
+                     StringUtilsKt.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
+                     throw null;
+                  }
+
+                  // Both a missing FlowUtils frame and a context too short to hold index + 2 end
+                  // in an IllegalStateException.
+                  if (index + 2 >= classContext.length) {
+                     StringUtilsKt.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
+                     throw null;
+                  }
+
+                  caller = classContext[index + 2];
+               }
+
+               // No warning when the computed caller is HttpClient itself or one of its
+               // supertypes, or when no caller could be resolved.
+               if (caller != null && !caller.isAssignableFrom(HttpClient.class)) {
+                  Diagnostics.warn("Detected logger name mismatch. Given name: \"" + logger.getName() + "\"; computed name: \"" + caller.getName() + "\".");
+                  Diagnostics.warn("See https://www.slf4j.org/codes.html#loggerNameMismatch for an explanation");
+               }
+            }
+
+            this.target = logger;
+            return;
+         }
+      }
+   }
+
+   public ValueHolder4(int kind, boolean flag) {
+      this.kind = kind;
+   }
+
+   public ValueHolder4(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public ValueHolder4(DriverConfig config) {
+      this.kind = 25;
+      // Null check: a null config throws here before it is stored.
+      config.getClass();
+      this.target = config;
+   }
+
+   /**
+    * API 30 and above wraps the view in an InsetsController. Older releases use ViewMetricsHolder.
+    */
+   public ValueHolder4(View view) {
+      this.kind = 23;
+      if (Build.VERSION.SDK_INT >= 30) {
+         InsetsController controller = new InsetsController(view);
+         controller.view = view;
+         this.target = controller;
+      } else {
+         this.target = new ViewMetricsHolder(view);
+      }
+   }
+
+   /**
+    * A null array yields an empty LongList. Otherwise the caller's array is copied first, so later
+    * writes to it don't reach the list.
+    */
+   public ValueHolder4(long[] values) {
+      this.kind = 22;
+      LongList list;
+      if (values != null) {
+         long[] copy = Arrays.copyOf(values, values.length);
+         list = new LongList(copy.length);
+         int size = list.size;
+         if (size < 0) {
+            StringUtilsKt.throwIndexOutOfBoundsMessage("");
+            throw null;
+         }
+
+         // General insert at index size: any elements from size up to the current end are shifted
+         // right by copy.length, then the copy fills the gap. An empty array leaves the list
+         // untouched.
+         if (copy.length != 0) {
+            list.ensureCapacity(copy.length + size);
+            long[] data = list.data;
+            int currentSize = list.size;
+            if (size != currentSize) {
+               ArrayUtils.copyLongs(data, data, copy.length + size, size, currentSize);
+            }
+
+            ArrayUtils.copyLongs(copy, data, size, 0, copy.length);
+            list.size += copy.length;
+         }
+      } else {
+         list = new LongList();
+      }
+
+      this.target = list;
+   }
+
+   /**
+    * One ColorStop per source entry, each sharing first and second. A source with count 0 gives an
+    * empty array.
+    */
+   public ValueHolder4(float first, float second, Service2 source) {
+      this.kind = 29;
+      int count = source.count();
+      ColorStop[] stops = new ColorStop[count];
+
+      for (int i = 0; i < count; ++i) {
+         stops[i] = new ColorStop(first, second, source.valueAt(i));
+      }
+
+      this.target = stops;
+   }
+
+   @Override
+   public DeferredValue getContent() {
+      return (DeferredImpl) this.target;
+   }
+
+   @Override
+   public int getChildCount() {
+      return ((ViewPositions) this.target).childCount();
+   }
+
+   @Override
+   public View getChildView(int index) {
+      return ((ViewPositions) this.target).childAt(index);
+   }
+
+   /**
+    * Remaining scroll distance: scrollEnd minus the current offset.
+    */
+   @Override
+   public int getScrollRange() {
+      ViewPositions positions = (ViewPositions) this.target;
+      return positions.scrollEnd - positions.scrollOffset();
+   }
+
+   @Override
+   public void onAttach(ErrorInfo info, Object value) {
+   }
+
+   @Override
+   public void onDetach(ErrorInfo info, StatusInfo status) {
+   }
+
+   /**
+    * Only code "b" gets a handler. Every other code returns null.
+    */
+   @Override
+   public RequestHandler resolve(ErrorInfo info) {
+      if ("b".equals(info.getCode())) {
+         return new CallbackAdapter(this, 2);
+      }
+      return null;
+   }
+
+   @Override
+   public void reset() {
+   }
+
+   @Override
+   public void onEnd(ErrorInfo info, RequestData request, ErrorInfo other) {
+   }
+
+   @Override
+   public ColorSpaceTransfer get(int index) {
+      return ((ColorStop[]) this.target)[index];
+   }
+
+   public void setRegionBounds(RegionBounds bounds) {
+      ((Region) this.target).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+   }
+
+   /**
+    * Top edge minus bounds.top minus the top margin. For example, top 100, bounds.top 10 and
+    * margin 8 give 82.
+    */
+   @Override
+   public int getTopInset(View view) {
+      LayoutParamsWithBounds params = (LayoutParamsWithBounds) view.getLayoutParams();
+      return view.getTop() - ((LayoutParamsWithBounds) view.getLayoutParams()).bounds.top - params.topMargin;
+   }
+
+   /**
+    * A null name throws here, before the config is consulted.
+    */
+   @Override
+   public SQLiteConnection openDatabase(String name) {
+      name.getClass();
+      DriverConfig config = (DriverConfig) this.target;
+      String databaseName = config.getDatabaseName();
+      // With no configured name, only ":memory:" is accepted; anything else throws. With a
+      // configured name, names that differ, even after StringUtils.normalizeRuns with '/', log a
+      // warning and return null instead of throwing.
+      if (databaseName == null) {
+         if (!name.equals(":memory:")) {
+            StringUtilsKt.throwIllegalArgument(FlagStringAppender.append("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
+            return null;
+         }
+      } else if (!databaseName.equals(name) && !StringUtils.normalizeRuns('/', databaseName, databaseName).equals(StringUtils.normalizeRuns('/', name, name))) {
+         Messages.warn("This driver is configured to open a database named '", config.getDatabaseName(), "' but '", name, "' was requested.");
+         return null;
+      }
+
+      return new DriverConnection(config.getConnectionInfo());
+   }
+
+   @Override
+   public boolean isReady() {
+      return true;
+   }
+
+   public ViewMetricsHolder fetchMetrics() {
+      MetricsData data = ((ViewMetricsSource) this.target).getData();
+      return new ViewMetricsHolder(data);
+   }
+
+   /**
+    * Kind 2 hands the whole message to Logger2 in one call. Other kinds split it for the wrapped
+    * LogWriter.
+    */
+   @Override
+   public void writeLines(String message) {
+      int kind = this.kind;
+      message.getClass();
+      switch (kind) {
+         case 2:
+            ((Logger2) this.target).writeLine(message);
+            return;
+         default: {
+            LogWriter writer = (LogWriter) this.target;
+
+            // Emit chunks of at most 4000 chars, cutting at a late line break when there is one
+            while (true) {
+               int length = message.length();
+               int next = 4000;
+               if (length <= 4000) {
+                  break;
+               }
+
+               String chunk = message.substring(0, 4000);
+               int newline = StringUtils.lastIndexOfChar(chunk, '\n', 0, 6);
+               // A cut at a newline is only taken when the newline sits at index 3000 or later, so
+               // no chunk is shorter than 3000 chars. The newline itself is dropped. For example,
+               // a newline at 3500 gives a 3500-char chunk, and the rest resumes at 3501. 9000
+               // chars with no newline go out as 4000, 4000 and 1000.
+               if (newline >= 3000) {
+                  chunk = chunk.substring(0, newline);
+                  next = newline + 1;
+               }
+
+               writer.writeLines(chunk);
+               message = message.substring(next);
+            }
+
+            writer.writeLines(message);
+            return;
+         }
+      }
+   }
+
+   /**
+    * Writes "method SP target SP version CRLF"; 32 is a space, 13 and 10 are CR and LF.
+    */
+   public void writeRequestLine(RequestLine requestLine, String target, String version) {
+      requestLine.getClass();
+      target.getClass();
+      Sink2 sink = (Sink2) this.target;
+      DrawingUtils.writeUtf8(sink, requestLine.method, 0, 14);
+      sink.writeByte((byte) 32);
+      DrawingUtils.writeUtf8(sink, target, 0, 14);
+      sink.writeByte((byte) 32);
+      DrawingUtils.writeUtf8(sink, version, 0, 14);
+      sink.writeByte((byte) 13);
+      sink.writeByte((byte) 10);
+   }
+
+   /**
+    * Writes "name: value" followed by CRLF.
+    */
+   public void writeHeaderLine(String name, String value) {
+      value.getClass();
+      Sink2 sink = (Sink2) this.target;
+      ComposeHelpers.writeChars(sink, name);
+      ComposeHelpers.writeChars(sink, ": ");
+      ComposeHelpers.writeChars(sink, value);
+      sink.writeByte((byte) 13);
+      sink.writeByte((byte) 10);
+   }
+
+   /**
+    * Length-prefixed: a varint of the byte count, then the raw bytes. An empty array writes only
+    * the length 0.
+    */
+   public void writeBytes(byte[] bytes) {
+      OutputBuffer output = (OutputBuffer) this.target;
+      this.writeInt(output, bytes.length, ValueMode.DEFAULT);
+      int length = bytes.length;
+      if (length == 0) {
+         return;
+      }
+      output.ensureCapacity(length);
+      byte[] buffer = output.buffer;
+      ArrayUtils.copyBytes(output.position, 0, length, bytes, buffer);
+      output.position += length;
+   }
+
+   /**
+    * Ordinal 0 is a plain varint of the value widened to long, ordinal 1 is zigzag, ordinal 2 is
+    * fixed-width with bytes reversed. Any other mode throws.
+    */
+   public void writeInt(OutputBuffer output, int value, ValueMode mode) {
+      switch (mode.ordinal()) {
+         case 0: {
+            long wide = value;
+            output.getClass();
+            int length = OutputBuffer.lengths[Long.numberOfLeadingZeros(wide)];
+            output.ensureCapacity(length + 1);
+            output.writeVarintBody(length, wide);
+            return;
+         }
+         case 1: {
+            // Zigzag maps signed to unsigned so small magnitudes stay short: 0→0, -1→1, 1→2, -3→5,
+            // 3→6.
+            int zigzag = value << 1 ^ value >> 31;
+            output.ensureCapacity(5);
+            // Values below 128 fit in one byte and skip the length table. 5 bytes is the largest
+            // varint a 32-bit value needs.
+            if ((zigzag & ~0x7f) == 0) {
+               output.buffer[output.position++] = (byte) zigzag;
+               return;
+            }
+            long wide = zigzag;
+            output.writeVarintBody(OutputBuffer.lengths[Long.numberOfLeadingZeros(wide)], wide);
+            return;
+         }
+         case 2:
+            ((OutputBuffer) this.target).writeFixedInt(Integer.reverseBytes(value));
+            return;
+         default:
+            ErrorHelper.throwUnsupportedOperation();
+      }
+   }
+
+   /**
+    * The tag is written before the value. FIXED mode selects the i32 field type; every other mode
+    * selects VARINT.
+    */
+   public void writeTaggedInt(int value, int fieldNumber, ValueMode mode) {
+      OutputBuffer output = (OutputBuffer) this.target;
+      FieldType type;
+      if (mode == ValueMode.FIXED) {
+         type = FieldType.i32;
+      } else {
+         type = FieldType.VARINT;
+      }
+
+      this.writeInt(output, type.tagSize(fieldNumber), ValueMode.DEFAULT);
+      this.writeInt(output, value, mode);
+   }
+
+   /**
+    * The prefix is message.position, so only bytes 0 up to position of message.buffer are copied,
+    * never the whole buffer.
+    */
+   public void writeMessage(OutputBuffer message) {
+      OutputBuffer output = (OutputBuffer) this.target;
+      this.writeInt(output, message.position, ValueMode.DEFAULT);
+      int length = message.position;
+      output.ensureCapacity(length);
+      byte[] source = message.buffer;
+      byte[] destination = output.buffer;
+      ArrayUtils.copyBytes(output.position, 0, length, source, destination);
+      output.position += length;
+   }
+
+   public void writeLong(OutputBuffer output, long value, ValueMode mode) {
+      switch (mode.ordinal()) {
+         case 0: {
+            int length = OutputBuffer.lengths[Long.numberOfLeadingZeros(value)];
+            output.ensureCapacity(length + 1);
+            output.writeVarintBody(length, value);
+            return;
+         }
+         case 1: {
+            // 64-bit zigzag: -1→1, 1→2, -2→3.
+            long zigzag = value >> 63 ^ value << 1;
+            int length = OutputBuffer.lengths[Long.numberOfLeadingZeros(zigzag)];
+            output.ensureCapacity(length + 1);
+            output.writeVarintBody(length, zigzag);
+            return;
+         }
+         case 2:
+            ((OutputBuffer) this.target).writeFixedLong(Long.reverseBytes(value));
+            return;
+         default:
+            ErrorHelper.throwUnsupportedOperation();
+      }
+   }
+
+   @Override
+   public RequestHandle createMeasure(RequestData request, ErrorInfo info) {
+      return null;
+   }
+
+   public boolean hasItemAt(int index) {
+      if (index >= 0) {
+         ConditionParser parser = (ConditionParser) this.target;
+         if (index < parser.position) {
+            ItemEntry entry = (ItemEntry) parser.getNodeAt(index).value;
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * Builds one PathData per event, keyed by event.a. It pairs the event with the state saved for
+    * that key by an earlier batch.
+    */
+   public MergeResult mergeEntries(EventBatch batch, AppServices services) {
+      LongMap previous = (LongMap) this.target;
+      ArrayList events = (ArrayList) batch.events;
+      LongMap changes = new LongMap(events.size());
+      int size = events.size();
+
+      for (int i = 0; i < size; ++i) {
+         PointerInputEventData event = (PointerInputEventData) events.get(i);
+         long id = event.a;
+         TimeRange previousData = (TimeRange) previous.get(id);
+         long previousUptime;
+         long previousPosition;
+         boolean previousDown;
+         // With no saved state, the "previous" uptime and position repeat the current event's, and
+         // previousDown is false.
+         if (previousData == null) {
+            previousUptime = event.b;
+            previousPosition = event.d;
+            previousDown = false;
+         } else {
+            previousUptime = previousData.uptime;
+            previousDown = previousData.down;
+            previousPosition = services.resolveEnd(previousData.positionOnScreen);
+         }
+
+         long changeId = event.a;
+         changes.put(changeId, new PathData(changeId, event.b, event.d, event.e, event.f, previousUptime, previousPosition, previousDown, event.g, event.i, event.j, event.k, event.l, event.m));
+         boolean down = event.e;
+         // State is kept only while event.e is true. Once it is false the key is removed, so the
+         // next event with that key starts fresh.
+         if (down) {
+            previous.put(id, new TimeRange(event.b, event.c, down));
+         } else {
+            previous.remove(id);
+         }
+      }
+
+      MergeResult result = new MergeResult();
+      result.changes = changes;
+      result.batch = batch;
+      return result;
+   }
+
+   /**
+    * Bottom edge plus bounds.bottom plus the bottom margin. For example, 200, 10 and 8 give 218.
+    */
+   @Override
+   public int getBottomInset(View view) {
+      LayoutParamsWithBounds params = (LayoutParamsWithBounds) view.getLayoutParams();
+      return view.getBottom() + ((LayoutParamsWithBounds) view.getLayoutParams()).bounds.bottom + params.bottomMargin;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider extends FunctionBase implements Function0 {
+   public final int kind;
+   public final ListState source;
+
+   public ValueProvider(ListState source, int kind) {
+      super(0);
+      this.kind = kind;
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 yields 5% of the viewport along the main axis. Any other kind yields the
+      // orientation itself.
+      switch (this.kind) {
+         case 0:
+            ListLayoutInfo info = this.source.layoutInfo();
+            int ordinal = info.orientation.ordinal();
+            long size;
+            // the packed size keeps one axis in the high 32 bits and the other in the low 32 bits
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  ColorSpaceTransfer.throwUnsupportedOperation();
+                  return null;
+               }
+
+               // Ordinal 1 takes the high half and ordinal 0 the low half. For example, a high
+               // half of 1000 gives 1000 * 0.05 = 50.0.
+               size = info.viewportSize() >> 32;
+            } else {
+               size = info.viewportSize() & 4294967295L;
+            }
+
+            return (float) ((int) size) * 0.05F;
+         default:
+            return this.source.layoutInfo().orientation;
+      }
+   }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.UUID;
+
+/**
+ * Each caseId selects one fixed default. Any value outside 0..28, including a negative one, falls
+ * to the default branch.
+ */
+public final class ValueProvider2 implements Function0 {
+    public final int caseId;
+
+    public ValueProvider2(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This one unit instance is returned by case 1 and by cases 14 to 16.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                SparseArrayPayloadCompanion companion = SparseArrayPayload.Companion;
+                return new CollectionAdapter(IntSerializer.INSTANCE, 0);
+            }
+            case 1:
+                return unit;
+            case 2:
+                return ResourceHolder.instance.getLimit(2147418112) + 65536;
+            case 3:
+                // Case 3 returns the UUID as a String, while cases 10 and 12 return the UUID
+                // object itself, so callers must cast to match the case.
+                return UUID.randomUUID().toString();
+            case 4: {
+                ColorValue colorValue = ColorLocal.INSTANCE;
+                return LocalHolder.INSTANCE;
+            }
+            case 5:
+                // throwMissingLocal is expected not to return. In Java, `throw null` raises
+                // NullPointerException, so the branch can never yield a value.
+                LocalsHolder.throwMissingLocal("LocalConfiguration");
+                throw null;
+            case 6:
+                LocalsHolder.throwMissingLocal("LocalContext");
+                throw null;
+            case 7:
+                LocalsHolder.throwMissingLocal("LocalImageVectorCache");
+                throw null;
+            case 8:
+                LocalsHolder.throwMissingLocal("LocalResourceIdCache");
+                throw null;
+            case 9:
+                LocalsHolder.throwMissingLocal("LocalView");
+                throw null;
+            case 10:
+                return UUID.randomUUID();
+            case 11:
+                return "DEFAULT_TEST_TAG";
+            case 12:
+                return UUID.randomUUID();
+            case 13: {
+                Object companion = FrameScheduler.Companion;
+                Choreographer choreographer;
+                // Choreographer.getInstance is per thread and needs a Looper, so it is called
+                // directly only on the main thread. Any other thread goes through
+                // ChoreographerContext.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                    choreographer = (Choreographer) CoroutineHelpers.runOnContext(ChoreographerContext.INSTANCE, new ChoreographerTask(2, 0, null));
+                }
+                // The Handler is always bound to the main looper, whichever thread produced the
+                // Choreographer.
+                Handler createHandler = Checks.createHandler(Looper.getMainLooper());
+                FrameScheduler frameScheduler = new FrameScheduler(choreographer, createHandler);
+                return CoroutineHelpers.bindScheduler(frameScheduler, frameScheduler.frameClock);
+            }
+            case 14:
+            case 15:
+            case 16:
+                return unit;
+            case 17: {
+                ShapeHolderCompanion companion = ShapeValue.ShapeHolder.Companion;
+                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+            }
+            case 18: {
+                ListGradientCompanion companion = GradientValue.ListGradient.Companion;
+                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+            }
+            case 19: {
+                ListValueCompanion companion = NumberValue.ListValue.Companion;
+                return new CollectionAdapter(ValueKeyframeSerializer.INSTANCE, 0);
+            }
+            case 20: {
+                KeyframePathCompanion companion = AnimatedPath.KeyframePath.Companion;
+                return new CollectionAdapter(PathSerializer.INSTANCE, 0);
+            }
+            case 21:
+                return ArrayFactory.create();
+            case 22:
+                return new DefaultBuilder();
+            case 23:
+                return ArrayFactory.create();
+            case 24:
+                return new DefaultBuilder();
+            case 25:
+                // These are the four corners of a 100 by 100 square, in order: (0,0), (100,0),
+                // (100,100), (0,100).
+                return PointListUtils.wrap(new float[][]{new float[]{0.0f, 0.0f}, new float[]{100.0f, 0.0f}, new float[]{100.0f, 100.0f}, new float[]{0.0f, 100.0f}});
+            case 26: {
+                StyleHolderCompanion companion = StyleHolder.Companion;
+                return new CollectionAdapter(ElementStyleSerializer.INSTANCE, 0);
+            }
+            case 27: {
+                StyleHolderCompanion companion = StyleHolder.Companion;
+                // Every call gets a new array, so callers never share one mutable buffer.
+                return new float[4];
+            }
+            case 28: {
+                StyleHolderCompanion companion = StyleHolder.Companion;
+                return new float[2];
+            }
+            // Like case 28, this returns a new float[2].
+            default: {
+                StyleHolderCompanion companion = StyleHolder.Companion;
+                return new float[2];
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ValueResolver {
+
+    public static final int DEFAULT_SIZE;
+
+    public final DateCompanion config;
+
+    static {
+        Object companion = DateCompanion.Companion;
+        DEFAULT_SIZE = 8;
+    }
+
+    public ValueResolver(DateCompanion config) {
+        super();
+        this.config = config;
+    }
+
+    /**
+     * Throws when right is null. Returns left + right only when left is non-null and not blank,
+     * otherwise "". For example, ("a","b") gives "ab" and (" ","b") gives "".
+     */
+    public static String concatNonBlank(String left, String right) {
+        String leftL = null;
+        right.getClass();
+
+        if (left != null) {
+            String leftR = left;
+            if (StringChecks.isBlank(leftR))
+                leftL = null;
+            else
+                leftL = leftR;
+            if (leftL != null) {
+                return leftL.concat(right);
+            }
+        }
+
+        return "";
+    }
+
+    /**
+     * Returns null when the input is null, is not a base-10 number, or gives no time point.
+     */
+    public final Object resolveValue(String unsafeRawFilter, short eventCode, Continuation continuation) {
+        if (unsafeRawFilter != null) {
+            Number num = NumberParser.parseOrNull(10, unsafeRawFilter);
+            if (num != null) {
+                long offset = num.longValue();
+                TimePoint valueDate = TimePointFactory.fromEpoch(offset);
+                if (valueDate != null) {
+                    DisplayMode epoch = DisplayModes.fromCode(eventCode);
+                    DateTimeValue flipped = TimeConverter.instantToLocalDateTime(valueDate, DateCompanion.zone);
+                    Object result;
+                    // Mode 0 gives date and time, 1 the date alone, and 2 is delegated to config
+                    // and may suspend. Any other mode throws.
+                    switch (epoch.ordinal()) {
+                        case 0:
+                            result = DateTimeFormatting.readStringFrom(flipped, DateCompanion.dateTimeFormat);
+                            break;
+                        case 1:
+                            result = LocalDateFactory.formatWith(flipped.getDate(), DateCompanion.dateDotFormat);
+                            break;
+                        case 2:
+                            result = config.formatDurationSpelled(valueDate, continuation);
+                            break;
+                        default:
+                            Errors.throwUnsupportedOperation();
+                            return null;
+                    }
+                    // The suspension marker passes through so the call can resume later.
+                    return result == SuspendMarker.COROUTINE_SUSPENDED ?
+                            result :
+                            (String) result;
+                }
+            }
+        }
+        return null;
+    }
+
+}

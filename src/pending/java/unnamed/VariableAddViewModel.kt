@@ -1,0 +1,319 @@
+package unnamed
+
+import top.dravevan.data.model.Route
+import top.dravevan.data.model.Variable
+
+class VariableAddViewModel(
+    val route: Route.VariableAddScreenRoute,
+    val resourceProvider: ResourceProvider,
+    val navigator: Navigator,
+    val projectRepository: ProjectRepository,
+    val eventLogger: EventLogger,
+) : ViewModel2() {
+
+    val mutableState = FlowFactory.mutableSharedFlow(0, 7, null)
+    val state = FlowOperators.asShared(mutableState)
+    /**
+     * Both canSaveState and validationState are derived from this holder. updateState is the only
+     * place in this class that writes to it.
+     */
+    val projectVariableState = SentinelHolder.create(route.getProjectVariableUiModel())
+
+    companion object {
+        // All variable types share this item. A null name becomes an empty string so the text
+        // field always has a value.
+        fun createInfoItem(variable: Variable): TextFieldItem = TextFieldItem(
+            VariableStrings.nameTitle.value,
+            VariableStrings.nameHint.value,
+            variable.getName() ?: ""
+        )
+    }
+
+    suspend fun buildUiState(variable: Variable): VariableAddScreenState {
+        // The result is typed List<Any> because the Choice branch mixes SectionModel entries with
+        // a trailing NoteItem. The other branches return only sections.
+        val sections: List<Any> = when (variable) {
+            is Variable.DateTime -> {
+                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelTitle(), variable.label)
+                val descriptionItem = TextFieldItem(
+                    VariableStrings.descriptionTitle(),
+                    VariableStrings.descriptionHint(),
+                    variable.description ?: ""
+                )
+                val infoItem = createInfoItem(variable)
+                val defaultDate = variable.defaultDate
+                // A null default date is shown as the loaded "not set" text, not as a formatted
+                // date.
+                val dateText = if (defaultDate != null) {
+                    DateFormatting.format(defaultDate, DateFormats.dateTime)
+                } else {
+                    Strings.load(CommonStrings.notSet.value)
+                }
+                val mainSection = SectionModel(
+                    header,
+                    ImmutableLists.of(
+                        labelItem,
+                        descriptionItem,
+                        infoItem,
+                        ValueSelectorItem(VariableStrings.defaultValueTitle(), dateText, false),
+                        ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                    )
+                )
+                val scheduleTitle = GeneralStrings.scheduleTitle.value
+                val repeatTitle = GeneralStrings.repeatTitle.value
+                val repeatText = Strings.load(Strings.repeatText(variable.repeat))
+                val scheduleSection = SectionModel(
+                    scheduleTitle,
+                    ImmutableLists.of(
+                        ValueSelectorItem(repeatTitle, repeatText, false),
+                        ToggleItem(ReminderStrings.notifyLabel.value, variable.notify)
+                    )
+                )
+                listOf(mainSection, scheduleSection)
+            }
+
+            is Variable.Choice -> {
+                val items = ArrayList<Any>()
+                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val labelItem = TextFieldItem(
+                    VariableStrings.fieldLabelTitle.value,
+                    VariableStrings.choiceLabelHint.value,
+                    variable.label
+                )
+                val descriptionItem = TextFieldItem(
+                    VariableStrings.detailsTitle.value,
+                    VariableStrings.detailsHint.value,
+                    variable.description ?: ""
+                )
+                val infoItem = createInfoItem(variable)
+                // A missing default option shows the loaded "not set" text instead of an empty
+                // selector.
+                val defaultOptionName = variable.getDefaultOption()?.name ?: Strings.load(CommonStrings.notSet.value)
+                items.add(
+                    SectionModel(
+                        header,
+                        ImmutableLists.of(
+                            labelItem,
+                            descriptionItem,
+                            infoItem,
+                            ValueSelectorItem(VariableStrings.initialValueTitle.value, defaultOptionName, false),
+                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                        )
+                    )
+                )
+                val choiceType = variable.choiceType
+                val optionItems = variable.options.map { OptionItem(it) }
+                // The options section always ends with the add row. With zero options it holds
+                // just that one row.
+                items.add(
+                    SectionModel(
+                        CommonStrings.optionsTitle.value,
+                        ImmutableLists.from(optionItems + AddOptionItem(ActionStrings.addOption.value))
+                    )
+                )
+                // Existing projects get a note about changing the choice type
+                if (!route.isNewProject() && choiceType == VariableType.SingleChoice) {
+                    // Only existing projects with a SingleChoice or MultiChoice type get a note.
+                    // Any other choice type, and every new project, adds nothing after the options
+                    // section.
+                    items.add(NoteItem(ChoiceStrings.singleChoiceNote.value))
+                } else if (!route.isNewProject() && choiceType == VariableType.MultiChoice) {
+                    items.add(NoteItem(ChoiceStrings.multiChoiceNote.value))
+                }
+                items
+            }
+
+            is Variable.Text -> {
+                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.textLabelHint.value, variable.label)
+                val descriptionItem = TextFieldItem(
+                    VariableStrings.descriptionTitle(),
+                    VariableStrings.descriptionHint(),
+                    variable.description ?: ""
+                )
+                val infoItem = createInfoItem(variable)
+                val patternItem = TextFieldItem(
+                    VariableStrings.patternTitle.value,
+                    VariableStrings.patternHint.value,
+                    variable.pattern
+                )
+                val defaultValueItem = TextFieldItem(
+                    VariableStrings.defaultValueTitle(),
+                    VariableStrings.textDefaultHint.value,
+                    variable.defaultValue ?: "",
+                    InputOptions(9, 0, 123)
+                )
+                listOf(
+                    SectionModel(
+                        header,
+                        ImmutableLists.of(
+                            labelItem,
+                            descriptionItem,
+                            infoItem,
+                            patternItem,
+                            defaultValueItem,
+                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                        )
+                    )
+                )
+            }
+
+            is Variable.Slider -> {
+                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.label)
+                val descriptionItem = TextFieldItem(
+                    VariableStrings.descriptionTitle(),
+                    VariableStrings.descriptionHint(),
+                    variable.description ?: ""
+                )
+                val infoItem = createInfoItem(variable)
+                // A null default is shown as 0.0, so the slider looks the same whether the default
+                // is unset or zero.
+                val sliderItem = SliderItem(VariableStrings.defaultValueTitle(), variable.defaultValue ?: 0.0f)
+                listOf(
+                    SectionModel(
+                        header,
+                        ImmutableLists.of(
+                            labelItem,
+                            descriptionItem,
+                            infoItem,
+                            sliderItem,
+                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                        )
+                    )
+                )
+            }
+
+            is Variable.Toggle -> {
+                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.label)
+                val descriptionItem = TextFieldItem(
+                    VariableStrings.descriptionTitle(),
+                    VariableStrings.descriptionHint(),
+                    variable.description ?: ""
+                )
+                val infoItem = createInfoItem(variable)
+                val defaultValueTitle = VariableStrings.defaultValueTitle()
+                // Three states map to three texts: true gives yes, false gives no, and null gives
+                // "not set".
+                val defaultText = variable.defaultValue?.let {
+                    Strings.load(if (it) GeneralStrings.yes.value else GeneralStrings.no.value)
+                } ?: Strings.load(CommonStrings.notSet.value)
+                listOf(
+                    SectionModel(
+                        header,
+                        ImmutableLists.of(
+                            labelItem,
+                            descriptionItem,
+                            infoItem,
+                            ValueSelectorItem(defaultValueTitle, defaultText, false),
+                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                        )
+                    )
+                )
+            }
+
+            is Variable.Number -> {
+                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val labelItem = TextFieldItem(
+                    VariableStrings.fieldLabelTitle.value,
+                    VariableStrings.labelHint.value,
+                    variable.label
+                )
+                val numberFormatTitle = VariableStrings.numberFormatTitle.value
+                val numberFormatText = Strings.load(NumberKinds.title(variable.numberKind))
+                val descriptionItem = TextFieldItem(
+                    VariableStrings.detailsTitle.value,
+                    VariableStrings.detailsHint.value,
+                    variable.description ?: ""
+                )
+                val infoItem = createInfoItem(variable)
+                // The last argument is false only for NumberKind.Long and true for every other
+                // number kind.
+                val defaultValueItem = TextFieldItem(
+                    VariableStrings.initialValueTitle.value,
+                    VariableStrings.initialValueHint.value,
+                    variable.defaultValue ?: "",
+                    null,
+                    variable.numberKind != NumberKind.Long
+                )
+                listOf(
+                    SectionModel(
+                        header,
+                        ImmutableLists.of(
+                            labelItem,
+                            ValueSelectorItem(numberFormatTitle, numberFormatText, true),
+                            descriptionItem,
+                            infoItem,
+                            defaultValueItem,
+                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                        )
+                    )
+                )
+            }
+        }
+
+        // The third field is taken from the route, so it is the same for every variable type built
+        // here.
+        return VariableAddScreenState(
+            ImmutableLists.from(sections),
+            variable.getType(),
+            route.isCreateNewVariable()
+        )
+    }
+
+    /**
+     * When a new variable is being created, saving is always allowed. Otherwise the flag comes
+     * from the project variable state and reads false until that flow first emits.
+     */
+    val canSaveState = if (route.isCreateNewVariable()) SentinelHolder.create(true) else FlowOperators.stateIn(
+        ProjectVariableFlow(projectVariableState, this, 0),
+        ScopeFactory.viewModelScope(this),
+        StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
+        false
+    )
+
+    /**
+     * The initial value has no sections, the Number type and true. The screen shows it until the
+     * first state built from projectVariableState arrives.
+     */
+    val validationState = FlowOperators.stateIn(
+        ProjectVariableFlow(projectVariableState, this, 1),
+        ScopeFactory.viewModelScope(this),
+        StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
+        VariableAddScreenState(PersistentLists.empty(), VariableType.Number, true)
+    )
+
+    fun sendAction(action: ScreenEvent) {
+        // The task runs in viewModelScope, so any pending action is cancelled when the view model
+        // is cleared.
+        Coroutines.launch(ScopeFactory.viewModelScope(this), null, null, ViewModelTask(this, action, null, 6), 3)
+    }
+
+    /**
+     * With a null value, the id, name and color of the event are all null, while the callback is
+     * still passed.
+     */
+    fun onOptionSelected(value: ValueHolder?) {
+        sendAction(
+            EditOptionEvent(
+                value?.id,
+                value?.name,
+                value?.let { ColorValue(it.color) },
+                ViewModelCallback(3, this, value)
+            )
+        )
+    }
+
+    /**
+     * Computes the new value once from the current state and then writes it with compare-and-set.
+     */
+    fun updateState(action: Function1) {
+        val newState = action.transform(projectVariableState.getValue())
+        while (true) {
+            val expect = projectVariableState.getValue()
+            if (projectVariableState.compareAndSet(expect, newState)) break
+        }
+    }
+}

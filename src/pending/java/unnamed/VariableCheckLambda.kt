@@ -1,0 +1,152 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class VariableCheckLambda(
+    val option: VariableOption,
+    val target: ScreenLambda,
+    val forceUpdate: Boolean,
+    completion: Continuation?
+) : SuspendLambda(2, completion), Function2 {
+    var optionTitle: String? = null
+    var pendingTitle: String? = null
+    var label = 0
+
+    override fun F(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as z42
+        return (r(p2 as Continuation, scope) as VariableCheckLambda).invokeSuspend(Unit)
+    }
+
+    override fun r(s: Continuation?, o: Any?): Continuation = VariableCheckLambda(option, target, forceUpdate, s)
+
+    // Compares the option's title with three localized labels in turn and runs the update for the first match
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = a52.COROUTINE_SUSPENDED
+        var result = o
+        val currentTitle: String?
+        var compared: String?
+        var step: Int
+
+        // Labels 1, 3 and 5 resume after a label string loads. Labels 2, 4 and 6 resume after an
+        // update ran, and they only finish.
+        when (this.label) {
+            0 -> {
+                oi5.m0(result)
+                compared = option.title
+                val strings = target.strings
+                val resource = ResourceStrings.firstOptionLabel.value
+                optionTitle = compared
+                pendingTitle = compared
+                label = 1
+                strings as ResourceStringProvider
+                result = TextResourceLoader.load(resource, this)
+                if (result === suspended) return suspended
+                // The label loaded without suspending, so the code continues as a resume at label
+                // 1 would.
+                currentTitle = compared
+                step = 1
+            }
+            1 -> {
+                compared = pendingTitle
+                currentTitle = optionTitle
+                oi5.m0(result)
+                step = 1
+            }
+            2 -> {
+                oi5.m0(result)
+                return Unit
+            }
+            3 -> {
+                compared = pendingTitle
+                currentTitle = optionTitle
+                oi5.m0(result)
+                step = 2
+            }
+            4 -> {
+                oi5.m0(result)
+                return Unit
+            }
+            5 -> {
+                // Past step 2 only currentTitle is compared, so compared is not restored here.
+                compared = null
+                currentTitle = optionTitle
+                oi5.m0(result)
+                step = 3
+            }
+            6 -> {
+                oi5.m0(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        if (step == 1) {
+            // A null title matches only a null result.
+            if (compared == result) {
+                val store = target.store
+                val variableId = target.variable.variableId
+                optionTitle = null
+                pendingTitle = null
+                label = 2
+                val runner = store.runner
+                // The last argument records which label matched: 1 for the first, 2 for the
+                // second, 0 for the third.
+                val block = VariableUpdateBlock(store, variableId, forceUpdate, null, 1)
+                val outcome = (runner as DefaultBlockRunner).run(block, this)
+                if (outcome === suspended) return suspended
+                return Unit
+            }
+            val strings = target.strings
+            val resource = ResourceStrings.secondOptionLabel.value
+            // Both titles are saved before suspending, so label 3 can restore them on resume.
+            optionTitle = currentTitle
+            pendingTitle = currentTitle
+            label = 3
+            strings as ResourceStringProvider
+            result = TextResourceLoader.load(resource, this)
+            if (result === suspended) return suspended
+            compared = currentTitle
+            step = 2
+        }
+
+        if (step == 2) {
+            if (compared == result) {
+                val store = target.store
+                val variableId = target.variable.variableId
+                optionTitle = null
+                pendingTitle = null
+                label = 4
+                val runner = store.runner
+                val block = VariableUpdateBlock(store, variableId, forceUpdate, null, 2)
+                val outcome = (runner as DefaultBlockRunner).run(block, this)
+                if (outcome === suspended) return suspended
+                return Unit
+            }
+            val strings = target.strings
+            val resource = SharedStrings.thirdOptionLabel.value
+            optionTitle = currentTitle
+            // After the third load only currentTitle is needed, so pendingTitle is not kept.
+            pendingTitle = null
+            label = 5
+            strings as ResourceStringProvider
+            result = TextResourceLoader.load(resource, this)
+            if (result === suspended) return suspended
+        }
+
+        // When no label matched, nothing is updated.
+        if (currentTitle != result) {
+            return Unit
+        }
+        val store = target.store
+        val variableId = target.variable.variableId
+        optionTitle = null
+        label = 6
+        val runner = store.runner
+        val block = VariableUpdateBlock(store, variableId, forceUpdate, null, 0)
+        val outcome = (runner as DefaultBlockRunner).run(block, this)
+        if (outcome === suspended) return suspended
+        return Unit
+    }
+
+}

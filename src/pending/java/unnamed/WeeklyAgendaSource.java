@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.List;
+
+import top.dravevan.data.model.WeekStartDay;
+
+/**
+ * kind picks which widget or search state is built from the settings, the date and the items.
+ */
+public final class WeeklyAgendaSource extends SuspendLambda implements c54 {
+   public AppSetting settings;
+   public qm6 localDate;
+   public List items;
+   public final int kind;
+
+   public WeeklyAgendaSource(int arity, int kind, Continuation completion) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   /**
+    * Builds a fresh instance with the same kind for each call, so this instance's fields are never
+    * shared between calls.
+    */
+   @Override
+   public final Object B(Object settings, Object localDate, Object items, Object completion) {
+      i3d unit = i3d.a;
+      WeeklyAgendaSource lambda;
+      switch(this.kind) {
+      case 0:
+         lambda = new WeeklyAgendaSource(4, 0, (Continuation)completion);
+         lambda.settings = (AppSetting)settings;
+         lambda.localDate = (qm6)localDate;
+         lambda.items = (List)items;
+         return lambda.v(unit);
+      case 1:
+         lambda = new WeeklyAgendaSource(4, 1, (Continuation)completion);
+         lambda.settings = (AppSetting)settings;
+         lambda.localDate = (qm6)localDate;
+         lambda.items = (List)items;
+         return lambda.v(unit);
+      default:
+         lambda = new WeeklyAgendaSource(4, 2, (Continuation)completion);
+         lambda.settings = (AppSetting)settings;
+         lambda.localDate = (qm6)localDate;
+         lambda.items = (List)items;
+         return lambda.v(unit);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch(this.kind) {
+      case 0: {
+         AppSetting settings = this.settings;
+         qm6 localDate = this.localDate;
+         List items = this.items;
+         oi5.m0(result);
+         WeekStartDay startDay = settings.startDay;
+         int weekday = AppHelpers.toWeekday(startDay);
+         return new SearchParams(startDay, cl2.j(RelativeDateFormatter.Companion, localDate, weekday), items, settings.widgetSetting, settings.showAppWidgetConfigButton);
+      }
+      case 1: {
+         AppSetting settings = this.settings;
+         qm6 localDate = this.localDate;
+         List items = this.items;
+         oi5.m0(result);
+         WeekStartDay startDay = settings.startDay;
+         int weekday = AppHelpers.toWeekday(startDay);
+         return new AgendaWidgetState(startDay, cl2.j(RelativeDateFormatter.Companion, localDate, weekday), items, settings.enableCompactLayoutForSmallWidget, localDate, settings.widgetSetting, settings.showAppWidgetConfigButton);
+      }
+      default: {
+         AppSetting settings = this.settings;
+         qm6 localDate = this.localDate;
+         List items = this.items;
+         oi5.m0(result);
+         WeekStartDay startDay = settings.startDay;
+         int weekday = AppHelpers.toWeekday(startDay);
+         return new WidgetTempState(startDay, cl2.j(RelativeDateFormatter.Companion, localDate, weekday), items, settings.enableCompactLayoutForSmallWidget, localDate, settings.widgetSetting, settings.showAppWidgetConfigButton);
+      }
+      }
+   }
+}

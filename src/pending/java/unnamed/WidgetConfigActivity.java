@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.component.KoinComponent;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+public abstract class WidgetConfigActivity extends ComponentActivity implements KoinComponent {
+    public static final WidgetConfigCompanion Companion = new WidgetConfigCompanion();
+    public final DeferredValue lazyViewModel;
+
+    public WidgetConfigActivity() {
+        ProviderDispatcher providerDispatcher = new ProviderDispatcher(0, this);
+        this.lazyViewModel = PlatformFileUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, providerDispatcher);
+    }
+
+    public abstract TaskConfig createStore();
+
+    public abstract ScaffoldRenderer createTheme();
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int i;
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        Window window = getWindow();
+        getWindow().getDecorView();
+        int i2 = Build.VERSION.SDK_INT;
+        // The status bar styler is chosen by API level, newest first.
+        StatusBarStyler api35StatusBarStyler = i2 >= 35 ? new Api35StatusBarStyler(window) : i2 >= 30 ? new Api30StatusBarStyler(window) : i2 >= 26 ? new Api26StatusBarStyler(window) : new LegacyStatusBarStyler(window);
+        api35StatusBarStyler.setLightStatusBar(true);
+        api35StatusBarStyler.setLightNavigationBar(true);
+        // setNavigationBarContrastEnforced exists only from API 29.
+        if (Build.VERSION.SDK_INT >= 29) {
+            getWindow().setNavigationBarContrastEnforced(false);
+        }
+        Intent intent = getIntent();
+        if (intent == null) {
+            i = 0;
+        } else {
+            Bundle extras = intent.getExtras();
+            i = extras == null ? 0 : extras.getInt("appWidgetId", 0);
+        }
+        // An id of 0 means no widget id was supplied. The activity then closes and removes its
+        // task instead of showing content.
+        if (i == 0) {
+            finishAndRemoveTask();
+        } else {
+            WidgetConfigActivity$setupContent$1 content = new WidgetConfigActivity$setupContent$1(i, this, 0);
+            ActivityContent.setContent(this, new ComposableLambdaHolder(content, -320170686, true));
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import android.content.Context;
+import android.content.Intent;
+
+import top.dravevan.appwidget.ProjectTrendSmallConfigActivity;
+import top.dravevan.appwidget.ProjectWeekPhotoConfigActivity;
+import top.dravevan.appwidget.ProjectWeekTrendListConfigActivity;
+
+/**
+ * Renders a widget card and, when showConfigButton is set, a button that reopens that widget's
+ * configuration screen. Variant 0 targets the small trend screen, 1 the weekly photo screen and
+ * any other value the weekly trend list screen. The same variant is passed on to
+ * WidgetConfigContent.
+ */
+public final class WidgetConfigLauncher implements BinaryFunction {
+
+    public final int variant;
+
+    public final boolean showConfigButton;
+
+    public final int appWidgetId;
+
+    public final Context context;
+
+    public final MutableState2 state;
+
+    public WidgetConfigLauncher(boolean showConfigButton, int appWidgetId, Context context, MutableState2 state, int variant) {
+        this.variant = variant;
+        this.showConfigButton = showConfigButton;
+        this.appWidgetId = appWidgetId;
+        this.context = context;
+        this.state = state;
+    }
+
+    /**
+     * The first argument must be a UiComposerImpl and the second a Number carrying the changed
+     * flags, or the casts throw.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer uiComposer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // Low two bits equal to 2 mean no input changed. That is the only case in which
+                // the whole body may be skipped.
+                boolean changedFlag = (changed & 3) != 2;
+                Composer composer = (Composer) uiComposer;
+                if (composer.shouldCompose(changed & 1, changedFlag)) {
+                    RuntimeMarker marker = ComposeRuntime.marker;
+                    WidgetModifier modifier = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
+                    CardStyles.Companion.getClass();
+                    // The card is always emitted first, so the button, when present, comes after
+                    // it.
+                    UiHelpers.RenderCard(modifier, CardStyles.defaultStyle, ComponentDependencies2.composableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 0), composer), composer, 384, 0);
+                    if (this.showConfigButton) {
+                        // Both branches open and close a group with a distinct key. This lets the
+                        // composer match groups whichever way the flag goes between
+                        // recompositions.
+                        composer.startGroup(2025067772);
+                        String str = ComposeUtilsKt2.resolveStringResource((StringResourceKey) WidgetStrings.configureLabel.getValue(), composer);
+                        // Reopens the widget's configuration screen in a fresh task
+                        Intent intentCreateIntent = CommonUtils.createIntent((Context) composer.consume(AndroidLocals.context), ProjectTrendSmallConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        // Adds clear-top, so an existing instance of the configuration screen is
+                        // brought forward instead of being stacked again.
+                        intentCreateIntent.addFlags(67108864);
+                        BorderModifiers.Button(str, PendingIntents.activity(intentCreateIntent), null, false, null, 0, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(2025282075);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    // Skipping leaves the previously composed card and button as they were.
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer uiComposer2 = (Composer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                boolean changedFlag2 = (changed2 & 3) != 2;
+                Composer composer2 = (Composer) uiComposer2;
+                if (composer2.shouldCompose(changed2 & 1, changedFlag2)) {
+                    RuntimeMarker marker2 = ComposeRuntime.marker;
+                    WidgetModifier modifier2 = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
+                    CardStyles.Companion.getClass();
+                    UiHelpers.RenderCard(modifier2, CardStyles.defaultStyle, ComponentDependencies2.composableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 1), composer2), composer2, 384, 0);
+                    if (this.showConfigButton) {
+                        composer2.startGroup(2025067772);
+                        String str2 = ComposeUtilsKt2.resolveStringResource((StringResourceKey) WidgetStrings.configureLabel.getValue(), composer2);
+                        // Same as variant 0 except that the target is the weekly photo
+                        // configuration screen.
+                        Intent intentCreateIntent2 = CommonUtils.createIntent((Context) composer2.consume(AndroidLocals.context), ProjectWeekPhotoConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        intentCreateIntent2.addFlags(67108864);
+                        BorderModifiers.Button(str2, PendingIntents.activity(intentCreateIntent2), null, false, null, 0, composer2, 0);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(2025282075);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                Composer uiComposer3 = (Composer) obj;
+                int changed3 = ((Number) obj2).intValue();
+                boolean changedFlag3 = (changed3 & 3) != 2;
+                Composer composer3 = (Composer) uiComposer3;
+                if (composer3.shouldCompose(changed3 & 1, changedFlag3)) {
+                    RuntimeMarker marker3 = ComposeRuntime.marker;
+                    WidgetModifier modifier3 = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
+                    CardStyles.Companion.getClass();
+                    UiHelpers.RenderCard(modifier3, CardStyles.defaultStyle, ComponentDependencies2.composableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 2), composer3), composer3, 384, 0);
+                    if (this.showConfigButton) {
+                        composer3.startGroup(2025067772);
+                        String str3 = ComposeUtilsKt2.resolveStringResource((StringResourceKey) WidgetStrings.configureLabel.getValue(), composer3);
+                        // Any variant other than 0 or 1 opens the weekly trend list configuration
+                        // screen.
+                        Intent intentCreateIntent3 = CommonUtils.createIntent((Context) composer3.consume(AndroidLocals.context), ProjectWeekTrendListConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        intentCreateIntent3.addFlags(67108864);
+                        BorderModifiers.Button(str3, PendingIntents.activity(intentCreateIntent3), null, false, null, 0, composer3, 0);
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startGroup(2025282075);
+                        composer3.endGroup(false);
+                    }
+                } else {
+                    composer3.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import top.dravevan.data.repository.local.AppDataBase
+
+/**
+ * Each id selects a different body. Every invocation through u builds a fresh instance that
+ * carries index and state, so a single instance is never run twice.
+ */
+class WidgetDataLoader : SuspendLambda, b54 {
+    var label = 0
+    val id: Int
+    var state: Any? = null
+    var index = 0
+    var emitter: Any? = null
+    var position: Any? = null
+
+    constructor(first: IntArray, second: IntArray, target: StateKey, continuation: Continuation?) : super(3, continuation) {
+        id = 5
+        emitter = first
+        position = second
+        state = target
+    }
+
+    constructor(arity: Int, continuation: Continuation?) : super(arity, continuation) {
+        id = 4
+    }
+
+    constructor(values: tl3, continuation: Continuation?) : super(3, continuation) {
+        id = 2
+        state = values
+    }
+
+    /**
+     * Shared constructor for ids 0, 1 and 3, where index is a fixed value chosen at creation.
+     */
+    constructor(index: Int, id: Int, continuation: Continuation?, state: Any?) : super(3, continuation) {
+        this.id = id
+        this.state = state
+        this.index = index
+    }
+
+    override fun u(first: Any?, second: Any?, continuation: Any?): Any? {
+        val unit = i3d.a
+        when (id) {
+            0 -> {
+                val loader = WidgetDataLoader(index, 0, continuation as Continuation, state)
+                loader.emitter = first
+                loader.position = second
+                return loader.invokeSuspend(unit)
+            }
+            1 -> {
+                val loader = WidgetDataLoader(index, 1, continuation as Continuation, state)
+                loader.emitter = first
+                loader.position = second
+                return loader.invokeSuspend(unit)
+            }
+            2 -> {
+                val loader = WidgetDataLoader(state as tl3, continuation as Continuation)
+                loader.emitter = first
+                loader.position = second
+                return loader.invokeSuspend(unit)
+            }
+            3 -> {
+                val loader = WidgetDataLoader(index, 3, continuation as Continuation, state)
+                loader.emitter = first
+                loader.position = second
+                return loader.invokeSuspend(unit)
+            }
+            4 -> {
+                val loader = WidgetDataLoader(3, continuation as Continuation)
+                loader.position = first
+                loader.state = second
+                return loader.invokeSuspend(unit)
+            }
+            else -> {
+                // For id 5 the two arguments become label and index. These are then used as
+                // positions into the two IntArrays.
+                val firstIndex = (first as Number).toInt()
+                val secondIndex = (second as Number).toInt()
+                val loader = WidgetDataLoader(emitter as IntArray, position as IntArray, state as StateKey, continuation as Continuation)
+                loader.label = firstIndex
+                loader.index = secondIndex
+                return loader.invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = i3d.a
+        val suspended = a52.COROUTINE_SUSPENDED
+        when (id) {
+            0 -> {
+                val index = this.index
+                val collector = emitter as mv3?
+                val refreshValue = position
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val refresh = refreshValue as Boolean
+                    val db: AppDataBase = (state as RecordStore).database
+                    // A refresh observes only the APP_WIDGET table. Otherwise changes to PROJECT
+                    // also cause a new emission.
+                    val flow = if (refresh) {
+                        a8e.o(db.appWidgetDao().db, false, arrayOf("APP_WIDGET"), WidgetQuery(index, 4))
+                    } else {
+                        a8e.o(db.appWidgetDao().db, false, arrayOf("APP_WIDGET", "PROJECT"), WidgetQuery(index, 2))
+                    }
+                    // The inputs are cleared before suspending so the frame does not hold them.
+                    emitter = null
+                    position = null
+                    label = 1
+                    if (k5e.x(collector, flow, this) === suspended) outcome = suspended
+                }
+                return outcome
+            }
+            1 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val collector = emitter as mv3
+                    val target = position as QueryDate
+                    val repo = state as SearchRepository
+                    val flow = qw3.b(repo.dataSource.updates, DateQueryTransform(null, target, repo, index))
+                    emitter = null
+                    position = null
+                    label = 1
+                    if (k5e.x(collector, flow, this) === suspended) outcome = suspended
+                }
+                return outcome
+            }
+            2 -> {
+                val values = state as tl3
+                val scope = emitter as dta?
+                val args = position as List<*>?
+                var evaluated = result
+                val offset: Int
+                when (index) {
+                    0 -> {
+                        oi5.m0(result)
+                        val first = args!![0] as nn5?
+                        val key = first?.g(scope!!)
+                        // a number indexes the list directly, other keys that are no list entry are looked up by name
+                        if (key is Number) return values.o()[key.toInt()]
+                        if (key !is li0) return xg.w(scope!!).r.t()[key.toString()]
+                        offset = values.o().indexOf(key)
+                        // A list key that does not occur in values gives null.
+                        if (offset < 0) return null
+                        val second = em1.Q0(1, args) as nn5?
+                        emitter = null
+                        position = null
+                        // label holds the offset while the second argument is evaluated, and is
+                        // read back on resume.
+                        label = offset
+                        index = 1
+                        val next = scope!!.o(second, this)
+                        if (next === suspended) return suspended
+                        evaluated = next
+                    }
+                    1 -> {
+                        offset = label
+                        oi5.m0(result)
+                    }
+                    else -> {
+                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val intValue = (evaluated as Number).toInt()
+                return values.o()[offset + intValue]
+            }
+            3 -> {
+                val config = state as ColumnSpec
+                if (label != 0) {
+                    if (label == 1) {
+                        oi5.m0(result)
+                    } else {
+                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    oi5.m0(result)
+                    val collector = emitter as mv3
+                    val filterInput = (position as Number).toInt()
+                    val pagingConfig = pw7(config.pageSize, config.prefetchDistance, 18, true)
+                    val initialKey: Int = index
+                    val pagingSource = FilteredPagingSource(filterInput, config)
+                    val pager = wu7(SourceFactoryLambda(pagingSource, null, 3), initialKey, pagingConfig)
+                    emitter = null
+                    position = null
+                    label = 1
+                    if (k5e.x(collector, pager.f, this) === suspended) outcome = suspended
+                }
+                return outcome
+            }
+            4 -> {
+                val scope = position as dta?
+                val args = state as List<*>?
+                var text = result
+                val radix: Int
+                when (index) {
+                    0, 1 -> {
+                        val target: nn5
+                        var number: Number? = null
+                        if (index == 1) {
+                            target = emitter as nn5
+                            oi5.m0(result)
+                            number = result as Number?
+                        } else {
+                            oi5.m0(result)
+                            // Without a first argument the result is uf5(false) and nothing is
+                            // parsed.
+                            target = em1.Q0(0, args) as nn5? ?: return uf5(false)
+                            val radixArg = em1.Q0(1, args) as nn5?
+                            if (radixArg != null) {
+                                position = scope
+                                state = null
+                                emitter = target
+                                label = 0
+                                index = 1
+                                val next = scope!!.o(radixArg, this)
+                                if (next === suspended) return suspended
+                                number = next as Number?
+                            }
+                        }
+                        // a missing or non-finite radix falls back to 10
+                        if (number != null && !(Math.abs(number.toDouble()) <= Double.MAX_VALUE)) number = null
+                        radix = number?.toInt() ?: 10
+                        position = null
+                        state = null
+                        emitter = null
+                        // label carries the radix across the suspension in K0.
+                        label = radix
+                        index = 2
+                        val next = scope!!.K0(target, this)
+                        if (next === suspended) return suspended
+                        text = next
+                    }
+                    2 -> {
+                        radix = label
+                        oi5.m0(result)
+                    }
+                    else -> {
+                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Text that does not parse with this radix gives null instead of a value.
+                val parsed = vi5.c(radix, onb.P0(text as String).toString())
+                if (parsed != null) {
+                    return p5e.E(parsed)
+                }
+                return null
+            }
+            else -> {
+                val firstIndex = label
+                val secondIndex = index
+                oi5.m0(result)
+                // If either array lookup gives null, target is not updated and the result is null.
+                val idx = n90.x0(emitter as IntArray, firstIndex)
+                if (idx != null) {
+                    val positions = position as IntArray
+                    val target = state as StateKey
+                    val intValue = idx.toInt()
+                    val ms = n90.x0(positions, secondIndex)
+                    if (ms != null) {
+                        target.update(Instant2(intValue, ms.toInt()))
+                        return outcome
+                    }
+                }
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import top.dravevan.appwidget.actions.WidgetActionBridgeActivity;
+
+public final class WidgetKoinResolver implements Function0 {
+    public final int $switch;
+    public final WidgetActionBridgeActivity activity;
+
+    public WidgetKoinResolver(WidgetActionBridgeActivity widgetActionBridgeActivity, int i) {
+        this.$switch = i;
+        this.activity = widgetActionBridgeActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$switch) {
+            case 0:
+                return this.activity.getKoin().registry.resolver.get(Reflection.factory.classOf(ConfigHolder8.class), null, null);
+            default:
+                return this.activity.getKoin().registry.resolver.get(Reflection.factory.classOf(WidgetStateHolder.class), null, null);
+        }
+    }
+}

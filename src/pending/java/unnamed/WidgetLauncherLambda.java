@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.content.Intent;
+
+import top.dravevan.appwidget.ProjectHomeListConfigActivity;
+import top.dravevan.appwidget.ProjectHomeScrollListConfigActivity;
+import top.dravevan.appwidget.ProjectMonthPhotoConfigActivity;
+import top.dravevan.appwidget.ProjectTimerListMediumConfigActivity;
+import top.dravevan.appwidget.ProjectTimerListSmallConfigActivity;
+
+/**
+ * classId selects which configuration activity the card's button opens. Cases 0 to 3 and the
+ * default differ only in that activity and in the ContentLambda variant, which is classId + 1.
+ */
+public final class WidgetLauncherLambda implements Function2 {
+    public final int classId;
+    public final boolean $showConfig;
+    public final int $appWidgetId;
+    public final MutableState2 $state;
+
+    public WidgetLauncherLambda(boolean z, int i, MutableState2 mutableState2, int i2) {
+        this.classId = i2;
+        this.$showConfig = z;
+        this.$appWidgetId = i;
+        this.$state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        // The Compose change flags arrive as the second argument.
+        int intValue = ((Number) obj2).intValue();
+        switch (this.classId) {
+            case 0:
+                Composer composerImpl = (Composer) composer;
+                // Skipping is allowed only when the low two bits equal 2 and the composer agrees.
+                // Otherwise the body runs again.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CompositionKey compositionKey = ComposableSingletons.INSTANCE;
+                    Combinable withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                    ContentLambda contentLambda = new ContentLambda(this.$state, 1);
+                    CardStyle.Companion.getClass();
+                    // All five cases remember the content under the same key and pass the same
+                    // flags. Keep them aligned if one case changes.
+                    UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda, composerImpl), composerImpl, 384, 0);
+                    if (this.$showConfig) {
+                        // Both branches open a replace group with distinct keys, so the composer
+                        // can tell which branch ran last time. Dropping the empty else group would
+                        // shift the group structure.
+                        composerImpl.startReplaceGroup(2025067772);
+                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl);
+                        // The widget id travels as the "appWidgetId" extra, which the
+                        // configuration activity reads back. 268435456 is
+                        // Intent.FLAG_ACTIVITY_NEW_TASK, needed because the start comes from a
+                        // widget context.
+                        Intent intent = IntentFactory.newIntent((Context) composerImpl.consume(LocalContext.current), ProjectMonthPhotoConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing
+                        // instance of the activity in the task.
+                        intent.addFlags(67108864);
+                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl, 0);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(2025282075);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    // Runs when nothing changed, and leaves the previous output in place.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CompositionKey compositionKey2 = ComposableSingletons.INSTANCE;
+                    Combinable withZeroPaddingAll2 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                    ContentLambda contentLambda2 = new ContentLambda(this.$state, 2);
+                    CardStyle.Companion.getClass();
+                    UiHelpers.RenderCard(withZeroPaddingAll2, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda2, composerImpl2), composerImpl2, 384, 0);
+                    if (this.$showConfig) {
+                        composerImpl2.startReplaceGroup(2025067772);
+                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl2);
+                        Intent intent = IntentFactory.newIntent((Context) composerImpl2.consume(LocalContext.current), ProjectHomeListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        intent.addFlags(67108864);
+                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl2, 0);
+                        composerImpl2.end(false);
+                    } else {
+                        composerImpl2.startReplaceGroup(2025282075);
+                        composerImpl2.end(false);
+                    }
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CompositionKey compositionKey3 = ComposableSingletons.INSTANCE;
+                    Combinable withZeroPaddingAll3 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                    ContentLambda contentLambda3 = new ContentLambda(this.$state, 3);
+                    CardStyle.Companion.getClass();
+                    UiHelpers.RenderCard(withZeroPaddingAll3, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda3, composerImpl3), composerImpl3, 384, 0);
+                    if (this.$showConfig) {
+                        composerImpl3.startReplaceGroup(2025067772);
+                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl3);
+                        Intent intent = IntentFactory.newIntent((Context) composerImpl3.consume(LocalContext.current), ProjectHomeScrollListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        intent.addFlags(67108864);
+                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl3, 0);
+                        composerImpl3.end(false);
+                    } else {
+                        composerImpl3.startReplaceGroup(2025282075);
+                        composerImpl3.end(false);
+                    }
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composerImpl4 = (Composer) composer;
+                if (composerImpl4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CompositionKey compositionKey4 = ComposableSingletons.INSTANCE;
+                    Combinable withZeroPaddingAll4 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                    ContentLambda contentLambda4 = new ContentLambda(this.$state, 4);
+                    CardStyle.Companion.getClass();
+                    UiHelpers.RenderCard(withZeroPaddingAll4, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda4, composerImpl4), composerImpl4, 384, 0);
+                    if (this.$showConfig) {
+                        composerImpl4.startReplaceGroup(2025067772);
+                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl4);
+                        Intent intent = IntentFactory.newIntent((Context) composerImpl4.consume(LocalContext.current), ProjectTimerListMediumConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        intent.addFlags(67108864);
+                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl4, 0);
+                        composerImpl4.end(false);
+                    } else {
+                        composerImpl4.startReplaceGroup(2025282075);
+                        composerImpl4.end(false);
+                    }
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composerImpl5 = (Composer) composer;
+                if (composerImpl5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CompositionKey compositionKey5 = ComposableSingletons.INSTANCE;
+                    Combinable withZeroPaddingAll5 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                    ContentLambda contentLambda5 = new ContentLambda(this.$state, 5);
+                    CardStyle.Companion.getClass();
+                    UiHelpers.RenderCard(withZeroPaddingAll5, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda5, composerImpl5), composerImpl5, 384, 0);
+                    if (this.$showConfig) {
+                        composerImpl5.startReplaceGroup(2025067772);
+                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl5);
+                        Intent intent = IntentFactory.newIntent((Context) composerImpl5.consume(LocalContext.current), ProjectTimerListSmallConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        intent.addFlags(67108864);
+                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl5, 0);
+                        composerImpl5.end(false);
+                    } else {
+                        composerImpl5.startReplaceGroup(2025282075);
+                        composerImpl5.end(false);
+                    }
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

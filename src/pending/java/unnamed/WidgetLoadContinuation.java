@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variant 0 applies block to target; variant 1 also runs the supplier that block returns once the
+ * context's job completes.
+ */
+public final class WidgetLoadContinuation extends SuspendLambda implements TwoArgFunction {
+    public final int variant;
+    public final Function1 block;
+    public final LoadTarget target;
+
+    public WidgetLoadContinuation(Function1 block, LoadTarget target, Resumable completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.block = block;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        TaskScope taskScope = (TaskScope) scope;
+        Resumable resumable = (Resumable) continuation;
+        switch (variant) {
+            case 0:
+                {
+                    ((WidgetLoadContinuation) create(resumable, taskScope)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((WidgetLoadContinuation) create(resumable, taskScope)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        int variant = this.variant;
+        LoadTarget target = this.target;
+        Function1 block = this.block;
+        switch (variant) {
+            case 0:
+                return new WidgetLoadContinuation(block, target, continuation, 0);
+            default:
+                return new WidgetLoadContinuation(block, target, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        LoadTarget target = this.target;
+        Function1 block = this.block;
+        switch (variant) {
+            case 0:
+                {
+                    StdlibUtils.throwOnFailure(result);
+                    block.transform(target);
+                    return unit;
+                }
+            default:
+                {
+                    StdlibUtils.throwOnFailure(result);
+                    // Variant 1 requires block to return a ValueSupplier2; anything else fails the
+                    // cast.
+                    Function0 supplier = (Function0) block.transform(target);
+                    ModifierChain context = this.context;
+                    context.getClass();
+                    // Run the returned callback once the job completes
+                    CoroutineUtils.getJob(context).invokeOnCompletion(new CompletionLambda(4, supplier));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,981 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+
+/**
+ * Several suspend lambdas merged into one class; [kind] selects which body
+ * [create] and [invokeSuspend] run.
+ */
+class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
+    /** Resume label for kinds 1-4, otherwise the widget id kept across suspension. */
+    @JvmField
+    var auxState: Int = 0
+
+    /** Scope or value carried across a suspension point. */
+    @JvmField
+    var carried: Any? = null
+
+    /**
+     * Set once at construction and never changed. Values 0 to 15 pick their own branch, and any
+     * other value runs the last one.
+     */
+    @JvmField
+    val kind: Int
+
+    /**
+     * Holds a per-kind argument. Kind 0 reuses it for the date while suspended, and clears it
+     * before emitting.
+     */
+    @JvmField
+    var first: Any? = null
+
+    /**
+     * Kind 0 reuses it for the item list and kind 4 for the key list while suspended.
+     */
+    @JvmField
+    var second: Any? = null
+
+    /**
+     * Fixed at construction and never cleared, so create can copy it into each new instance.
+     */
+    @JvmField
+    val third: Any?
+
+    /** Resume label for kinds 0 and 5+, otherwise a captured int argument. */
+    @JvmField
+    var intState: Int = 0
+
+    /**
+     * Builds kind 1. intState holds the number, because kind 1 keeps its label in auxState.
+     */
+    constructor(
+        resolver: StringResolver,
+        number: Int,
+        formatArgs: Array<Any?>,
+        target: MutableValue,
+        continuation: CoroutineContinuation?
+    ) : super(2, continuation) {
+        kind = 1
+        first = resolver
+        intState = number
+        second = formatArgs
+        third = target
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val kind = this.kind
+        // Compared by identity to tell a real suspension from a returned value.
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        val coroutineScope = scope as CoroutineScopeHandle?
+        val cont = continuation as CoroutineContinuation?
+        when (kind) {
+            // Kinds 0 to 4 can finish without suspending, so their result is passed back
+            // unchanged. Each call runs on a fresh instance from create, so its labels start at 0.
+            0, 1, 2, 3, 4 -> return (create(cont, coroutineScope) as WidgetUpdateJob).invokeSuspend(unit)
+            else -> {
+                (create(cont, coroutineScope) as WidgetUpdateJob).invokeSuspend(unit)
+                // Kinds 5 and up always report suspension to the caller, even when invokeSuspend
+                // returns or fails at once, because their bodies never complete normally.
+                return suspended
+            }
+        }
+    }
+
+    /**
+     * The value is the scope passed to invoke. Only kinds 2, 3 and 5 and up keep it in carried.
+     * Kinds 0, 1 and 4 ignore it.
+     */
+    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        val kind = this.kind
+        val third = this.third
+        when (kind) {
+            // Kind 0 needs only the model. The date, items and preferences are read afresh on each
+            // run.
+            0 -> return WidgetUpdateJob(third as ListScreenModel, continuation)
+            // The resolver, number and format arguments are copied so the new job can rebuild the
+            // load block. The scope is not kept.
+            1 -> return WidgetUpdateJob(
+                first as StringResolver,
+                intState,
+                second as Array<Any?>,
+                third as MutableValue,
+                continuation
+            )
+            2 -> {
+                val job = WidgetUpdateJob(first as WidgetHost, second as Context, intState, third as Bundle, continuation, 2)
+                // Bodies read the scope from carried at label 0, so it must be set before
+                // invokeSuspend runs.
+                job.carried = value
+                return job
+            }
+            3 -> {
+                val job = WidgetUpdateJob(first as WidgetHost, second as Context, intState, third as String, continuation, 3)
+                job.carried = value
+                return job
+            }
+            // The ItemSource and int argument select which items flow is read. The model receives
+            // the selection.
+            4 -> return WidgetUpdateJob(first as ItemSource, intState, third as SelectionModel, continuation)
+            5 -> {
+                // Which of first, second and third holds the Context, WidgetId and dependencies
+                // differs by kind. The casts here must match the reads in invokeSuspend.
+                val job = WidgetUpdateJob(5, continuation, first as Context, second as WidgetId, third as WidgetDependencies)
+                job.carried = value
+                return job
+            }
+            6 -> {
+                val job = WidgetUpdateJob(6, continuation, first as WidgetServices, second as Context, third as WidgetId)
+                job.carried = value
+                return job
+            }
+            7 -> {
+                val job = WidgetUpdateJob(7, continuation, first as Context, second as WidgetId, third as WidgetServices)
+                job.carried = value
+                return job
+            }
+            8 -> {
+                val job = WidgetUpdateJob(8, continuation, first as Context, second as WidgetId, third as WidgetServices)
+                job.carried = value
+                return job
+            }
+            9 -> {
+                val job = WidgetUpdateJob(9, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                job.carried = value
+                return job
+            }
+            10 -> {
+                val job = WidgetUpdateJob(10, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                job.carried = value
+                return job
+            }
+            11 -> {
+                val job = WidgetUpdateJob(11, continuation, first as Context, second as WidgetId, third as WidgetDependencies)
+                job.carried = value
+                return job
+            }
+            12 -> {
+                val job = WidgetUpdateJob(12, continuation, first as Context, second as WidgetId, third as WidgetServices)
+                job.carried = value
+                return job
+            }
+            13 -> {
+                val job = WidgetUpdateJob(13, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                job.carried = value
+                return job
+            }
+            14 -> {
+                val job = WidgetUpdateJob(14, continuation, first as WidgetServices, second as Context, third as WidgetId)
+                job.carried = value
+                return job
+            }
+            15 -> {
+                val job = WidgetUpdateJob(15, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                job.carried = value
+                return job
+            }
+            else -> {
+                // Any kind above 15 is recreated as kind 16, and the else branch of invokeSuspend
+                // runs it.
+                val job = WidgetUpdateJob(16, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                job.carried = value
+                return job
+            }
+        }
+    }
+
+    /**
+     * Each kind keeps its resume label in either auxState or intState, and any unknown label is
+     * rejected. The Unit passed by invoke is checked at label 0 like any resumed value.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        val unit: Any? = UnitValue.INSTANCE
+        val lazyMode = LazyThreadSafetyMode.SYNCHRONIZED
+        val third = this.third
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val model = third as ListScreenModel
+                val label = this.intState
+                val today: DateValue
+                val emitter: ValueEmitter
+                val items: List<*>
+                val flag: Int
+                val firstResult: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.ensureSuccess(result)
+                            return unit
+                        }
+                        // Reached only when the label is neither 0, 1 nor 2.
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Restores the flag saved before the suspension. It was set to 1, so flag is 1
+                    // on both paths and ListState always gets true in that position.
+                    flag = this.auxState
+                    items = this.second as List<*>
+                    today = this.first as DateValue
+                    emitter = this.carried as SharedEmitter
+                    ResultChecks.ensureSuccess(result)
+                    firstResult = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    emitter = model.events
+                    today = CurrentDate.now()
+                    items = model.listState.items.getValue() as List<*>
+                    val preferenceFlow = model.preferences.data
+                    // Saves all locals before firstOrNull, because a suspension re-enters
+                    // invokeSuspend at label 1 and reads them back from these fields.
+                    this.carried = emitter
+                    this.first = today
+                    this.second = items
+                    this.auxState = 1
+                    this.intState = 1
+                    // Takes the first preference value. If the flow completes without one, the
+                    // result is null and enabled becomes false.
+                    firstResult = FlowOps.firstOrNull(preferenceFlow, this)
+                    if (firstResult === suspended) {
+                        return suspended
+                    }
+                    flag = 1
+                }
+                val settings = firstResult as AppSettings?
+                val enabled = if (settings != null) settings.enabled else false
+                val state = ListState(today, items, flag != 0, false, enabled, true)
+                // Drops the date, items and emitter before emitting, so the continuation does not
+                // keep them alive while emit is suspended. The locals still hold them for this
+                // call.
+                this.carried = null
+                this.first = null
+                this.second = null
+                // After emit resumes, label 2 only checks the result and returns Unit. No fields
+                // are needed past this point.
+                this.intState = 2
+                if (emitter.emit(state, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            1 -> {
+                val label = this.auxState
+                val target: MutableValue
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        // Kind 1 has only labels 0 and 1.
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = this.carried as MutableValue
+                    ResultChecks.ensureSuccess(result)
+                    loaded = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    target = third as MutableValue
+                    val defaultDispatcher: DispatcherProvider = DispatcherRegistry.defaultDispatcher
+                    val io = IoDispatcher.shared
+                    val block = StringLoadLambda(this.first as StringResolver, this.intState, this.second as Array<Any?>, null, 2)
+                    // The target is kept in carried so the resume at label 1 can set it without a
+                    // cast from third.
+                    this.carried = target
+                    this.auxState = 1
+                    // The string is loaded on the IO dispatcher. The result is written to target
+                    // only after it returns or resumes.
+                    loaded = ContextSwitch.runIn(io, block, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // The loaded value must be a String, or the cast throws.
+                target.setValue(loaded as String)
+                return unit
+            }
+            2 -> {
+                val label = this.auxState
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.ensureSuccess(result)
+                    } else {
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val scope = this.carried as CoroutineScopeHandle?
+                    val host = this.first as WidgetHost
+                    val context = this.second as Context
+                    val widgetId = this.intState
+                    val bundle = third as Bundle
+                    this.auxState = 1
+                    // The scope given to invoke reaches the host unchanged. It is null when invoke
+                    // was given null.
+                    if (host.updateWithOptions(scope, context, widgetId, bundle, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val label = this.auxState
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.ensureSuccess(result)
+                    } else {
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val scope = this.carried as CoroutineScopeHandle?
+                    val host = this.first as WidgetHost
+                    val context = this.second as Context
+                    val widgetId = this.intState
+                    val key = third as String
+                    this.auxState = 1
+                    // Same as kind 2, except that the extra argument is a String key instead of a
+                    // Bundle.
+                    if (host.updateWithKey(scope, context, widgetId, key, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val label = this.auxState
+                val keys: List<*>
+                val model: SelectionModel
+                val fetched: Any?
+                if (label != 0 && label != 1) {
+                    if (label != 2) {
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    keys = this.second as List<*>
+                    model = this.carried as SelectionModel
+                    ResultChecks.ensureSuccess(result)
+                    fetched = result
+                } else {
+                    val loaded: Any?
+                    if (label != 0) {
+                        ResultChecks.ensureSuccess(result)
+                        loaded = result
+                    } else {
+                        ResultChecks.ensureSuccess(result)
+                        // itemsFor is called with the captured int argument, and the first emitted
+                        // list is used.
+                        val flow = (this.first as ItemSource).itemsFor(this.intState)
+                        this.auxState = 1
+                        loaded = FlowOps.firstOrNull(flow, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    // A null list ends the job without fetching or updating the selection. An
+                    // empty list still fetches and clears the selection to an empty list.
+                    keys = loaded as List<*>? ?: return unit
+                    model = third as SelectionModel
+                    val repository = model.repository
+                    // The model and keys are stored before fetchAll, so a resume at label 2 can
+                    // finish the mapping without reading third again.
+                    this.carried = model
+                    this.second = keys
+                    this.auxState = 2
+                    fetched = repository.fetchAll(keys, this)
+                    if (fetched === suspended) {
+                        return suspended
+                    }
+                }
+                val entries = fetched as Iterable<*>
+                // Falls back to 10 when the size of entries cannot be read without iterating. The
+                // capacity is then floored at 16.
+                val capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(entries, 10))
+                val initialCapacity = if (capacity < 16) 16 else capacity
+                val byKey = LinkedHashMap<Any?, Any?>(initialCapacity)
+                for (entry in entries) {
+                    // If two entries share a key, the later one wins, because put replaces the
+                    // earlier value.
+                    byKey.put((entry as StoredEntry).key, entry)
+                }
+                val selected = ArrayList<Any?>()
+                // Output follows the order of keys, not the fetch order. Keys with no fetched
+                // entry are dropped, and a key listed twice yields two selections. For keys [a, b,
+                // a] and fetched entries {a}, the result is [a, a].
+                val iterator = keys.iterator()
+                while (iterator.hasNext()) {
+                    // Each key must be a String, or the cast throws.
+                    val match = byKey.get(iterator.next() as String) as StoredEntry?
+                    val item: EntrySelection?
+                    if (match == null) {
+                        item = null
+                    } else {
+                        item = EntrySelection(match.key, match.label)
+                    }
+                    if (item != null) {
+                        selected.add(item)
+                    }
+                }
+                val selection = model.selection
+                selection.update(null, selected)
+                return unit
+            }
+            5 -> {
+                val dependencies = third as WidgetDependencies
+                // Read before the label check, because carried holds the scope only on first
+                // entry. Later steps overwrite it with null.
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    WidgetManager(this.first as Context)
+                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val repository = Lazies.create(lazyMode, DependencyLookup(dependencies, 0)).getValue() as WidgetDataRepository
+                    // The mappers run in order: output of variant 0 feeds variant 1.
+                    val flow = FlowMapping.transform(
+                        FlowMapping.transform(repository.source.forWidget(widgetId), WidgetDataMapper(null, repository, 0)),
+                        WidgetDataMapper(null, repository, 1)
+                    )
+                    // The scope was already read into a local at entry, and carried is cleared
+                    // before suspending. On resume the local scope is null but no longer used.
+                    this.carried = null
+                    // The widget id is kept in auxState so a resume at label 1 reuses it without
+                    // calling widgetIdOf again.
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 0)
+                val block = ComposableBlock(content, 710143761, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                // provideContent is not expected to return here. The body always reports
+                // suspension, and a resume at label 2 throws through ResumeErrors.unexpected
+                // instead of finishing. Kinds 6 to 16 follow the same rule.
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            6 -> {
+                val context = this.second as Context
+                val services = this.first as WidgetServices
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(services, 1))
+                    WidgetManager(context)
+                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    // The feed is resolved from the lazy before the flow for this widget id is
+                    // built.
+                    val flow = (lazyFeed.getValue() as WidgetFeed).forWidget(widgetId)
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 0)
+                val block = ComposableBlock(content, -2061740570, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            7 -> {
+                val services = third as WidgetServices
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    WidgetManager(this.first as Context)
+                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val flow = (Lazies.create(lazyMode, DependencyLookup(services, 2)).getValue() as WidgetListFeed).forWidget(widgetId)
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 1)
+                val block = ComposableBlock(content, -1482336812, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            8 -> {
+                val services = third as WidgetServices
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    WidgetManager(this.first as Context)
+                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val flow = (Lazies.create(lazyMode, DependencyLookup(services, 3)).getValue() as WidgetListFeed).forWidget(widgetId)
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 2)
+                val block = ComposableBlock(content, 1945568436, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            9 -> {
+                val dependencies = this.first as WidgetDependencies
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 4))
+                    WidgetManager(this.second as Context)
+                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val flow = (lazyFeed.getValue() as WidgetSummaryFeed).forWidget(widgetId)
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 3)
+                val block = ComposableBlock(content, -1764247983, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            10 -> {
+                val dependencies = this.first as WidgetDependencies
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 5))
+                    WidgetManager(this.second as Context)
+                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val flow = (lazyFeed.getValue() as WidgetDetailFeed).forWidget(widgetId)
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 4)
+                val block = ComposableBlock(content, 1441000663, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            11 -> {
+                val dependencies = third as WidgetDependencies
+                val context = this.first as Context
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    WidgetManager(context)
+                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val repository = Lazies.create(lazyMode, DependencyLookup(dependencies, 6)).getValue() as WidgetItemRepository
+                    val flow = FlowMapping.transform(
+                        FlowMapping.transform(repository.source.forWidget(widgetId), WidgetItemMapper(null, repository, 0)),
+                        WidgetItemMapper(null, repository, 1)
+                    )
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 1)
+                val block = ComposableBlock(content, -1048731361, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            12 -> {
+                val services = third as WidgetServices
+                val context = this.first as Context
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    WidgetManager(context)
+                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val repository = Lazies.create(lazyMode, DependencyLookup(services, 7)).getValue() as WidgetSettingsRepository
+                    // The settings changes are mapped using this widget id.
+                    val flow = FlowMapping.transform(repository.settings.changes, SettingsMapper(widgetId, 1, null, repository))
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 2)
+                val block = ComposableBlock(content, 1975987368, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            13 -> {
+                val dependencies = this.first as WidgetDependencies
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 8))
+                    WidgetManager(this.second as Context)
+                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val flow = (lazyFeed.getValue() as WidgetEntryFeed).forWidget(widgetId)
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 5)
+                val block = ComposableBlock(content, -733833006, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            14 -> {
+                val services = this.first as WidgetServices
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(services, 9))
+                    WidgetManager(this.second as Context)
+                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val flow = (lazyFeed.getValue() as WidgetGridFeed).forWidget(widgetId)
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 6)
+                val block = ComposableBlock(content, 790265970, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            15 -> {
+                val dependencies = this.first as WidgetDependencies
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val lazyRepository = Lazies.create(lazyMode, DependencyLookup(dependencies, 10))
+                    WidgetManager(this.second as Context)
+                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val repository = lazyRepository.getValue() as TodoWidgetRepository
+                    // The query is tied to this widget through QueryCallable and is observed as a
+                    // flow.
+                    val dao = repository.store.database.todoDao()
+                    val flow = FlowMapping.transform(
+                        QueryFlows.observe(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
+                        TodoMapper(null, repository)
+                    )
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 7)
+                val block = ComposableBlock(content, -249083008, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+            else -> {
+                val dependencies = this.first as WidgetDependencies
+                val scope = this.carried as CoroutineScopeHandle?
+                val label = this.intState
+                val widgetId: Int
+                val state: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            throw ResumeErrors.unexpected(result)
+                        }
+                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    widgetId = this.auxState
+                    ResultChecks.ensureSuccess(result)
+                    state = result
+                } else {
+                    ResultChecks.ensureSuccess(result)
+                    val lazyRepository = Lazies.create(lazyMode, DependencyLookup(dependencies, 11))
+                    WidgetManager(this.second as Context)
+                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val repository = lazyRepository.getValue() as TodoWidgetRepository
+                    val dao = repository.store.database.todoDao()
+                    val flow = FlowMapping.transform(
+                        QueryFlows.observe(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
+                        TodoMapper(null, repository)
+                    )
+                    this.carried = null
+                    this.auxState = widgetId
+                    this.intState = 1
+                    state = StateFlows.toState(flow, scope, this)
+                    if (state === suspended) {
+                        return suspended
+                    }
+                }
+                val content = WidgetContentLambda(state as ObservableState, widgetId, 8)
+                val block = ComposableBlock(content, 342651844, true)
+                this.carried = null
+                this.auxState = widgetId
+                this.intState = 2
+                WidgetContent.provideContent(block, this)
+                return suspended
+            }
+        }
+    }
+
+    /**
+     * Builds kind 4. intState holds the argument passed to itemsFor, and auxState is the label.
+     */
+    constructor(source: ItemSource, number: Int, model: SelectionModel, continuation: CoroutineContinuation?) : super(2, continuation) {
+        kind = 4
+        first = source
+        intState = number
+        third = model
+    }
+
+    /**
+     * Builds kind 0. The model alone is captured, and intState starts as label 0.
+     */
+    constructor(model: ListScreenModel, continuation: CoroutineContinuation?) : super(2, continuation) {
+        kind = 0
+        third = model
+    }
+
+    /**
+     * Used for kinds 2 and 3 only. argument must be a Bundle for kind 2 and a String for kind 3,
+     * matching the casts in invokeSuspend.
+     */
+    constructor(
+        host: WidgetHost,
+        context: Context,
+        widgetId: Int,
+        argument: Any?,
+        continuation: CoroutineContinuation?,
+        kind: Int
+    ) : super(2, continuation) {
+        this.kind = kind
+        first = host
+        second = context
+        intState = widgetId
+        third = argument
+    }
+
+    /**
+     * Used for kinds 5 and up. The roles of first, second and third depend on kind, as listed in
+     * create.
+     */
+    constructor(
+        kind: Int,
+        continuation: CoroutineContinuation?,
+        first: Any?,
+        second: Any?,
+        third: Any?
+    ) : super(2, continuation) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+}

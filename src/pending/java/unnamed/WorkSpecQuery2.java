@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Transform selected by kind. For the SQL kinds, value is a timestamp; the drawing kind uses it as
+ * the line colour.
+ */
+public final class WorkSpecQuery2 implements Function1 {
+    public final int kind;
+    public final long value;
+
+    public WorkSpecQuery2(int i, long currentTimeMillis) {
+        this.kind = i;
+        this.value = currentTimeMillis;
+    }
+
+    @Override
+    public final Object invoke(Object _connection) {
+        int i = this.kind;
+        final long j = this.value;
+        switch (i) {
+            case 0:
+                SQLiteConnection connection = (SQLiteConnection) _connection;
+                connection.getClass();
+                // Clears version and stamps lastModTime on every row of the table, because there
+                // is no WHERE clause.
+                SQLiteStatement statementPrepare = connection.prepare("UPDATE TODO_GROUP SET version = NULL, lastModTime = ?");
+                try {
+                    statementPrepare.bindLong(1, j);
+                    statementPrepare.step();
+                    // The count is read before finally closes the statement. The statement is
+                    // still closed if step throws.
+                    return Integer.valueOf(ChangeCounter.countChanges(connection));
+                } finally {
+                    statementPrepare.close();
+                }
+            case 1:
+                SQLiteConnection connection2 = (SQLiteConnection) _connection;
+                connection2.getClass();
+                // Same reset as kind 0, applied to the preference table.
+                SQLiteStatement statementPrepare2 = connection2.prepare("UPDATE USER_PREFERENCE SET version = NULL, lastModTime = ?");
+                try {
+                    statementPrepare2.bindLong(1, j);
+                    statementPrepare2.step();
+                    return Integer.valueOf(ChangeCounter.countChanges(connection2));
+                } finally {
+                    statementPrepare2.close();
+                }
+            case 2:
+                // Draws a dashed vertical line down the left edge: 1 dp wide, dashes 3 dp on and 6
+                // dp off, coloured with value.
+                DrawScopeOps drawScope = (DrawScopeOps) _connection;
+                drawScope.getClass();
+                // Offsets pack x in the high and y in the low 32 bits.
+                long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
+                // End x is 0, and end y is the low 32 bits of the size, which is the height.
+                long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
+                float pxIntersection2 = drawScope.toPx(1.0f);
+                DrawDefaults.Companion.getClass();
+                DashDefaults.Companion.getClass();
+                DrawScopeOps.drawLineDefaults(drawScope, j, start, end, pxIntersection2, MeasurementRaw.dashPathEffect(0.0f, new float[]{drawScope.toPx(3.0f), drawScope.toPx(6.0f)}), 448);
+                return Unit.INSTANCE;
+            default:
+                SQLiteConnection connection3 = (SQLiteConnection) _connection;
+                connection3.getClass();
+                // Returns specs enqueued at or after the bound, newest first, restricted to the
+                // listed state codes.
+                SQLiteStatement statementPrepare3 = connection3.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                try {
+                    statementPrepare3.bindLong(1, j);
+                    // Column indexes are resolved once by name before stepping, so the select list
+                    // can change order without breaking the reads.
+                    int iColumnIndex = ColumnIndexes.columnIndex(statementPrepare3, "id");
+                    int iColumnIndex2 = ColumnIndexes.columnIndex(statementPrepare3, "state");
+                    int iColumnIndex3 = ColumnIndexes.columnIndex(statementPrepare3, "worker_class_name");
+                    int iColumnIndex4 = ColumnIndexes.columnIndex(statementPrepare3, "input_merger_class_name");
+                    int iColumnIndex5 = ColumnIndexes.columnIndex(statementPrepare3, "input");
+                    int iColumnIndex6 = ColumnIndexes.columnIndex(statementPrepare3, "output");
+                    int iColumnIndex7 = ColumnIndexes.columnIndex(statementPrepare3, "initial_delay");
+                    int iColumnIndex8 = ColumnIndexes.columnIndex(statementPrepare3, "interval_duration");
+                    int iColumnIndex9 = ColumnIndexes.columnIndex(statementPrepare3, "flex_duration");
+                    int iColumnIndex10 = ColumnIndexes.columnIndex(statementPrepare3, "run_attempt_count");
+                    int iColumnIndex11 = ColumnIndexes.columnIndex(statementPrepare3, "backoff_policy");
+                    int iColumnIndex12 = ColumnIndexes.columnIndex(statementPrepare3, "backoff_delay_duration");
+                    int iColumnIndex13 = ColumnIndexes.columnIndex(statementPrepare3, "last_enqueue_time");
+                    int iColumnIndex14 = ColumnIndexes.columnIndex(statementPrepare3, "minimum_retention_duration");
+                    int iColumnIndex15 = ColumnIndexes.columnIndex(statementPrepare3, "schedule_requested_at");
+                    int iColumnIndex16 = ColumnIndexes.columnIndex(statementPrepare3, "run_in_foreground");
+                    int iColumnIndex17 = ColumnIndexes.columnIndex(statementPrepare3, "out_of_quota_policy");
+                    int iColumnIndex18 = ColumnIndexes.columnIndex(statementPrepare3, "period_count");
+                    int iColumnIndex19 = ColumnIndexes.columnIndex(statementPrepare3, "generation");
+                    int iColumnIndex20 = ColumnIndexes.columnIndex(statementPrepare3, "next_schedule_time_override");
+                    int iColumnIndex21 = ColumnIndexes.columnIndex(statementPrepare3, "next_schedule_time_override_generation");
+                    int iColumnIndex22 = ColumnIndexes.columnIndex(statementPrepare3, "stop_reason");
+                    int iColumnIndex23 = ColumnIndexes.columnIndex(statementPrepare3, "trace_tag");
+                    int iColumnIndex24 = ColumnIndexes.columnIndex(statementPrepare3, "backoff_on_system_interruptions");
+                    int iColumnIndex25 = ColumnIndexes.columnIndex(statementPrepare3, "required_network_type");
+                    int iColumnIndex26 = ColumnIndexes.columnIndex(statementPrepare3, "required_network_request");
+                    int iColumnIndex27 = ColumnIndexes.columnIndex(statementPrepare3, "requires_charging");
+                    int iColumnIndex28 = ColumnIndexes.columnIndex(statementPrepare3, "requires_device_idle");
+                    int iColumnIndex29 = ColumnIndexes.columnIndex(statementPrepare3, "requires_battery_not_low");
+                    int iColumnIndex30 = ColumnIndexes.columnIndex(statementPrepare3, "requires_storage_not_low");
+                    int iColumnIndex31 = ColumnIndexes.columnIndex(statementPrepare3, "trigger_content_update_delay");
+                    int iColumnIndex32 = ColumnIndexes.columnIndex(statementPrepare3, "trigger_max_content_delay");
+                    int iColumnIndex33 = ColumnIndexes.columnIndex(statementPrepare3, "content_uri_triggers");
+                    ArrayList arrayList = new ArrayList();
+                    // Each row becomes one WorkSpecs. No matching rows gives an empty list, not
+                    // null.
+                    while (statementPrepare3.step()) {
+                        String text = statementPrepare3.getText(iColumnIndex);
+                        WorkInfoState state = ByteArrayConverter.toWorkInfoState((int) statementPrepare3.getLong(iColumnIndex2));
+                        String workerClassName = statementPrepare3.getText(iColumnIndex3);
+                        String inputMergerClassName = statementPrepare3.getText(iColumnIndex4);
+                        byte[] inputBlob = statementPrepare3.getBlob(iColumnIndex5);
+                        WorkData.Companion.getClass();
+                        WorkData input = WorkDataCompanion.fromByteArray(inputBlob);
+                        WorkData output = WorkDataCompanion.fromByteArray(statementPrepare3.getBlob(iColumnIndex6));
+                        // trace_tag is nullable and maps to null instead of reading text.
+                        String traceTag = statementPrepare3.isNull(iColumnIndex23) ? null : statementPrepare3.getText(iColumnIndex23);
+                        // A NULL column leaves the Boolean null. Otherwise any nonzero value means
+                        // true.
+                        Integer interruptionFlag = statementPrepare3.isNull(iColumnIndex24) ? null : (int) statementPrepare3.getLong(iColumnIndex24);
+                        Boolean backoffOnSystemInterruptions = null;
+                        if (interruptionFlag != null) {
+                            backoffOnSystemInterruptions = interruptionFlag.intValue() != 0;
+                        }
+                        LinkedHashSet contentUriTriggers = ByteArrayConverter.toContentUriSet(statementPrepare3.getBlob(iColumnIndex33));
+                        // Integer flag columns become booleans by a nonzero test. The argument
+                        // order must match the WorkSpecs and Constraints constructors exactly.
+                        arrayList.add(new WorkSpecs(text, state, workerClassName, inputMergerClassName, input, output, statementPrepare3.getLong(iColumnIndex7), statementPrepare3.getLong(iColumnIndex8), statementPrepare3.getLong(iColumnIndex9), new Constraints(ByteArrayConverter.toNetworkRequest(statementPrepare3.getBlob(iColumnIndex26)), ByteArrayConverter.toNetworkType((int) statementPrepare3.getLong(iColumnIndex25)), ((int) statementPrepare3.getLong(iColumnIndex27)) != 0, ((int) statementPrepare3.getLong(iColumnIndex28)) != 0, ((int) statementPrepare3.getLong(iColumnIndex29)) != 0, ((int) statementPrepare3.getLong(iColumnIndex30)) != 0, statementPrepare3.getLong(iColumnIndex31), statementPrepare3.getLong(iColumnIndex32), contentUriTriggers), (int) statementPrepare3.getLong(iColumnIndex10), ByteArrayConverter.toContentUriTriggers((int) statementPrepare3.getLong(iColumnIndex11)), statementPrepare3.getLong(iColumnIndex12), statementPrepare3.getLong(iColumnIndex13), statementPrepare3.getLong(iColumnIndex14), statementPrepare3.getLong(iColumnIndex15), ((int) statementPrepare3.getLong(iColumnIndex16)) != 0, ByteArrayConverter.toOutOfQuotaPolicy((int) statementPrepare3.getLong(iColumnIndex17)), (int) statementPrepare3.getLong(iColumnIndex18), (int) statementPrepare3.getLong(iColumnIndex19), statementPrepare3.getLong(iColumnIndex20), (int) statementPrepare3.getLong(iColumnIndex21), (int) statementPrepare3.getLong(iColumnIndex22), traceTag, backoffOnSystemInterruptions));
+                    }
+                    return arrayList;
+                } finally {
+                    // Closes the statement even when a row conversion throws.
+                    statementPrepare3.close();
+                }
+        }
+    }
+}

@@ -1,0 +1,432 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Converts a value according to the variant chosen at construction. Variants 0–28 have their own
+ * branches and every other number runs the default unscheduled-work query. The argument must be
+ * the type that branch casts to, or a ClassCastException follows.
+ */
+public final class WorkSpecQueryFunction implements Function1 {
+
+    public final int variant;
+
+    /**
+     * The argument is never read. This constructor always selects variant 19, the latest non-image
+     * sync log query.
+     */
+    public WorkSpecQueryFunction(SyncStateParser syncState) {
+        this.variant = 19;
+    }
+
+    public WorkSpecQueryFunction(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Each branch that uses a prepared statement closes it in finally, so it is released even when
+     * step or a read throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList workSpecs;
+        switch (this.variant) {
+            case 0:
+                Offset offset = (Offset) obj;
+                // High 32 bits hold x's float bits and low 32 bits hold y's. For example
+                // 0x3F800000_40000000 unpacks to (1.0, 2.0).
+                return new FloatPair(Float.intBitsToFloat((int) (offset.packedValue >> 32)), Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)));
+            case 1:
+                FloatPair floatPair = (FloatPair) obj;
+                float x = floatPair.x;
+                float y = floatPair.y;
+                // Raw bits keep NaN payloads, so unpacking with variant 0 gives the same bits
+                // back. The y mask stops sign extension of a negative y from overwriting x in the
+                // high half.
+                return new Offset((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
+            case 2:
+                PackedIntOffset packedIntOffset = (PackedIntOffset) obj;
+                long j = packedIntOffset.packedValue;
+                // The arithmetic shift keeps x's sign. For example 0xFFFFFFFF_00000005 unpacks to
+                // (-1, 5).
+                return new FloatPair((int) (j >> 32), (int) (j & 4294967295L));
+            case 3:
+                FloatPair floatPair2 = (FloatPair) obj;
+                // Math.round rounds halves upward, so 2.5 gives 3 and -1.5 gives -1. Masking y
+                // keeps a negative y from filling the high half with ones.
+                return new PackedIntOffset((((long) Math.round(floatPair2.x)) << 32) | (Math.round(floatPair2.y) & 4294967295L));
+            case 4:
+                PackedSize packedSize = (PackedSize) obj;
+                long j2 = packedSize.packedValue;
+                return new FloatPair((int) (j2 >> 32), (int) (j2 & 4294967295L));
+            case 5:
+                FloatPair floatPair3 = (FloatPair) obj;
+                int round = Math.round(floatPair3.x);
+                // Sizes are clamped to zero after rounding. For example (-0.6, 3.4) rounds to (-1,
+                // 3) and packs as (0, 3).
+                int i = round < 0 ? 0 : round;
+                int round2 = Math.round(floatPair3.y);
+                int iA = round2 < 0 ? 0 : round2;
+                return new PackedSize((((long) i) << 32) | (iA & 4294967295L));
+            case 6:
+                HingeBounds hingeBounds = (HingeBounds) obj;
+                return new FloatBounds(hingeBounds.left, hingeBounds.top, hingeBounds.right, hingeBounds.bottom);
+            case 7:
+                FloatBounds floatBounds = (FloatBounds) obj;
+                return new HingeBounds(floatBounds.left, floatBounds.top, floatBounds.right, floatBounds.bottom);
+            case 8:
+                return ((ValueHolder) obj).value;
+            // getClass() here only rejects null. Variants 9 and 10 always return null and 11
+            // always returns the same style values.
+            case 9:
+                ((Line) obj).getClass();
+                return null;
+            case 10:
+                ((Line) obj).getClass();
+                return null;
+            case 11:
+                ((Line) obj).getClass();
+                return new WidthStyle(4.0f, 7);
+            case 12:
+                ItemCollector itemCollector = (ItemCollector) obj;
+                Number[] numberArr = {0.0};
+                // The count is read before collect runs, so it is the size before this call adds
+                // anything.
+                Integer num = itemCollector.items.size();
+                itemCollector.collect(ResourceListFactory.listOf(numberArr), num);
+                return Unit.INSTANCE;
+            case 13:
+                ModuleRegistry moduleRegistry = (ModuleRegistry) obj;
+                moduleRegistry.getClass();
+                ProviderLambda providerLambda = new ProviderLambda(22);
+                ViewModelModule.Companion.getClass();
+                StringValue2 stringValue2 = ViewModelModule.defaultQualifier;
+                ClassResolver classResolver = ClassNames.resolver;
+                // All four definitions share the default qualifier and one factory instance. Only
+                // the class and provider differ.
+                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(AlbumModel.class), null, providerLambda, ViewModelFactory.Factory)));
+                ProviderLambda providerLambda2 = new ProviderLambda(23);
+                ViewModelFactory viewModelFactory = ViewModelFactory.Factory;
+                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(TodoViewModel.class), null, providerLambda2, viewModelFactory)));
+                ProviderLambda providerLambda3 = new ProviderLambda(24);
+                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(ImageExportViewModel.class), null, providerLambda3, viewModelFactory)));
+                ProviderLambda providerLambda4 = new ProviderLambda(25);
+                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(PhotoSelectionViewModel.class), null, providerLambda4, viewModelFactory)));
+                return Unit.INSTANCE;
+            case 14:
+                ModuleRegistry moduleRegistry2 = (ModuleRegistry) obj;
+                moduleRegistry2.getClass();
+                ProviderLambda providerLambda5 = new ProviderLambda(26);
+                ViewModelModule.Companion.getClass();
+                StringValue2 stringValue22 = ViewModelModule.defaultQualifier;
+                ClassResolver classResolver2 = ClassNames.resolver;
+                // Same registration pattern as variant 13, for four other view models.
+                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(ConfigViewModel.class), null, providerLambda5, ViewModelFactory.Factory)));
+                ProviderLambda providerLambda6 = new ProviderLambda(27);
+                ViewModelFactory viewModelFactory2 = ViewModelFactory.Factory;
+                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(WebDavSyncLogViewModel.class), null, providerLambda6, viewModelFactory2)));
+                ProviderLambda providerLambda7 = new ProviderLambda(28);
+                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(GroupViewModel.class), null, providerLambda7, viewModelFactory2)));
+                ProviderLambda providerLambda8 = new ProviderLambda(29);
+                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(ImportViewModel.class), null, providerLambda8, viewModelFactory2)));
+                return Unit.INSTANCE;
+            case 15:
+                Holder holder = (Holder) obj;
+                holder.getClass();
+                // Returns false only for a holder whose switch-map entry is 1. Every other
+                // constant yields true.
+                return Boolean.valueOf(HolderSwitchMaps.$SwitchMap$unnamed$Holder[holder.ordinal()] != 1);
+            case 16:
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                connection.getClass();
+                // Keeps the 100 newest log rows by createAt and deletes the rest. With 100 or
+                // fewer rows nothing is deleted and the count is 0.
+                SQLiteStatement statementPrepare = connection.prepare("DELETE FROM WEBDAV_SYNC_LOG WHERE id NOT IN (SELECT id FROM WEBDAV_SYNC_LOG ORDER BY createAt DESC LIMIT ?)");
+                int changes;
+                try {
+                    statementPrepare.bindLong(1, 100L);
+                    statementPrepare.step();
+                    // The change count must be read on this connection right after step, before
+                    // another statement runs.
+                    changes = ChangeCounter.countChanges(connection);
+                } finally {
+                    statementPrepare.close();
+                }
+                return Integer.valueOf(changes);
+            case 17:
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
+                connection2.getClass();
+                SQLiteStatement statementPrepare2 = connection2.prepare("DELETE FROM WEBDAV_SYNC_LOG");
+                try {
+                    statementPrepare2.step();
+                } finally {
+                    statementPrepare2.close();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                SQLiteConnection connection3 = (SQLiteConnection) obj;
+                connection3.getClass();
+                // EXISTS yields one row holding 0 or 1. Null is returned only if no row or a NULL
+                // value comes back.
+                SQLiteStatement statementPrepare3 = connection3.prepare("SELECT EXISTS(SELECT 1 FROM WEBDAV_SYNC_LOG WHERE syncState = 'Syncing')");
+                Boolean bool = null;
+                try {
+                    if (statementPrepare3.step()) {
+                        Number number = statementPrepare3.isNull(0) ? null : Integer.valueOf((int) statementPrepare3.getLong(0));
+                        if (number != null) {
+                            bool = Boolean.valueOf(number.intValue() != 0);
+                        }
+                    }
+                } finally {
+                    statementPrepare3.close();
+                }
+                return bool;
+            case 19:
+                SQLiteConnection connection4 = (SQLiteConnection) obj;
+                connection4.getClass();
+                SQLiteStatement statementPrepare4 = connection4.prepare("SELECT createAt,syncState FROM WEBDAV_SYNC_LOG WHERE syncType != ? ORDER BY createAt DESC LIMIT 1");
+                SyncLogEntry syncLogEntry;
+                try {
+                    // Excludes rows whose syncType is "Image" and takes only the newest by
+                    // createAt. Returns null when no row matches.
+                    statementPrepare4.bindText(1, "Image");
+                    // createAt is read as epoch milliseconds. syncState text is parsed back into a
+                    // sync state.
+                    syncLogEntry = statementPrepare4.step() ? new SyncLogEntry(InstantCompanion.fromMillis(statementPrepare4.getLong(0)), SyncStateParser.parse(statementPrepare4.getText(1))) : null;
+                } finally {
+                    statementPrepare4.close();
+                }
+                return syncLogEntry;
+            case 20:
+                return ((WorkInfoHolder) obj).first;
+            case 21:
+                return ((WorkInfoHolder) obj).second;
+            case 22:
+                return ((WorkInfoHolder) obj).third;
+            case 23:
+                return ((WorkInfoHolder) obj).fourth;
+            case 24:
+                IdentityHolder identityHolder = (IdentityHolder) obj;
+                // Null is rejected; any other value is returned unchanged.
+                identityHolder.getClass();
+                return identityHolder;
+            case 25:
+                Matcher2 matcher2 = (Matcher2) obj;
+                matcher2.getClass();
+                return matcher2.getClass().getSimpleName();
+            case 26:
+                SQLiteConnection connection5 = (SQLiteConnection) obj;
+                connection5.getClass();
+                SQLiteStatement statementPrepare5 = connection5.prepare("DELETE FROM WorkProgress");
+                try {
+                    statementPrepare5.step();
+                } finally {
+                    statementPrepare5.close();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                SQLiteConnection connection6 = (SQLiteConnection) obj;
+                connection6.getClass();
+                // Resets schedule_requested_at to the -1 marker for every row whose state is
+                // outside (2, 3, 5). Returns how many rows changed. Variants 28 and the default
+                // split rows on this same marker.
+                SQLiteStatement statementPrepare6 = connection6.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                int changes2;
+                try {
+                    statementPrepare6.step();
+                    changes2 = ChangeCounter.countChanges(connection6);
+                } finally {
+                    statementPrepare6.close();
+                }
+                return Integer.valueOf(changes2);
+            case 28:
+                SQLiteConnection connection7 = (SQLiteConnection) obj;
+                connection7.getClass();
+                // State-0 rows that already have a schedule request, meaning schedule_requested_at
+                // is not -1.
+                SQLiteStatement statementPrepare7 = connection7.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                try {
+                    // Columns are found by name once, before the loop, so the order of SELECT *
+                    // columns does not matter.
+                    int iD = ColumnIndexes.indexOf(statementPrepare7, "id");
+                    int iD2 = ColumnIndexes.indexOf(statementPrepare7, "state");
+                    int iD3 = ColumnIndexes.indexOf(statementPrepare7, "worker_class_name");
+                    int iD4 = ColumnIndexes.indexOf(statementPrepare7, "input_merger_class_name");
+                    int iD5 = ColumnIndexes.indexOf(statementPrepare7, "input");
+                    int iD6 = ColumnIndexes.indexOf(statementPrepare7, "output");
+                    int iD7 = ColumnIndexes.indexOf(statementPrepare7, "initial_delay");
+                    int iD8 = ColumnIndexes.indexOf(statementPrepare7, "interval_duration");
+                    int iD9 = ColumnIndexes.indexOf(statementPrepare7, "flex_duration");
+                    int iD10 = ColumnIndexes.indexOf(statementPrepare7, "run_attempt_count");
+                    int iD11 = ColumnIndexes.indexOf(statementPrepare7, "backoff_policy");
+                    int iD12 = ColumnIndexes.indexOf(statementPrepare7, "backoff_delay_duration");
+                    int iD13 = ColumnIndexes.indexOf(statementPrepare7, "last_enqueue_time");
+                    int iD14 = ColumnIndexes.indexOf(statementPrepare7, "minimum_retention_duration");
+                    int iD15 = ColumnIndexes.indexOf(statementPrepare7, "schedule_requested_at");
+                    int iD16 = ColumnIndexes.indexOf(statementPrepare7, "run_in_foreground");
+                    int iD17 = ColumnIndexes.indexOf(statementPrepare7, "out_of_quota_policy");
+                    int iD18 = ColumnIndexes.indexOf(statementPrepare7, "period_count");
+                    int iD19 = ColumnIndexes.indexOf(statementPrepare7, "generation");
+                    int iD20 = ColumnIndexes.indexOf(statementPrepare7, "next_schedule_time_override");
+                    int iD21 = ColumnIndexes.indexOf(statementPrepare7, "next_schedule_time_override_generation");
+                    int iD22 = ColumnIndexes.indexOf(statementPrepare7, "stop_reason");
+                    int iD23 = ColumnIndexes.indexOf(statementPrepare7, "trace_tag");
+                    int iD24 = ColumnIndexes.indexOf(statementPrepare7, "backoff_on_system_interruptions");
+                    int iD25 = ColumnIndexes.indexOf(statementPrepare7, "required_network_type");
+                    int iD26 = ColumnIndexes.indexOf(statementPrepare7, "required_network_request");
+                    int iD27 = ColumnIndexes.indexOf(statementPrepare7, "requires_charging");
+                    int iD28 = ColumnIndexes.indexOf(statementPrepare7, "requires_device_idle");
+                    int iD29 = ColumnIndexes.indexOf(statementPrepare7, "requires_battery_not_low");
+                    int iD30 = ColumnIndexes.indexOf(statementPrepare7, "requires_storage_not_low");
+                    int iD31 = ColumnIndexes.indexOf(statementPrepare7, "trigger_content_update_delay");
+                    int iD32 = ColumnIndexes.indexOf(statementPrepare7, "trigger_max_content_delay");
+                    int iD33 = ColumnIndexes.indexOf(statementPrepare7, "content_uri_triggers");
+                    // An empty result yields an empty list, never null.
+                    workSpecs = new ArrayList<>();
+                    while (statementPrepare7.step()) {
+                        String text = statementPrepare7.getText(iD);
+                        WorkInfoState state = WorkConverters.toState((int) statementPrepare7.getLong(iD2));
+                        String text2 = statementPrepare7.getText(iD3);
+                        String text3 = statementPrepare7.getText(iD4);
+                        byte[] blob = statementPrepare7.getBlob(iD5);
+                        WorkData.Companion.getClass();
+                        WorkData dataA = ByteArrayConverter.fromBytes(blob);
+                        WorkData dataA2 = ByteArrayConverter.fromBytes(statementPrepare7.getBlob(iD6));
+                        long j3 = statementPrepare7.getLong(iD7);
+                        long j4 = statementPrepare7.getLong(iD8);
+                        long j5 = statementPrepare7.getLong(iD9);
+                        int i2 = (int) statementPrepare7.getLong(iD10);
+                        ContentUriTriggers triggers = WorkConverters.toBackoffPolicy((int) statementPrepare7.getLong(iD11));
+                        long j6 = statementPrepare7.getLong(iD12);
+                        long j7 = statementPrepare7.getLong(iD13);
+                        long j8 = statementPrepare7.getLong(iD14);
+                        long j9 = statementPrepare7.getLong(iD15);
+                        // Booleans are stored as integers, and any nonzero value reads as true.
+                        boolean z = ((int) statementPrepare7.getLong(iD16)) != 0;
+                        OutOfQuotaPolicy outOfQuotaPolicyP = WorkConverters.toOutOfQuotaPolicy((int) statementPrepare7.getLong(iD17));
+                        int i3 = (int) statementPrepare7.getLong(iD18);
+                        int i4 = (int) statementPrepare7.getLong(iD19);
+                        long j10 = statementPrepare7.getLong(iD20);
+                        int i5 = (int) statementPrepare7.getLong(iD21);
+                        int i6 = (int) statementPrepare7.getLong(iD22);
+                        // Only trace_tag and backoff_on_system_interruptions are read as nullable.
+                        // A NULL backoff flag stays null instead of becoming false.
+                        String str = statementPrepare7.isNull(iD23) ? null : statementPrepare7.getText(iD23);
+                        Number number2 = statementPrepare7.isNull(iD24) ? null : Integer.valueOf((int) statementPrepare7.getLong(iD24));
+                        Boolean boolValueOf = number2 != null ? Boolean.valueOf(number2.intValue() != 0) : null;
+                        NetworkType networkTypeO = WorkConverters.toNetworkType((int) statementPrepare7.getLong(iD25));
+                        NetworkRequestWrapper networkRequestWrapperC = WorkConverters.toNetworkRequest(statementPrepare7.getBlob(iD26));
+                        boolean z2 = ((int) statementPrepare7.getLong(iD27)) != 0;
+                        boolean z3 = ((int) statementPrepare7.getLong(iD28)) != 0;
+                        boolean z4 = ((int) statementPrepare7.getLong(iD29)) != 0;
+                        boolean z5 = ((int) statementPrepare7.getLong(iD30)) != 0;
+                        long j11 = statementPrepare7.getLong(iD31);
+                        long j12 = statementPrepare7.getLong(iD32);
+                        LinkedHashSet setD = WorkConverters.toTriggerSet(statementPrepare7.getBlob(iD33));
+                        // Argument order must match the WorkSpecs constructor. Constraints is
+                        // inserted before run_attempt_count, and it takes the network request
+                        // before the network type, the reverse of the column order.
+                        workSpecs.add(new WorkSpecs(text, state, text2, text3, dataA, dataA2, j3, j4, j5, new Constraints(networkRequestWrapperC, networkTypeO, z2, z3, z4, z5, j11, j12, setD), i2, triggers, j6, j7, j8, j9, z, outOfQuotaPolicyP, i3, i4, j10, i5, i6, str, boolValueOf));
+                    }
+                } finally {
+                    statementPrepare7.close();
+                }
+                return workSpecs;
+            default:
+                // Selects state-0 rows with no schedule request, oldest last_enqueue_time first.
+                // The limit is whatever room remains under the bound budget.
+                SQLiteConnection connection8 = (SQLiteConnection) obj;
+                connection8.getClass();
+                // Only rows already requested, with empty content_uri_triggers and a state outside
+                // (2, 3, 5), count against the budget. MAX keeps the limit at zero or more.
+                SQLiteStatement statementPrepare8 = connection8.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))");
+                try {
+                    // Budget of 20. For example 14 counted rows leave a limit of 6, and 25 counted
+                    // rows give 0, returning an empty list.
+                    statementPrepare8.bindLong(1, 20L);
+                    int iD34 = ColumnIndexes.indexOf(statementPrepare8, "id");
+                    int iD35 = ColumnIndexes.indexOf(statementPrepare8, "state");
+                    int iD36 = ColumnIndexes.indexOf(statementPrepare8, "worker_class_name");
+                    int iD37 = ColumnIndexes.indexOf(statementPrepare8, "input_merger_class_name");
+                    int iD38 = ColumnIndexes.indexOf(statementPrepare8, "input");
+                    int iD39 = ColumnIndexes.indexOf(statementPrepare8, "output");
+                    int iD40 = ColumnIndexes.indexOf(statementPrepare8, "initial_delay");
+                    int iD41 = ColumnIndexes.indexOf(statementPrepare8, "interval_duration");
+                    int iD42 = ColumnIndexes.indexOf(statementPrepare8, "flex_duration");
+                    int iD43 = ColumnIndexes.indexOf(statementPrepare8, "run_attempt_count");
+                    int iD44 = ColumnIndexes.indexOf(statementPrepare8, "backoff_policy");
+                    int iD45 = ColumnIndexes.indexOf(statementPrepare8, "backoff_delay_duration");
+                    int iD46 = ColumnIndexes.indexOf(statementPrepare8, "last_enqueue_time");
+                    int iD47 = ColumnIndexes.indexOf(statementPrepare8, "minimum_retention_duration");
+                    int iD48 = ColumnIndexes.indexOf(statementPrepare8, "schedule_requested_at");
+                    int iD49 = ColumnIndexes.indexOf(statementPrepare8, "run_in_foreground");
+                    int iD50 = ColumnIndexes.indexOf(statementPrepare8, "out_of_quota_policy");
+                    int iD51 = ColumnIndexes.indexOf(statementPrepare8, "period_count");
+                    int iD52 = ColumnIndexes.indexOf(statementPrepare8, "generation");
+                    int iD53 = ColumnIndexes.indexOf(statementPrepare8, "next_schedule_time_override");
+                    int iD54 = ColumnIndexes.indexOf(statementPrepare8, "next_schedule_time_override_generation");
+                    int iD55 = ColumnIndexes.indexOf(statementPrepare8, "stop_reason");
+                    int iD56 = ColumnIndexes.indexOf(statementPrepare8, "trace_tag");
+                    int iD57 = ColumnIndexes.indexOf(statementPrepare8, "backoff_on_system_interruptions");
+                    int iD58 = ColumnIndexes.indexOf(statementPrepare8, "required_network_type");
+                    int iD59 = ColumnIndexes.indexOf(statementPrepare8, "required_network_request");
+                    int iD60 = ColumnIndexes.indexOf(statementPrepare8, "requires_charging");
+                    int iD61 = ColumnIndexes.indexOf(statementPrepare8, "requires_device_idle");
+                    int iD62 = ColumnIndexes.indexOf(statementPrepare8, "requires_battery_not_low");
+                    int iD63 = ColumnIndexes.indexOf(statementPrepare8, "requires_storage_not_low");
+                    int iD64 = ColumnIndexes.indexOf(statementPrepare8, "trigger_content_update_delay");
+                    int iD65 = ColumnIndexes.indexOf(statementPrepare8, "trigger_max_content_delay");
+                    int iD66 = ColumnIndexes.indexOf(statementPrepare8, "content_uri_triggers");
+                    // Rows are mapped the same way as in variant 28.
+                    workSpecs = new ArrayList<>();
+                    while (statementPrepare8.step()) {
+                        String text4 = statementPrepare8.getText(iD34);
+                        WorkInfoState state2 = WorkConverters.toState((int) statementPrepare8.getLong(iD35));
+                        String text5 = statementPrepare8.getText(iD36);
+                        String text6 = statementPrepare8.getText(iD37);
+                        byte[] blob2 = statementPrepare8.getBlob(iD38);
+                        WorkData.Companion.getClass();
+                        WorkData dataA3 = ByteArrayConverter.fromBytes(blob2);
+                        WorkData dataA4 = ByteArrayConverter.fromBytes(statementPrepare8.getBlob(iD39));
+                        long j13 = statementPrepare8.getLong(iD40);
+                        long j14 = statementPrepare8.getLong(iD41);
+                        long j15 = statementPrepare8.getLong(iD42);
+                        int i9 = (int) statementPrepare8.getLong(iD43);
+                        ContentUriTriggers triggers2 = WorkConverters.toBackoffPolicy((int) statementPrepare8.getLong(iD44));
+                        long j16 = statementPrepare8.getLong(iD45);
+                        long j17 = statementPrepare8.getLong(iD46);
+                        long j18 = statementPrepare8.getLong(iD47);
+                        long j19 = statementPrepare8.getLong(iD48);
+                        boolean z6 = ((int) statementPrepare8.getLong(iD49)) != 0;
+                        OutOfQuotaPolicy outOfQuotaPolicyP2 = WorkConverters.toOutOfQuotaPolicy((int) statementPrepare8.getLong(iD50));
+                        int i10 = (int) statementPrepare8.getLong(iD51);
+                        int i11 = (int) statementPrepare8.getLong(iD52);
+                        long j20 = statementPrepare8.getLong(iD53);
+                        int i12 = (int) statementPrepare8.getLong(iD54);
+                        int i13 = (int) statementPrepare8.getLong(iD55);
+                        String str2 = statementPrepare8.isNull(iD56) ? null : statementPrepare8.getText(iD56);
+                        Number number3 = statementPrepare8.isNull(iD57) ? null : Integer.valueOf((int) statementPrepare8.getLong(iD57));
+                        Boolean boolValueOf2 = number3 != null ? Boolean.valueOf(number3.intValue() != 0) : null;
+                        NetworkType networkTypeO2 = WorkConverters.toNetworkType((int) statementPrepare8.getLong(iD58));
+                        NetworkRequestWrapper networkRequestWrapperC2 = WorkConverters.toNetworkRequest(statementPrepare8.getBlob(iD59));
+                        boolean z7 = ((int) statementPrepare8.getLong(iD60)) != 0;
+                        boolean z8 = ((int) statementPrepare8.getLong(iD61)) != 0;
+                        boolean z9 = ((int) statementPrepare8.getLong(iD62)) != 0;
+                        boolean z10 = ((int) statementPrepare8.getLong(iD63)) != 0;
+                        long j21 = statementPrepare8.getLong(iD64);
+                        long j22 = statementPrepare8.getLong(iD65);
+                        LinkedHashSet setD2 = WorkConverters.toTriggerSet(statementPrepare8.getBlob(iD66));
+                        workSpecs.add(new WorkSpecs(text4, state2, text5, text6, dataA3, dataA4, j13, j14, j15, new Constraints(networkRequestWrapperC2, networkTypeO2, z7, z8, z9, z10, j21, j22, setD2), i9, triggers2, j16, j17, j18, j19, z6, outOfQuotaPolicyP2, i10, i11, j20, i12, i13, str2, boolValueOf2));
+                    }
+                } finally {
+                    statementPrepare8.close();
+                }
+                return workSpecs;
+        }
+    }
+}

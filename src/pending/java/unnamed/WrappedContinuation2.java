@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappedContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthProvider provider;
+
+    public WrappedContinuation2(AuthProvider provider, SuspendContinuation context) {
+        super(context);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption.
+        label |= 0x80000000;
+        // Re-enters resolveToken with this object, which carries the stored result and flagged
+        // label; the first argument is null.
+        return provider.resolveToken(null, this);
+    }
+}

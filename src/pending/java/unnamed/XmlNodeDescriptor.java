@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import java.util.Collection;
+
+/**
+ * Content kind, child descriptor and overridden serializer are always null. Namespace declarations
+ * are always empty.
+ */
+public final class XmlNodeDescriptor implements ProductFields {
+    public final TypeBinding name;
+    public final ElementSpec kind;
+    public final boolean isRoot;
+    public final NamespaceAware namespace;
+
+    @Override
+    public final ContentKind getContentKind() {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this != other) {
+            if (other != null) {
+
+                Class<?> aClass = other.getClass();
+
+                if (XmlNodeDescriptor.class == aClass) {
+                    XmlNodeDescriptor descriptor = (XmlNodeDescriptor) other;
+                    return this.isRoot == descriptor.isRoot && PlatformFileUtils.safeEquals(this.name, descriptor.name) && PlatformFileUtils.safeEquals(this.kind, descriptor.kind) && PlatformFileUtils.safeEquals(this.namespace, descriptor.namespace);
+                }
+            }
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final TypeBinding getTypeName() {
+        return this.name;
+    }
+
+    @Override
+    public final SchemaNode getDescriptor() {
+        return null;
+    }
+
+    @Override
+    public final NamespaceAware getNamespace() {
+        return this.namespace;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is ((isRoot*31 + name)*31 + kind)*29791 + namespace, where 29791 is 31 cubed.
+        int iHashCode = Boolean.hashCode(this.isRoot);
+
+
+        int hashCode = this.kind.hashCode();
+        return this.namespace.hashCode() + ((hashCode + ((this.name.hashCode() + (iHashCode * 31)) * 31)) * 29791);
+    }
+
+    @Override
+    public final KSerializer getOverriddenSerializer() {
+        return null;
+    }
+
+    @Override
+    public final ProductFields resolve(XmlSerializerConfig xmlSerializerConfig, KSerializer t0) {
+        TypeBinding typeBinding;
+        xmlSerializerConfig.getClass();
+
+        NamespaceAware namespace = this.namespace;
+
+        // The name is replaced only when a serializer is given and the config resolves a non-null
+        // name for its descriptor.
+        if (t0 == null || (typeBinding = xmlSerializerConfig.readValue(namespace, t0.getDescriptor())) == null) {
+            typeBinding = this.name;
+        }
+        // 56 has bit 8 set, so a resolved descriptor always has isRoot false.
+        return new XmlNodeDescriptor(namespace, typeBinding, this.kind, 56);
+    }
+
+    @Override
+    public final String toString() {
+        return this.isRoot ? "<Root>" : "<Detached>";
+    }
+
+    @Override
+    public final ElementSpec getElementSpec() {
+        return this.kind;
+    }
+
+    @Override
+    public final Collection getNamespaceDecls() {
+        return Dispatchers2.EMPTY;
+    }
+
+    public XmlNodeDescriptor(NamespaceAware namespace, TypeBinding typeBinding, ElementSpec elementSpec, int i) {
+        typeBinding.getClass();
+        elementSpec.getClass();
+        // isRoot is true unless bit 8 of i is set. For example, i=56 gives false.
+        boolean isRoot = (i & 8) == 0;
+        this.name = typeBinding;
+        this.kind = elementSpec;
+        this.isRoot = isRoot;
+        // A null namespace becomes EmptyTypeDescriptor.INSTANCE, so getNamespace and hashCode
+        // never see null.
+        this.namespace = namespace == null ? EmptyTypeDescriptor.INSTANCE : namespace;
+    }
+}

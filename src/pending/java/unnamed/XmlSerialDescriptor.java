@@ -1,0 +1,396 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Descriptor for a polymorphic value. elementsByName maps each subtype's serial name to its child
+ * node, and namesByDescriptor maps the reverse. Both maps are filled once in the constructor.
+ */
+public final class XmlSerialDescriptor extends XmlDescriptorBase {
+
+    /**
+     * Children are built on first use. Under publication mode, racing threads may each compute the
+     * list, but only one result is kept.
+     */
+    public final Lazy childrenLazy = PlatformFileUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(17, this));
+    public final XmlContext context;
+    public final ContentKind elementKind;
+    public final HashMap elementsByName;
+    public final TypeInfo2 kind;
+    public final Parser nameSpec;
+    public final HashMap namesByDescriptor;
+
+    /**
+     * The copy keeps every map and spec and differs only in the name joiner.
+     */
+    @Override
+    public final SchemaNode copyWith(PatternMatcher nameJoiner) {
+        return new XmlSerialDescriptor(this, nameJoiner);
+    }
+
+    /**
+     * context and namesByDescriptor take no part in equality. hashCode must cover exactly the
+     * fields compared here.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (XmlSerialDescriptor.class != obj.getClass() || !super.equals(obj)) {
+            return false;
+        }
+        XmlSerialDescriptor other = (XmlSerialDescriptor) obj;
+        if (this.kind != other.kind || this.elementKind != other.elementKind || !PlatformFileUtils.areEqual(this.nameSpec, other.nameSpec) || !PlatformFileUtils.areEqual(this.elementsByName, other.elementsByName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final TypeInfo2 getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public final boolean isValueChild() {
+        return false;
+    }
+
+    @Override
+    public final ContentKind getOutputKind() {
+        return this.elementKind;
+    }
+
+    @Override
+    public final boolean isIdAttribute() {
+        return false;
+    }
+
+    /**
+     * Uses the same fields as equals. Keep the two in step when adding a field.
+     */
+    @Override
+    public final int hashCode() {
+        return ((((((super.hashCode() * 31) + this.kind.hashCode()) * 31) + this.elementKind.hashCode()) * 31) + this.nameSpec.hashCode()) * 31 + this.elementsByName.hashCode();
+    }
+
+    @Override
+    public final SchemaNode getChild(int i) {
+        // The index must be within the lazily built list, or get throws.
+        return (SchemaNode) ((List) this.childrenLazy.getValue()).get(i);
+    }
+
+    /**
+     * The parent's serial name wins. The class's qualified name is the fallback, and the result is
+     * null when neither exists.
+     */
+    public final String getBaseTypeName() {
+        SerialDescriptor serialDescriptor;
+        String serialName;
+        SchemaNode descriptor = this.propertyAccessor.getDescriptor();
+        if (!(descriptor == null || (serialDescriptor = descriptor.typeBinding.descriptor) == null || (serialName = serialDescriptor.getSerialName()) == null)) {
+            return serialName;
+        }
+        ClassRef classRef = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
+        if (classRef != null) {
+            return ScaffoldRenderer.qualifiedName(classRef);
+        }
+        return null;
+    }
+
+    public final SchemaNode getChildDescriptor(SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        // A known serial name returns the node built in the constructor. Any other name gets a
+        // fresh node that is not stored in the map.
+        SchemaNode existing = (SchemaNode) this.elementsByName.get(serialDescriptor.getSerialName());
+        if (existing != null) {
+            return existing;
+        }
+        SchemaNodeFactory factory = SchemaNode.Companion;
+        XmlContext context = this.context;
+        XmlSerializerConfig config = context.getConfig();
+        ProductFields accessor = this.propertyAccessor;
+        TypeBinding binding = config.resolveBinding(accessor.getNamespace(), serialDescriptor);
+        BindingContext bindingContext = new BindingContext(accessor.getNamespace(), binding, this.contextInfo, 56);
+        factory.getClass();
+        return SchemaNodeFactory.create(context, bindingContext, accessor, false);
+    }
+
+    public final boolean isTransparent() {
+        // A nameless descriptor writes its children with no wrapping element of its own.
+        return PlatformFileUtils.areEqual(this.nameSpec, NoNameSpec.INSTANCE);
+    }
+
+    public XmlSerialDescriptor(XmlContext context, ProductFields propertyDeclaration, ProductFields propertyAccessor, TypeInfo2 descriptorKind) {
+        super(context, propertyDeclaration, propertyAccessor);
+        Parser spec;
+        ElementSpec elementName;
+        this.kind = descriptorKind;
+        this.context = context;
+        NameResolver nameResolver = context.getConfig().nameResolver;
+        this.elementKind = nameResolver.resolveOutputKind(propertyDeclaration, propertyAccessor, false);
+        QName name = nameResolver.resolveName(propertyDeclaration, propertyAccessor);
+        // A nameless declaration wins even if a name also resolved. An unresolved name means the
+        // name is derived.
+        if (nameResolver.isNameless(propertyDeclaration, propertyAccessor)) {
+            spec = NoNameSpec.INSTANCE;
+        } else if (name == null) {
+            spec = DerivedNameSpec.INSTANCE;
+        } else {
+            spec = new ExplicitNameSpec(name);
+        }
+        this.nameSpec = spec;
+        XmlRootAnnotation rootAnnotation = propertyAccessor.getRootAnnotation();
+        HashMap hashMap = new HashMap();
+        HashMap hashMap2 = new HashMap();
+        // nameSpec must be set before this point, because it decides which element name the
+        // children inherit.
+        if (this.nameSpec.equals(NoNameSpec.INSTANCE)) {
+            elementName = null;
+        } else if (this.nameSpec.equals(DerivedNameSpec.INSTANCE)) {
+            SchemaNodeFactory factory = SchemaNode.Companion;
+            XmlSerializerConfig config = context.getConfig();
+            ParentInfo parentInfo = new ParentInfo(config, this, 1, null, null, 56);
+            factory.getClass();
+            // The derived name comes from a node created with this descriptor as its parent.
+            QName derivedName = SchemaNodeFactory.create(context, parentInfo, parentInfo, false).getTagName();
+            elementName = new ElementSpec(derivedName);
+        } else if (this.nameSpec instanceof ExplicitNameSpec) {
+            elementName = new ElementSpec(getTagName());
+        } else {
+            // Unreachable while nameSpec is one of the three kinds above.
+            Errors.noWhenBranchMatched();
+            throw null;
+        }
+        // With a root annotation, subtypes come only from its entries. Otherwise they come from
+        // the descriptor or the registered subclasses.
+        if (rootAnnotation != null) {
+            SerialDescriptor parentDescriptor;
+            String parentSerialName;
+            QName parentName;
+            SchemaNode descriptor = propertyAccessor.getDescriptor();
+            if (descriptor == null || (parentDescriptor = descriptor.typeBinding.descriptor) == null || (parentSerialName = parentDescriptor.getSerialName()) == null) {
+                // With no parent serial name, packageName ends up empty, so a leading dot is left
+                // as it is.
+                parentSerialName = "";
+            }
+            SchemaNode descriptor2 = propertyAccessor.getDescriptor();
+            if (descriptor2 == null || (parentName = descriptor2.getTagName()) == null) {
+                parentName = new QName("", "");
+            }
+            // For example, "a.b.Parent" gives "a.b". A name with no dot gives "".
+            String packageName = StringUtils.substringBeforeLast('.', parentSerialName, "");
+            ClassRef baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
+            if (baseClass == null) {
+                // With no class reference, entries are looked up as subtypes of Object.
+                baseClass = ClassNames.factory.getClassRef(Object.class);
+            }
+            String[] value = rootAnnotation.value();
+            int length = value.length;
+            int index = 0;
+            while (index < length) {
+                String entry = value[index];
+                DescriptorContext descriptorContext = context.getDescriptorContext();
+                XmlSerializerConfig config = context.getConfig();
+                // An entry is either "ClassName" or "ClassName=[prefix:]localName".
+                int eqIndex = StringUtils.indexOf(entry, '=', 0, false, 6);
+                int dotIndex;
+                String prefix;
+                String localName;
+                String className;
+                if (eqIndex < 0) {
+                    // For example, "x.Foo" gives localName "Foo" and keeps className "x.Foo". The
+                    // prefix comes from the parent.
+                    dotIndex = StringUtils.lastIndexOf(entry, '.', 0, 6);
+                    prefix = parentName.getPrefix();
+                    if (dotIndex < 0) {
+                        localName = entry;
+                    } else {
+                        localName = entry.substring(dotIndex + 1);
+                    }
+                    className = entry;
+                } else {
+                    className = StringUtils.trim(entry.substring(0, eqIndex)).toString();
+                    // The dot search stops before '=', so only the class part counts. For example,
+                    // "Foo=p:bar" gives className "Foo", prefix "p" and localName "bar".
+                    dotIndex = StringUtils.lastIndexOf(entry, '.', eqIndex - 1, 4);
+                    int colonIndex = StringUtils.indexOf(entry, ':', eqIndex + 1, false, 4);
+                    if (colonIndex < 0) {
+                        prefix = parentName.getPrefix();
+                        localName = StringUtils.trim(entry.substring(eqIndex + 1)).toString();
+                    } else {
+                        prefix = StringUtils.trim(entry.substring(eqIndex + 1, colonIndex)).toString();
+                        localName = StringUtils.trim(entry.substring(colonIndex + 1)).toString();
+                    }
+                }
+                // A leading '.' makes the class name relative to the parent's package.
+                if (dotIndex == 0 && packageName.length() != 0) {
+                    className = new StringBuilder(packageName).append('.').append(className.substring(1)).toString();
+                }
+                QualifiedNameKey namespaceKey = new QualifiedNameKey(prefix, Objects.requireNonNull(parentName.getNamespaceURI()));
+                // An entry with no registered deserializer or descriptor falls through to the
+                // exception below.
+                Deserializer deserializer = descriptorContext.getPolymorphic(baseClass, className);
+                if (deserializer != null) {
+                    SerialDescriptor childDescriptor = deserializer.getDescriptor();
+                    if (childDescriptor != null) {
+                        TypeBinding binding = config.typeCache.lookupOrCreate(namespaceKey, childDescriptor, new BindingLambda(config, childDescriptor, namespaceKey, 4));
+                        QName childName;
+                        // Without '=' the name comes from the child's serial name in the parent
+                        // namespace. Type name info, when present, rewrites it.
+                        if (eqIndex < 0) {
+                            DeclaredNameCompanion declaredNameCompanion = DeclaredName.Companion;
+                            TypeNameInfo typeNameInfo = binding.typeNameInfo;
+                            declaredNameCompanion.getClass();
+                            NameResolver resolver = context.getConfig().nameResolver;
+                            childName = resolver.resolveQName(new ElementSpec(childDescriptor.getSerialName()), namespaceKey);
+                            if (typeNameInfo != null) {
+                                String localPart = childName.getLocalPart();
+                                localPart.getClass();
+                                childName = NameHelpers.toQName(typeNameInfo, localPart, namespaceKey);
+                            }
+                        } else {
+                            // An explicit name always takes the parent's namespace URI together
+                            // with the given or inherited prefix.
+                            childName = new QName(parentName.getNamespaceURI(), localName, prefix);
+                        }
+                        SerialDescriptor boundDescriptor = binding.descriptor;
+                        SchemaNode child = SchemaNodeFactory.create(context, new IconBrush(this, binding, new ElementSpec(boundDescriptor.getSerialName(), childName, false), ContentKind.Element), propertyAccessor, false);
+                        // A later entry with the same serial name replaces the earlier one.
+                        hashMap.put(boundDescriptor.getSerialName(), child);
+                        hashMap2.put(EmptyTypeDescriptor.from(UiComponents.toPair(this.typeBinding, child)), boundDescriptor.getSerialName());
+                        // index advances only on success. Any failed lookup ends the loop by
+                        // throwing.
+                        index++;
+                        continue;
+                    }
+                }
+                XmlException exception = new XmlException("Missing descriptor for " + className + " in the serial context");
+                exception.location = null;
+                throw exception;
+            }
+        } else if (PlatformFileUtils.areEqual(this.typeBinding.descriptor.getKind(), Singletons2.Default)) {
+            // Element 1 lists the subclasses, and each subclass becomes one child.
+            SerialDescriptor subclasses = this.typeBinding.descriptor.getElementDescriptor(1);
+            int count = subclasses.getElementsCount();
+            for (int i = 0; i < count; i++) {
+                TypeBinding binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), subclasses.getElementDescriptor(i));
+                SerialDescriptor childDescriptor = subclasses.getElementDescriptor(i);
+                // When nameless, each child is written as an element named "value".
+                SchemaNode child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? new ElementSpec("value", (QName) null, false) : elementName, this.elementKind), propertyAccessor, false);
+                // Look through wrapping descriptors to the one that holds the value.
+                SchemaNode unwrapped = child;
+                while (unwrapped instanceof ElementContext) {
+                    unwrapped = ((ElementContext) unwrapped).getChild(0);
+                }
+                // Textual children share the key "kotlin.String", so a later one replaces an
+                // earlier one.
+                hashMap.put(unwrapped.getOutputKind().isTextual() ? "kotlin.String" : childDescriptor.getSerialName(), child);
+                hashMap2.put(EmptyTypeDescriptor.from(UiComponents.toPair(this.typeBinding, child)), childDescriptor.getSerialName());
+            }
+        } else {
+            DescriptorContext descriptorContext = context.getDescriptorContext();
+            for (SerialDescriptor next : (List<SerialDescriptor>) ComposeUtilsKt.findSubclassDescriptors(this.typeBinding.descriptor, descriptorContext)) {
+                TypeBinding binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), next);
+                // When nameless, each child keeps the element name of its own binding.
+                SchemaNode child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? binding.elementName : elementName, this.elementKind), propertyAccessor, false);
+                SchemaNode unwrapped = child;
+                while (unwrapped instanceof ElementContext) {
+                    unwrapped = ((ElementContext) unwrapped).getChild(0);
+                }
+                hashMap.put(unwrapped.getOutputKind().isTextual() ? "kotlin.String" : next.getSerialName(), child);
+                hashMap2.put(EmptyTypeDescriptor.from(UiComponents.toPair(this.typeBinding, child)), next.getSerialName());
+            }
+        }
+        this.elementsByName = hashMap;
+        this.namesByDescriptor = hashMap2;
+    }
+
+    /**
+     * An exact tag match returns only that key. Otherwise the result holds every key whose
+     * registered deserializer is an ObjectList. If there are none, the local part is tried as a
+     * class name, giving a list of zero or one names.
+     */
+    public final List findTypeNamesFor(QName qName, DescriptorContext descriptorContext) {
+        String candidate;
+        descriptorContext.getClass();
+        ClassRef baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
+        Iterable<Map.Entry> entrySet = this.elementsByName.entrySet();
+        List matches = new ArrayList();
+        for (Map.Entry next : entrySet) {
+            String key = (String) next.getKey();
+            if (!ClickableModifiers.matches(((SchemaNode) next.getValue()).getTagName(), qName)) {
+                if (baseClass == null || !(descriptorContext.getPolymorphic(baseClass, key) instanceof ObjectList)) {
+                    candidate = null;
+                } else {
+                    candidate = key;
+                }
+                if (candidate != null) {
+                    matches.add(candidate);
+                }
+            } else {
+                return ResultKt.listOf(key);
+            }
+        }
+        // A non-empty match list, or an unknown base class, ends the search here.
+        if (!matches.isEmpty() || baseClass == null) {
+            return matches;
+        }
+        String localPart = qName.getLocalPart();
+        String serialName = null;
+        Deserializer deserializer = descriptorContext.getPolymorphic(baseClass, localPart);
+        if (deserializer != null) {
+            SerialDescriptor descriptor = deserializer.getDescriptor();
+            if (descriptor != null) {
+                serialName = descriptor.getSerialName();
+            }
+        }
+        return ResultKt.listOfNotNull(serialName);
+    }
+
+    @Override
+    public final void appendBody(StringBuilder builder, int indent, LinkedHashSet seen) throws IOException {
+        builder.append(getTagName().toString());
+        if (isTransparent()) {
+            builder.append(" <~(");
+            for (SchemaNode child : (Collection<SchemaNode>) this.elementsByName.values()) {
+                child.appendTo(builder, indent + 4, seen);
+                builder.append(',').append('\n');
+            }
+            return;
+        }
+        builder.append(" (");
+        builder.append(" <poly> [");
+        for (SchemaNode child : (Collection<SchemaNode>) this.elementsByName.values()) {
+            child.appendTo(builder, indent + 4, seen);
+            builder.append(',').append('\n');
+        }
+        builder.append(']');
+    }
+
+    public XmlSerialDescriptor(XmlSerialDescriptor source, PatternMatcher nameJoiner) {
+        super(source, source.propertyDeclaration, source.propertyAccessor, source.serializerOverride, source.typeBinding, source.entries, nameJoiner, new PatternMatcher(22, source), source.enabled, source.label);
+        this.kind = source.kind;
+        this.context = source.context;
+        this.elementKind = source.elementKind;
+        this.nameSpec = source.nameSpec;
+        // The maps are shared with the source, not copied.
+        this.elementsByName = source.elementsByName;
+        this.namesByDescriptor = source.namesByDescriptor;
+    }
+}

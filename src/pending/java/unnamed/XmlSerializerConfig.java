@@ -1,0 +1,149 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import javax.xml.namespace.QName;
+
+/**
+ * XML serialization settings built once from XmlConfigOptions. equals and hashCode leave out
+ * annotationsHolder.
+ */
+public final class XmlSerializerConfig {
+
+    public static final XmlSerializerConfigCompanion Companion = new XmlSerializerConfigCompanion();
+
+    public static final String[] namespaces = {
+        "http://www.w3.org/2001/XMLSchema-instance",
+        "http://www.w3.org/XML/1998/namespace"
+    };
+
+    public static final Notifier defaultOptions =
+            new Notifier(7);
+
+    public static final Notifier annotatedOptions =
+            new Notifier(8);
+
+    public final boolean nillable;
+
+    public final XmlForm form;
+
+    public final String name;
+
+    public final XmlVersion simpleType;
+
+    public final XmlTypeInfo typeInfo;
+
+    public final DescriptorFactory annotationsHolder;
+
+    public final QName typeName;
+
+    public final String typeNamespace;
+
+    public final boolean isMixed;
+
+    public final TypeBinding readValue(NamespaceAware namespaceAware, SerialDescriptor descriptor) {
+        namespaceAware.getClass();
+        descriptor.getClass();
+        // The reader is handed to annotationsHolder, so the factory chosen in the constructor
+        // decides how the binding is built.
+        BindingResolver valueReader = new BindingResolver(this, descriptor, namespaceAware, 0);
+        return annotationsHolder.createBinding(namespaceAware, descriptor, valueReader);
+    }
+
+    public XmlSerializerConfig(XmlConfigOptions options) {
+        this.nillable = options.nillable;
+        this.form = options.form;
+        this.name = options.name;
+        XmlTypeInfo optionsTypeInfo = options.getTypeInfo();
+        DescriptorFactory annotationsHolder = DefaultDescriptorFactory.INSTANCE;
+
+        // When no type info is supplied, a default one is built with an xsi:type attribute and
+        // strict off.
+        if (optionsTypeInfo == null) {
+            Companion.getClass();
+            DescriptorFactory defaultFactory;
+            try {
+                defaultFactory = ComposeUiKt.createPageCache();
+            } catch (Error e) {
+                defaultFactory = annotationsHolder;
+            }
+            DefaultTypeInfoBuilder builder = new DefaultTypeInfoBuilder(
+                    false, true, AnnotationMode.ANNOTATED, defaultOptions,
+                    null, true, false, true, true, true, true, true,
+                    defaultFactory, ContentKind.Attribute, ContentKind.Element);
+            builder.typeAttributeName = new QName(
+                    "http://www.w3.org/2001/XMLSchema-instance", "type", "xsi");
+            // retrievalMode is copied only from DefaultXmlConfigOptions. Other option types keep
+            // the builder's default.
+            if (options instanceof DefaultXmlConfigOptions) {
+                builder.retrievalMode = ((DefaultXmlConfigOptions) options).retrievalMode;
+            }
+            builder.strict = false;
+            optionsTypeInfo = new DefaultTypeInfo(builder);
+        }
+
+        PairValue ptrWithNs = options.typeNameAndNamespace;
+        XmlVersion xsdVersion = options.simpleType;
+
+        DefaultXmlConfigOptions defaultConfigOptions = options instanceof DefaultXmlConfigOptions
+                ? (DefaultXmlConfigOptions) options : null;
+        // Options that are not DefaultXmlConfigOptions always allow a created factory.
+        boolean createDefaultFactory = defaultConfigOptions != null
+                ? defaultConfigOptions.createDefaultFactory : true;
+
+        this.simpleType = xsdVersion;
+        boolean wrapped = optionsTypeInfo instanceof WrappedTypeInfo;
+        // A wrapper is unwrapped so that typeInfo holds its delegate. The factory is still taken
+        // from the wrapper below.
+        this.typeInfo = wrapped
+                ? ((WrappedTypeInfo) optionsTypeInfo).delegate : optionsTypeInfo;
+
+        // Factory precedence: a DefaultTypeInfo's factory first, then a wrapper's factory, then a
+        // new page cache. When createDefaultFactory is false, DefaultDescriptorFactory is used.
+        if (optionsTypeInfo instanceof DefaultTypeInfo) {
+            annotationsHolder = ((DefaultTypeInfo) optionsTypeInfo).descriptorFactory;
+        } else if (wrapped) {
+            annotationsHolder = ((WrappedTypeInfo) optionsTypeInfo).descriptorFactory;
+        } else if (createDefaultFactory) {
+            annotationsHolder = ComposeUiKt.createPageCache();
+        }
+
+        this.annotationsHolder = annotationsHolder;
+        this.typeName = ptrWithNs != null ? (QName) ptrWithNs.first : null;
+        this.typeNamespace = ptrWithNs != null ? (String) ptrWithNs.second : null;
+        this.isMixed = options.isMixed;
+    }
+
+    /**
+     * name, typeName and typeNamespace may be null, so they are compared null-safely.
+     * annotationsHolder is not compared.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null || XmlSerializerConfig.class != other.getClass()) return false;
+        XmlSerializerConfig config = (XmlSerializerConfig) other;
+        return this.nillable == config.nillable && this.form == config.form
+                && PlatformFileUtils.safeEquals(this.name, config.name)
+                && PlatformFileUtils.safeEquals(this.typeInfo, config.typeInfo)
+                && this.simpleType == config.simpleType
+                && PlatformFileUtils.safeEquals(this.typeName, config.typeName)
+                && PlatformFileUtils.safeEquals(this.typeNamespace, config.typeNamespace)
+                && this.isMixed == config.isMixed;
+    }
+
+    @Override
+    public final int hashCode() {
+        QName name = this.typeName;
+        String namespace = this.typeNamespace;
+        // A 31-multiplier chain over the same fields equals uses, plus constant false terms, so
+        // equal configs get equal hashes.
+        return Boolean.hashCode(false) + HashUtil.hashWithBoolean(HashUtil.hashWithBoolean(HashUtil.hashWithBoolean(
+            (((((this.simpleType.hashCode()
+                + ((this.typeInfo.hashCode() + HashUtil.hashWithString(
+                    (this.form.hashCode() + (Boolean.hashCode(this.nillable) * 31)) * 31,
+                    31, this.name)) * 31)) * 31)
+                + (name != null ? name.hashCode() : 0)) * 31)
+                + (namespace != null ? namespace.hashCode() : 0)) * 31, 31, false), 31, false),
+            31, this.isMixed);
+    }
+}

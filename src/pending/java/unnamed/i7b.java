@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import java.util.List;
+
+/**
+ * Immutable. D and F return new instances and never change this one.
+ */
+public final class i7b extends d2 {
+   public final dv5 b;
+   public final List c;
+   public final boolean d;
+   public final List e;
+   public final nw5 f;
+   public final boolean g;
+   public final boolean h;
+   public final boolean i;
+   public final lu5 j;
+
+   public i7b(dv5 b, List c, boolean d, List e, nw5 f, boolean g, boolean h, boolean i, lu5 j, Function0 m) {
+      super(m);
+      this.b = b;
+      this.c = c;
+      this.d = d;
+      this.e = e;
+      this.f = f;
+      this.g = g;
+      this.h = h;
+      this.i = i;
+      this.j = j;
+   }
+
+   @Override
+   public final d2 B() {
+      return null;
+   }
+
+   @Override
+   public final d2 D(boolean z) {
+      // The v() flag survives only if it was already set and z is false. z itself becomes the p()
+      // flag.
+      boolean nullable = this.d && !z;
+      return new i7b(this.b, this.c, nullable, this.e, this.f, z, this.h, this.i, this.j, null);
+   }
+
+   @Override
+   public final d2 F(boolean z) {
+      dv5 classifier = this.b;
+      // A class classifier is switched to its object or primitive Java counterpart
+      if (classifier instanceof lu5) {
+         lu5 kClass = (lu5)classifier;
+         classifier = kClass;
+         // With z, the class is always replaced via gi2.D. Without it, the class is replaced only
+         // when gi2.E returns non-null; otherwise the classifier is kept.
+         if (z) {
+            Class javaClass = gi2.D(kClass);
+            classifier = z7a.a.b(javaClass);
+         } else {
+            Class javaClass = gi2.E(kClass);
+            if (javaClass != null) {
+               classifier = z7a.a.b(javaClass);
+            }
+         }
+      }
+
+      // z becomes the v() flag here, and the p() flag is reset to false.
+      return new i7b(classifier, this.c, z, this.e, this.f, false, this.h, this.i, this.j, null);
+   }
+
+   @Override
+   public final List G() {
+      return this.c;
+   }
+
+   @Override
+   public final dv5 H() {
+      return this.b;
+   }
+
+   @Override
+   public final d2 J() {
+      return null;
+   }
+
+   @Override
+   public final List K() {
+      return this.e;
+   }
+
+   @Override
+   public final nw5 f() {
+      return this.f;
+   }
+
+   @Override
+   public final lu5 m() {
+      return this.j;
+   }
+
+   @Override
+   public final boolean p() {
+      return this.g;
+   }
+
+   @Override
+   public final boolean r() {
+      return this.h;
+   }
+
+   @Override
+   public final boolean u() {
+      return false;
+   }
+
+   @Override
+   public final boolean v() {
+      return this.d;
+   }
+
+   @Override
+   public final boolean w() {
+      return this.i;
+   }
+}

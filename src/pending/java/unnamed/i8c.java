@@ -1,0 +1,243 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the annotated text b and, in a, gives each non-empty range its own click target and style
+ * tracking inside a composition.
+ */
+public final class i8c {
+   public final l08 a = tdb.f(null);
+   public vs b;
+   public final wdb c;
+
+   /**
+    * Every range of the input is replaced by the ranges s7c(1) maps it to. Item, tag, start and
+    * end are carried over, and the original order is kept.
+    */
+   public i8c(vs text) {
+      s7c toRanges = new s7c(1);
+      ss builder = new ss(text);
+      ArrayList ranges = builder.c;
+      ArrayList flattened = new ArrayList<>(ranges.size());
+      int rangeCount = ranges.size();
+
+      for (int i = 0; i < rangeCount; i++) {
+         List mapped = (List)toRanges.w(((rs)ranges.get(i)).a(Integer.MIN_VALUE));
+         ArrayList converted = new ArrayList<>(mapped.size());
+         int mappedCount = mapped.size();
+
+         for (int j = 0; j < mappedCount; j++) {
+            us range = (us)mapped.get(j);
+            Object item = range.a;
+            int start = range.b;
+            int end = range.c;
+            String tag = range.d;
+            converted.add(new rs(start, end, item, tag));
+         }
+
+         jm1.y0(flattened, converted);
+      }
+
+      // The builder's list is replaced only after the loop, because the loop reads from that same
+      // list.
+      ranges.clear();
+      ranges.addAll(flattened);
+      this.b = builder.e();
+      this.c = new wdb();
+   }
+
+   // Cuts the range at the end of the last line of the given layout
+   public static us c(us range, d8c layout) {
+      c77 paragraph = layout.b;
+      // lineEnd is the end offset of the last line (index f - 1). For example, with lineEnd 30,
+      // range 5..40 becomes 5..30, and range 35..40 gives null.
+      int lineEnd = paragraph.c(paragraph.f - 1, false);
+      if (range.b < lineEnd) {
+         return us.a(range, null, 0, Math.min(range.c, lineEnd), 11);
+      }
+      return null;
+   }
+
+   public final void a(Composer composer, int changed) {
+      Composer c = (Composer)composer;
+      c.e0(1154651354);
+      // The change bit is 4 if this differs from the last composition and 2 if it is the same. The
+      // body is skipped via c.V() only when (dirty & 3) == 2.
+      int dirty = (c.h(this) ? 4 : 2) | changed;
+      if (c.S(dirty & 1, (dirty & 3) != 2)) {
+         up7 marker = ov1.a;
+         nm handler = (nm)c.j(nw1.s);
+         vs text = this.b;
+         List ranges = text.a(text.b.length());
+         int count = ranges.size();
+
+         for (int index = 0; index < count; index++) {
+            us range = (us)ranges.get(index);
+            int start = range.b;
+            Object item = range.a;
+            // Each branch opens and closes its own group with a distinct key, so an empty range
+            // (start == end) keeps the group structure stable.
+            if (start != range.c) {
+               c.c0(725478935);
+               Object remembered = c.N();
+               s7e empty = iv1.b;
+               // The interaction source is remembered once per slot and shared by the click target
+               // and the style observer.
+               if (remembered == empty) {
+                  remembered = ComposerHelpers.createAndRemember(c);
+               }
+
+               j97 source = (j97)remembered;
+               Modifier modifier = cv5.x(Modifier.Companion, new mm9(28, this, range));
+               Object rememberedFilter = c.N();
+               if (rememberedFilter == empty) {
+                  rememberedFilter = new s7c(2);
+                  c.m0(rememberedFilter);
+               }
+
+               Modifier chained = mf7.N(dya.a(modifier, false, (Function1)rememberedFilter).C(new y8c(new ft1(3, this, range))), source);
+               Modifier sized = o5e.k0(chained, UiHelpers2.tierMedium);
+               // The click handler is rebuilt when this, the range or handler changes; otherwise
+               // the remembered one is reused.
+               boolean inputsChanged = c.h(this) | c.f(range) | c.h(handler);
+               Object rememberedClick = c.N();
+               if (inputsChanged || rememberedClick == empty) {
+                  rememberedClick = new o5c(this, range, handler);
+                  c.m0(rememberedClick);
+               }
+
+               cq0.a(x7e.n(sized, source, null, null, (Function0)rememberedClick, 508), c, 0);
+               vj6 annotation = (vj6)item;
+               j8c styles = annotation.b();
+               // Style tracking runs only when at least one of the four styles is set.
+               if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                  c.c0(726303039);
+                  Object rememberedObserver = c.N();
+                  if (rememberedObserver == empty) {
+                     rememberedObserver = new wj6(source);
+                     c.m0(rememberedObserver);
+                  }
+
+                  wj6 observer = (wj6)rememberedObserver;
+                  Object rememberedEffect = c.N();
+                  ofb fourthStyle = null;
+                  if (rememberedEffect == empty) {
+                     rememberedEffect = new n3c(observer, null, 3);
+                     c.m0(rememberedEffect);
+                  }
+
+                  yqe.n(c, (Function2)rememberedEffect, i3d.a);
+                  g08 state = observer.b;
+                  Boolean hasFlag2 = (state.h() & 2) != 0;
+                  Boolean hasFlag1 = (state.h() & 1) != 0;
+                  Boolean hasFlag4 = (state.h() & 4) != 0;
+                  j8c current = annotation.b();
+                  ofb firstStyle = current != null ? current.a : null;
+                  current = annotation.b();
+                  ofb secondStyle = current != null ? current.b : null;
+                  current = annotation.b();
+                  ofb thirdStyle = current != null ? current.c : null;
+                  current = annotation.b();
+                  if (current != null) {
+                     fourthStyle = current.d;
+                  }
+
+                  // The three state bits and four styles are the keys for b. A change in any one
+                  // of them restarts the style effect.
+                  Object[] keys = {hasFlag2, hasFlag1, hasFlag4, firstStyle, secondStyle, thirdStyle, fourthStyle};
+                  boolean rangeChanged = c.h(this) | c.f(range);
+                  Object rememberedStyle = c.N();
+                  if (rangeChanged || rememberedStyle == empty) {
+                     rememberedStyle = new mm9(this, range, observer);
+                     c.m0(rememberedStyle);
+                  }
+
+                  // Shifting by 6 moves the change bits of this into the slot b checks: 4 << 6 =
+                  // 256 (changed) and 2 << 6 = 128 (same).
+                  b(keys, (Function1)rememberedStyle, c, dirty << 6 & 0x380);
+                  c.q(false);
+               } else {
+                  c.c0(728331710);
+                  c.q(false);
+               }
+
+               c.q(false);
+            } else {
+               c.c0(728345598);
+               c.q(false);
+            }
+         }
+      } else {
+         c.V();
+      }
+
+      xn9 scope = c.u();
+      if (scope != null) {
+         // Recomposition reruns a with the same changed bits.
+         scope.d = new zdb(this, changed);
+      }
+   }
+
+   public final void b(Object[] keys, Function1 block, Composer composer, int changed) {
+      Composer c = (Composer)composer;
+      c.e0(-2083052099);
+      int dirty;
+      // If the caller gave no block state (0x30 clear), it is computed here: 32 if the block
+      // changed, 16 if not.
+      if ((changed & 0x30) == 0) {
+         dirty = (c.h(block) ? 32 : 16) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int dirtyWithThis = (changed & 0x180) == 0 ? dirty | (c.h(this) ? 256 : 128) : dirty;
+      // The count and every key are checked in their own group. A change in either sets bit 4.
+      c.Z(-358306546, keys.length);
+      boolean sizeChanged = c.d(keys.length);
+      int dirtyWithKeys = dirtyWithThis | (sizeChanged ? 4 : 0);
+      for (Object key : keys) {
+         dirtyWithKeys |= c.h(key) ? 4 : 0;
+      }
+
+      c.q(false);
+      // No key changed, so they are marked as the same (2) so that the skip test can pass.
+      if ((dirtyWithKeys & 0xe) == 0) {
+         dirtyWithKeys |= 2;
+      }
+
+      // The body is skipped only when the masked bits equal 146 = 128 + 16 + 2, meaning this, the
+      // block and the keys are all unchanged.
+      if (c.S(dirtyWithKeys & 1, (dirtyWithKeys & 0x93) != 146)) {
+         up7 marker = ov1.a;
+         bs0 spread = new bs0(2);
+         spread.a(block);
+         spread.b(keys);
+         ArrayList items = spread.a;
+         Object[] allKeys = items.toArray(new Object[items.size()]);
+         // The effect is rebuilt when this changes or the block bits show 32 (changed).
+         boolean invalid = c.h(this) | (dirtyWithKeys & 0x70) == 32;
+         Object remembered = c.N();
+         if (invalid || remembered == iv1.b) {
+            remembered = new wj0(this, block, 1);
+            c.m0(remembered);
+         }
+
+         // block leads the key array, so a new block also restarts the effect.
+         yqe.i(allKeys, (Function1)remembered, c);
+      } else {
+         c.V();
+      }
+
+      xn9 scope = c.u();
+      if (scope != null) {
+         scope.d = new hpb(this, keys, block, changed, 1);
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds every argument for one xtd.a call and replays them when F is invoked.
+ */
+public final class ja0 implements Function2 {
+    public final ab0 a;
+    public final String b;
+    public final Modifier c;
+    public final Function1 d;
+    public final Function1 e;
+    public final jc f;
+    public final q12 g;
+    public final float h;
+    public final en1 i;
+    public final int j;
+    public final boolean k;
+    public final int l;
+    public final int m;
+
+    public ja0(ab0 a, String b, Modifier c, Function1 d, Function1 e, jc f, q12 g, float h, en1 i, int j, boolean k, int l, int m) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer jv = (Composer) o;
+        ((Integer) o2).getClass();
+        // Bit 0 of l is set before it goes through oi5.r0. m goes through oi5.r0 unchanged.
+        int r0 = oi5.r0(l | 1);
+        int r7 = oi5.r0(m);
+
+        xtd.a(a, b, this.c, d, e, f, g, h, i, j, k, jv, r0, r7);
+        return i3d.a;
+    }
+}
